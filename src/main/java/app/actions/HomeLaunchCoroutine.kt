@@ -1,0 +1,37 @@
+/*
+ * Attaches a drag detector to a pointer input scope for the home screen. The three callbacks are
+ * built around the same pair of float cells, so values recorded at drag start are visible to the
+ * per-move and end callbacks. run suspends inside detectDragGestures for as long as the pointer
+ * input coroutine lives.
+ */
+package app.actions
+
+import androidx.compose.foundation.gestures.detectDragGestures
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.input.pointer.PointerInputScope
+import app.messages.HomeRepository
+import dev.kicker.tellanor.MainActivity
+import kotlin.jvm.internal.Ref
+
+class HomeLaunchCoroutine(
+    private val tabNames: HomeRepository,
+    private val interactionSource: String,
+    private val selected: MutableState<Any?>,
+    private val owner: MainActivity,
+) {
+    suspend fun run(pointerScope: PointerInputScope) {
+        // Shared between the drag callbacks.
+        val dragStart = Ref.FloatRef()
+        // The same dragTotal cell goes to all three callbacks, and dragStart goes to the start and
+        // move callbacks.
+        val dragTotal = Ref.FloatRef()
+        val onDragStart = DragStartLambda(dragStart, tabNames, dragTotal, 1)
+        val onDrag = DragLambda(tabNames, dragStart, dragTotal, interactionSource, pointerScope, selected, owner, 0)
+        val onDragEnd = DragEndLambda(dragTotal, 0, tabNames)
+        pointerScope.detectDragGestures(
+            onDragStart = onDragStart,
+            onDragEnd = onDragEnd,
+            onDrag = onDrag,
+        )
+    }
+}

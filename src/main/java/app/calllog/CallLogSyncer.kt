@@ -1,0 +1,69 @@
+/*
+ * On the log tab with permission, this shows the stored log, syncs it on the IO dispatcher, then
+ * moves the saved last-seen missed-call time forward; without permission it asks for access unless
+ * blocked.
+ */
+package app.calllog
+
+import android.Manifest
+import androidx.compose.runtime.MutableState
+import app.config.ConfigRepository
+import app.config.LauncherConfig
+import app.dialer.compose.Callback
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/**
+ * Loads and syncs the call log while the log tab is shown.
+ */
+internal suspend fun CallLogSyncer(
+    viewModel: CallLogRepository,
+    configRepository: ConfigRepository,
+    permissionCheck: Callback,
+    effectiveTab: MutableState<DialerTab>,
+    callLogPermissionGranted: MutableState<Boolean>,
+    config: MutableState<LauncherConfig>,
+    callLogList: MutableState<List<CallGroup>>,
+    isLoading: MutableState<Boolean>,
+    callLogBlocked: MutableState<Boolean>
+) {
+    if (effectiveTab.value != DialerTab.LOG) return
+    
+    // Check permission
+    if (callLogPermissionGranted.value) {
+        callLogList.value = viewModel.loadCallLog(config.value.phone.callGrouping)
+        // Loading ends before the sync, so the list shows without waiting for IO.
+        isLoading.value = false
+        
+        withContext(Dispatchers.IO) { 
+            // The state list is not reloaded after this sync, so the newest timestamp below comes
+            // from the list loaded before it.
+            syncCallLog(viewModel) 
+        }
+
+        // Raise the last-seen missed call time to the newest call in the log.
+        val currentLatest = callLogList.value
+            .map { it.latest() }
+            .maxOfOrNull { it.timestamp } ?: 0L
+        // maxOf keeps the time from moving back: a stored 500 with a newest 300 stays 500, and an
+        // empty log gives 0, which changes nothing.
+        val newSeen = maxOf(config.value.phone.lastSeenMissedAt, currentLatest)
+        // Writing only on a change avoids a config update on every run.
+        if (newSeen != config.value.phone.lastSeenMissedAt) {
+            // The copy starts from the repository's own config state, not the local config value,
+            // and replaces only lastSeenMissedAt.
+            val updated = configRepository.configState.value.let { cfg ->
+                cfg.copy(phone = cfg.phone.copy(lastSeenMissedAt = newSeen))
+            }
+            configRepository.updateConfig(updated)
+        }
+    } else {
+        // Loading is cleared even without permission, so the screen does not stay in the loading
+        // state.
+        isLoading.value = false
+        // Request the permission unless the call log is blocked.
+        if (!callLogBlocked.value) {
+            permissionCheck.request(Manifest.permission.READ_CALL_LOG)
+        }
+    }
+}

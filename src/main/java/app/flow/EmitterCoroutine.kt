@@ -1,0 +1,16 @@
+/*
+ * run completes only when the flow finishes, and each value is sent into the producer's channel.
+ */
+package app.flow
+
+import kotlinx.coroutines.channels.ProducerScope
+import kotlinx.coroutines.flow.internal.ChannelFlow
+
+/** Collects the channel flow into the producer scope. */
+internal class EmitterCoroutine(
+    private val flow: ChannelFlow<Any?>
+) {
+    suspend fun run(scope: ProducerScope<Any?>) {
+        flow.collectTo(scope)
+    }
+}

@@ -1,0 +1,34 @@
+package app.settings.ui
+
+import android.net.Uri
+import androidx.compose.runtime.MutableState
+import dev.kicker.tellanor.settings.ImportActivity
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+private class ImportFromUri(
+	private val uri: Uri?,
+	private val activity: ImportActivity,
+	private val loadingState: MutableState<Boolean>,
+	private val pendingResultState: MutableState<String?>,
+) {
+	private lateinit var resultState: MutableState<String?>
+
+	suspend fun run() {
+		val targetUri = uri
+		// With no uri, only loading is cleared and the result keeps its previous value.
+		if (targetUri == null) {
+			loadingState.value = false
+			return
+		}
+		resultState = pendingResultState
+
+		val result =
+			withContext(Dispatchers.IO) {
+				ReadImportFile(activity, targetUri)
+			}
+		// The result is set before loading ends.
+		resultState.value = result
+		loadingState.value = false
+	}
+}
