@@ -1,0 +1,205 @@
+/*
+ * Renders one home screen. It reads the launcher config and per-screen state, builds the callbacks
+ * the grid needs, and passes everything to TileComposables.HomeScreen. Each callback is kept
+ * between calls and rebuilt only when one of its inputs reports a change or nothing has been
+ * stored yet, so the grid keeps the same callback objects while its inputs are unchanged. Layout
+ * overrides come from their own state holders only when custom layout is on.
+ */
+package app.actions;
+
+import I.W_2;
+import I.c0_2;
+import I.j0_2;
+import I.l_2;
+import I.p_2;
+
+import app.config.Appearance;
+import app.config.LauncherConfig;
+import app.config.Screen;
+import app.drawer.ui.LauncherRepository;
+
+import app.state.DragState;
+import app.state.SelectionState;
+import app.style.StyleProvider;
+
+import app.grid.TileComposables;
+
+import kotlin.Unit;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function7;
+import kotlin.jvm.internal.Intrinsics;
+
+import android.content.Context;
+
+import dev.kicker.tellanor.MainActivity;
+
+import java.util.Map;
+
+/**
+ * Holds the long-lived objects that every call shares, while invoke receives the per-call values
+ * such as the screen shown, the visibility and the two layers.
+ */
+public final class TileScreenContent implements Function7 {
+    public final LauncherRepository callbacks;
+    public final Context context;
+    public final Function4 listContent;
+    public final MainActivity activity;
+    public final c0_2 paddingState;
+    public final c0_2 dragState;
+    public final c0_2 iconSizeState;
+    public final c0_2 customIconsState;
+    public final StyleProvider styleProvider;
+    public final j0_2 settingsState;
+    public final c0_2 columnCount;
+    public final c0_2 spacingState;
+    public final c0_2 configState;
+    public final c0_2 selectionState;
+
+    public TileScreenContent(LauncherRepository launcherRepository, MainActivity mainActivity, Context context, c0_2 configState, StyleProvider styleProvider, j0_2 settingsEnabled, Function4 listContent, c0_2 columnCount, c0_2 customIcons, c0_2 spacingDp, c0_2 paddingDp, c0_2 iconSizeDp, c0_2 selectionState, c0_2 dragState) {
+        this.callbacks = launcherRepository;
+        this.activity = mainActivity;
+        this.context = context;
+        this.configState = configState;
+        this.styleProvider = styleProvider;
+        this.settingsState = settingsEnabled;
+        this.listContent = listContent;
+        this.columnCount = columnCount;
+        this.customIconsState = customIcons;
+        this.spacingState = spacingDp;
+        this.paddingState = paddingDp;
+        this.iconSizeState = iconSizeDp;
+        this.selectionState = selectionState;
+        this.dragState = dragState;
+    }
+
+    @Override
+    public final Object invoke(Object shownArg, Object gestaltArg, Object visibleArg, Object firstLayerArg, Object secondLayerArg, Object composerArg, Object changedArg) {
+        Map map;
+        Screen shown = (Screen) shownArg;
+        U.o_2 gestalt = (U.o_2) gestaltArg;
+        boolean visible = (Boolean) visibleArg;
+        Z.q_2 firstLayer = (Z.q_2) firstLayerArg;
+        Z.q_2 secondLayer = (Z.q_2) secondLayerArg;
+        p_2 composer = (p_2) composerArg;
+        int changed = ((Integer) changedArg).intValue();
+        Intrinsics.checkNotNullParameter(shown, "shown");
+        Intrinsics.checkNotNullParameter(gestalt, "gestalt");
+        composer.P(-874523016, 0, ((Number) this.columnCount.getValue()).intValue(), null);
+        c0_2 configState = this.configState;
+        Appearance appearance = ((LauncherConfig) configState.getValue()).appearance;
+        // With custom layout off, the custom icons are an empty map, spacing and padding are 0 and
+        // the icon size is null. The stored overrides are ignored here but not cleared.
+        if (((LauncherConfig) configState.getValue()).behaviour.customLayout) {
+            map = (Map) this.customIconsState.getValue();
+        } else {
+            map = MapsKt.emptyMap();
+        }
+        Map customIcons = map;
+        int spacing = ((LauncherConfig) configState.getValue()).behaviour.customLayout ? ((Number) this.spacingState.getValue()).intValue() : 0;
+        int padding = ((LauncherConfig) configState.getValue()).behaviour.customLayout ? ((Number) this.paddingState.getValue()).intValue() : 0;
+        Integer iconSize = ((LauncherConfig) configState.getValue()).behaviour.customLayout ? (Integer) this.iconSizeState.getValue() : null;
+        SelectionState selection = (SelectionState) this.selectionState.getValue();
+        DragState drag = (DragState) this.dragState.getValue();
+        j0_2 settingsState = this.settingsState;
+        // The settings check is read once per call and handed to HomeScreen, while the cell-click
+        // callback repeats the check itself when a tap happens.
+        boolean isSet = StateChecks.isSet(settingsState);
+        composer.T(-874514413);
+        LauncherRepository launcherRepository = this.callbacks;
+        boolean repositoryChanged = composer.h(launcherRepository);
+        Object rememberedValue = composer.K();
+        W_2 empty = l_2.a;
+        // Rebuilt only when the repository changed or the remembered value equals the empty
+        // marker. Otherwise the stored selection callback is reused.
+        if (repositoryChanged || rememberedValue == empty) {
+            rememberedValue = new ActionFunction(1, launcherRepository);
+            composer.d0(rememberedValue);
+        }
+        Function1 updateSelection = (Function1) rememberedValue;
+        composer.p(false);
+        composer.T(-874508183);
+        MainActivity mainActivity = this.activity;
+        boolean activityChanged = composer.h(mainActivity);
+        Object rememberedValue2 = composer.K();
+        if (activityChanged || rememberedValue2 == empty) {
+            rememberedValue2 = new MainActivityCallback(mainActivity, 5);
+            composer.d0(rememberedValue2);
+        }
+        Function1 updateConfig = (Function1) rememberedValue2;
+        composer.p(false);
+        composer.T(-874505854);
+        Context context = this.context;
+        // Depends on both the context and the activity, so a change in either one rebuilds the
+        // drag callback.
+        boolean contextChanged = composer.h(context) | composer.h(mainActivity);
+        Object rememberedValue3 = composer.K();
+        if (contextChanged || rememberedValue3 == empty) {
+            rememberedValue3 = new ScreenActionLambda(context, 1, mainActivity);
+            composer.d0(rememberedValue3);
+        }
+        Function2 onDragReposition = (Function2) rememberedValue3;
+        composer.p(false);
+        composer.T(-874496136);
+        boolean configChanged = composer.f(configState);
+        Object rememberedValue4 = composer.K();
+        if (configChanged || rememberedValue4 == empty) {
+            rememberedValue4 = new StateActionHandler(1, configState);
+            composer.d0(rememberedValue4);
+        }
+        Function1 callbackHandler = (Function1) rememberedValue4;
+        composer.p(false);
+        composer.T(-874463759);
+        boolean settingsChanged = composer.f(settingsState);
+        // The cell-click callback captures the context, settings, screen, config, activity and
+        // repository, so a change in any of them rebuilds it. Reusing it after such a change would
+        // keep it working on the old objects.
+        boolean cellClickChanged = composer.h(context) | settingsChanged | composer.h(shown) | composer.f(configState) | composer.h(mainActivity) | composer.h(launcherRepository);
+        Object rememberedValue5 = composer.K();
+        if (cellClickChanged || rememberedValue5 == empty) {
+            MainActivity currentActivity = this.activity;
+            Context currentContext = this.context;
+            j0_2 currentSettings = this.settingsState;
+            // The arguments follow the general constructor's order, giving first=context,
+            // third=screen, fifth=activity, fourth=repository, sixth=settings and second=config,
+            // which is how kind 0 reads them.
+            TellaNorLambda cellClick = new TellaNorLambda(currentContext, shown, currentActivity, launcherRepository, currentSettings, configState, 0);
+            composer.d0(cellClick);
+            rememberedValue5 = cellClick;
+        }
+        Function1 onCellClick = (Function1) rememberedValue5;
+        composer.p(false);
+        composer.T(-874438692);
+        Function4 listContent = this.listContent;
+        // The list-cell callback is rebuilt when the list content, the screen, the config holder
+        // or the settings holder changes.
+        boolean listChanged = composer.f(listContent) | composer.h(shown) | composer.f(configState) | composer.f(settingsState);
+        Object rememberedValue6 = composer.K();
+        if (listChanged || rememberedValue6 == empty) {
+            rememberedValue6 = new CellUpdateLambda(listContent, shown, configState, settingsState);
+            composer.d0(rememberedValue6);
+        }
+        Function2 onListCellClick = (Function2) rememberedValue6;
+        composer.p(false);
+        composer.T(-874411000);
+        // The resize callback depends only on the activity and the screen shown.
+        boolean resizeChanged = composer.h(mainActivity) | composer.h(shown);
+        Object rememberedValue7 = composer.K();
+        if (resizeChanged || rememberedValue7 == empty) {
+            rememberedValue7 = new ScreenActionLambda(mainActivity, 2, shown);
+            composer.d0(rememberedValue7);
+        }
+        Function2 updateResize = (Function2) rememberedValue7;
+        composer.p(false);
+        // Passes the screen, appearance, callbacks, layout overrides, selection, drag state and
+        // flags in the order HomeScreen declares them. The trailing integers are derived from
+        // changed.
+        TileComposables.HomeScreen(shown, appearance, gestalt, updateSelection, updateConfig, onDragReposition, callbackHandler, customIcons, spacing, padding, iconSize, selection, drag, this.styleProvider, onCellClick, isSet, onListCellClick, updateResize,
+                visible, firstLayer, secondLayer, composer, changed & 0xe | changed << 3 & 0x380, changed << 18 & 0x7e000000,
+                changed >> 12 & 0xe);
+        composer.p(false);
+        return Unit.INSTANCE;
+    }
+}

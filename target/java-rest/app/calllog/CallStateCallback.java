@@ -1,0 +1,117 @@
+/*
+ * Reacts to telecom call callbacks for a BigInCallService. When a call first becomes active, it
+ * applies the audio route chosen in the phone config. Any state other than ringing clears the call
+ * notification. Every state change and every details change refreshes the service's view of the
+ * call through updateCall. When a call the service was waiting on becomes active, the service is
+ * notified after that refresh.
+ */
+package app.calllog;
+
+import android.app.NotificationManager;
+import android.os.Build;
+import android.telecom.Call;
+import app.config.AudioRoute;
+import app.config.ConfigRepository;
+import app.config.PhoneConfig;
+import app.ui.AppHelpers;
+import dev.kicker.tellanor.phone.BigInCallService;
+
+public final class CallStateCallback extends Call.Callback {
+    public final BigInCallService service;
+
+    public CallStateCallback(BigInCallService service) {
+        this.service = service;
+    }
+
+    @Override
+    public final void onDetailsChanged(Call call, Call.Details details) {
+        // Details changes carry no routing or notification logic; they only refresh the service's
+        // copy of the call.
+        this.service.updateCall(call);
+    }
+
+    @Override
+    public final void onStateChanged(Call call, int state) {
+        NotificationManager notificationManager;
+        BigInCallService service = this.service;
+        // 4 is Call.STATE_ACTIVE
+        if (state == 4) {
+            // Set.add returns true only the first time this call is added, so routing runs once
+            // per call even if the active state is reported again later.
+            if (service.activatedCalls.add(call)) {
+                boolean outgoing;
+                // Call.Details.getCallDirection exists from API 29; older devices fall back to the
+                // service's own outgoingCalls set. A null Details object counts as incoming.
+                if (Build.VERSION.SDK_INT >= 29) {
+                    Call.Details details = call.getDetails();
+                    outgoing = false;
+                    if (details != null) {
+                        // 1 is Call.Details.DIRECTION_OUTGOING
+                        if (details.getCallDirection() == 1) {
+                            outgoing = true;
+                        }
+                    }
+                } else {
+                    outgoing = service.outgoingCalls.contains(call);
+                }
+                PhoneConfig phoneConfig = ConfigRepository.Companion.getInstance(service).getConfig().phone;
+                final AudioRoute outgoingRoute;
+                // An outgoing call with speakerOnOutgoing set forces SPEAKER. Otherwise the
+                // configured route applies, except that EARPIECE becomes null, meaning the route
+                // is left unchanged.
+                if (outgoing && phoneConfig.speakerOnOutgoing) {
+                    AudioRoute audioRoute = AudioRoute.SPEAKER;
+                    outgoingRoute = audioRoute;
+                } else {
+                    AudioRoute audioRoute2 = AudioRoute.EARPIECE;
+                    AudioRoute route = phoneConfig.audioRoute;
+                    outgoingRoute = route == audioRoute2 ? null : route;
+                }
+                if (outgoingRoute != null) {
+                    final BigInCallService bigInCallService = service;
+                    try {
+                        // Maps the configured route to a CallAudioState route constant
+                        int ordinal = outgoingRoute.ordinal();
+                        // For example, ordinal 0 gives 1, ordinal 1 gives 8 and ordinal 2 gives 2;
+                        // any other ordinal throws C1.f_2, which the catch below absorbs.
+                        int route2 = 0;
+                        if (ordinal != 0) {
+                            if (ordinal != 1) {
+                                if (ordinal != 2) {
+                                    throw new C1.f_2(0);
+                                }
+                                route2 = 2;
+                            } else {
+                                route2 = 8;
+                            }
+                        } else {
+                            route2 = 1;
+                        }
+                        bigInCallService.setAudioRoute(route2);
+                    } catch (Throwable e) {
+                        f2.a_2.b(e);
+                    }
+                }
+            }
+        }
+        // Any state other than Call.STATE_RINGING clears the call notification
+        if (state != 2) {
+            // The stored notification info is dropped together with the notification cancelled
+            // under id 1. The cancel is skipped if the NotificationManager service is unavailable.
+            AppHelpers.callNotificationInfo = null;
+            notificationManager = (NotificationManager) service.getSystemService(NotificationManager.class);
+            if (notificationManager != null) {
+                notificationManager.cancel(1);
+            }
+        }
+        service.updateCall(call);
+        // This check runs after updateCall, so the service's call state is already current when
+        // onAwaitedCallActive runs. Set.remove returns true only once per call, so the hook fires
+        // at most once for each awaited call.
+        if (state == 4) {
+            if (service.callsAwaitingActive.remove(call)) {
+                service.onAwaitedCallActive();
+            }
+        }
+    }
+}

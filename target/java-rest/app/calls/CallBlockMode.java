@@ -1,0 +1,7 @@
+package app.calls;
+
+public enum CallBlockMode {
+    DELETE,
+    ASK,
+    GATE;
+}

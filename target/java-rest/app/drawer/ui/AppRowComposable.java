@@ -1,0 +1,93 @@
+/*
+ * Renders one DrawerItem of a lazy list as a ContactRow whose only callback is a remembered
+ * AppLaunchTask. It follows the kind 0 path of DrawerSectionComposable. The difference is that
+ * index 0 gets the selection modifier with no further condition, and no second callback is passed.
+ */
+package app.drawer.ui;
+
+import runtime.ComposerCompanion;
+import runtime.ComposerImpl;
+import runtime.MutableState;
+
+import app.config.ConfigRepository;
+
+import modifier.Modifier;
+import modifier.NoSelection;
+
+import layout.ItemScope;
+
+import internal.Lambda;
+
+import functions.Function0;
+import functions.Function4;
+
+import holders.ItemStateHolder;
+
+import app.ui.AppHelpers;
+
+import core.Unit;
+
+import dev.kicker.tellanor.apps.AppDrawerActivity;
+
+import java.util.List;
+
+public final class AppRowComposable extends Lambda implements Function4 {
+    public final List items;
+    public final DrawerListState listState;
+    public final MutableState onTap;
+    public final ConfigRepository drawerState;
+    public final AppDrawerActivity activity;
+    public final ItemStateHolder selection;
+    public final MutableState onEdit;
+    public final MutableState onDelete;
+
+    public AppRowComposable(List list, DrawerListState drawerListState, MutableState mutableState, ConfigRepository configRepository, AppDrawerActivity appDrawerActivity, ItemStateHolder itemStateHolder, MutableState mutableState2, MutableState mutableState3) {
+        super(4);
+        this.items = list;
+        this.listState = drawerListState;
+        this.onTap = mutableState;
+        this.drawerState = configRepository;
+        this.activity = appDrawerActivity;
+        this.selection = itemStateHolder;
+        this.onEdit = mutableState2;
+        this.onDelete = mutableState3;
+    }
+
+    @Override // functions.Function4
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        ItemScope itemScope = (ItemScope) obj;
+        int iIntValue = ((Number) obj2).intValue();
+        ComposerImpl composerImpl = (ComposerImpl) obj3;
+        int iIntValue2 = ((Number) obj4).intValue();
+        // The scope flag is recorded as 4 when changed and 2 when not, unless the caller already
+        // set the 6 bits.
+        int i = (iIntValue2 & 6) == 0 ? iIntValue2 | (composerImpl.changed(itemScope) ? 4 : 2) : iIntValue2;
+        if ((iIntValue2 & 48) == 0) {
+            i |= composerImpl.changed(iIntValue) ? 32 : 16;
+        }
+        // When both parameters are unchanged and caller bit 128 is set, the masked value is 146
+        // and a skipping composer keeps the previous row.
+        if ((i & 147) != 146 || !composerImpl.getSkipping()) {
+            DrawerItem drawerItem = (DrawerItem) this.items.get(iIntValue);
+            composerImpl.startReplaceGroup(-768208849);
+            composerImpl.startReplaceGroup(-1410249280);
+            // Keyed on the tap state, repository, list state, activity and the item itself, so a
+            // different item at the same index rebuilds the task.
+            boolean zChanged = composerImpl.changed(this.onTap) | composerImpl.changedInstance(this.drawerState) | composerImpl.changedInstance(this.listState) | composerImpl.changed(this.activity) | composerImpl.changedInstance(drawerItem);
+            MutableState mutableState = this.onTap;
+            Object objRememberedValue = composerImpl.rememberedValue();
+            if (zChanged || objRememberedValue == ComposerCompanion.Empty) {
+                objRememberedValue = new AppLaunchTask(drawerItem, mutableState, this.onEdit, this.drawerState, this.listState, this.activity, this.onDelete, 0);
+                composerImpl.updateRememberedValue(objRememberedValue);
+            }
+            composerImpl.end(false);
+            // Passes null for the second callback. Index 0 gets the holder's modifier and every
+            // other row gets NoSelection.
+            AppHelpers.ContactRow(drawerItem, this.listState, (Function0) objRememberedValue, null, iIntValue == 0 ? (Modifier) this.selection.value : NoSelection.INSTANCE, composerImpl, 3072);
+            composerImpl.end(false);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

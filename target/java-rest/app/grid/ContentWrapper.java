@@ -1,0 +1,51 @@
+/*
+ * Restart lambda that calls ListComposables.ListRow again with the title, subtitle, float,
+ * modifier and default mask it captured, taking the composer from its first argument.
+ */
+package app.grid;
+
+import I.d_2;
+import I.p_2;
+import U.o_2;
+import f2.Unit;
+import s2.Function2;
+
+public final class ContentWrapper implements Function2 {
+    public final /* synthetic */ int $$changed;
+    public final /* synthetic */ int $$default;
+    public final /* synthetic */ float $chevron;
+    public final /* synthetic */ int $divider;
+    public final /* synthetic */ o_2 $modifier;
+    public final /* synthetic */ String $subtitle;
+    public final /* synthetic */ String $title;
+
+    public /* synthetic */ ContentWrapper(String str, String str2, float f, o_2 modifier, int i, int i2, int i3) {
+        this.$divider = i3;
+        this.$title = str;
+        this.$subtitle = str2;
+        this.$chevron = f;
+        this.$modifier = modifier;
+        this.$$changed = i;
+        this.$$default = i2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // $divider only selects a switch branch, and both branches make the identical call, so its
+        // value never changes the outcome; the Integer second argument is only type-checked and
+        // otherwise ignored.
+        switch (this.$divider) {
+            case 0:
+                p_2 composer = (p_2) obj;
+                ((Integer) obj2).getClass();
+                // $$changed gets 1 ORed in before d_2.W, while $$default is passed unchanged.
+                ListComposables.ListRow(this.$title, this.$subtitle, this.$chevron, this.$modifier, composer, d_2.W(this.$$changed | 1), this.$$default);
+                return Unit.INSTANCE;
+            default:
+                p_2 composer2 = (p_2) obj;
+                ((Integer) obj2).getClass();
+                ListComposables.ListRow(this.$title, this.$subtitle, this.$chevron, this.$modifier, composer2, d_2.W(this.$$changed | 1), this.$$default);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,463 @@
+/*
+ * Composable body that lays out a board inside the space a BoxWithConstraints scope offers. It
+ * decides whether to show the board transposed, derives tile metrics, adds a placeholder cell for
+ * every empty position and gives each cell its own Z.q_2 entry, then emits one positioned tile per
+ * empty position and per board cell. Selection lives in two states created here: the selected
+ * cell, which tiles update through their focus callbacks, and a remembered column. KeyEventHandler
+ * and SelectCellCoroutine read the selected cell, and moveSelection walks the cells and calls b()
+ * on the target's Z.q_2. Coordinate callbacks are wrapped so that transposed positions reach the
+ * caller in board order.
+ */
+package app.grid;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * Content of the grid's BoxWithConstraints: places the empty positions and the cells, and wires focus and keys.
+ */
+public final class GridLayoutContent implements Function3 {
+
+    public final N1.Screen board;
+    public final Function1 onCellClick;
+    public final Function2 onValueChange;
+    public final Function2 onSetCandidate;
+    /**
+     * Used as the gap between neighbouring tiles when computing offsets and spanned sizes, and
+     * passed to GridMetricsCalculator with that role.
+     */
+    public final float cellSize;
+    public final N1.Appearance layoutInfo;
+    public final boolean isEditable;
+    /**
+     * Optional; moveSelection calls its b() when a downward move finds no cell below.
+     */
+    public final Z.q_2 onSelect;
+    /**
+     * Optional; when it is non-null, it is attached through a focus modifier only to the tile that
+     * equals the selected cell.
+     */
+    public final Z.q_2 highlightState;
+    /**
+     * Passed unchanged to every board tile; it is separate from the per-cell Z.q_2 map built
+     * inside invoke.
+     */
+    public final Map jobs;
+    public final int gap;
+    public final int textSize;
+    public final Integer selectedValue;
+    public final P1.CellColors colors;
+    public final O1.CellShape shape;
+    public final O1.CellStyle style;
+    public final Function1 onDrag;
+    public final Function1 onRelease;
+    public final Function2 onLongPress;
+    public final Function1 onHover;
+    public final boolean showHints;
+
+    public GridLayoutContent(N1.Screen board, Function1 onCellClick, Function2 onValueChange, Function2 onSetCandidate, float cellSize, N1.Appearance layoutInfo, boolean isEditable, Z.q_2 onSelect, Z.q_2 highlightState, Map jobs, int gap, int textSize, Integer selectedValue, P1.CellColors colors, O1.CellShape shape, O1.CellStyle style, Function1 onDrag, Function1 onRelease, Function2 onLongPress, Function1 onHover, boolean showHints) {
+        this.board = board;
+        this.onCellClick = onCellClick;
+        this.onValueChange = onValueChange;
+        this.onSetCandidate = onSetCandidate;
+        this.cellSize = cellSize;
+        this.layoutInfo = layoutInfo;
+        this.isEditable = isEditable;
+        this.onSelect = onSelect;
+        this.highlightState = highlightState;
+        this.jobs = jobs;
+        this.gap = gap;
+        this.textSize = textSize;
+        this.selectedValue = selectedValue;
+        this.colors = colors;
+        this.shape = shape;
+        this.style = style;
+        this.onDrag = onDrag;
+        this.onRelease = onRelease;
+        this.onLongPress = onLongPress;
+        this.onHover = onHover;
+        this.showHints = showHints;
+    }
+
+    /**
+     * Moves from the selected cell, or from the first cell in the chained FieldSelector order if
+     * nothing is selected, and calls b() on the target's entry in map. With an empty list it
+     * returns without effect. Each direction has its own filter and ordering in D.CellNavigation,
+     * and the vertical searches also get the remembered column. For example, after a right move
+     * into x 3, a later vertical search receives 3, not the x of the cell it starts from.
+     */
+    public static final void moveSelection(List list, Z.q_2 exitFocus, Map map, I.c0_2 selectedCellState, I.c0_2 columnState, Y1.Direction direction) {
+        N1.Cell cell = (N1.Cell) selectedCellState.getValue();
+        if (cell == null) {
+            t2.j_2.e(list, "cells");
+            cell = (N1.Cell) g2.m_2.h0(list, GridSupport.chainComparators(new V1.FieldSelector(13), new V1.FieldSelector(14)));
+            if (cell == null) {
+                return;
+            }
+        }
+        Integer num = (Integer) columnState.getValue();
+        t2.j_2.e(list, "cells");
+        int ordinal = direction.ordinal();
+        N1.Cell target;
+        if (ordinal != 0) {
+            if (ordinal != 1) {
+                if (ordinal != 2) {
+                    if (ordinal != 3) {
+                        // The four Direction constants are handled above; any other ordinal ends
+                        // in an exception.
+                        throw new C1.UnreachableBranchException(0);
+                    }
+                    target = D.CellNavigation.findVertical(list, cell, num, new Y1.CellFilter(cell, 2), new V1.FieldSelector(21));
+                } else {
+                    target = D.CellNavigation.findVertical(list, cell, num, new Y1.CellFilter(cell, 3), new V1.FieldSelector(22));
+                }
+            } else {
+                target = (N1.Cell) g2.m_2.h0(D.CellNavigation.filterCells(list, cell, new Y1.CellFilter(cell, 0)), GridSupport.chainComparators(new V1.FieldSelector(17), new V1.FieldSelector(18)));
+            }
+        } else {
+            target = (N1.Cell) g2.m_2.h0(D.CellNavigation.filterCells(list, cell, new Y1.CellFilter(cell, 1)), GridSupport.chainComparators(new V1.FieldSelector(19), new V1.FieldSelector(20)));
+        }
+        // Moving down past the last row hands the focus on
+        if (target == null && direction == Y1.Direction.DOWN && exitFocus != null) {
+            try {
+                exitFocus.b();
+                return;
+            } catch (Throwable error) {
+                f2.a_2.b(error);
+                return;
+            }
+        }
+        // Only horizontal moves update the remembered column, so a run of vertical moves keeps
+        // aiming at the column last chosen sideways. A target with no entry in map is ignored.
+        if (target != null) {
+            if (direction == Y1.Direction.LEFT || direction == Y1.Direction.RIGHT) {
+                columnState.setValue(target.x);
+            }
+            Z.q_2 requester = (Z.q_2) map.get(target);
+            if (requester != null) {
+                requester.b();
+            }
+        }
+    }
+
+    /**
+     * Each cached value below follows one pattern inside a T(...)/p(false) pair: the value read
+     * with K() is kept unless one of the ORed checks is true or it equals the empty marker, and
+     * only then is it rebuilt and stored with d0(). When a cached object gets a new captured
+     * input, that input must be added to its check, or the old object keeps its old captures.
+     */
+    @Override
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        s.t_2 scope = (s.t_2) scopeArg;
+        I.p_2 composer = (I.p_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        t2.j_2.e(scope, "$this$BoxWithConstraints");
+        // When the caller left these bits of changed unset, they are filled in from
+        // composer.f(scope). The result drives the skip test below and also one term of the
+        // key-handler check.
+        if ((changed & 6) == 0) {
+            changed |= composer.f(scope) ? 4 : 2;
+        }
+        // When the flags and composer.B() allow it, composer.O() is called and nothing is emitted
+        // on this pass.
+        if ((changed & 19) == 18 && composer.B()) {
+            composer.O();
+            return Unit.INSTANCE;
+        }
+        N1.Screen screen = this.board;
+        // A board with more rows than columns is shown transposed in a wide area
+        boolean transposed = scope.b() > scope.a() && screen.rows > screen.cols;
+        // Each cell is copied with y before x and height before width. From here on, screen refers
+        // to the copy, while this.board keeps the original.
+        if (transposed) {
+            Iterable iterable = this.board.cells;
+            ArrayList transposedCells = new ArrayList<>(g2.o_2.R(iterable, 10));
+            Iterator it = iterable.iterator();
+            while (it.hasNext()) {
+                N1.Cell cell = (N1.Cell) it.next();
+                t2.j_2.e(cell, "cell");
+                int width = cell.width;
+                transposedCells.add(N1.Cell.copy(cell, cell.y, cell.x, cell.height, width, null, 16));
+            }
+            int cols = this.board.cols;
+            screen = N1.Screen.copy(this.board, null, screen.rows, cols, transposedCells, null, 99);
+        }
+        composer.T(-239782060);
+        Function1 cellClick = this.onCellClick;
+        boolean cellClickChanged = composer.f(cellClick) | composer.g(transposed);
+        Object cellClickCached = composer.K();
+        I.W_2 empty = I.l_2.a;
+        // The click handler depends on both the callback and the transposed flag, so a change of
+        // orientation rebuilds it.
+        if (cellClickChanged || cellClickCached == empty) {
+            cellClickCached = new Q1.TransposingCellHandler(cellClick, transposed);
+            composer.d0(cellClickCached);
+        }
+        Function1 cellClickHandler = (Function1) cellClickCached;
+        composer.p(false);
+        composer.T(-239779019);
+        boolean valueChangeChanged = composer.g(transposed) | composer.f(this.onValueChange);
+        Object valueChangeCached = composer.K();
+        if (valueChangeChanged || valueChangeCached == empty) {
+            // Modes 0 and 1 wrap different callbacks, and both swap their two integers when
+            // transposed.
+            valueChangeCached = new ArgSwapper(transposed, this.onValueChange, 0);
+            composer.d0(valueChangeCached);
+        }
+        Function2 valueChangeHandler = (Function2) valueChangeCached;
+        composer.p(false);
+        composer.T(-239775947);
+        boolean candidateChanged = composer.g(transposed) | composer.f(this.onSetCandidate);
+        Object candidateCached = composer.K();
+        if (candidateChanged || candidateCached == empty) {
+            candidateCached = new ArgSwapper(transposed, this.onSetCandidate, 1);
+            composer.d0(candidateCached);
+        }
+        Function2 candidateHandler = (Function2) candidateCached;
+        composer.p(false);
+        float availableWidth = scope.b();
+        float availableHeight = scope.a();
+        int inset = this.layoutInfo.gridInset;
+        float spacing = this.cellSize;
+        // The metrics give padding, cellWidth and cellHeight, computed from the displayed screen's
+        // cols and rows.
+        GridMetrics metrics = GridMetricsCalculator.calculate(availableWidth, availableHeight, screen.cols, screen.rows, spacing, inset);
+        composer.T(-239745330);
+        boolean screenChanged = composer.f(screen);
+        Object allCellsCached = composer.K();
+        List screenCells = screen.cells;
+        if (screenChanged || allCellsCached == empty) {
+            // Every empty position becomes a placeholder Cell built from its column and row. The
+            // requester lookup and the highlight test for empty tiles build the same Cell again,
+            // so their arguments must stay identical to these for equality to match.
+            ArrayList emptyPositions = screen.findEmptyPositions();
+            ArrayList emptyCells = new ArrayList<>(g2.o_2.R(emptyPositions, 10));
+            for (f2.h_2 position : (ArrayList<f2.h_2>) emptyPositions) {
+                int column = ((Number) position.d).intValue();
+                int row = ((Number) position.e).intValue();
+                emptyCells.add(new N1.Cell(column, row, null, 28));
+            }
+            allCellsCached = g2.m_2.k0(screenCells, emptyCells);
+            composer.d0(allCellsCached);
+        }
+        List allCells = (List) allCellsCached;
+        composer.p(false);
+        composer.T(-239743073);
+        boolean allCellsChanged = composer.f(allCells);
+        Object requestersCached = composer.K();
+        if (allCellsChanged || requestersCached == empty) {
+            int capacity;
+            // Holds one new Z.q_2 per cell, keyed by the cell, with a capacity of at least 16. The
+            // whole map is replaced when allCells changes, so no entries carry over.
+            LinkedHashMap requesterMap = new LinkedHashMap<>((capacity = g2.y_2.M(g2.o_2.R(allCells, 10))) < 16 ? 16 : capacity);
+            requestersCached = requesterMap;
+            Iterator iterator = allCells.iterator();
+            while (iterator.hasNext()) {
+                N1.Cell cell = (N1.Cell) iterator.next();
+                requesterMap.put(cell, new Z.q_2());
+            }
+            composer.d0(requestersCached);
+        }
+        Map requesters = (Map) requestersCached;
+        composer.p(false);
+        composer.T(-239740128);
+        boolean idChanged = composer.f(screen.id);
+        Object selectedCached = composer.K();
+        I.W_2 policy = I.W_2.i;
+        // The selection and the remembered column are reset only when screen.id changes. The
+        // initial selection is the first cell of allCells in chained FieldSelector order.
+        if (idChanged || selectedCached == empty) {
+            t2.j_2.e(allCells, "cells");
+            selectedCached = I.d_2.L((N1.Cell) g2.m_2.h0(allCells, GridSupport.chainComparators(new V1.FieldSelector(13), new V1.FieldSelector(14))), policy);
+            composer.d0(selectedCached);
+        }
+        I.c0_2 selectedCellState = (I.c0_2) selectedCached;
+        composer.p(false);
+        composer.T(-239737007);
+        boolean idChangedForColumn = composer.f(screen.id);
+        Object columnCached = composer.K();
+        if (idChangedForColumn || columnCached == empty) {
+            columnCached = I.d_2.L(null, policy);
+            composer.d0(columnCached);
+        }
+        I.c0_2 columnState = (I.c0_2) columnCached;
+        composer.p(false);
+        Boolean editableKey = Boolean.valueOf(this.isEditable);
+        composer.T(-239701299);
+        boolean effectChanged = composer.g(this.isEditable) | composer.f(selectedCellState) | composer.h(allCells) | composer.h(requesters);
+        Object effectCached = composer.K();
+        if (effectChanged || effectCached == empty) {
+            // Rebuilt when the editable flag, the selection state, the cell list or the map
+            // changes.
+            effectCached = new SelectCellCoroutine(this.isEditable, allCells, selectedCellState, requesters, null);
+            composer.d0(effectCached);
+        }
+        Function2 focusEffect = (Function2) effectCached;
+        composer.p(false);
+        // isEditable and allCells are passed ahead of the coroutine body.
+        I.d_2.g(editableKey, allCells, focusEffect, composer);
+        U.o_2 gridModifier = androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.c_2.c, metrics.padding);
+        composer.T(-239628917);
+        boolean keyHandlerChanged = (changed & 14) == 4 | (composer.f(selectedCellState) | composer.h(allCells) | composer.f(columnState) | composer.f(this.onSelect)) | composer.h(requesters) | composer.f(candidateHandler) | composer.h(screen) | composer.f(cellClickHandler) | composer.f(valueChangeHandler);
+        Object keyHandlerCached = composer.K();
+        if (keyHandlerChanged || keyHandlerCached == empty) {
+            // The handler gets the swap-aware candidate, cell-click and value-change callbacks, so
+            // the coordinates it passes out are in board order even when screen is transposed.
+            KeyEventHandler keyHandler = new KeyEventHandler(allCells, this.onSelect, scope, requesters, selectedCellState, columnState, candidateHandler, screen, cellClickHandler, valueChangeHandler);
+            composer.d0(keyHandler);
+            keyHandlerCached = keyHandler;
+        }
+        Function1 keyListener = (Function1) keyHandlerCached;
+        composer.p(false);
+        U.o_2 keyModifier = androidx.compose.ui.input.key.a_2.b(gridModifier, keyListener);
+        q0.H_2 measurePolicy = s.o_2.e(U.b_2.d, false);
+        int compositeKeyHash = composer.P;
+        I.n0_2 localMap = composer.m();
+        U.o_2 materialized = U.a_2.d(composer, keyModifier);
+        s0.j_2.c.getClass();
+        s0.n_2 nodeFactory = s0.i_2.b;
+        composer.X();
+        if (composer.O) {
+            composer.l(nodeFactory);
+        } else {
+            composer.g0();
+        }
+        I.d_2.T(composer, measurePolicy, s0.i_2.e);
+        I.d_2.T(composer, localMap, s0.i_2.d);
+        s0.h_2 setKeyHash = s0.i_2.f;
+        // The composite key hash is written again only when composer.O is set or the stored value
+        // differs.
+        if (composer.O || !t2.j_2.a(composer.K(), Integer.valueOf(compositeKeyHash))) {
+            o.w_2.e(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
+        }
+        I.d_2.T(composer, materialized, s0.i_2.c);
+        composer.T(1583044582);
+        U.o_2 base = U.l_2.a;
+        float cellWidth = metrics.cellWidth;
+        float cellHeight = metrics.cellHeight;
+        Z.q_2 highlight = this.highlightState;
+        N1.Appearance appearance = this.layoutInfo;
+        // Empty positions are recomputed from screen here and placed on the same grid as cells:
+        // the offset on each axis is (cell size + spacing) * index. For example, cellWidth 40,
+        // spacing 4 and column 3 give x = 132.
+        Iterator positions = screen.findEmptyPositions().iterator();
+        while (positions.hasNext()) {
+            f2.h_2 position = (f2.h_2) positions.next();
+            int column = ((Number) position.d).intValue();
+            int row = ((Number) position.e).intValue();
+            U.o_2 offset = androidx.compose.foundation.layout.a_2.c((cellWidth + spacing) * column, (cellHeight + spacing) * row);
+            float tileWidth = metrics.cellWidth;
+            float tileHeight = metrics.cellHeight;
+            U.o_2 sized = androidx.compose.foundation.layout.c_2.j(offset, tileWidth, tileHeight);
+            U.o_2 focusModifier = base;
+            // The focus modifier stays base when no entry matches. The highlight is attached only
+            // when the selected cell equals this position's placeholder.
+            Z.q_2 requester = (Z.q_2) requesters.get(new N1.Cell(column, row, null, 28));
+            if (requester != null) {
+                U.o_2 withRequester = androidx.compose.ui.focus.a_2.b(base, requester);
+                if (withRequester != null) {
+                    U.o_2 highlightModifier;
+                    if (highlight != null && t2.j_2.a((N1.Cell) selectedCellState.getValue(), new N1.Cell(column, row, null, 28))) {
+                        highlightModifier = androidx.compose.ui.focus.a_2.b(base, highlight);
+                    } else {
+                        highlightModifier = base;
+                    }
+                    U.o_2 combined = withRequester.d(highlightModifier);
+                    if (combined != null) {
+                        focusModifier = combined;
+                    }
+                }
+            }
+            U.o_2 tileModifier = sized.d(focusModifier);
+            composer.T(321827335);
+            boolean focusChanged = composer.f(selectedCellState) | composer.d(column) | composer.d(row);
+            Object focusCached = composer.K();
+            if (focusChanged || focusCached == empty) {
+                // The focus callback captures this column and row together with selectedCellState.
+                focusCached = new StateSetterFunction(column, row, selectedCellState, 1);
+                composer.d0(focusCached);
+            }
+            Function1 onFocusChanged = (Function1) focusCached;
+            composer.p(false);
+            U.o_2 focusTracked = androidx.compose.ui.focus.a_2.c(tileModifier, onFocusChanged);
+            composer.T(321831629);
+            boolean clickChanged = composer.f(valueChangeHandler) | composer.d(column) | composer.d(row);
+            Object clickCached = composer.K();
+            if (clickChanged || clickCached == empty) {
+                // Clicking an empty tile calls valueChangeHandler with (column, row). When
+                // transposed, the ArgSwapper reverses them, so column 2, row 5 reaches
+                // onValueChange as (5, 2).
+                clickCached = new PairInvoker(valueChangeHandler, column, row);
+                composer.d0(clickCached);
+            }
+            Function0 onClick = (Function0) clickCached;
+            composer.p(false);
+            TileComposables.EmptyTileItem(appearance, tileWidth, tileHeight, focusTracked, column, row, null, onClick, composer, 0, 64);
+        }
+        composer.p(false);
+        composer.T(1583087252);
+        for (N1.Cell cell : (Iterable<N1.Cell>) screenCells) {
+            int spanColumns = cell.width;
+            // A spanning cell covers its tracks plus the gaps between them: width 2 with cellWidth
+            // 40 and spacing 4 gives 2*40 + 1*4 = 84, and a span of 1 gives exactly cellWidth.
+            float tileWidth = spanColumns * cellWidth + (spanColumns - 1) * spacing;
+            int spanRows = cell.height;
+            float tileHeight = spanRows * cellHeight + (spanRows - 1) * spacing;
+            U.o_2 sized = androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.layout.a_2.c((cellWidth + spacing) * cell.x, (cellHeight + spacing) * cell.y), tileWidth, tileHeight);
+            Z.q_2 requester = (Z.q_2) requesters.get(cell);
+            U.o_2 focusModifier;
+            if (requester == null || (focusModifier = androidx.compose.ui.focus.a_2.b(base, requester)) == null) {
+                focusModifier = base;
+            }
+            // For board cells, the highlight is appended whether or not the cell has an entry in
+            // requesters.
+            U.o_2 tileModifier = sized.d(focusModifier)
+                    .d(highlight != null && t2.j_2.a((N1.Cell) selectedCellState.getValue(), cell) ? androidx.compose.ui.focus.a_2.b(base, highlight) : base);
+            composer.T(321885273);
+            boolean focusChanged = composer.f(selectedCellState) | composer.h(cell);
+            Object focusCached = composer.K();
+            if (focusChanged || focusCached == empty) {
+                focusCached = new I1.ScreenActionHandler(cell, 11, selectedCellState);
+                composer.d0(focusCached);
+            }
+            Function1 onFocusChanged = (Function1) focusCached;
+            composer.p(false);
+            U.o_2 focusTracked = androidx.compose.ui.focus.a_2.c(tileModifier, onFocusChanged);
+            composer.T(321889169);
+            boolean clickChanged = composer.f(cellClickHandler) | composer.h(cell);
+            Object clickCached = composer.K();
+            if (clickChanged || clickCached == empty) {
+                clickCached = new I1.ActionRunner(cellClickHandler, 13, cell);
+                composer.d0(clickCached);
+            }
+            Function0 onClick = (Function0) clickCached;
+            composer.p(false);
+            composer.T(321892279);
+            boolean valueChanged = composer.f(valueChangeHandler) | composer.h(cell);
+            Object valueCached = composer.K();
+            if (valueChanged || valueCached == empty) {
+                // Each board tile gets two runners that both capture the cell: one bound to the
+                // cell-click handler and one to the value-change handler.
+                valueCached = new I1.ActionRunner(valueChangeHandler, 14, cell);
+                composer.d0(valueCached);
+            }
+            Function0 onValueClick = (Function0) valueCached;
+            composer.p(false);
+            // TileItem receives the caller's jobs map, not the per-cell map built here, and the
+            // two runners as its click callbacks.
+            TileComposables.TileItem(cell, screen.cols, appearance, tileHeight, tileWidth, this.jobs, this.gap, this.textSize, this.selectedValue, this.colors, this.shape, this.style, this.onDrag, this.onRelease, this.onLongPress, this.onHover, focusTracked, this.showHints, onClick, onValueClick, composer, 0, 0);
+        }
+        composer.p(false);
+        composer.p(true);
+        return Unit.INSTANCE;
+    }
+}

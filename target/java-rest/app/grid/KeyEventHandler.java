@@ -1,0 +1,120 @@
+/*
+ * Key listener for the grid container. It turns a key event into a selection move, a call on the
+ * selected cell, or an action on the cell picked by a digit key, and returns whether it handled
+ * the event. It shares the selection state, the remembered column and the per-cell map with
+ * GridLayoutContent, which builds it with the swap-aware callbacks, so the coordinates it passes
+ * out are in board order even when the grid is shown transposed.
+ */
+package app.grid;
+
+import android.view.KeyEvent;
+
+import java.util.List;
+import java.util.Map;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Handles key presses on the grid: direction keys move the selection and digit keys pick a cell.
+ */
+public final class KeyEventHandler implements Function1 {
+
+    /**
+     * The same list GridLayoutContent builds: the board's cells plus placeholder cells for empty
+     * positions, so moves and digit keys can also land on empty positions.
+     */
+    public final List cells;
+    public final Z.q_2 onSelect;
+    public final Map jobs;
+    public final I.c0_2 selectedCellState;
+    /**
+     * Remembered column used by vertical moves; moveSelection writes to it only on left and right
+     * moves.
+     */
+    public final I.c0_2 highlightState;
+    public final Function2 onSetValue;
+    public final N1.Screen board;
+    public final Function1 onPencilMark;
+    public final Function2 onClearValue;
+
+    public KeyEventHandler(List cells, Z.q_2 onSelect, s.t_2 scope, Map jobs, I.c0_2 selectedCellState, I.c0_2 highlightState, Function2 onSetValue, N1.Screen board, Function1 onPencilMark, Function2 onClearValue) {
+        this.cells = cells;
+        this.onSelect = onSelect;
+        this.jobs = jobs;
+        this.selectedCellState = selectedCellState;
+        this.highlightState = highlightState;
+        this.onSetValue = onSetValue;
+        this.board = board;
+        this.onPencilMark = onPencilMark;
+        this.onClearValue = onClearValue;
+    }
+
+    @Override
+    public final Object invoke(Object event) {
+        boolean handled = true;
+        KeyEvent keyEvent = ((k0.b_2) event).a;
+        t2.j_2.e(keyEvent, "key");
+        // Only events for which B2.o_2.C gives a value equal to 2 are considered. Every other
+        // event returns false, so it is reported as not handled.
+        if (GridSupport.sameValue(B2.o_2.C(keyEvent), 2)) {
+            long packIntPair = TileComposables.packIntPair(keyEvent.getKeyCode());
+            if (k0.a_2.a(packIntPair, k0.a_2.e)) {
+                GridLayoutContent.moveSelection(this.cells, this.onSelect, this.jobs, this.selectedCellState, this.highlightState, Y1.Direction.LEFT);
+            } else if (k0.a_2.a(packIntPair, k0.a_2.f)) {
+                GridLayoutContent.moveSelection(this.cells, this.onSelect, this.jobs, this.selectedCellState, this.highlightState, Y1.Direction.RIGHT);
+            } else if (k0.a_2.a(packIntPair, k0.a_2.c)) {
+                GridLayoutContent.moveSelection(this.cells, this.onSelect, this.jobs, this.selectedCellState, this.highlightState, Y1.Direction.UP);
+            } else if (k0.a_2.a(packIntPair, k0.a_2.d)) {
+                GridLayoutContent.moveSelection(this.cells, this.onSelect, this.jobs, this.selectedCellState, this.highlightState, Y1.Direction.DOWN);
+            } else if (k0.a_2.a(packIntPair, k0.a_2.k)) {
+                N1.Cell cell = (N1.Cell) this.selectedCellState.getValue();
+                if (cell != null) {
+                    this.onSetValue.invoke(cell.x, cell.y);
+                }
+            } else {
+                // Keys with no mapped character, or with a character outside '1'..'9', fall
+                // through to false.
+                Character character = KeyCharMapper.charForKey(keyEvent.getKeyCode(), keyEvent.getUnicodeChar(keyEvent.getMetaState()));
+                if (character != null) {
+                    y2.a_2 charRange = new y2.c_2('1', '9');
+                    char charValue = character.charValue();
+                    if (t2.j_2.f('1', charValue) <= 0 && t2.j_2.f(charValue, charRange.e) <= 0) {
+                        N1.Cell target;
+                        char c = character;
+                        // For example, the character '4' gives digit 4, so target is the element
+                        // at index 3 of the cells sorted by the two chained FieldSelectors.
+                        int digit = c - '0';
+                        List cells = this.cells;
+                        t2.j_2.e(cells, "cells");
+                        if (1 <= digit && digit < 10) {
+                            // the digit picks the cell at that position in sorted order
+                            target = (N1.Cell) g2.m_2.b0(digit - 1, g2.m_2.l0(cells, GridSupport.chainComparators(new V1.FieldSelector(15), new V1.FieldSelector(16))));
+                        } else {
+                            target = null;
+                        }
+                        // Board cells go to onPencilMark with the cell itself; GridLayoutContent
+                        // wires this to the same handler as a board tile's click runner.
+                        // Placeholders for empty positions are not in board.cells, so they go to
+                        // onClearValue with their x and y, the same callback an empty tile's click
+                        // uses.
+                        if (target != null) {
+                            if (this.board.cells.contains(target)) {
+                                this.onPencilMark.invoke(target);
+                            } else {
+                                this.onClearValue.invoke(target.x, target.y);
+                            }
+                        }
+                    } else {
+                        handled = false;
+                    }
+                } else {
+                    handled = false;
+                }
+            }
+        } else {
+            handled = false;
+        }
+        return handled;
+    }
+}

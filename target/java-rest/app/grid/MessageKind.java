@@ -1,0 +1,6 @@
+package app.grid;
+
+public enum MessageKind {
+    TOAST,
+    DIALOG
+}

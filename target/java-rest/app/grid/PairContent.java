@@ -1,0 +1,61 @@
+/*
+ * One restart lambda class shared by three composables: $type, fixed at construction, chooses
+ * TileRows, DateSection or SlotSection, and the two Object fields are cast to whatever that target
+ * expects.
+ */
+package app.grid;
+
+import I.d_2;
+import I.p_2;
+import U.o_2;
+import app.state.DateTimeState;
+import app.state.SlotState;
+import f2.Unit;
+import java.util.List;
+import s2.Function1;
+import s2.Function2;
+
+public final class PairContent implements Function2 {
+    public final /* synthetic */ int $$changed;
+    public final /* synthetic */ Object $composableInvokerCreator;
+    public final /* synthetic */ Object $items;
+    public final /* synthetic */ float $state;
+    public final /* synthetic */ float $transform;
+    public final /* synthetic */ int $type;
+
+    public /* synthetic */ PairContent(Object obj, float f, float f2, Object obj2, int i, int i2) {
+        this.$type = i2;
+        this.$items = obj;
+        this.$state = f;
+        this.$transform = f2;
+        this.$composableInvokerCreator = obj2;
+        this.$$changed = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // The casts must agree with $type. Type 0 needs a List and a Function1, type 1 a
+        // DateTimeState and a modifier, and any other value a SlotState and a modifier; a mismatch
+        // throws ClassCastException here.
+        switch (this.$type) {
+            case 0:
+                p_2 composer = (p_2) obj;
+                ((Integer) obj2).intValue();
+                // Every branch passes the two captured floats and the change mask, with 1 ORed in,
+                // through d_2.W; the Integer second argument is only unboxed or type-checked.
+                TileComposables.TileRows((List) this.$items, this.$state, this.$transform, (Function1) this.$composableInvokerCreator, composer, d_2.W(this.$$changed | 1));
+                break;
+            case 1:
+                p_2 composer2 = (p_2) obj;
+                ((Integer) obj2).getClass();
+                ListComposables.DateSection((DateTimeState) this.$items, this.$state, this.$transform, (o_2) this.$composableInvokerCreator, composer2, d_2.W(this.$$changed | 1));
+                break;
+            default:
+                p_2 composer3 = (p_2) obj;
+                ((Integer) obj2).getClass();
+                ListComposables.SlotSection((SlotState) this.$items, this.$state, this.$transform, (o_2) this.$composableInvokerCreator, composer3, d_2.W(this.$$changed | 1));
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

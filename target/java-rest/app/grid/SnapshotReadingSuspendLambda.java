@@ -1,0 +1,46 @@
+/*
+ * Tests whether a ReadingValue qualifies: f builds a fresh instance through j holding the reading,
+ * then runs l on it and returns its Boolean result.
+ */
+package app.grid;
+
+import app.readings.ReadingValue;
+
+public final class SnapshotReadingSuspendLambda extends l2.i_2 implements s2.e_2 {
+    /**
+     * Set only on instances created by j; one made through the public constructor keeps null here.
+     */
+    public Object readingValue;
+
+    @Override
+    public final Object f(Object value, Object continuation) {
+        ReadingValue reading = (ReadingValue) value;
+        return ((SnapshotReadingSuspendLambda) j((j2.d_2) continuation, reading)).l(f2.x_2.a);
+    }
+
+    public SnapshotReadingSuspendLambda(int arity, j2.d_2 continuation) {
+        super(arity, continuation);
+    }
+
+    @Override
+    public final j2.d_2 j(j2.d_2 continuation, Object readingValue) {
+        SnapshotReadingSuspendLambda suspendLambda = new SnapshotReadingSuspendLambda(2, continuation);
+        suspendLambda.readingValue = readingValue;
+        return suspendLambda;
+    }
+
+    @Override
+    public final Object l(Object result) {
+        f2.a_2.e(result);
+        ReadingValue reading = (ReadingValue) this.readingValue;
+        t2.j_2.e(reading, "reading");
+        int applyCount = reading.phase;
+        boolean matches = false;
+        // True when phase is 2 or 5, or when depth is positive whatever the phase; for example
+        // phase 3 with depth 0 gives false, phase 3 with depth 1 gives true.
+        if (applyCount == 2 || applyCount == 5 || reading.depth > 0) {
+            matches = true;
+        }
+        return matches;
+    }
+}

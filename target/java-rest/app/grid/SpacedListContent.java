@@ -1,0 +1,50 @@
+/*
+ * Composable body that derives a scale from the theme's size and text scales, then lays out the
+ * captured list through TileRows with part of the height held back.
+ */
+package app.grid;
+
+import I.p_2;
+import app.grid.q_2;
+import f2.Unit;
+import java.util.List;
+import s2.Function1;
+import s2.Function2;
+import ui.palette.AppTheme;
+
+public final class SpacedListContent implements Function2 {
+    public final /* synthetic */ Function1 $value;
+    public final /* synthetic */ float $viewModel;
+    public final /* synthetic */ List $x;
+    public final /* synthetic */ float $y;
+
+    public SpacedListContent(List list, float f, float f2, Function1 function1) {
+        this.$x = list;
+        this.$y = f;
+        this.$viewModel = f2;
+        this.$value = function1;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        p_2 composer = (p_2) obj;
+        // When the low two bits of the int argument equal 2 and composer.B() is true, composer.O()
+        // runs and nothing is laid out.
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
+            composer.O();
+        } else {
+            composer.T(1062753754);
+            float sizeScale = ((Number) composer.k(AppTheme.LocalSizeScale)).floatValue();
+            float textScale = ((Number) composer.k(AppTheme.LocalTextScale)).floatValue();
+            // $y is passed in the width slot and $viewModel in the height slot of computeScale.
+            float scale = GridUtils.computeScale(this.$y, this.$viewModel, sizeScale, textScale);
+            // height kept free above the rows, at most half of the available height
+            float reserved = q_2.q(q_2.p(Math.min(0.28f * this.$viewModel, 2.2f * scale), scale * 1.35f), 0.5f * this.$viewModel);
+            composer.p(false);
+            // TileRows receives $viewModel minus the reserved height, with a mask of 0; the calls
+            // to T and p(false) surround the two theme reads.
+            TileComposables.TileRows(this.$x, this.$y, this.$viewModel - reserved, this.$value, composer, 0);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,58 @@
+/*
+ * Callback for a FrameLayout that, when the view is an AppWidgetHostView, reports one fixed widget
+ * size built from the two captured floats, used as both the minimum and the maximum width and
+ * height.
+ */
+package app.grid;
+
+import android.appwidget.AppWidgetHostView;
+import android.os.Build;
+import android.os.Bundle;
+import android.widget.FrameLayout;
+import app.widget.IconCache;
+import f2.Unit;
+import f2.a_2;
+import s2.Function1;
+import t2.Intrinsics;
+
+public final class WidgetSizeUpdater implements Function1 {
+    public final /* synthetic */ float $chevron;
+    public final /* synthetic */ IconCache $divider;
+    public final /* synthetic */ float $title;
+
+    public /* synthetic */ WidgetSizeUpdater(IconCache iconCache, float f, float f2) {
+        this.$divider = iconCache;
+        this.$title = f;
+        this.$chevron = f2;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        FrameLayout frameLayout = (FrameLayout) obj;
+        Intrinsics.checkNotNullParameter(frameLayout, "view");
+        AppWidgetHostView appWidgetHostView = frameLayout instanceof AppWidgetHostView ? (AppWidgetHostView) frameLayout : null;
+        if (appWidgetHostView != null) {
+            float f = this.$title;
+            float f2 = this.$chevron;
+            // Despite the variable names, these casts truncate toward zero: 120.9 becomes 120, and
+            // no float bits are reinterpreted.
+            int iFloatToRawIntBits = (int) f;
+            int iFloatToRawIntBits2 = (int) f2;
+            // Calling getClass on the captured IconCache throws NullPointerException before any
+            // size update when it is null.
+            this.$divider.getClass();
+            try {
+                // From SDK 31 an empty Bundle is passed and earlier versions get null; anything
+                // thrown by either call is handed to a_2.b instead of escaping.
+                if (Build.VERSION.SDK_INT >= 31) {
+                    appWidgetHostView.updateAppWidgetSize(Bundle.EMPTY, iFloatToRawIntBits, iFloatToRawIntBits2, iFloatToRawIntBits, iFloatToRawIntBits2);
+                } else {
+                    appWidgetHostView.updateAppWidgetSize((Bundle) null, iFloatToRawIntBits, iFloatToRawIntBits2, iFloatToRawIntBits, iFloatToRawIntBits2);
+                }
+            } catch (Throwable th) {
+                a_2.b(th);
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,46 @@
+/*
+ * Re-runs the contacts detail screen with arguments captured at construction, the same argument
+ * list ContactsScreenContent passes to detailScreen. The incoming changed value is cast to Integer
+ * and discarded.
+ */
+package app.home.contacts;
+
+import base.UnitValue;
+import functions.Lambda0;
+import functions.Lambda1;
+import functions.Lambda2;
+import runtime.ComposeContext;
+import runtime.ComposeUpdater;
+import screens.ContactsScreens;
+
+public final class ContactsSectionContent implements Lambda2 {
+
+    public final AppEntry section;
+    public final Lambda1 onEntryClick;
+    public final Lambda1 onEntryLongClick;
+    public final boolean confirmCall;
+    public final Lambda0 onPrimary;
+    public final Lambda0 onMenu;
+    public final int changedFlags;
+
+    public ContactsSectionContent(AppEntry section, Lambda1 onEntryClick, Lambda1 onEntryLongClick, boolean confirmCall, Lambda0 onPrimary, Lambda0 onMenu, int changedFlags) {
+        this.section = section;
+        this.onEntryClick = onEntryClick;
+        this.onEntryLongClick = onEntryLongClick;
+        this.confirmCall = confirmCall;
+        this.onPrimary = onPrimary;
+        this.onMenu = onMenu;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        ComposeContext composer2 = (ComposeContext) composer;
+        ((Integer) changed).intValue();
+        // Only the stored flags matter. The code ORs in 1 before updateFlags, so stored 0 becomes
+        // 1 and stored 6 becomes 7, whatever the caller passed.
+        int flags = ComposeUpdater.updateFlags(this.changedFlags | 1);
+        ContactsScreens.detailScreen(this.section, this.onEntryClick, this.onEntryLongClick, this.confirmCall, this.onPrimary, this.onMenu, composer2, flags);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,59 @@
+/*
+ * Makes the captured button open a folder. a() asks ConfigEditsKt for a screen id built from the
+ * current config and the prefix "folder", then wraps that id in an AppLaunchAction. It attaches
+ * the action through ButtonUtils.withAction and submits the old and new button to
+ * TileEditorContent.updateButton. Only after that does it set the editor mode back to MENU.
+ */
+package app.home.editor;
+
+import app.config.AppLaunchAction;
+import app.config.Button;
+import app.config.ConfigRepository;
+import app.config.Screen;
+import app.ui.ButtonUtils;
+import dev.kicker.tellanor.tiles.TileEditorActivity;
+import I.c0_2;
+import f2.x_2;
+
+import java.util.List;
+
+public final class OpenFolderTask implements s2.a_2 {
+    public final ConfigRepository repository;
+    public final Button button;
+    public final c0_2 buttonState;
+    public final String tileId;
+    public final TileEditorActivity activity;
+    public final Screen screen;
+    public final c0_2 pickerState;
+    public final c0_2 dialogState;
+    public final c0_2 modeState;
+
+    public OpenFolderTask(ConfigRepository repository, Button button, c0_2 buttonState, String tileId, TileEditorActivity activity, Screen screen, c0_2 pickerState, c0_2 dialogState, c0_2 modeState) {
+        this.repository = repository;
+        this.button = button;
+        this.buttonState = buttonState;
+        this.tileId = tileId;
+        this.activity = activity;
+        this.screen = screen;
+        this.pickerState = pickerState;
+        this.dialogState = dialogState;
+        this.modeState = modeState;
+    }
+
+    @Override // s2.a_2
+    public final Object a() {
+        List list = ConfigEditsKt.sizePresets;
+        ConfigRepository configRepository = this.repository;
+        // The config is read when a() runs, not when the task is built, so the id reflects
+        // whatever the repository holds at that moment.
+        String nextScreenId = ConfigEditsKt.nextScreenId(configRepository.getConfig(), "folder");
+        AppLaunchAction folder = new AppLaunchAction(nextScreenId);
+        Button button = this.button;
+        Button updated = ButtonUtils.withAction(button, folder);
+        TileEditorContent.updateButton(button, this.buttonState, configRepository, this.tileId, this.activity, this.screen, this.pickerState, this.dialogState, updated);
+        // The mode is set after the button update, so the switch to MENU follows the submitted
+        // change.
+        this.modeState.setValue(EditorMode.MENU);
+        return x_2.a;
+    }
+}

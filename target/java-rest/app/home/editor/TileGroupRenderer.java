@@ -1,0 +1,49 @@
+/*
+ * Recomposition callback that runs AppUtils.DetailPanel again with the stored AppEntry and
+ * content.
+ */
+package app.home.editor;
+
+import I.Composer;
+import I.d_2;
+import app.home.contacts.AppEntry;
+import app.ui.AppUtils;
+import f2.Unit;
+import s2.Function1;
+import s2.Function2;
+
+public final class TileGroupRenderer implements Function2 {
+    public final AppEntry tileGroup;
+    public final Function1 content;
+    public final int changed;
+    /**
+     * Every variant value reaches the same default branch of the switch below.
+     */
+    public final int variant;
+
+    public TileGroupRenderer(
+            AppEntry tileGroup,
+            Function1 content,
+            int changed,
+            int variant) {
+        this.tileGroup = tileGroup;
+        this.content = content;
+        this.changed = changed;
+        this.variant = variant;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o2) {
+        Composer composer = (Composer) o;
+        ((Integer) o2).intValue();
+        switch (variant) {
+            default: {
+                // The lowest bit of the stored flags is set before d_2.W.
+                int groupTarget = d_2.W(changed | 0b1);
+                AppUtils.DetailPanel(tileGroup, content, composer, groupTarget);
+                break;
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

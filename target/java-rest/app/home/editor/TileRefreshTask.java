@@ -1,0 +1,61 @@
+/*
+ * Rebuilds the captured button and passes the old and new versions, with all the editor state it
+ * holds, to TileEditorContent.updateButton. When variant is 0, a() submits a copy made with
+ * all-default copyWith arguments and 63. For any other variant it submits a copy whose toggled
+ * flag is the inverse of the current one.
+ */
+package app.home.editor;
+
+import app.config.Button;
+import app.config.ConfigRepository;
+import app.config.Screen;
+import dev.kicker.tellanor.tiles.TileEditorActivity;
+import I.c0_2;
+import f2.x_2;
+
+public final class TileRefreshTask implements s2.a_2 {
+    /**
+     * Picks the branch in a(): 0 submits a plain copy, and every other value flips toggled.
+     */
+    public final int variant;
+    public final Button button;
+    public final c0_2 buttonState;
+    public final ConfigRepository repository;
+    public final String tileId;
+    public final TileEditorActivity activity;
+    public final Screen screen;
+    public final c0_2 pickerState;
+    public final c0_2 dialogState;
+
+    public TileRefreshTask(Button button, c0_2 buttonState, ConfigRepository repository, String tileId, TileEditorActivity activity, Screen screen, c0_2 pickerState, c0_2 dialogState, int variant) {
+        this.variant = variant;
+        this.button = button;
+        this.buttonState = buttonState;
+        this.repository = repository;
+        this.tileId = tileId;
+        this.activity = activity;
+        this.screen = screen;
+        this.pickerState = pickerState;
+        this.dialogState = dialogState;
+    }
+
+    @Override // s2.a_2
+    public final Object a() {
+        x_2 unit = x_2.a;
+        switch (this.variant) {
+            case 0:
+                Button button = this.button;
+                Button unchanged = Button.copyWith(button, null, null, null, 0, null, false, null, 63);
+                TileEditorContent.updateButton(button, this.buttonState, this.repository, this.tileId, this.activity, this.screen, this.pickerState, this.dialogState, unchanged);
+                return unit;
+            default:
+                Button button2 = this.button;
+                // Example: a captured button with toggled true yields a copy with toggled false.
+                // Running this task twice still gives false both times, because toggled is read
+                // from the captured button and not from the updated one.
+                Button toggled = Button.copyWith(button2, null, null, null, 0, null, !button2.toggled, null, 95);
+                TileEditorContent.updateButton(button2, this.buttonState, this.repository, this.tileId, this.activity, this.screen, this.pickerState, this.dialogState, toggled);
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,144 @@
+package app.home.ui;
+
+import app.drawer.LaunchableApp;
+import app.drawer.LauncherAppsHelper;
+
+import app.launcher.shortcuts.ItemState;
+
+import app.settings.ActionSetting;
+import app.settings.LauncherConfig;
+import app.settings.SelectableSetting;
+
+import app.settings.ui.DebugScreens;
+import app.settings.ui.Losses;
+
+import app.ui.compose.TellaNorKt;
+import app.ui.compose.UiUtilsKt;
+
+/**
+ * Dispatches by kind to one of seven row or panel composables. Field types are checked only by the
+ * casts in the chosen branch, so a kind paired with the wrong constructor fails there.
+ */
+public final class MultiCaseComposable implements r2.e_2 {
+    public final int kind;
+    public final Object primary;
+    public final Object tertiary;
+    public final r2.a_2 block;
+    public final Object secondary;
+    public final int changedFlags;
+
+    /**
+     * Fixed to kind 1: primary holds the app, tertiary the LauncherAppsHelper, and block and
+     * secondary the callbacks.
+     */
+    public MultiCaseComposable(LaunchableApp primary, LauncherAppsHelper tertiary, r2.a_2 block, r2.a_2 secondary, int changedFlags) {
+        kind = 1;
+        this.primary = primary;
+        this.tertiary = tertiary;
+        this.block = block;
+        this.secondary = secondary;
+        this.changedFlags = changedFlags;
+    }
+
+    /**
+     * Fixed to kind 5: secondary holds the LauncherConfig and primary the String, and
+     * renderFilterRow takes them in that order.
+     */
+    public MultiCaseComposable(LauncherConfig secondary, String primary, r2.c_2 tertiary, r2.a_2 block, int changedFlags) {
+        kind = 5;
+        this.secondary = secondary;
+        this.primary = primary;
+        this.tertiary = tertiary;
+        this.block = block;
+        this.changedFlags = changedFlags;
+    }
+
+    /**
+     * For kind 2 and kinds 6 and up, where tertiary is an r2.c_2 callback.
+     */
+    public MultiCaseComposable(Object primary, Object secondary, r2.a_2 block, r2.c_2 tertiary, int changedFlags, int kind) {
+        this.kind = kind;
+        this.primary = primary;
+        this.secondary = secondary;
+        this.block = block;
+        this.tertiary = tertiary;
+        this.changedFlags = changedFlags;
+    }
+
+    /**
+     * For kinds 0, 3 and 4, where secondary and tertiary are both r2.a_2 callbacks and primary is
+     * a String, ActionSetting or Losses.
+     */
+    public MultiCaseComposable(Object primary, r2.a_2 block, r2.a_2 secondary, r2.a_2 tertiary, int changedFlags, int kind) {
+        this.kind = kind;
+        this.primary = primary;
+        this.block = block;
+        this.secondary = secondary;
+        this.tertiary = tertiary;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object j(Object obj, Object changed) {
+        // Every branch unboxes changed, so a null throws before the composable runs. Bit 0 of
+        // changedFlags is always set before I.d_2.T.
+        switch (kind) {
+            case 0:
+                {
+                    I.p_2 composer = (I.p_2) obj;
+                    ((Integer) changed).intValue();
+                    int flags = I.d_2.T(changedFlags | 1);
+                    UiUtilsKt.OptionsRow((String) primary, block, (r2.a_2) secondary, (r2.a_2) this.tertiary, composer, flags);
+                    return e2.x_2.a;
+                }
+            case 1:
+                {
+                    I.p_2 composer = (I.p_2) obj;
+                    ((Integer) changed).intValue();
+                    int flags = I.d_2.T(changedFlags | 1);
+                    UiUtilsKt.TileImage((LaunchableApp) primary, (LauncherAppsHelper) this.tertiary, block, (r2.a_2) secondary, composer, flags);
+                    return e2.x_2.a;
+                }
+            case 2:
+                {
+                    I.p_2 composer = (I.p_2) obj;
+                    ((Integer) changed).intValue();
+                    int flags = I.d_2.T(changedFlags | 1);
+                    DebugScreens.showSelectionRow((SelectableSetting) primary, (r2.c_2) secondary, block, (r2.c_2) this.tertiary, composer, flags);
+                    return e2.x_2.a;
+                }
+            case 3:
+                {
+                    I.p_2 composer = (I.p_2) obj;
+                    ((Integer) changed).intValue();
+                    int flags = I.d_2.T(changedFlags | 1);
+                    DebugScreens.showActionCard((ActionSetting) primary, block, (r2.a_2) secondary, (r2.a_2) this.tertiary, composer, flags);
+                    return e2.x_2.a;
+                }
+            case 4:
+                {
+                    I.p_2 composer = (I.p_2) obj;
+                    ((Integer) changed).intValue();
+                    int flags = I.d_2.T(changedFlags | 1);
+                    DebugScreens.showItemPanel((Losses) primary, block, (r2.a_2) secondary, (r2.a_2) this.tertiary, composer, flags);
+                    return e2.x_2.a;
+                }
+            case 5:
+                {
+                    I.p_2 composer = (I.p_2) obj;
+                    ((Integer) changed).intValue();
+                    int flags = I.d_2.T(changedFlags | 1);
+                    TellaNorKt.renderFilterRow((LauncherConfig) secondary, (String) primary, (r2.c_2) this.tertiary, block, composer, flags);
+                    return e2.x_2.a;
+                }
+            default:
+                {
+                    I.p_2 composer = (I.p_2) obj;
+                    ((Integer) changed).intValue();
+                    int flags = I.d_2.T(changedFlags | 1);
+                    TellaNorKt.renderLinkRow((LaunchableApp) primary, (ItemState) secondary, block, (r2.c_2) this.tertiary, composer, flags);
+                    return e2.x_2.a;
+                }
+        }
+    }
+}

@@ -1,0 +1,78 @@
+package app.home.ui;
+
+import app.settings.Behaviour;
+import app.settings.ui.DebugScreens;
+
+import app.ui.compose.TellaNorKt;
+import app.ui.compose.HomeUiUtils;
+import app.ui.compose.UiUtilsKt;
+
+/**
+ * Dispatches by kind to one of five composables. value and block must have the types that kind's
+ * casts expect, or ClassCastException is thrown.
+ */
+public final class ParamComposableDispatch implements r2.e_2 {
+    public final int kind;
+    public final Object value;
+    public final e2.e_2 block;
+    public final int changedFlags;
+
+    public ParamComposableDispatch(Object value, e2.e_2 block, int changedFlags, int kind) {
+        this.kind = kind;
+        this.value = value;
+        this.block = block;
+        this.changedFlags = changedFlags;
+    }
+
+    /**
+     * Fixed to kind 2. block comes first here and is also passed first to showInfoPanel, with
+     * value second.
+     */
+    public ParamComposableDispatch(r2.a_2 block, r2.a_2 value, int changedFlags) {
+        kind = 2;
+        this.block = block;
+        this.value = value;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object j(Object obj, Object changed) {
+        int kind = this.kind;
+        I.p_2 composer = (I.p_2) obj;
+        ((Integer) changed).intValue();
+        // Kind 4 and any value outside 0 to 3 reach renderChart, which needs value to be a Float;
+        // null passes the cast.
+        switch (kind) {
+            case 0:
+                {
+                    int flags = I.d_2.T(changedFlags | 1);
+                    UiUtilsKt.ChooseLauncherPrompt((String) value, (r2.a_2) block, composer, flags);
+                    return e2.x_2.a;
+                }
+            case 1:
+                {
+                    int flags = I.d_2.T(changedFlags | 1);
+                    HomeUiUtils.HelpSection((r2.c_2) value, (r2.a_2) block, composer, flags);
+                    return e2.x_2.a;
+                }
+            case 2:
+                {
+                    int flags = I.d_2.T(changedFlags | 1);
+                    DebugScreens.showInfoPanel((r2.a_2) block, (r2.a_2) value, composer, flags);
+                    return e2.x_2.a;
+                }
+            case 3:
+                {
+                    int flags = I.d_2.T(changedFlags | 1);
+                    DebugScreens.showRegistrationPanel((Behaviour) value, (r2.c_2) block, composer, flags);
+                    return e2.x_2.a;
+                }
+            default:
+                {
+                    int flags = I.d_2.T(changedFlags | 1);
+                    TellaNorKt.renderChart((Float) value, (r2.c_2) block, composer, flags);
+                    return e2.x_2.a;
+                }
+        }
+    }
+}

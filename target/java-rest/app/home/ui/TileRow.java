@@ -1,0 +1,246 @@
+package app.home.ui;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import app.actions.TileAction;
+import app.settings.Cell;
+import app.settings.Screen;
+
+import builders.TileSet;
+import checks.Intrinsics;
+import compose.Composer;
+import compose.ComposerEmptyMarker;
+import compose.CompositionLocalMap;
+import compose.MutableState;
+
+import dev.kicker.tellanor.MainActivity;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.ListIterator;
+
+/**
+ * Composable body that draws a vertical column of action buttons for one line. p0 and p1 are focus
+ * callbacks, p2 is the composer and p3 holds the change flags.
+ */
+public final class TileRow implements functions.Function4 {
+    public final int count;
+    public final app.settings.Cell nav;
+    public final int initialIndex;
+    public final MainActivity activity;
+    public final functions.Function4 onAction;
+    public final String label;
+    public final app.settings.Screen scrollState;
+
+    public TileRow(final app.settings.Cell line, final String label, int initialIndex, int count, final MainActivity activity, final functions.Function4 onAction, final app.settings.Screen scrollState) {
+        this.nav = line;
+        this.label = label;
+        this.initialIndex = initialIndex;
+        this.count = count;
+        this.activity = activity;
+        this.onAction = onAction;
+        this.scrollState = scrollState;
+    }
+
+    /**
+     * The state must hold an Integer index; a state holding anything but a Number throws
+     * ClassCastException.
+     */
+    public static final int selectedIndex(final MutableState state) {
+        return ((Number) state.getValue()).intValue();
+    }
+
+    @Override
+    public final Object invoke(Object p0, Object p1, Object p2, Object p3) {
+        final focus.Callback callback = (focus.Callback) p0;
+        final focus.Callback callback2 = (focus.Callback) p1;
+        final Composer composer = (Composer) p2;
+        final int intValue = ((Number) p3).intValue();
+        Intrinsics.checkNotNullParameter(callback, "strip");
+        Intrinsics.checkNotNullParameter(callback2, "back");
+        final int n2 = intValue;
+        int flags;
+        // Bits 0x6 track the first callback: 4 if it changed, 2 if not, unless the caller already
+        // set them. Bits 0x30 do the same for the second callback with 32 and 16.
+        if ((intValue & 0x6) == 0x0) {
+            flags = intValue | (composer.changed(callback) ? 4 : 2);
+        }
+        else {
+            flags = n2;
+        }
+        final int n3 = flags;
+        if ((n2 & 0x30) == 0x0) {
+            flags = (n3 | (composer.changed(callback2) ? 32 : 16));
+        }
+        else {
+            flags = n3;
+        }
+        final int n4 = flags;
+        // The body is skipped only when the masked bits equal 0x92 and the composer allows
+        // skipping. For example, flags 0x12 (both callbacks unchanged) do not match without bit
+        // 0x80.
+        if ((flags & 0x93) == 0x92 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+        }
+        else {
+            app.settings.Button button;
+            final app.settings.ButtonAction secondAction;
+            if (this.nav != null && (button = this.nav.button) != null) {
+                secondAction = button.secondAction;
+            } else {
+                secondAction = null;
+            }
+            final int hasSecond = ((secondAction != null) ? 1 : 0);
+            final TileSet worksSmall = support.Lists.newBuilder();
+            // The second action comes first and only when the line's button defines one, so the
+            // list has 3 or 4 entries.
+            if (hasSecond != 0) {
+                worksSmall.add(TileAction.SECOND_ACTION);
+            }
+            worksSmall.add(TileAction.EDIT);
+            worksSmall.add(TileAction.SPEAK);
+            worksSmall.add(TileAction.SHOW_LARGE);
+            final TileSet tileSet = support.Lists.build(worksSmall);
+            composer.startGroup(-1350525587);
+            final boolean b = composer.changed(tileSet);
+            Object u = composer.rememberedValue();
+            final ComposerEmptyMarker a = compose.ComposerValues.empty;
+            // One focus callback per tile, rebuilt whenever the tile list changes so the positions
+            // stay aligned with tileSet.
+            if (b || u == a) {
+                final ArrayList callbacks = new ArrayList(collections.Sizes.sizeOrDefault(tileSet, 10));
+                final ListIterator iterator = tileSet.listIterator(0);
+                while (((lists.ListCursor)iterator).hasNext()) {
+                    ((lists.ListCursor)iterator).next();
+                    final focus.Callback callback3 = new focus.Callback();
+                    callbacks.add(callback3);
+                }
+                composer.updateRememberedValue(callbacks);
+                u = callbacks;
+            }
+            final List list = (List)u;
+            composer.end(false);
+            composer.startGroup(-1350522495);
+            final boolean b2 = composer.changed(this.label) | composer.changedInt(this.initialIndex) | composer.changedInt(this.count);
+            Object u2 = composer.rememberedValue();
+            // The selection resets to index 0 whenever label, initialIndex or count changes.
+            if (b2 || u2 == a) {
+                u2 = compose.ComposeUtils.mutableStateOf(0, ComposerEmptyMarker.structuralEquality);
+                composer.updateRememberedValue(u2);
+            }
+            final MutableState mutableState = (MutableState)u2;
+            composer.end(false);
+            composer.startGroup(-1350519039);
+            final boolean b3 = composer.changedInstance(list);
+            Object u3 = composer.rememberedValue();
+            if (b3 || u3 == a) {
+                u3 = new FocusListEffect(list, null);
+                composer.updateRememberedValue(u3);
+            }
+            final functions.Function2 function2 = (functions.Function2)u3;
+            composer.end(false);
+            final coroutines.EffectContext effectContext = composer.parentContext.effectContext();
+            final boolean b4 = (composer.changed(this.label) | composer.changed(this.initialIndex) | composer.changed(this.count));
+            Object u4 = composer.rememberedValue();
+            // The effect launcher is rebuilt under the same three keys as the selection state.
+            if (b4 || u4 == a) {
+                u4 = new compose.EffectLauncher(effectContext, function2);
+                composer.updateRememberedValue(u4);
+            }
+            final compose.EffectLauncher effect = (compose.EffectLauncher)u4;
+            final FillElement fill = androidx.compose.foundation.layout.c_2.c;
+            composer.startGroup(-1350499841);
+            // (n4 & 0xE) == 4 means the strip callback changed, so the handler is rebuilt with the
+            // new fallback.
+            final boolean b5 = composer.changed(mutableState) | composer.changedInstance(tileSet) | composer.changedInstance(list) | composer.changedInstance(this.activity) | (n4 & 0xE) == 0x4;
+            Object u5 = composer.rememberedValue();
+            if (b5 || u5 == a) {
+                // Column mode: DOWN past the last tile hands focus to the strip callback.
+                u5 = new KeyEventHandler(tileSet, list, this.activity, mutableState, callback);
+                composer.updateRememberedValue(u5);
+            }
+            final functions.Function1 keyHandler = (functions.Function1)u5;
+            composer.end(false);
+            final ui.Modifier modifier = androidx.compose.ui.input.key.a_2.b(fill, keyHandler);
+            final layout.ColumnPolicy policy = layout.Columns.measurePolicy(layout.Arrangements.vertical, ui.Alignments.columnAlignment, composer, 0);
+            final int keyHash = composer.compoundKeyHash;
+            final CompositionLocalMap locals = composer.currentLocalMap();
+            final ui.Modifier materialized = ui.Modifiers.materialize(composer, modifier);
+            node.UiNode.COMPANION.getClass();
+            final node.NodeFactory factory = node.NodeOps.constructor;
+            composer.startReusableNode();
+            // A new node is created only while inserting. Otherwise the existing node is reused.
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            compose.ComposeUtils.set(composer, policy, node.NodeOps.setMeasurePolicy);
+            compose.ComposeUtils.set(composer, locals, node.NodeOps.setLocals);
+            final node.KeyHashSetter setKeyHash = node.NodeOps.setKeyHash;
+            // The key hash is written only on insert or when it differs from the remembered value.
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                compat.KeyHashes.update(keyHash, composer, keyHash, setKeyHash);
+            }
+            compose.ComposeUtils.set(composer, materialized, node.NodeOps.setModifier);
+            composer.startGroup(1476605959);
+            final ListIterator items = tileSet.listIterator(0);
+            int index = 0;
+            while (((lists.ListCursor)items).hasNext()) {
+                final int next = index + 1;
+                final TileAction action = (TileAction) ((lists.ListCursor)items).next();
+                final int ordinal = action.ordinal();
+                // string resource for the action's label
+                int textId;
+                // Any ordinal past 3 throws, so a new TileAction value needs its own label here.
+                if (ordinal == 0) {
+                    textId = 2131493282;
+                } else if (ordinal == 1) {
+                    textId = 2131493132;
+                } else if (ordinal == 2) {
+                    textId = 2131492879;
+                } else if (ordinal == 3) {
+                    textId = 2131492872;
+                } else {
+                    throw new common.UnmatchedCaseException(0);
+                }
+                final String text = support.Helpers.stringResource(textId, composer);
+                final ui.EmptyModifier empty = ui.EmptyModifier.INSTANCE;
+                // Each tile gets its own callback by position. Only the selected tile also carries
+                // the back callback, so back returns focus there.
+                final ui.Modifier focused = androidx.compose.ui.focus.a_2.a(empty, (focus.Callback) list.get(index))
+                        .then(selectedIndex(mutableState) == index ? androidx.compose.ui.focus.a_2.a(empty, callback2) : empty);
+                composer.startGroup(1476644882);
+                final boolean b6 = composer.changed(mutableState) | composer.changedInt(index);
+                Object u6 = composer.rememberedValue();
+                if (b6 || u6 == a) {
+                    u6 = new FocusSelectionHandler(index, mutableState);
+                    composer.updateRememberedValue(u6);
+                }
+                final functions.Function1 onFocus = (functions.Function1)u6;
+                composer.end(false);
+                final ui.Modifier tileModifier = androidx.compose.ui.focus.a_2.b(focused, onFocus);
+                composer.startGroup(1476648507);
+                // The click handler is also keyed on the action, because a position can hold a
+                // different action when the second action appears or disappears.
+                final boolean b7 = composer.changedInstance(this.activity) | composer.changed(this.onAction) | composer.changedInstance(this.scrollState)
+                        | composer.changedInt(this.initialIndex) | composer.changedInt(this.count) | composer.changed(action);
+                Object u7 = composer.rememberedValue();
+                if (b7 || u7 == a) {
+                    u7 = new TileActionClick(this.activity, this.onAction, this.scrollState, this.initialIndex, this.count, action);
+                    composer.updateRememberedValue(u7);
+                }
+                final functions.Function0 onClick = (functions.Function0)u7;
+                composer.end(false);
+                widgets.ActionButtons.button(text, tileModifier, null, null, null, null, null, null, null, onClick, null, 0, null, false, null, null, null,
+                        composer, 0, 0, 130556);
+                // A gap of 4 follows every tile, including the last.
+                layout.Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.e(empty, 4));
+                index = next;
+            }
+            composer.end(false);
+            composer.end(true);
+        }
+        return base.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,33 @@
+/*
+ * Click action that applies CallLogs.withFilter to the captured PhoneConfig with $key and hands
+ * the resulting config to $callback; it keeps no state of its own.
+ */
+package app.settings.ui;
+
+import app.calllog.CallLogs;
+import app.config.PhoneConfig;
+import base.Unit;
+import functions.Function0;
+import functions.Function1;
+
+import java.util.List;
+
+public final class ResetLambda implements Function0 {
+    public final Function1 $callback;
+    public final PhoneConfig $state;
+    public final char $key;
+
+    public ResetLambda(Function1 function1, PhoneConfig phoneConfig, char c) {
+        this.$callback = function1;
+        this.$state = phoneConfig;
+        this.$key = c;
+    }
+
+    @Override
+    public final Object invoke() {
+        List filters = CallLogs.filters;
+        PhoneConfig updated = CallLogs.withFilter(this.$state, this.$key);
+        this.$callback.invoke(updated);
+        return Unit.INSTANCE;
+    }
+}

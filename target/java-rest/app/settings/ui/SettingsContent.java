@@ -1,0 +1,1431 @@
+/*
+ * Renders the settings area as a single composable body, in which the ordinal of the ScreenKind
+ * held in screenState picks one of nineteen pages to draw inside a padded container with the
+ * palette background. The constructor only stores shared state holders, activity result launchers,
+ * the activity and the ConfigRepository. invoke reads these on each pass and wraps them in small
+ * callback objects that each page calls when the user acts. Every callback and system-status
+ * lookup is cached in the composer and rebuilt only when something it captures changes. Back
+ * handling is on for every screen except MAIN and GATE, and an ordinal without a case throws.
+ */
+package app.settings.ui;
+
+import android.app.role.RoleManager;
+import android.os.Build;
+import android.telecom.TelecomManager;
+
+import app.calllog.ItemPicker;
+import app.calllog.ItemUpdate;
+import app.compat.RoleManagerHelper;
+import app.config.Appearance;
+import app.config.Behaviour;
+import app.config.ConfigRepository;
+import app.config.ContactsConfig;
+import app.config.GridColumns;
+import app.config.LauncherConfig;
+import app.config.PhoneConfig;
+import app.config.SmsConfig;
+import app.config.SosConfig;
+import app.config.TextWeight;
+import app.config.TileItem;
+import app.drawer.ui.LauncherRepository;
+import app.drawer.ui.StateAction;
+import app.drawer.ui.StateTask;
+import app.grid.BackHandling;
+import app.grid.Dialogs;
+import app.grid.TileComposables;
+import app.home.contacts.LaunchAction;
+import app.home.contacts.NavigatorAction;
+import app.home.editor.ConfigEdits;
+import app.messages.MmsReader;
+import app.permissions.Permissions;
+import app.state.EditCallback;
+import app.state.IndexedCallback;
+import app.state.PairCallback;
+import app.state.SettingsState;
+import app.state.StateCallback;
+import app.ui.AppHelpers;
+import app.ui.AppUtils;
+import app.ui.CallsFilter;
+import app.ui.SettingsPanels;
+import app.util.ComposeUtil;
+import dev.kicker.tellanor.settings.SettingsActivity;
+import ui.palette.AppTheme;
+import ui.palette.Palette;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Set;
+
+/**
+ * The s2.e_2 contract is met through f, which only unpacks its two arguments; all page selection
+ * and callback wiring lives in invoke.
+ */
+public final class SettingsContent implements s2.e_2 {
+    /**
+     * Holds the current ScreenKind. Its ordinal chooses the switch case, its value decides whether
+     * back handling is enabled, and most navigation callbacks capture it so they can move to
+     * another screen.
+     */
+    public final I.c0_2 screenState;
+    /**
+     * Read through SettingsState.config on every pass to get the LauncherConfig each page
+     * displays. Several callbacks capture the holder itself rather than a snapshot, so they act on
+     * whatever config it holds when invoked.
+     */
+    public final I.c0_2 configState;
+    /**
+     * Captured only by the case 0 navigate callback, next to screenState, and also used as one of
+     * that callback's change keys.
+     */
+    public final ScreenKind screenKind;
+    /**
+     * Supplies system services, the package name, the refresh counter and call-monitor state. It
+     * is also captured by ActivityAction, ActivityCallback, LauncherAction, LockAction and
+     * StateTask callbacks.
+     */
+    public final SettingsActivity activity;
+    /**
+     * Shared by every LauncherAction built here: codes 0 to 2 on the permissions page and code 3
+     * on the phone page. Each of them is rebuilt when either the activity or this launcher
+     * changes.
+     */
+    public final c.i_2 roleLauncher;
+    /**
+     * The ConfigRepository handed to nearly every edit callback (ConfigCallback, NavigatorAction,
+     * ItemUpdate, EditCallback, NavigatorCallback, StateTask, LockAction), so most writes made by
+     * settings pages flow through this one object.
+     */
+    public final ConfigRepository navigator;
+    /**
+     * Used only on the case 12 page, wrapped as LaunchAction code 5 for the first request and code
+     * 6 for the retry.
+     */
+    public final c.i_2 callLauncher;
+    /**
+     * Used only on the case 12 page, wrapped as LaunchAction code 7.
+     */
+    public final c.i_2 smsLauncher;
+    /**
+     * Used only on the case 11 page, where it becomes the accept action with LaunchAction code 8.
+     * declineLauncher is its counterpart, wrapped with code 9.
+     */
+    public final c.i_2 consentLauncher;
+    public final c.i_2 declineLauncher;
+    /**
+     * Case 3 reads this holder. When it holds a TileItem, the single-item screen is shown instead
+     * of the app list. It is also captured by the item back action and by the visibility toggle.
+     */
+    public final I.c0_2 selectedItem;
+    /**
+     * Captured by the ItemPicker in the app list and read by SettingsState.pageItem on the item
+     * editor page. Several callbacks on the editor page also capture it.
+     */
+    public final I.c0_2 pageState;
+    /**
+     * These three holders are read only on the case 12 page through SettingsState.hasPermission,
+     * isLocked and isDefaultDialer. Together they decide whether the call permission is granted
+     * and whether its rationale is shown.
+     */
+    public final I.c0_2 hasPermission;
+    public final I.c0_2 isLocked;
+    public final I.c0_2 isDefaultDialer;
+    /**
+     * These three holders are read only on the case 12 page through SettingsState.showBanner,
+     * showHint and showWarning, and they decide the SMS grant and rationale flags.
+     */
+    public final I.c0_2 showBanner;
+    public final I.c0_2 showHint;
+    public final I.c0_2 showWarning;
+
+    /**
+     * Stores every argument reference unchanged and performs no checks. The state holders are
+     * therefore the same objects the caller holds, and writes made by the callbacks built in
+     * invoke are visible to that caller.
+     */
+    public SettingsContent(I.c0_2 screenState, I.c0_2 configState, ScreenKind screenKind, SettingsActivity activity,
+            c.i_2 roleLauncher, ConfigRepository navigator, c.i_2 callLauncher, c.i_2 smsLauncher,
+            c.i_2 consentLauncher, c.i_2 declineLauncher, I.c0_2 selectedItem, I.c0_2 pageState,
+            I.c0_2 hasPermission, I.c0_2 isLocked, I.c0_2 isDefaultDialer, I.c0_2 showBanner, I.c0_2 showHint,
+            I.c0_2 showWarning) {
+        this.screenState = screenState;
+        this.configState = configState;
+        this.screenKind = screenKind;
+        this.activity = activity;
+        this.roleLauncher = roleLauncher;
+        this.navigator = navigator;
+        this.callLauncher = callLauncher;
+        this.smsLauncher = smsLauncher;
+        this.consentLauncher = consentLauncher;
+        this.declineLauncher = declineLauncher;
+        this.selectedItem = selectedItem;
+        this.pageState = pageState;
+        this.hasPermission = hasPermission;
+        this.isLocked = isLocked;
+        this.isDefaultDialer = isDefaultDialer;
+        this.showBanner = showBanner;
+        this.showHint = showHint;
+        this.showWarning = showWarning;
+    }
+
+    @Override
+    public final Object f(Object composerArg, Object changedArg) {
+        I.p_2 composer = (I.p_2) composerArg;
+        invoke(((Number) changedArg).intValue(), composer);
+        return f2.x_2.a;
+    }
+
+    /**
+     * Draws one frame of the settings area. It enables back handling, sets up the container, then
+     * runs exactly one page case chosen by the current screen ordinal. Every case starts with a
+     * composer.T call carrying its own key and ends with a composer.s call before its break, and
+     * the container is closed by composer.r after the switch.
+     */
+    public final void invoke(int changed, I.p_2 composer) {
+        // The low two bits of changed are tested first. For example, changed = 6 gives 6 & 3 = 2,
+        // and if composer.B() also returns true, the whole body is skipped through composer.O().
+        // Any other bit pattern, such as 1 or 3, always runs the body.
+        if ((changed & 3) == 2 && composer.B()) {
+            composer.O();
+        } else {
+            I.c0_2 screenState = this.screenState;
+            // Both reads use the same holder, so the flag is false only for MAIN and GATE and true
+            // for every other screen. On those two screens the back press is not routed to onBack.
+            boolean showBack = (ScreenKind) screenState.getValue() != ScreenKind.MAIN
+                    && (ScreenKind) screenState.getValue() != ScreenKind.GATE;
+            composer.T(-1665103672);
+            // The back action is cached against screenState. A new StateAction is built only when
+            // the check reports a change or the slot still holds the empty sentinel, so the same
+            // instance is reused across passes.
+            boolean screenChanged = composer.f(screenState);
+            Object cachedBack = composer.K();
+            // Sentinel returned by the composer when nothing has been remembered yet
+            I.W_2 empty = I.l_2.a;
+            if (screenChanged || cachedBack == empty) {
+                cachedBack = new StateAction(17, screenState);
+                composer.d0(cachedBack);
+            }
+            s2.a_2 onBack = (s2.a_2) cachedBack;
+            composer.s();
+            // Must run on every pass, including the throwing default, because it comes before the
+            // switch. The flag is recomputed each time, while the action object stays cached.
+            BackHandling.handleBack(showBack, onBack, composer, 0, 0);
+            // The container modifier reads the palette background from AppTheme.LocalPalette on
+            // each pass. A theme change therefore recolours every page without any page handling
+            // it, and the 8 and 2 arguments stay the same for all screens.
+            U.o_2 modifier = androidx.compose.foundation.layout.a_2.g(s.c_2.f(androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.c_2.b(U.l_2.a),
+                    ((Palette) composer.k(AppTheme.LocalPalette)).background)), 8, 0.0F, 2);
+            // The measure policy, composite key hash, local map and materialized modifier are all
+            // gathered before the node is created, because each is then passed to I.d_2.T in a
+            // fixed order.
+            q0.H_2 measurePolicy = s.o_2.e(U.b_2.d, false);
+            int compositeKeyHash = I.d_2.F(composer);
+            I.n0_2 localMap = composer.x();
+            U.o_2 materializedModifier = U.a_2.d(composer, modifier);
+            s0.j_2.c.getClass();
+            s0.n_2 constructor = s0.i_2.a();
+            composer.X();
+            // composer.A() decides the path: when true, the node constructor is passed to
+            // composer.l, and otherwise composer.g0 is called. Either way, the properties below
+            // are set next.
+            if (composer.A()) {
+                composer.l(constructor);
+            } else {
+                composer.g0();
+            }
+            I.d_2.T(composer, measurePolicy, s0.i_2.c());
+            I.d_2.T(composer, localMap, s0.i_2.e());
+            s0.h_2 setCompositeKeyHash = s0.i_2.b();
+            // The key hash is rewritten through o.w_2.e when composer.A() is true or when the
+            // stored value fails the t2.j_2.a check against compositeKeyHash. Otherwise that step
+            // is skipped.
+            if (composer.A() || !t2.j_2.a(composer.K(), compositeKeyHash)) {
+                o.w_2.e(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+            }
+            I.d_2.T(composer, materializedModifier, s0.i_2.d());
+            // The ordinal is read once, so the whole switch sees a single screen even if
+            // screenState changes while this pass runs. Cases 0 to 18 are the only handled values.
+            int ordinal = ((ScreenKind) screenState.getValue()).ordinal();
+            // Copies of the fields into locals, shared by several cases below. They are the
+            // objects most callbacks capture.
+            I.c0_2 configState = this.configState;
+            ConfigRepository navigator = this.navigator;
+            SettingsActivity activity = this.activity;
+            c.i_2 roleLauncher = this.roleLauncher;
+            I.c0_2 pageState = this.pageState;
+            // Each case renders one settings page; remembered lambdas are rebuilt only when their captures change
+            switch (ordinal) {
+                case 0:
+                    {
+                        // Page 0 is a confirmation screen. Its four labels are resolved from
+                        // string resources each pass, and it has three callbacks wired to config
+                        // and screen state.
+                        composer.T(-2057904448);
+                        String title = TileComposables.stringResource(2131493534, composer);
+                        String message = TileComposables.stringResource(2131493511, composer);
+                        String confirmLabel = TileComposables.stringResource(2131493516, composer);
+                        String dismissLabel = TileComposables.stringResource(2131493132, composer);
+                        composer.T(-2057885974);
+                        boolean configChanged = composer.f(configState);
+                        Object cachedBrowser = composer.K();
+                        if (configChanged || cachedBrowser == empty) {
+                            // Captures configState itself, so the callback writes into the live
+                            // holder. It is rebuilt only when the holder changes.
+                            cachedBrowser = new StateCallback(17, configState);
+                            composer.d0(cachedBrowser);
+                        }
+                        s2.c_2 onBrowser = (s2.c_2) cachedBrowser;
+                        // ComposeUtil.changedGroup takes its own key and the state holder, and its
+                        // boolean feeds the next cache check in the same way composer.f does for
+                        // the first callback.
+                        boolean screenChanged2 = ComposeUtil.changedGroup(composer, -2057882927, screenState);
+                        ScreenKind screenKind = this.screenKind;
+                        // Using | instead of || makes both checks run every time, so the composer
+                        // sees the same sequence of checks on each pass. The callback is rebuilt
+                        // if either screenState or screenKind changed.
+                        boolean navigateChanged = screenChanged2 | composer.f(screenKind);
+                        Object cachedNavigate = composer.K();
+                        if (navigateChanged || cachedNavigate == empty) {
+                            cachedNavigate = new PairCallback(screenKind, 3, screenState);
+                            composer.d0(cachedNavigate);
+                        }
+                        s2.c_2 onNavigate = (s2.c_2) cachedNavigate;
+                        boolean generalChanged = ComposeUtil.changedGroup(composer, -2057878745, screenState);
+                        Object cachedGeneral = composer.K();
+                        if (generalChanged || cachedGeneral == empty) {
+                            cachedGeneral = new StateAction(18, screenState);
+                            composer.d0(cachedGeneral);
+                        }
+                        s2.a_2 onGeneral = (s2.a_2) cachedGeneral;
+                        composer.s();
+                        // The true flag and the non-null onGeneral differ from the case 7 use of
+                        // the same dialog, which passes false and null. The two trailing integers
+                        // are passed unchanged.
+                        Dialogs.confirmScreen(title, message, confirmLabel, dismissLabel, onBrowser, onNavigate, true,
+                                onGeneral, composer, 1572864, 0);
+                        composer.s();
+                        break;
+                    }
+                case 1:
+                    {
+                        // The permissions overview page. It first reads three system states keyed
+                        // by the activity refresh counter, then builds a large set of navigation
+                        // and system-intent callbacks.
+                        composer.T(630494027);
+                        // The refresh counter value acts as a cache key. The role check below runs
+                        // again only when this integer differs from the one stored last time, or
+                        // on the first pass, so it is not queried on every frame.
+                        int roleKey = activity.getRefreshCounter().h();
+                        composer.T(-2057818338);
+                        boolean roleKeyChanged = composer.d(roleKey);
+                        Object cachedRole = composer.K();
+                        if (roleKeyChanged || cachedRole == empty) {
+                            boolean roleHeld;
+                            RoleManager roleManager;
+                            // RoleManager exists only from API level 29, so the SDK check must
+                            // come first. Because && short-circuits, an older device, a null
+                            // service, an unavailable role or a role not held all produce false
+                            // without further calls.
+                            if (Build.VERSION.SDK_INT >= 29
+                                    && (roleManager = activity.getSystemService(RoleManager.class)) != null
+                                    && RoleManagerHelper.isRoleAvailable(roleManager)
+                                    && RoleManagerHelper.isRoleHeld(roleManager)) {
+                                roleHeld = true;
+                            } else {
+                                roleHeld = false;
+                            }
+                            // The boolean is autoboxed and stored, then unboxed below. That cast
+                            // relies on this slot never holding anything but the Boolean written
+                            // here or one from an earlier pass.
+                            cachedRole = roleHeld;
+                            composer.d0(cachedRole);
+                        }
+                        boolean isRoleHolder = (Boolean) cachedRole;
+                        composer.s();
+                        // The counter is read again for each status, so the same key value guards
+                        // all three lookups. One change of the counter refreshes the role, dialer
+                        // and SMS answers together.
+                        int dialerKey = activity.getRefreshCounter().h();
+                        composer.T(-2057812492);
+                        boolean dialerKeyChanged = composer.d(dialerKey);
+                        Object cachedDialer = composer.K();
+                        if (dialerKeyChanged || cachedDialer == empty) {
+                            TelecomManager telecomManager = activity.getSystemService(TelecomManager.class);
+                            // When no TelecomManager is available, null is passed as the first
+                            // argument, so the result comes from t2.j_2.a applied to null and this
+                            // app's package name.
+                            cachedDialer = t2.j_2.a(telecomManager != null ? telecomManager.getDefaultDialerPackage() : null,
+                                    activity.getPackageName());
+                            composer.d0(cachedDialer);
+                        }
+                        boolean defaultDialer = (Boolean) cachedDialer;
+                        composer.s();
+                        int smsKey = activity.getRefreshCounter().h();
+                        composer.T(-2057807032);
+                        boolean smsKeyChanged = composer.d(smsKey);
+                        Object cachedSms = composer.K();
+                        if (smsKeyChanged || cachedSms == empty) {
+                            // Whether the app is the default SMS app is asked of the MmsReader
+                            // companion instance for this activity, once per refresh key value.
+                            cachedSms = MmsReader.Companion.get(activity).isDefaultSmsApp();
+                            composer.d0(cachedSms);
+                        }
+                        boolean isDefaultSmsApp = (Boolean) cachedSms;
+                        composer.s();
+                        // From here, each screen-navigation callback captures screenState with a
+                        // distinct StateAction or PageAction code. Each is rebuilt only when its
+                        // own change check on screenState fires, and every callback in this run
+                        // shares one composer group.
+                        composer.T(-2057874390);
+                        boolean speedDialChanged = composer.f(screenState);
+                        Object cachedSpeedDial = composer.K();
+                        if (speedDialChanged || cachedSpeedDial == empty) {
+                            cachedSpeedDial = new StateAction(19, screenState);
+                            composer.d0(cachedSpeedDial);
+                        }
+                        s2.a_2 onSpeedDial = (s2.a_2) cachedSpeedDial;
+                        boolean launcherChanged = ComposeUtil.changedGroup(composer, -2057872211, screenState);
+                        Object cachedLauncher = composer.K();
+                        if (launcherChanged || cachedLauncher == empty) {
+                            cachedLauncher = new StateAction(23, screenState);
+                            composer.d0(cachedLauncher);
+                        }
+                        s2.a_2 onLauncher = (s2.a_2) cachedLauncher;
+                        boolean sosChanged = ComposeUtil.changedGroup(composer, -2057869972, screenState);
+                        Object cachedSos = composer.K();
+                        if (sosChanged || cachedSos == empty) {
+                            cachedSos = new StateAction(25, screenState);
+                            composer.d0(cachedSos);
+                        }
+                        s2.a_2 onSos = (s2.a_2) cachedSos;
+                        boolean dialerChanged = ComposeUtil.changedGroup(composer, -2057867730, screenState);
+                        Object cachedDialerPage = composer.K();
+                        if (dialerChanged || cachedDialerPage == empty) {
+                            cachedDialerPage = new StateAction(28, screenState);
+                            composer.d0(cachedDialerPage);
+                        }
+                        s2.a_2 onDialer = (s2.a_2) cachedDialerPage;
+                        boolean behaviourChanged = ComposeUtil.changedGroup(composer, -2057865493, screenState);
+                        Object cachedBehaviour = composer.K();
+                        if (behaviourChanged || cachedBehaviour == empty) {
+                            // PageAction uses codes 0 to 3 on this page. The code picks the
+                            // behaviour while the captured screenState is the same for all of
+                            // them.
+                            cachedBehaviour = new PageAction(0, screenState);
+                            composer.d0(cachedBehaviour);
+                        }
+                        s2.a_2 onBehaviour = (s2.a_2) cachedBehaviour;
+                        boolean dozeChanged = ComposeUtil.changedGroup(composer, -2057863184, screenState);
+                        Object cachedDoze = composer.K();
+                        if (dozeChanged || cachedDoze == empty) {
+                            cachedDoze = new PageAction(1, screenState);
+                            composer.d0(cachedDoze);
+                        }
+                        s2.a_2 onDoze = (s2.a_2) cachedDoze;
+                        composer.s();
+                        // ActivityAction codes 3 and 5 here depend only on the activity, so these
+                        // callbacks survive screenState changes and are rebuilt only when a
+                        // different activity is supplied.
+                        composer.T(-2057860422);
+                        boolean unrestrictChanged = composer.f(activity);
+                        Object cachedUnrestrict = composer.K();
+                        if (unrestrictChanged || cachedUnrestrict == empty) {
+                            cachedUnrestrict = new ActivityAction(activity, 3);
+                            composer.d0(cachedUnrestrict);
+                        }
+                        s2.a_2 onUnrestrict = (s2.a_2) cachedUnrestrict;
+                        boolean contactsChanged = ComposeUtil.changedGroup(composer, -2057845082, screenState);
+                        Object cachedContacts = composer.K();
+                        if (contactsChanged || cachedContacts == empty) {
+                            cachedContacts = new StateAction(22, screenState);
+                            composer.d0(cachedContacts);
+                        }
+                        s2.a_2 onContacts = (s2.a_2) cachedContacts;
+                        boolean filterChanged = ComposeUtil.changedGroup(composer, -2057843093, screenState);
+                        Object cachedFilter = composer.K();
+                        if (filterChanged || cachedFilter == empty) {
+                            cachedFilter = new StateAction(24, screenState);
+                            composer.d0(cachedFilter);
+                        }
+                        s2.a_2 onFilter = (s2.a_2) cachedFilter;
+                        composer.s();
+                        composer.T(-2057840715);
+                        boolean telAppChanged = composer.f(activity);
+                        Object cachedTelApp = composer.K();
+                        if (telAppChanged || cachedTelApp == empty) {
+                            cachedTelApp = new ActivityAction(activity, 5);
+                            composer.d0(cachedTelApp);
+                        }
+                        s2.a_2 onTelApp = (s2.a_2) cachedTelApp;
+                        boolean smsConfigChanged = ComposeUtil.changedGroup(composer, -2057829234, screenState);
+                        Object cachedSmsConfig = composer.K();
+                        if (smsConfigChanged || cachedSmsConfig == empty) {
+                            cachedSmsConfig = new StateAction(29, screenState);
+                            composer.d0(cachedSmsConfig);
+                        }
+                        s2.a_2 onSmsConfig = (s2.a_2) cachedSmsConfig;
+                        boolean phoneConfigChanged = ComposeUtil.changedGroup(composer, -2057827096, screenState);
+                        Object cachedPhoneConfig = composer.K();
+                        if (phoneConfigChanged || cachedPhoneConfig == empty) {
+                            cachedPhoneConfig = new PageAction(2, screenState);
+                            composer.d0(cachedPhoneConfig);
+                        }
+                        s2.a_2 onPhoneConfig = (s2.a_2) cachedPhoneConfig;
+                        boolean contactsConfigChanged = ComposeUtil.changedGroup(composer, -2057825045, screenState);
+                        Object cachedContactsConfig = composer.K();
+                        if (contactsConfigChanged || cachedContactsConfig == empty) {
+                            cachedContactsConfig = new PageAction(3, screenState);
+                            composer.d0(cachedContactsConfig);
+                        }
+                        s2.a_2 onContactsConfig = (s2.a_2) cachedContactsConfig;
+                        boolean behaviourConfigChanged = ComposeUtil.changedGroup(composer, -2057822867, screenState);
+                        Object cachedBehaviourConfig = composer.K();
+                        if (behaviourConfigChanged || cachedBehaviourConfig == empty) {
+                            cachedBehaviourConfig = new StateAction(13, screenState);
+                            composer.d0(cachedBehaviourConfig);
+                        }
+                        s2.a_2 onBehaviourConfig = (s2.a_2) cachedBehaviourConfig;
+                        boolean launcherRepoChanged = ComposeUtil.changedGroup(composer, -2057820661, screenState);
+                        Object cachedLauncherRepo = composer.K();
+                        if (launcherRepoChanged || cachedLauncherRepo == empty) {
+                            cachedLauncherRepo = new StateAction(14, screenState);
+                            composer.d0(cachedLauncherRepo);
+                        }
+                        s2.a_2 onLauncherRepo = (s2.a_2) cachedLauncherRepo;
+                        composer.s();
+                        composer.T(-2057800660);
+                        // The three LauncherAction callbacks each sit in their own group and are
+                        // keyed on both the activity and roleLauncher. Codes 0, 1 and 2 choose
+                        // what each one starts.
+                        boolean usageChanged = composer.f(activity) | composer.h(roleLauncher);
+                        Object cachedUsage = composer.K();
+                        if (usageChanged || cachedUsage == empty) {
+                            cachedUsage = new LauncherAction(activity, roleLauncher, 0);
+                            composer.d0(cachedUsage);
+                        }
+                        s2.a_2 onUsage = (s2.a_2) cachedUsage;
+                        composer.s();
+                        composer.T(-2057757556);
+                        boolean notifAccessChanged = composer.f(activity) | composer.h(roleLauncher);
+                        Object cachedNotifAccess = composer.K();
+                        if (notifAccessChanged || cachedNotifAccess == empty) {
+                            cachedNotifAccess = new LauncherAction(activity, roleLauncher, 1);
+                            composer.d0(cachedNotifAccess);
+                        }
+                        s2.a_2 onNotifAccess = (s2.a_2) cachedNotifAccess;
+                        composer.s();
+                        composer.T(-2057785828);
+                        boolean appInfoChanged = composer.f(activity) | composer.h(roleLauncher);
+                        Object cachedAppInfo = composer.K();
+                        if (appInfoChanged || cachedAppInfo == empty) {
+                            cachedAppInfo = new LauncherAction(activity, roleLauncher, 2);
+                            composer.d0(cachedAppInfo);
+                        }
+                        s2.a_2 onAppInfo = (s2.a_2) cachedAppInfo;
+                        composer.s();
+                        composer.T(-2057731713);
+                        boolean defaultDialerChanged = composer.f(activity);
+                        Object cachedDefaultDialer = composer.K();
+                        if (defaultDialerChanged || cachedDefaultDialer == empty) {
+                            // ActivityAction code 0 feeds the default-dialer entry, next to the
+                            // cached defaultDialer flag the page also receives.
+                            cachedDefaultDialer = new ActivityAction(activity, 0);
+                            composer.d0(cachedDefaultDialer);
+                        }
+                        s2.a_2 onDefaultDialer = (s2.a_2) cachedDefaultDialer;
+                        composer.s();
+                        // The argument order must match permissionsScreen exactly. Eighteen
+                        // callbacks come first, then the role-holder, default-dialer and
+                        // default-SMS flags, then the remaining callback, all of which are cached
+                        // above.
+                        SettingsScreens.permissionsScreen(onSpeedDial, onLauncher, onSos, onDialer, onBehaviour, onDoze,
+                                onUnrestrict, onContacts, onFilter, onTelApp, onSmsConfig, onPhoneConfig,
+                                onContactsConfig, onBehaviourConfig, onLauncherRepo, onUsage, onNotifAccess, onAppInfo,
+                                isRoleHolder, defaultDialer, isDefaultSmsApp, onDefaultDialer, composer);
+                        composer.s();
+                        break;
+                    }
+                case 2:
+                    {
+                        // The messaging page shows the SmsConfig from the current config with one
+                        // change callback and the default-SMS flag.
+                        composer.T(-2057147247);
+                        SmsConfig sms = SettingsState.config(configState).getSms();
+                        composer.T(-2057144151);
+                        boolean navigatorChanged = composer.h(navigator);
+                        Object cachedChange = composer.K();
+                        if (navigatorChanged || cachedChange == empty) {
+                            // ConfigCallback code 14 applies messaging edits through navigator. It
+                            // depends only on navigator, so config changes do not rebuild it.
+                            cachedChange = new ConfigCallback(navigator, 14);
+                            composer.d0(cachedChange);
+                        }
+                        s2.c_2 onChange = (s2.c_2) cachedChange;
+                        composer.s();
+                        // Same refresh-keyed default-SMS lookup as on the permissions page. It is
+                        // in a separate case, so each page keeps its own cached answer.
+                        int smsKey = activity.getRefreshCounter().h();
+                        composer.T(-2057140888);
+                        boolean smsKeyChanged = composer.d(smsKey);
+                        Object cachedSms = composer.K();
+                        if (smsKeyChanged || cachedSms == empty) {
+                            cachedSms = MmsReader.Companion.get(activity).isDefaultSmsApp();
+                            composer.d0(cachedSms);
+                        }
+                        boolean isDefaultSmsApp = (Boolean) cachedSms;
+                        composer.s();
+                        SettingsPanels.messagingScreen(sms, onChange, isDefaultSmsApp, composer, 0);
+                        composer.s();
+                        break;
+                    }
+                case 3:
+                    {
+                        // Page 3 has two modes. A selected TileItem shows the single-item screen,
+                        // while a null selection shows the full app list with its search,
+                        // visibility and restore actions.
+                        composer.T(-2057725965);
+                        I.c0_2 selectedItem = this.selectedItem;
+                        if ((TileItem) selectedItem.getValue() != null) {
+                            composer.T(634956043);
+                            // selectedItem is read again after the null check. The item used here
+                            // is therefore the value at this moment, and t2.j_2.b is applied to it
+                            // before use.
+                            TileItem item = (TileItem) selectedItem.getValue();
+                            t2.j_2.b(item);
+                            List defaults = ConfigEdits.defaults;
+                            // The flag is true when ConfigEdits.findItem finds the item id in the
+                            // current config and false when it returns null.
+                            boolean edited = ConfigEdits.findItem(SettingsState.config(configState), item.id) != null;
+                            composer.T(-2057718196);
+                            // The toggle task captures navigator, the item and selectedItem. It is
+                            // rebuilt when either navigator or the item object changes, so
+                            // choosing another item gives a fresh task.
+                            boolean toggleChanged = composer.h(navigator) | composer.h(item);
+                            Object cachedToggle = composer.K();
+                            if (toggleChanged || cachedToggle == empty) {
+                                cachedToggle = new StateTask(navigator, item, selectedItem, 3);
+                                composer.d0(cachedToggle);
+                            }
+                            s2.a_2 onToggle = (s2.a_2) cachedToggle;
+                            composer.s();
+                            composer.T(-2057703065);
+                            Object cachedItemBack = composer.K();
+                            // No change check guards this slot. The first StateAction code 15
+                            // built here stays for as long as the slot holds it.
+                            if (cachedItemBack == empty) {
+                                cachedItemBack = new StateAction(15, selectedItem);
+                                composer.d0(cachedItemBack);
+                            }
+                            s2.a_2 onItemBack = (s2.a_2) cachedItemBack;
+                            composer.s();
+                            SettingsScreens.itemScreen(item.label, edited, onToggle, onItemBack, composer);
+                            composer.s();
+                        } else {
+                            composer.T(635866544);
+                            // Four views of the same config are computed on every pass with no
+                            // caching: disabled apps, the search query, visible items and enabled
+                            // apps. Changes in configState appear on the next pass.
+                            ArrayList disabledApps = AppUtils.filterDisabled(SettingsState.config(configState));
+                            String query = SettingsState.config(configState).getQuery();
+                            List defaults = ConfigEdits.defaults;
+                            ArrayList visibleApps = ConfigEdits.visibleItems(SettingsState.config(configState));
+                            ArrayList filteredApps = AppUtils.filterEnabled(SettingsState.config(configState));
+                            composer.T(-2057689132);
+                            boolean toggleChanged = composer.h(navigator);
+                            Object cachedToggle = composer.K();
+                            if (toggleChanged || cachedToggle == empty) {
+                                cachedToggle = new ConfigCallback(navigator, 0);
+                                composer.d0(cachedToggle);
+                            }
+                            s2.c_2 onToggle = (s2.c_2) cachedToggle;
+                            boolean searchChanged = ComposeUtil.changedGroup(composer, -2057680464, configState);
+                            Object cachedSearch = composer.K();
+                            if (searchChanged || cachedSearch == empty) {
+                                // The search callback captures configState, so typing updates the
+                                // holder directly rather than going through navigator.
+                                cachedSearch = new StateCallback(18, configState);
+                                composer.d0(cachedSearch);
+                            }
+                            s2.c_2 onSearch = (s2.c_2) cachedSearch;
+                            // ComposeUtil.changedInstanceGroup is used for navigator-keyed slots
+                            // and ComposeUtil.changedGroup for state holders. Each takes its own
+                            // group key.
+                            boolean removeChanged = ComposeUtil.changedInstanceGroup(composer, -2057661329, navigator);
+                            Object cachedRemove = composer.K();
+                            if (removeChanged || cachedRemove == empty) {
+                                cachedRemove = new ConfigCallback(navigator, 1);
+                                composer.d0(cachedRemove);
+                            }
+                            s2.c_2 onRemove = (s2.c_2) cachedRemove;
+                            boolean moveChanged = ComposeUtil.changedGroup(composer, -2057664786, configState);
+                            Object cachedMove = composer.K();
+                            if (moveChanged || cachedMove == empty) {
+                                cachedMove = new StateCallback(19, configState);
+                                composer.d0(cachedMove);
+                            }
+                            s2.c_2 onMoveVisible = (s2.c_2) cachedMove;
+                            boolean selectChanged = ComposeUtil.changedGroup(composer, -2057656136, screenState);
+                            Object cachedSelect = composer.K();
+                            if (selectChanged || cachedSelect == empty) {
+                                // ItemPicker code 1 captures both pageState and screenState, so
+                                // selecting an app can set the page item and move the screen. The
+                                // cache is keyed only on screenState.
+                                cachedSelect = new ItemPicker(pageState, screenState, 1);
+                                composer.d0(cachedSelect);
+                            }
+                            s2.c_2 onSelect = (s2.c_2) cachedSelect;
+                            boolean restoreChanged = ComposeUtil.changedInstanceGroup(composer, -2057653611, navigator);
+                            Object cachedRestore = composer.K();
+                            if (restoreChanged || cachedRestore == empty) {
+                                cachedRestore = new ConfigCallback(navigator, 2);
+                                composer.d0(cachedRestore);
+                            }
+                            s2.c_2 onRestore = (s2.c_2) cachedRestore;
+                            // The visibility toggle captures navigator, configState and
+                            // selectedItem. It is rebuilt when configState or navigator changes,
+                            // and both checks always run because of the | operator.
+                            boolean visibilityChanged = ComposeUtil.changedGroup(composer, -2057644958, configState)
+                                    | composer.h(navigator);
+                            Object cachedVisibility = composer.K();
+                            if (visibilityChanged || cachedVisibility == empty) {
+                                cachedVisibility = new ItemUpdate(navigator, configState, selectedItem, 1);
+                                composer.d0(cachedVisibility);
+                            }
+                            s2.c_2 onToggleVisibility = (s2.c_2) cachedVisibility;
+                            boolean appsBackChanged = ComposeUtil.changedGroup(composer, -2057650098, screenState);
+                            Object cachedAppsBack = composer.K();
+                            if (appsBackChanged || cachedAppsBack == empty) {
+                                cachedAppsBack = new StateAction(16, screenState);
+                                composer.d0(cachedAppsBack);
+                            }
+                            s2.a_2 onAppsBack = (s2.a_2) cachedAppsBack;
+                            composer.s();
+                            composer.T(-2057647822);
+                            boolean browseChanged = composer.f(activity) | composer.h(navigator);
+                            Object cachedBrowse = composer.K();
+                            if (browseChanged || cachedBrowse == empty) {
+                                // PairCallback code 4 pairs the activity with navigator, keyed on
+                                // both, for browsing an app's activities.
+                                cachedBrowse = new PairCallback(activity, 4, navigator);
+                                composer.d0(cachedBrowse);
+                            }
+                            s2.c_2 onBrowseActivities = (s2.c_2) cachedBrowse;
+                            composer.s();
+                            // Positional call: lists and query first, then the callbacks in the
+                            // order appsScreen declares them. filteredApps sits between onSearch
+                            // and onRemove, so reordering arguments would pass a list where a
+                            // callback is expected.
+                            SettingsScreens.appsScreen(disabledApps, query, visibleApps, onToggle, onSearch, filteredApps,
+                                    onRemove, onMoveVisible, onSelect, onRestore, onToggleVisibility, onAppsBack,
+                                    onBrowseActivities, composer);
+                            composer.s();
+                        }
+                        composer.s();
+                        break;
+                    }
+                case 4:
+                    {
+                        // The appearance page reads Appearance from the config and pairs it with
+                        // one navigator edit callback and two activity callbacks.
+                        composer.T(-2057550585);
+                        Appearance appearance = SettingsState.config(configState).appearance;
+                        composer.T(-2057547216);
+                        boolean navigatorChanged = composer.h(navigator);
+                        Object cachedChange = composer.K();
+                        if (navigatorChanged || cachedChange == empty) {
+                            cachedChange = new ConfigCallback(navigator, 3);
+                            composer.d0(cachedChange);
+                        }
+                        s2.c_2 onChange = (s2.c_2) cachedChange;
+                        composer.s();
+                        composer.T(-2057543711);
+                        boolean restartChanged = composer.f(activity);
+                        Object cachedRestart = composer.K();
+                        if (restartChanged || cachedRestart == empty) {
+                            // ActivityAction code 1 (restart) and ActivityCallback code 1 (apply)
+                            // are each keyed only on the activity and are cached in separate
+                            // groups.
+                            cachedRestart = new ActivityAction(activity, 1);
+                            composer.d0(cachedRestart);
+                        }
+                        s2.a_2 onRestart = (s2.a_2) cachedRestart;
+                        composer.s();
+                        composer.T(-2057541529);
+                        boolean applyChanged = composer.f(activity);
+                        Object cachedApply = composer.K();
+                        if (applyChanged || cachedApply == empty) {
+                            cachedApply = new ActivityCallback(activity, 1);
+                            composer.d0(cachedApply);
+                        }
+                        s2.c_2 onApply = (s2.c_2) cachedApply;
+                        composer.s();
+                        SettingsScreens.appearanceScreen(appearance, onChange, onRestart, onApply, composer);
+                        composer.s();
+                        break;
+                    }
+                case 5:
+                    {
+                        // The location page. The stored location setting is read fresh each pass,
+                        // while the system permission state is cached against the refresh counter.
+                        composer.T(-2057536666);
+                        boolean locationEnabled = SettingsState.config(configState).behaviour.isLocationEnabled();
+                        int permissionKey = activity.getRefreshCounter().h();
+                        composer.T(-2057530779);
+                        boolean permissionKeyChanged = composer.d(permissionKey);
+                        Object cachedPermission = composer.K();
+                        if (permissionKeyChanged || cachedPermission == empty) {
+                            // Permissions.isGranted runs only when the refresh key changes or the
+                            // slot is empty. After the user grants or denies permission, the value
+                            // stays as stored until the counter moves.
+                            cachedPermission = Permissions.isGranted(activity);
+                            composer.d0(cachedPermission);
+                        }
+                        boolean permissionGranted = (Boolean) cachedPermission;
+                        composer.s();
+                        composer.T(-2057524371);
+                        boolean toggleChanged = composer.h(navigator);
+                        Object cachedToggle = composer.K();
+                        if (toggleChanged || cachedToggle == empty) {
+                            // NavigatorAction code 1 flips the location setting through navigator.
+                            // ActivityAction code 2 below starts the permission request from the
+                            // activity.
+                            cachedToggle = new NavigatorAction(navigator, 1);
+                            composer.d0(cachedToggle);
+                        }
+                        s2.a_2 onToggle = (s2.a_2) cachedToggle;
+                        composer.s();
+                        composer.T(-2057510126);
+                        boolean permissionChanged = composer.f(activity);
+                        Object cachedRequest = composer.K();
+                        if (permissionChanged || cachedRequest == empty) {
+                            cachedRequest = new ActivityAction(activity, 2);
+                            composer.d0(cachedRequest);
+                        }
+                        s2.a_2 onPermission = (s2.a_2) cachedRequest;
+                        composer.s();
+                        SettingsScreens.locationScreen(locationEnabled, permissionGranted, onToggle, onPermission, composer);
+                        composer.s();
+                        break;
+                    }
+                case 6:
+                    {
+                        // The lock page takes nine values, all read from the config on each pass.
+                        // PIN validity comes from SettingsPanels.isValidPin, and the locked count
+                        // comes from SettingsPanels.lockedCount.
+                        composer.T(643389779);
+                        boolean validPin = SettingsPanels.isValidPin(SettingsState.config(configState).lock.getPin());
+                        boolean lockEnabled = SettingsState.config(configState).lock.isEnabled();
+                        boolean homeLocked = SettingsState.config(configState).getHome().isLocked();
+                        int lockedCount = SettingsPanels.lockedCount(SettingsState.config(configState));
+                        // size is the number of app ids in the home config. It is passed with
+                        // lockedCount so the screen can show both values.
+                        int size = SettingsState.config(configState).getHome().appIds.size();
+                        boolean lockHidden = SettingsState.config(configState).lock.isHidden();
+                        boolean lockTimed = SettingsState.config(configState).lock.isTimed();
+                        composer.T(-2057348154);
+                        boolean enableChanged = composer.h(navigator);
+                        Object cachedEnable = composer.K();
+                        if (enableChanged || cachedEnable == empty) {
+                            // NavigatorAction codes 2 to 5 cover enable, visibility, timeout
+                            // cycling and browser apps on this page. Each is keyed only on
+                            // navigator.
+                            cachedEnable = new NavigatorAction(navigator, 2);
+                            composer.d0(cachedEnable);
+                        }
+                        s2.a_2 onToggleEnabled = (s2.a_2) cachedEnable;
+                        boolean visibleChanged = ComposeUtil.changedInstanceGroup(composer, -2057382488, navigator);
+                        Object cachedVisible = composer.K();
+                        if (visibleChanged || cachedVisible == empty) {
+                            cachedVisible = new NavigatorAction(navigator, 3);
+                            composer.d0(cachedVisible);
+                        }
+                        s2.a_2 onToggleVisible = (s2.a_2) cachedVisible;
+                        boolean ttlChanged = ComposeUtil.changedInstanceGroup(composer, -2057364796, navigator);
+                        Object cachedTtl = composer.K();
+                        if (ttlChanged || cachedTtl == empty) {
+                            cachedTtl = new NavigatorAction(navigator, 4);
+                            composer.d0(cachedTtl);
+                        }
+                        s2.a_2 onCycleTtl = (s2.a_2) cachedTtl;
+                        // The set action captures four objects, so it is rebuilt when any of them
+                        // changes. The | operators make all four checks run on every pass.
+                        boolean setChanged = ComposeUtil.changedGroup(composer, -2057445355, configState)
+                                | composer.f(activity) | composer.f(screenState) | composer.h(navigator);
+                        Object cachedSet = composer.K();
+                        if (setChanged || cachedSet == empty) {
+                            // LockAction code 0 gets the activity, navigator, configState and
+                            // screenState, so setting the lock can read the config, write through
+                            // navigator and change the screen.
+                            cachedSet = new LockAction(activity, navigator, configState, screenState, 0);
+                            composer.d0(cachedSet);
+                        }
+                        s2.a_2 onSet = (s2.a_2) cachedSet;
+                        boolean lockBackChanged = ComposeUtil.changedGroup(composer, -2057388241, screenState);
+                        Object cachedLockBack = composer.K();
+                        if (lockBackChanged || cachedLockBack == empty) {
+                            cachedLockBack = new StateAction(20, screenState);
+                            composer.d0(cachedLockBack);
+                        }
+                        s2.a_2 onLockBack = (s2.a_2) cachedLockBack;
+                        boolean messageAppsChanged = ComposeUtil.changedGroup(composer, -2057334326, screenState);
+                        Object cachedMessageApps = composer.K();
+                        if (messageAppsChanged || cachedMessageApps == empty) {
+                            cachedMessageApps = new StateAction(21, screenState);
+                            composer.d0(cachedMessageApps);
+                        }
+                        s2.a_2 onMessageApps = (s2.a_2) cachedMessageApps;
+                        boolean browserAppsChanged = ComposeUtil.changedInstanceGroup(composer, -2057331376, navigator);
+                        Object cachedBrowserApps = composer.K();
+                        if (browserAppsChanged || cachedBrowserApps == empty) {
+                            cachedBrowserApps = new NavigatorAction(navigator, 5);
+                            composer.d0(cachedBrowserApps);
+                        }
+                        s2.a_2 onBrowserApps = (s2.a_2) cachedBrowserApps;
+                        composer.s();
+                        // The lock page arguments interleave values and callbacks in the order
+                        // lockScreen declares them. The enable, visibility and timeout flags each
+                        // come directly before their matching callback.
+                        SettingsScreens.lockScreen(validPin, lockEnabled, onToggleEnabled, lockHidden, onToggleVisible,
+                                lockTimed, onCycleTtl, homeLocked, lockedCount, size, onSet, onLockBack, onMessageApps,
+                                onBrowserApps, composer);
+                        composer.s();
+                        break;
+                    }
+                case 7:
+                    {
+                        // Page 7 reuses the confirmation dialog with a title, confirm label and
+                        // dismiss label, but no message.
+                        composer.T(-2057302674);
+                        String title = TileComposables.stringResource(2131493512, composer);
+                        String confirmLabel = TileComposables.stringResource(2131493513, composer);
+                        String dismissLabel = TileComposables.stringResource(2131493132, composer);
+                        composer.T(-2057292618);
+                        Object cachedConfirm = composer.K();
+                        // IndexedCallback code 19 captures nothing, so it is built once when the
+                        // slot is empty and never rebuilt.
+                        if (cachedConfirm == empty) {
+                            cachedConfirm = new IndexedCallback(19);
+                            composer.d0(cachedConfirm);
+                        }
+                        s2.c_2 onConfirm = (s2.c_2) cachedConfirm;
+                        // The dismiss callback captures navigator and screenState. Both are
+                        // checked and either one triggers a rebuild.
+                        boolean dismissChanged = ComposeUtil.changedInstanceGroup(composer, -2057289921, navigator)
+                                | composer.f(screenState);
+                        Object cachedDismiss = composer.K();
+                        if (dismissChanged || cachedDismiss == empty) {
+                            cachedDismiss = new NavigatorCallback(navigator, screenState, 1);
+                            composer.d0(cachedDismiss);
+                        }
+                        s2.c_2 onDismiss = (s2.c_2) cachedDismiss;
+                        composer.s();
+                        // The null message, the false flag and the null fourth callback are what
+                        // set this use apart from page 0. The two trailing integers are passed as
+                        // given.
+                        Dialogs.confirmScreen(title, null, confirmLabel, dismissLabel, onConfirm, onDismiss, false, null,
+                                composer, 1597488, 128);
+                        composer.s();
+                        break;
+                    }
+                case 8:
+                    // The about page needs only the activity and has no cached callbacks.
+                    composer.T(-2057032135);
+                    SettingsScreens.aboutScreen(activity, composer);
+                    composer.s();
+                    break;
+                case 9:
+                    {
+                        // Page 9 edits one tile. The tile to show is found again in the current
+                        // config by the id stored in pageState, so edits made elsewhere are
+                        // reflected in it.
+                        composer.T(638153972);
+                        TileItem page = SettingsState.pageItem(pageState);
+                        String pageId;
+                        TileItem currentItem;
+                        // A null page or a null id skips the search and yields a null currentItem.
+                        // The editor is then called with null.
+                        if (page != null && (pageId = page.id) != null) {
+                            Iterator iterator = SettingsState.config(configState).getAllItems().iterator();
+                            Object found;
+                            // Linear search through getAllItems that stops at the first item whose
+                            // id passes the t2.j_2.a check against pageId. With ids [x, y, y] and
+                            // pageId y, the second entry is returned; with no match, found ends as
+                            // null.
+                            do {
+                                if (!iterator.hasNext()) {
+                                    found = null;
+                                    break;
+                                }
+                                found = iterator.next();
+                            } while (!t2.j_2.a(((TileItem) found).id, pageId));
+                            currentItem = (TileItem) found;
+                        } else {
+                            currentItem = null;
+                        }
+                        // Text size, colour and weight come from appearance on each pass, so the
+                        // editor preview follows appearance changes without extra keys.
+                        int textSize = SettingsState.config(configState).appearance.textSize;
+                        int textColor = SettingsState.config(configState).appearance.getTextColor();
+                        TextWeight weight = SettingsState.config(configState).appearance.getTextWeight();
+                        composer.T(-2057581447);
+                        // The save callback is keyed on navigator and screenState, while it
+                        // captures pageState as well. ItemUpdate code 2 can therefore write the
+                        // item and leave the page.
+                        boolean saveChanged = composer.h(navigator) | composer.f(screenState);
+                        Object cachedSave = composer.K();
+                        if (saveChanged || cachedSave == empty) {
+                            cachedSave = new ItemUpdate(navigator, pageState, screenState, 2);
+                            composer.d0(cachedSave);
+                        }
+                        s2.c_2 onSave = (s2.c_2) cachedSave;
+                        boolean previewChanged = ComposeUtil.changedInstanceGroup(composer, -2057569806, navigator);
+                        Object cachedPreview = composer.K();
+                        if (previewChanged || cachedPreview == empty) {
+                            // This callback has the s2.e_2 shape rather than s2.c_2, and it is
+                            // cast accordingly. EditCallback code 3 captures navigator and
+                            // pageState.
+                            cachedPreview = new EditCallback(navigator, 3, pageState);
+                            composer.d0(cachedPreview);
+                        }
+                        s2.e_2 onPreview = (s2.e_2) cachedPreview;
+                        boolean actionChanged = ComposeUtil.changedInstanceGroup(composer, -2057608286, navigator);
+                        Object cachedAction = composer.K();
+                        if (actionChanged || cachedAction == empty) {
+                            cachedAction = new NavigatorCallback(navigator, pageState, 0);
+                            composer.d0(cachedAction);
+                        }
+                        s2.c_2 onActionChange = (s2.c_2) cachedAction;
+                        composer.s();
+                        // currentItem may be null, as described above. The weight argument comes
+                        // after the three callbacks, in the order itemEditorScreen declares.
+                        SettingsScreens.itemEditorScreen(currentItem, textSize, textColor, onSave, onPreview,
+                                onActionChange, weight, composer);
+                        composer.s();
+                        break;
+                    }
+                case 10:
+                    {
+                        // The home layout page shows the widgets set, columns and rows from the
+                        // home config. Changes go through navigator, except columns, which goes
+                        // through the activity.
+                        composer.T(-2057504458);
+                        Set widgets = SettingsState.config(configState).getHome().getWidgets();
+                        GridColumns columns = SettingsState.config(configState).getHome().getColumns();
+                        composer.T(-2057500547);
+                        boolean widgetsChanged = composer.h(navigator);
+                        Object cachedWidgets = composer.K();
+                        if (widgetsChanged || cachedWidgets == empty) {
+                            cachedWidgets = new ConfigCallback(navigator, 4);
+                            composer.d0(cachedWidgets);
+                        }
+                        s2.c_2 onToggleWidget = (s2.c_2) cachedWidgets;
+                        composer.s();
+                        // Rows are read after the widgets callback group is closed. The order of
+                        // reads has no effect, because all of them come from the same config
+                        // snapshot on this pass.
+                        int rows = SettingsState.config(configState).getHome().getRows();
+                        composer.T(-2057494498);
+                        boolean rowsChanged = composer.h(navigator);
+                        Object cachedRows = composer.K();
+                        if (rowsChanged || cachedRows == empty) {
+                            cachedRows = new ConfigCallback(navigator, 5);
+                            composer.d0(cachedRows);
+                        }
+                        s2.c_2 onRows = (s2.c_2) cachedRows;
+                        composer.s();
+                        composer.T(-2057488246);
+                        boolean columnsChanged = composer.f(activity);
+                        Object cachedColumns = composer.K();
+                        if (columnsChanged || cachedColumns == empty) {
+                            // ActivityCallback code 2 handles column changes through the activity
+                            // rather than navigator, so it is keyed on the activity.
+                            cachedColumns = new ActivityCallback(activity, 2);
+                            composer.d0(cachedColumns);
+                        }
+                        s2.c_2 onColumns = (s2.c_2) cachedColumns;
+                        boolean homeChanged = ComposeUtil.changedInstanceGroup(composer, -2057467130, navigator);
+                        Object cachedHome = composer.K();
+                        if (homeChanged || cachedHome == empty) {
+                            cachedHome = new ConfigCallback(navigator, 6);
+                            composer.d0(cachedHome);
+                        }
+                        s2.c_2 onHomeChange = (s2.c_2) cachedHome;
+                        composer.s();
+                        SettingsScreens.homeScreen(widgets, columns, onToggleWidget, rows, onRows, onColumns,
+                                onHomeChange, composer);
+                        composer.s();
+                        break;
+                    }
+                case 11:
+                    {
+                        // Two composer.T calls come in a row. The outer one is closed by the
+                        // composer.s at the end of the case, and the inner one by the composer.s
+                        // after the accept callback.
+                        composer.T(-2057210861);
+                        composer.T(-2057209594);
+                        c.i_2 consentLauncher = this.consentLauncher;
+                        boolean acceptChanged = composer.h(consentLauncher);
+                        Object cachedAccept = composer.K();
+                        if (acceptChanged || cachedAccept == empty) {
+                            // LaunchAction code 8 wraps consentLauncher and code 9 wraps
+                            // declineLauncher. Each is keyed only on its own launcher.
+                            cachedAccept = new LaunchAction(consentLauncher, 8);
+                            composer.d0(cachedAccept);
+                        }
+                        s2.a_2 onAccept = (s2.a_2) cachedAccept;
+                        composer.s();
+                        composer.T(-2057197000);
+                        c.i_2 declineLauncher = this.declineLauncher;
+                        boolean declineChanged = composer.h(declineLauncher);
+                        Object cachedDecline = composer.K();
+                        if (declineChanged || cachedDecline == empty) {
+                            cachedDecline = new LaunchAction(declineLauncher, 9);
+                            composer.d0(cachedDecline);
+                        }
+                        s2.a_2 onDecline = (s2.a_2) cachedDecline;
+                        composer.s();
+                        SettingsScreens.consentScreen(onAccept, onDecline, composer);
+                        composer.s();
+                        break;
+                    }
+                case 12:
+                    {
+                        // The SOS page combines the SOS config with call and SMS permission flags
+                        // read from six state holders and four launch actions.
+                        composer.T(-2057262783);
+                        SosConfig sos = SettingsState.config(configState).getSos();
+                        composer.T(-2057261111);
+                        boolean sosChanged = composer.h(navigator);
+                        Object cachedSos = composer.K();
+                        if (sosChanged || cachedSos == empty) {
+                            cachedSos = new ConfigCallback(navigator, 8);
+                            composer.d0(cachedSos);
+                        }
+                        s2.c_2 onSosChange = (s2.c_2) cachedSos;
+                        composer.s();
+                        composer.T(-2057257566);
+                        c.i_2 callLauncher = this.callLauncher;
+                        boolean requestCallChanged = composer.h(callLauncher);
+                        Object cachedRequestCall = composer.K();
+                        if (requestCallChanged || cachedRequestCall == empty) {
+                            cachedRequestCall = new LaunchAction(callLauncher, 5);
+                            composer.d0(cachedRequestCall);
+                        }
+                        s2.a_2 onRequestCall = (s2.a_2) cachedRequestCall;
+                        composer.s();
+                        // callGranted comes from hasPermission, callDenied from isLocked and
+                        // callAsked from isDefaultDialer, each through the matching SettingsState
+                        // reader.
+                        boolean callGranted = SettingsState.hasPermission(hasPermission);
+                        boolean callDenied = SettingsState.isLocked(isLocked);
+                        boolean callAsked = SettingsState.isDefaultDialer(isDefaultDialer);
+                        // The rationale shows only when denied and not yet asked. For example,
+                        // denied true and asked false gives true, while denied true and asked true
+                        // gives false.
+                        boolean showCallRationale = callDenied && !callAsked;
+                        composer.T(-2057235710);
+                        boolean retryCallChanged = composer.h(callLauncher);
+                        Object cachedRetryCall = composer.K();
+                        if (retryCallChanged || cachedRetryCall == empty) {
+                            cachedRetryCall = new LaunchAction(callLauncher, 6);
+                            composer.d0(cachedRetryCall);
+                        }
+                        s2.a_2 onRetryCall = (s2.a_2) cachedRetryCall;
+                        composer.s();
+                        composer.T(-2057222655);
+                        boolean dialAccessChanged = composer.f(activity);
+                        Object cachedDialAccess = composer.K();
+                        if (dialAccessChanged || cachedDialAccess == empty) {
+                            // ActivityAction code 4 is the dial-access entry. It depends only on
+                            // the activity and is cached apart from the launcher-based actions.
+                            cachedDialAccess = new ActivityAction(activity, 4);
+                            composer.d0(cachedDialAccess);
+                        }
+                        s2.a_2 onDialAccess = (s2.a_2) cachedDialAccess;
+                        composer.s();
+                        // The SMS flags mirror the call flags above and come from showBanner,
+                        // showHint and showWarning.
+                        boolean smsGranted = SettingsState.showBanner(showBanner);
+                        boolean smsDenied = SettingsState.showHint(showHint);
+                        boolean smsAsked = SettingsState.showWarning(this.showWarning);
+                        // Same rule as for calls: denied true and asked false gives true, and any
+                        // other combination gives false.
+                        boolean showSmsRationale = smsDenied && !smsAsked;
+                        composer.T(-2057215070);
+                        c.i_2 smsLauncher = this.smsLauncher;
+                        boolean smsAccessChanged = composer.h(smsLauncher);
+                        Object cachedSmsAccess = composer.K();
+                        if (smsAccessChanged || cachedSmsAccess == empty) {
+                            cachedSmsAccess = new LaunchAction(smsLauncher, 7);
+                            composer.d0(cachedSmsAccess);
+                        }
+                        s2.a_2 onSmsAccess = (s2.a_2) cachedSmsAccess;
+                        composer.s();
+                        // Ten values and callbacks, in sosScreen order. Call items come before SMS
+                        // items, and the trailing 0 is passed unchanged.
+                        SettingsPanels.sosScreen(sos, onSosChange, onRequestCall, callGranted, showCallRationale,
+                                onRetryCall, onDialAccess, smsGranted, showSmsRationale, onSmsAccess, composer, 0);
+                        composer.s();
+                        break;
+                    }
+                case 13:
+                    {
+                        // The behaviour page passes Behaviour from the config with a single
+                        // navigator edit callback, ConfigCallback code 7.
+                        composer.T(-2057271938);
+                        Behaviour behaviour = SettingsState.config(configState).behaviour;
+                        composer.T(-2057268369);
+                        boolean behaviourChanged = composer.h(navigator);
+                        Object cachedBehaviour = composer.K();
+                        if (behaviourChanged || cachedBehaviour == empty) {
+                            cachedBehaviour = new ConfigCallback(navigator, 7);
+                            composer.d0(cachedBehaviour);
+                        }
+                        s2.c_2 onBehaviourChange = (s2.c_2) cachedBehaviour;
+                        composer.s();
+                        SettingsScreens.behaviourScreen(behaviour, onBehaviourChange, composer);
+                        composer.s();
+                        break;
+                    }
+                case 14:
+                    {
+                        // The calls filter page builds a PreferenceState from the config through
+                        // CallsFilter.from on every pass.
+                        composer.T(-2057028319);
+                        PreferenceState callsFilter = CallsFilter.from(SettingsState.config(configState));
+                        composer.T(-2057026133);
+                        boolean bothChanged = composer.f(screenState);
+                        Object cachedBoth = composer.K();
+                        if (bothChanged || cachedBoth == empty) {
+                            // StateAction codes 26 and 27 request both permissions or just the
+                            // phone permission. Both capture screenState and are rebuilt when it
+                            // changes.
+                            cachedBoth = new StateAction(26, screenState);
+                            composer.d0(cachedBoth);
+                        }
+                        s2.a_2 onRequestBothPermissions = (s2.a_2) cachedBoth;
+                        boolean phoneChanged = ComposeUtil.changedGroup(composer, -2057024057, screenState);
+                        Object cachedPhone = composer.K();
+                        if (phoneChanged || cachedPhone == empty) {
+                            cachedPhone = new StateAction(27, screenState);
+                            composer.d0(cachedPhone);
+                        }
+                        s2.a_2 onRequestPhonePermission = (s2.a_2) cachedPhone;
+                        composer.s();
+                        composer.T(-2057021061);
+                        // StateTask code 4 captures the activity, navigator and configState, and
+                        // any of the three triggers a rebuild. All three checks run because | does
+                        // not short-circuit.
+                        boolean migrateChanged = composer.f(activity) | composer.f(configState) | composer.h(navigator);
+                        Object cachedMigrate = composer.K();
+                        if (migrateChanged || cachedMigrate == empty) {
+                            cachedMigrate = new StateTask(activity, navigator, configState, 4);
+                            composer.d0(cachedMigrate);
+                        }
+                        s2.a_2 onMigrate = (s2.a_2) cachedMigrate;
+                        composer.s();
+                        SettingsScreens.callsFilterScreen(callsFilter, onRequestBothPermissions,
+                                onRequestPhonePermission, onMigrate, composer);
+                        composer.s();
+                        break;
+                    }
+                case 15:
+                    {
+                        // The safe apps page shows hidden apps from AppHelpers and, next to them,
+                        // the subset of config items marked safe.
+                        composer.T(-2057192767);
+                        ArrayList hiddenApps = AppHelpers.hiddenApps(SettingsState.config(configState));
+                        LauncherConfig config = SettingsState.config(configState);
+                        t2.j_2.e(config, "config");
+                        // Keeps config.items order and selects items that are not hidden and whose
+                        // id is in safeIds. For example, items [a hidden, b, c] with safeIds {a,
+                        // b} yields [b], because a is hidden and c is not in safeIds.
+                        ArrayList safeApps = new ArrayList<>();
+                        Iterator iterator = config.items.iterator();
+                        while (iterator.hasNext()) {
+                            Object element = iterator.next();
+                            TileItem item = (TileItem) element;
+                            if (!item.isHidden() && config.safeIds.contains(item.id)) {
+                                safeApps.add(element);
+                            }
+                        }
+                        composer.T(-2057187396);
+                        // The toggle captures configState and is keyed on it. The four navigator
+                        // callbacks below are keyed on navigator.
+                        boolean toggleChanged = composer.f(configState);
+                        Object cachedToggle = composer.K();
+                        if (toggleChanged || cachedToggle == empty) {
+                            cachedToggle = new StateCallback(20, configState);
+                            composer.d0(cachedToggle);
+                        }
+                        s2.c_2 onToggle = (s2.c_2) cachedToggle;
+                        boolean pinChanged = ComposeUtil.changedInstanceGroup(composer, -2057184829, navigator);
+                        Object cachedPin = composer.K();
+                        if (pinChanged || cachedPin == empty) {
+                            // ConfigCallback codes 9 to 12 stand for pin, unpin, remove hidden and
+                            // add hidden on this page. They differ only by code.
+                            cachedPin = new ConfigCallback(navigator, 9);
+                            composer.d0(cachedPin);
+                        }
+                        s2.c_2 onPinSafe = (s2.c_2) cachedPin;
+                        boolean unpinChanged = ComposeUtil.changedInstanceGroup(composer, -2057179995, navigator);
+                        Object cachedUnpin = composer.K();
+                        if (unpinChanged || cachedUnpin == empty) {
+                            cachedUnpin = new ConfigCallback(navigator, 10);
+                            composer.d0(cachedUnpin);
+                        }
+                        s2.c_2 onUnpinSafe = (s2.c_2) cachedUnpin;
+                        boolean removeChanged = ComposeUtil.changedInstanceGroup(composer, -2057175064, navigator);
+                        Object cachedRemove = composer.K();
+                        if (removeChanged || cachedRemove == empty) {
+                            cachedRemove = new ConfigCallback(navigator, 11);
+                            composer.d0(cachedRemove);
+                        }
+                        s2.c_2 onRemoveHidden = (s2.c_2) cachedRemove;
+                        boolean addChanged = ComposeUtil.changedInstanceGroup(composer, -2057172024, navigator);
+                        Object cachedAdd = composer.K();
+                        if (addChanged || cachedAdd == empty) {
+                            cachedAdd = new ConfigCallback(navigator, 12);
+                            composer.d0(cachedAdd);
+                        }
+                        s2.c_2 onAddHidden = (s2.c_2) cachedAdd;
+                        composer.s();
+                        SettingsScreens.safeAppsScreen(hiddenApps, safeApps, onToggle, onPinSafe, onUnpinSafe,
+                                onRemoveHidden, onAddHidden, composer);
+                        composer.s();
+                        break;
+                    }
+                case 16:
+                    {
+                        composer.T(-2057167649);
+                        // The repository instance is fetched from the LauncherRepository companion
+                        // on every pass rather than cached.
+                        LauncherRepository repository = LauncherRepository.Companion.get(activity);
+                        // The current home app ids are passed as the set to edit. ConfigCallback
+                        // code 13 applies changes through navigator.
+                        Set currentIds = SettingsState.config(configState).getHome().appIds;
+                        composer.T(-2057161538);
+                        boolean idsChanged = composer.h(navigator);
+                        Object cachedIds = composer.K();
+                        if (idsChanged || cachedIds == empty) {
+                            cachedIds = new ConfigCallback(navigator, 13);
+                            composer.d0(cachedIds);
+                        }
+                        s2.c_2 onIdsChange = (s2.c_2) cachedIds;
+                        composer.s();
+                        SettingsScreens.launcherScreen(repository, currentIds, onIdsChange, composer);
+                        composer.s();
+                        break;
+                    }
+                case 17:
+                    {
+                        // The contacts page takes ContactsConfig and four toggles, NavigatorAction
+                        // codes 6 to 9. Each is keyed only on navigator.
+                        composer.T(-2057132117);
+                        ContactsConfig contacts = SettingsState.config(configState).getContacts();
+                        composer.T(-2057129762);
+                        boolean lettersChanged = composer.h(navigator);
+                        Object cachedLetters = composer.K();
+                        if (lettersChanged || cachedLetters == empty) {
+                            cachedLetters = new NavigatorAction(navigator, 6);
+                            composer.d0(cachedLetters);
+                        }
+                        s2.a_2 onLetters = (s2.a_2) cachedLetters;
+                        boolean fieldsChanged = ComposeUtil.changedInstanceGroup(composer, -2057115394, navigator);
+                        Object cachedFields = composer.K();
+                        if (fieldsChanged || cachedFields == empty) {
+                            cachedFields = new NavigatorAction(navigator, 7);
+                            composer.d0(cachedFields);
+                        }
+                        s2.a_2 onFields = (s2.a_2) cachedFields;
+                        boolean numbersChanged = ComposeUtil.changedInstanceGroup(composer, -2057100958, navigator);
+                        Object cachedNumbers = composer.K();
+                        if (numbersChanged || cachedNumbers == empty) {
+                            cachedNumbers = new NavigatorAction(navigator, 8);
+                            composer.d0(cachedNumbers);
+                        }
+                        s2.a_2 onNumbers = (s2.a_2) cachedNumbers;
+                        boolean methodsChanged = ComposeUtil.changedInstanceGroup(composer, -2057086388, navigator);
+                        Object cachedMethods = composer.K();
+                        if (methodsChanged || cachedMethods == empty) {
+                            cachedMethods = new NavigatorAction(navigator, 9);
+                            composer.d0(cachedMethods);
+                        }
+                        s2.a_2 onMethods = (s2.a_2) cachedMethods;
+                        composer.s();
+                        SettingsScreens.contactsScreen(contacts, onLetters, onFields, onNumbers, onMethods, composer);
+                        composer.s();
+                        break;
+                    }
+                case 18:
+                    {
+                        // The phone page combines PhoneConfig, the call-monitor state from the
+                        // activity and the refresh-keyed default-dialer flag.
+                        composer.T(655539051);
+                        PhoneConfig phone = SettingsState.config(configState).getPhone();
+                        // The call-monitor value is read from the activity holder on each pass,
+                        // with no caching, and its value is cast to Boolean.
+                        boolean monitorCalls = (Boolean) SettingsActivity.callMonitorState(activity).getValue();
+                        // The same default-dialer lookup as on the permissions page, with its own
+                        // slot here. Both refresh when the counter changes.
+                        int dialerKey = activity.getRefreshCounter().h();
+                        composer.T(-2057053164);
+                        boolean dialerKeyChanged = composer.d(dialerKey);
+                        Object cachedDialer = composer.K();
+                        if (dialerKeyChanged || cachedDialer == empty) {
+                            TelecomManager telecomManager = activity.getSystemService(TelecomManager.class);
+                            cachedDialer = t2.j_2.a(telecomManager != null ? telecomManager.getDefaultDialerPackage() : null,
+                                    activity.getPackageName());
+                            composer.d0(cachedDialer);
+                        }
+                        boolean defaultDialer = (Boolean) cachedDialer;
+                        composer.s();
+                        composer.T(-2057058891);
+                        boolean promptChanged = composer.f(activity);
+                        Object cachedPrompt = composer.K();
+                        if (promptChanged || cachedPrompt == empty) {
+                            // ActivityAction code 6 opens the default-dialer prompt.
+                            // ConfigCallback code 15 applies phone config edits.
+                            cachedPrompt = new ActivityAction(activity, 6);
+                            composer.d0(cachedPrompt);
+                        }
+                        s2.a_2 onOpenDefaultDialerPrompt = (s2.a_2) cachedPrompt;
+                        boolean phoneChanged = ComposeUtil.changedInstanceGroup(composer, -2057056469, navigator);
+                        Object cachedPhone = composer.K();
+                        if (phoneChanged || cachedPhone == empty) {
+                            cachedPhone = new ConfigCallback(navigator, 15);
+                            composer.d0(cachedPhone);
+                        }
+                        s2.c_2 onPhoneChange = (s2.c_2) cachedPhone;
+                        composer.s();
+                        composer.T(-2057047344);
+                        boolean dialerActiveChanged = composer.f(activity) | composer.h(roleLauncher);
+                        Object cachedDialerActive = composer.K();
+                        if (dialerActiveChanged || cachedDialerActive == empty) {
+                            // LauncherAction code 3 is the fourth use of roleLauncher and, like
+                            // the others, it is rebuilt when either the activity or the launcher
+                            // changes.
+                            cachedDialerActive = new LauncherAction(activity, roleLauncher, 3);
+                            composer.d0(cachedDialerActive);
+                        }
+                        s2.a_2 onDialerActiveClick = (s2.a_2) cachedDialerActive;
+                        composer.s();
+                        SettingsScreens.phoneScreen(phone, monitorCalls, onOpenDefaultDialerPrompt, onPhoneChange,
+                                onDialerActiveClick, defaultDialer, composer);
+                        composer.s();
+                        break;
+                    }
+                // Any ordinal without a case lands here. Its composer.T call is closed by
+                // composer.s before the throw, so a new ScreenKind constant needs its own case
+                // above.
+                default:
+                    composer.T(-2057878162);
+                    composer.s();
+                    throw new C1.f_2();
+            }
+            // Reached after every case except the default. It follows the container setup done
+            // before the switch.
+            composer.r();
+        }
+    }
+}

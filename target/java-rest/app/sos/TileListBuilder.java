@@ -1,0 +1,114 @@
+package app.sos;
+
+import I.b0_2;
+
+import app.drawer.SettingsItemContent;
+import app.tellanor.editor.CountSlot;
+import app.reminder.ListItemLookup;
+import app.settings.SosConfig;
+import app.settings.ui.ContentRowLambda;
+import app.settings.ui.ImportInfoItem;
+import app.settings.ui.ImportSummaryItem;
+import app.settings.ui.ItemTextRenderer;
+import app.settings.ui.SettingsItemLambda;
+
+import e2.Unit;
+
+import r2.Function0;
+import r2.Function1;
+
+import s2.Intrinsics;
+
+import ui.theme.BigPalette;
+
+import android.content.Context;
+
+import java.util.List;
+
+/**
+ * Fills the settings list in a fixed order. Rows appear on screen in the order they are added
+ * here, so moving a call moves its row.
+ */
+public final class TileListBuilder implements Function1 {
+    public final List tiles;
+    public final SosConfig state;
+    public final boolean compact;
+    public final BigPalette colors;
+    public final b0_2 searchState;
+    public final Function1 onUpdate;
+    public final b0_2 locationState;
+    public final String defaultLocation;
+    public final Function0 onClose;
+    public final Context context;
+    public final b0_2 permissionState;
+    public final boolean enabled;
+    public final Function0 onEnable;
+    public final Function0 onDisable;
+
+    public TileListBuilder(List tiles, SosConfig state, boolean compact, BigPalette colors, b0_2 searchState, Function1 onUpdate, b0_2 locationState, String defaultLocation, Function0 onClose, Context context, b0_2 permissionState, boolean enabled, Function0 onEnable, Function0 onDisable) {
+        this.tiles = tiles;
+        this.state = state;
+        this.compact = compact;
+        this.colors = colors;
+        this.searchState = searchState;
+        this.onUpdate = onUpdate;
+        this.locationState = locationState;
+        this.defaultLocation = defaultLocation;
+        this.onClose = onClose;
+        this.context = context;
+        this.permissionState = permissionState;
+        this.enabled = enabled;
+        this.onEnable = onEnable;
+        this.onDisable = onDisable;
+    }
+
+    @Override
+    public final Object invoke(Object receiver) {
+        t.g_2 lazyListScope = (t.g_2) receiver;
+        Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
+        t.g_2.a(lazyListScope, TileListSections.topSpacer);
+        BigPalette bigPalette = this.colors;
+        t.g_2.a(lazyListScope, new Q.b_2(-347058008, new ItemTextRenderer(bigPalette, 18), true));
+        t.g_2.a(lazyListScope, TileListSections.searchDivider);
+        b0_2 searchState = this.searchState;
+        t.g_2.a(lazyListScope, new Q.b_2(-63072470, new ImportInfoItem(3, searchState), true));
+        List list = this.tiles;
+        // The summary row is left out for an empty tile list rather than shown with nothing in it.
+        if (!list.isEmpty()) {
+            t.g_2.a(lazyListScope, new Q.b_2(-1958678580, new ImportSummaryItem(list, bigPalette, 1), true));
+        }
+        SosConfig sosConfig = this.state;
+        Function1 onUpdate = this.onUpdate;
+        t.g_2.a(lazyListScope, new Q.b_2(-2068563349, new SettingsItemLambda(sosConfig, bigPalette, searchState, onUpdate), true));
+        t.g_2.a(lazyListScope, TileListSections.sectionSpacer);
+        b0_2 locationState = this.locationState;
+        String defaultLocation = this.defaultLocation;
+        t.g_2.a(lazyListScope, new Q.b_2(-1784577811, new SettingsItemContent(locationState, defaultLocation), true));
+        t.g_2.a(lazyListScope, new Q.b_2(504898606, new LocationItem(defaultLocation, sosConfig, bigPalette, onUpdate, locationState), true));
+        t.g_2.a(lazyListScope, TileListSections.locationHeader);
+        // Five preset values give five rows, because listOf.size() is the count passed to b below.
+        List listOf = f2.m_2.O(new Integer[]{0, 3, 5, 8, 10});
+        lazyListScope.b(listOf.size(), null, new ListItemLookup(10, listOf), new Q.b_2(-632812321, new ContentRowLambda(listOf, sosConfig, onUpdate, 4), true));
+        t.g_2.a(lazyListScope, new Q.b_2(788884144, new ToggleItem(sosConfig, bigPalette, onUpdate, this.compact, this.onClose), true));
+        t.g_2.a(lazyListScope, TileListSections.footerSpacer);
+        // TileItem kind 1 builds the alarm sound row and kind 0 the flash row, so sound is listed
+        // above flash.
+        t.g_2.a(lazyListScope, new Q.b_2(832602027, new TileItem(1, sosConfig, onUpdate), true));
+        t.g_2.a(lazyListScope, new Q.b_2(-1172888852, new TileItem(0, sosConfig, onUpdate), true));
+        boolean alarmSound = sosConfig.alarmSound;
+        Context context = this.context;
+        // The row built with context and permissionState appears only while the sound or flash
+        // alarm is on.
+        if (alarmSound || sosConfig.alarmFlash) {
+            t.g_2.a(lazyListScope, new Q.b_2(-723025149, new SettingsItemLambda(bigPalette, context, sosConfig, this.permissionState, 3), true));
+        }
+        t.g_2.a(lazyListScope, new Q.b_2(1116587565, new CountSlot(2, context), true));
+        // Both location sharing rows need sendLocation set and a non-compact screen. The toggle
+        // row receives onEnable and onDisable from here.
+        if (sosConfig.sendLocation && !this.compact) {
+            t.g_2.a(lazyListScope, new Q.b_2(1566451268, new ItemTextRenderer(bigPalette, 17), true));
+            t.g_2.a(lazyListScope, new Q.b_2(-352101957, new ToggleIconItem(this.enabled, bigPalette, this.onEnable, this.onDisable), true));
+        }
+        return Unit.INSTANCE;
+    }
+}

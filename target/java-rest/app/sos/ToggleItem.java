@@ -1,0 +1,69 @@
+package app.sos;
+
+import app.settings.SosConfig;
+import app.ui.compose.HomeUiUtils;
+import ui.theme.BigPalette;
+import ui.theme.BigSurface;
+
+import e2.Unit;
+
+import r2.Function0;
+import r2.Function1;
+import r2.Function3;
+
+import s2.Intrinsics;
+
+/**
+ * Row that switches sendLocation. The label and surface follow the current value, with the accent
+ * surface while it is on.
+ */
+public final class ToggleItem implements Function3 {
+    public final SosConfig state;
+    public final BigPalette colors;
+    public final Function1 onUpdate;
+    public final boolean compact;
+    public final Function0 onDone;
+
+    public ToggleItem(SosConfig state, BigPalette colors, Function1 onUpdate, boolean compact, Function0 onDone) {
+        this.state = state;
+        this.colors = colors;
+        this.onUpdate = onUpdate;
+        this.compact = compact;
+        this.onDone = onDone;
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        t.c_2 lazyItemScope = (t.c_2) scopeArg;
+        I.p_2 composer = (I.p_2) composerArg;
+        int intValue = ((Number) changedArg).intValue();
+        Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
+        if (((intValue & 17) != 16) || !composer.C()) {
+            SosConfig sosConfig = this.state;
+            String stringResource = a0.f_2.C(sosConfig.sendLocation ? 2131493565 : 2131493564, composer);
+            BigSurface accentSurface = sosConfig.sendLocation ? this.colors.accentSurface() : this.colors.tileSurface();
+            composer.U(-1662864543);
+            // Every value ToggleEnabledAction captures (state, onUpdate, compact, onDone) is
+            // checked. A change to any of them, compact included, builds a new handler instead of
+            // reusing one holding old values.
+            boolean changedInstance = composer.h(sosConfig);
+            Function1 onUpdate = this.onUpdate;
+            boolean changed = changedInstance | composer.f(onUpdate);
+            boolean compact = this.compact;
+            boolean changedCompact = changed | composer.g(compact);
+            Function0 onDone = this.onDone;
+            boolean changedAny = changedCompact | composer.f(onDone);
+            Object remembered = composer.L();
+            if ((remembered == I.l_2.a) || changedAny) {
+                remembered = new ToggleEnabledAction(sosConfig, onUpdate, compact, onDone);
+                composer.e0(remembered);
+            }
+            Function0 action = (Function0) remembered;
+            composer.p(false);
+            HomeUiUtils.LabeledActionRow(stringResource, null, null, null, null, null, accentSurface, null, null, action, null, 0, null, false, null, null, null, composer, 0, 0, 130494);
+        } else {
+            composer.P();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,46 @@
+package contacts;
+
+/**
+ * One dialable number of a contact; label is null when neither a type label nor a custom label was
+ * usable.
+ */
+public final class PhoneNumber {
+
+    public final String number;
+
+    public final String label;
+
+
+    public PhoneNumber(String number, String label) {
+        s2.j_2.e(number, "number");
+        this.number = number;
+        this.label = label;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof PhoneNumber)) {
+            return false;
+        }
+        PhoneNumber phoneNumber = (PhoneNumber) obj;
+        if (!s2.j_2.a(this.number, phoneNumber.number)) {
+            return false;
+        }
+        return s2.j_2.a(this.label, phoneNumber.label);
+    }
+
+    /**
+     * A null label contributes 0.
+     */
+    public final int hashCode() {
+        int numberHash = this.number.hashCode() * 31;
+        String label = this.label;
+        return numberHash + (label == null ? 0 : label.hashCode());
+    }
+
+    public final String toString() {
+        return "PhoneNumber(number=" + this.number + ", label=" + this.label + ")";
+    }
+}

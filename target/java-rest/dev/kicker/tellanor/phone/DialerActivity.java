@@ -1,0 +1,77 @@
+package dev.kicker.tellanor.phone;
+
+import app.ui.compose.CommonHelpers;
+import app.ui.compose.UiUtilsKt;
+
+import app.settings.ConfigStore;
+
+import app.calls.CallsRepository;
+import app.calls.PhoneNumbers;
+
+import app.board.ui.BaseBoardActivity;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.telephony.PhoneNumberUtils;
+
+import androidx.activity.EdgeToEdge;
+
+import content.ComposeHost;
+
+import kotlin.jvm.functions.Function0;
+
+import compose.ComposeBlock;
+
+import app.drawer.ScreenContentLambda;
+
+public final class DialerActivity extends BaseBoardActivity {
+   /**
+    * Does nothing when the number has no digits. Emergency numbers are checked before the block
+    * list, so blocking never stops them. They go to the system dialer with DIAL instead of being
+    * placed directly.
+    */
+   public static final void placeCall(final DialerActivity dialerActivity, final String number, final Function0 onSecurityError) {
+      if (PhoneNumbers.hasDigits(number)) {
+         Boolean emergencyNumber;
+         try {
+            emergencyNumber = PhoneNumberUtils.isEmergencyNumber(PhoneNumbers.normalize(number));
+         } catch (Throwable t) {
+            emergencyNumber = Boolean.FALSE;
+         }
+
+         final boolean isEmergency = PhoneNumbers.isEmergency(number, emergencyNumber);
+         if (isEmergency) {
+            UiUtilsKt.showNoticeResource(dialerActivity, 2131493083);
+            dialerActivity.startActivity(new Intent("android.intent.action.DIAL", Uri.fromParts("tel", PhoneNumbers.normalize(number), (String) null)).addFlags(268435456));
+            return;
+         }
+
+         final ConfigStore configStore = ConfigStore.Companion.get(dialerActivity);
+         if (CommonHelpers.isNumberBlocked(number, configStore.getConfig().settings.blockedNumbers)) {
+            UiUtilsKt.showNoticeResource(dialerActivity, 2131492938);
+            return;
+         }
+
+         // Only a SecurityException from starting the call goes to onSecurityError. Other
+         // exceptions propagate.
+         final Intent addFlags = new Intent("android.intent.action.CALL", Uri.fromParts("tel", PhoneNumbers.normalize(number), (String) null));
+         try {
+            dialerActivity.startActivity(addFlags);
+         } catch (SecurityException ex) {
+            onSecurityError.invoke();
+         }
+      }
+   }
+
+   @Override
+   public final void onCreate(final Bundle savedInstanceState) {
+      super.onCreate(savedInstanceState);
+      EdgeToEdge.enable(this);
+      final ConfigStore configStore = ConfigStore.Companion.get(this);
+      final CallsRepository callsRepository = CallsRepository.Companion.get(this);
+
+      final ScreenContentLambda screenContentLambda = new ScreenContentLambda(configStore, this, callsRepository, 2);
+      ComposeHost.setContent(this, new ComposeBlock(222988190, screenContentLambda, true));
+   }
+}

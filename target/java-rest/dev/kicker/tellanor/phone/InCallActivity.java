@@ -1,0 +1,31 @@
+package dev.kicker.tellanor.phone;
+
+import app.home.ui.ScreenLambda;
+
+import app.settings.ConfigStore;
+
+import compose.ComposeBlock;
+
+import app.board.ui.BaseBoardActivity;
+
+import android.os.Bundle;
+
+import androidx.activity.EdgeToEdge;
+
+import content.ComposeHost;
+
+/**
+ * Call screen, started by {@link BigInCallService}.
+ */
+public final class InCallActivity extends BaseBoardActivity {
+    @Override
+    public final void onCreate(final Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        EdgeToEdge.enable(this);
+        final ConfigStore configStore = ConfigStore.Companion.get(this);
+        // Opened directly by BigInCallService for calls that are not ringing, and through the
+        // incoming-call notification's full-screen intent for ringing ones.
+        final ScreenLambda screenLambda = new ScreenLambda(configStore, this, 1);
+        ComposeHost.setContent(this, new ComposeBlock(1930273118, screenLambda, true));
+    }
+}

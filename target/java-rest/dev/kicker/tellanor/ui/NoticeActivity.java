@@ -1,0 +1,35 @@
+package dev.kicker.tellanor.ui;
+
+import app.settings.ConfigStore;
+import app.board.ui.BaseBoardActivity;
+import app.drawer.ScreenContentLambda;
+
+import Q.b_2;
+
+import android.content.Intent;
+import android.os.Bundle;
+
+import b.n_2;
+
+import c.f_2;
+
+/**
+ * Full-screen message showing the text passed in the intent's `text` extra
+ * (empty when there is none).
+ */
+public final class NoticeActivity extends BaseBoardActivity {
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        n_2.a(this);
+        Intent intent = getIntent();
+        // A null intent and a missing extra both end up as the empty string, so the screen is
+        // always given non-null text.
+        String text = intent != null ? intent.getStringExtra("text") : null;
+        if (text == null) text = "";
+        ConfigStore config = ConfigStore.Companion.get(this);
+        ScreenContentLambda screen = new ScreenContentLambda(config, text, this, 4);
+        f_2.a(this, new b_2(-475536932, screen, true));
+    }
+}

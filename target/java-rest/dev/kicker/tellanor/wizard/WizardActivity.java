@@ -1,0 +1,59 @@
+package dev.kicker.tellanor.wizard;
+
+import app.board.ui.BaseBoardActivity;
+import app.compat.RoleHelper;
+import app.home.ui.ScreenLambda;
+import app.settings.ConfigStore;
+import app.ui.compose.TellaNorKt;
+import app.wizard.WizardState;
+
+import Q.b_2;
+
+import android.app.role.RoleManager;
+import android.os.Build;
+import android.os.Bundle;
+
+import b.n_2;
+
+import c.f_2;
+
+/**
+ * The setup wizard screen. Its state is the role check plus the contacts and
+ * call-phone grants.
+ */
+public final class WizardActivity extends BaseBoardActivity {
+
+    /**
+     * Snapshot of the three wizard permissions: whether the role checked through
+     * {@link RoleHelper} is available and held (always false below API 29), and
+     * whether READ_CONTACTS and CALL_PHONE are granted.
+     */
+    public static final WizardState getPermissionState(WizardActivity activity) {
+        boolean roleHeld;
+        // RoleManager exists only from API 29, so older devices report the role as not held
+        // without asking for the service.
+        if (Build.VERSION.SDK_INT >= 29) {
+            RoleManager roleManager = (RoleManager) activity.getSystemService(RoleManager.class);
+            // A null service or an unavailable role both count as not held. isRoleHeld is asked
+            // only when the role is available.
+            roleHeld = roleManager != null && RoleHelper.isRoleAvailable(roleManager) && RoleHelper.isRoleHeld(roleManager);
+        } else {
+            roleHeld = false;
+        }
+
+        // 0 matches PackageManager.PERMISSION_GRANTED. Any other result counts as not granted.
+        boolean hasContactsPermission = TellaNorKt.checkSelfPermission(activity, "android.permission.READ_CONTACTS") == 0;
+        boolean hasDialPermission = TellaNorKt.checkSelfPermission(activity, "android.permission.CALL_PHONE") == 0;
+        return new WizardState(roleHeld, hasContactsPermission, hasDialPermission);
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        n_2.a(this);
+        ConfigStore config = ConfigStore.Companion.get(this);
+        ScreenLambda screen = new ScreenLambda(config, this, 4);
+        f_2.a(this, new b_2(1302112959, screen, true));
+    }
+
+}
