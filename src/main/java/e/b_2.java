@@ -6,8 +6,8 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
-import app.home.ui.PermissionResultHandler;
-import app.ui.compose.AbstractDecoder;
+import app.actions.PermissionRequester;
+import app.ui.AppUtils;
 
 import b.l_2;
 
@@ -24,10 +24,10 @@ public final class b_2 implements LifecycleEventObserver {
 
     public final l_2 d;
     public final String e;
-    public final PermissionResultHandler f;
+    public final PermissionRequester f;
     public final a_2 g;
 
-    public b_2(l_2 d, String e, PermissionResultHandler f, a_2 g) {
+    public b_2(l_2 d, String e, PermissionRequester f, a_2 g) {
         this.d = d;
         this.e = e;
         this.f = f;
@@ -38,7 +38,7 @@ public final class b_2 implements LifecycleEventObserver {
     public final void onStateChanged(LifecycleOwner owner, Lifecycle.Event event) {
         l_2 registry = this.d;
         String key = this.e;
-        PermissionResultHandler callback = this.f;
+        PermissionRequester callback = this.f;
         a_2 contract = this.g;
         Map map = registry.e_3;
         if (Lifecycle.Event.ON_START == event) {
@@ -50,16 +50,16 @@ public final class b_2 implements LifecycleEventObserver {
             if (linkedHashMap.containsKey(key)) {
                 Object obj = linkedHashMap.get(key);
                 linkedHashMap.remove(key);
-                callback.onResult(obj);
+                callback.onPermissionResult(obj);
             }
             Bundle bundle = registry.g;
             // A saved ActivityResult is parsed through the contract from its data and code. It is
             // dropped from the bundle first, so it too is delivered once.
-            ActivityResult activityResult = (ActivityResult) AbstractDecoder.getParcelableCompat(key, bundle);
+            ActivityResult activityResult = (ActivityResult) AppUtils.getParcelableCompat(key, bundle);
             if (activityResult != null) {
                 bundle.remove(key);
                 int i = activityResult.resultCode;
-                callback.onResult(contract.v(activityResult.data, i));
+                callback.onPermissionResult(contract.v(activityResult.data, i));
             }
             return;
         }

@@ -47,7 +47,7 @@ import a0.DrawScope;
 import app.grid.CollectionsKt__CollectionsJVMKt;
 import b0.AndroidImageBitmap;
 import B2.Regex;
-import B2.StringsKt;
+import kotlin.text.StringsKt;
 import I.DisposableEffectScope;
 import P2.ClassSerialDescriptorBuilder;
 import P2.SerialDescriptorImpl;
@@ -58,7 +58,7 @@ import Z.ScreenLoader;
 import f2.Unit;
 import g2.CollectionsKt__IterablesKt;
 import g2.CollectionsKt___CollectionsKt;
-import s2.Function1;
+import kotlin.jvm.functions.Function1;
 import t.LazyListScope;
 import t2.Intrinsics;
 import w1.DiskLruCache;
@@ -106,10 +106,10 @@ public final class ActionFunction implements Function1 {
                     String id = (String) obj;
                     int stable = MainActivity.STABLE;
                     Intrinsics.checkNotNullParameter(id, "id");
-                    // The result is the matching screen's title, or null when the captured config
+                    // The result is the matching screen's name, or null when the captured config
                     // has no screen with this id.
                     Screen screen = ((LauncherConfig) capturedValue).findScreen(id);
-                    return screen != null ? screen.title : result;
+                    return screen != null ? screen.name : result;
                 }
             case 1:
                 {

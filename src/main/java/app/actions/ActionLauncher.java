@@ -1,8 +1,8 @@
 /*
  * Runs one of ten actions for MainActivity, picked by the mode given at construction: returning
- * ActivityState.INSTANCE.get for the activity, opening settings screens, handling the phone state
- * permission, or clearing one of the activity's state holders. a() returns the ActivityState
- * result in mode 0 and f2.x_2.a in every other mode.
+ * the widget host manager for the activity, opening settings screens, handling the phone state
+ * permission, or clearing one of the activity's state holders. a() returns the widget host
+ * manager in mode 0 and f2.x_2.a in every other mode.
  */
 package app.actions;
 
@@ -12,8 +12,8 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import android.content.Intent;
 
-import app.core.ActivityState;
 import app.ui.AppHelpers;
+import app.widget.WidgetHostManager;
 import app.ui.SharedUtils;
 import app.grid.UiUtils;
 
@@ -37,7 +37,7 @@ public final class ActionLauncher implements s2.a_2 {
         switch (this.mode) {
             case 0:
                 int i = MainActivity.DEFAULT_VALUE;
-                return ActivityState.INSTANCE.get(mainActivity);
+                return WidgetHostManager.Companion.getInstance(mainActivity);
             case 1:
                 mainActivity.startActivity(AppHelpers.withNewTaskFlags(new Intent(mainActivity, (Class<?>) SettingsActivity.class)));
                 return unit;

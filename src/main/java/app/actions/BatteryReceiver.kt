@@ -31,8 +31,8 @@ import dev.kicker.tellanor.ui.NoticeActivity
  * the level falls to the configured threshold while not charging, it posts a full-screen
  * notification with the battery level (notice mode) and/or texts the configured numbers (text
  * mode), only once until charging resets the warning. If neither mode is active and no warning
- * is pending, it does nothing. Any other kind brings [MainActivity] forward when launch on boot
- * is enabled and the audio mode is normal.
+ * is pending, it does nothing. Any other kind brings [MainActivity] forward when going home
+ * after screen-off is enabled and the audio mode is normal.
  */
 class BatteryReceiver(val appContext: Context?, val kind: Int) : BroadcastReceiver() {
     /**
@@ -47,7 +47,7 @@ class BatteryReceiver(val appContext: Context?, val kind: Int) : BroadcastReceiv
             0 -> {
                 // Works on the context the receiver was created with, not the broadcast's.
                 val context = appContext!!
-                val config = ConfigRepository.getInstance(context).get()
+                val config = ConfigRepository.Companion.getInstance(context).config
                 val sos = config.sos
                 val prefs = context.getSharedPreferences("battery-warning", Context.MODE_PRIVATE)
                 val alreadyWarned = prefs.getBoolean("warned", false)
@@ -189,12 +189,12 @@ class BatteryReceiver(val appContext: Context?, val kind: Int) : BroadcastReceiv
 
             else -> {
                 val context = appContext!!
-                val behaviour = ConfigRepository.getInstance(context).get().behaviour
+                val behaviour = ConfigRepository.Companion.getInstance(context).config.behaviour
                 val audio = context.getSystemService(Context.AUDIO_SERVICE) as AudioManager
                 // Any audio mode other than normal, such as ringing or an active call, blocks the
                 // launch.
                 val inCall = audio.mode != AudioManager.MODE_NORMAL
-                if (behaviour.launchOnBoot && !inCall) {
+                if (behaviour.homeOnScreenOff && !inCall) {
                     // NEW_TASK is needed because the start comes from a context that is not an
                     // activity.
                     context.startActivity(

@@ -6,7 +6,7 @@ package app.actions;
 
 import android.content.SharedPreferences;
 
-import app.storage.AppStorage;
+import startup.AppStorage;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -19,7 +19,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Resets the stored number of failed starts.
  */
-public final class ClearFailedStartsJob extends SuspendLambda implements Function2 {
+public final class ClearFailedStartsJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AppStorage storage;
 
     public ClearFailedStartsJob(AppStorage prefsHolder, Continuation continuation) {
@@ -30,16 +30,16 @@ public final class ClearFailedStartsJob extends SuspendLambda implements Functio
     @Override
     public final Object invoke(Object arg1, Object arg2) {
         CoroutineScope scope = (CoroutineScope) arg1;
-        // j builds a fresh instance bound to the same storage, so each run starts from its own
-        // state.
-        ClearFailedStartsJob lambda = (ClearFailedStartsJob) j((Continuation) arg2, scope);
+        // create builds a fresh instance bound to the same storage, so each run starts from its
+        // own state.
+        ClearFailedStartsJob lambda = (ClearFailedStartsJob) create(scope, (Continuation) arg2);
         Unit unit = Unit.INSTANCE;
         lambda.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation j(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new ClearFailedStartsJob(storage, continuation);
     }
 

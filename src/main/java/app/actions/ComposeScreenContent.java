@@ -43,7 +43,7 @@ import app.settings.ui.StateUpdateCoroutine;
 
 import app.home.editor.WizardScreenContent;
 
-import storage.AppStorage;
+import startup.AppStorage;
 
 import ui.palette.AppTheme;
 import ui.palette.Palette;
@@ -495,13 +495,13 @@ public final class ComposeScreenContent implements s2.e_2 {
                     }
                     c0_2 locationAskableState = (c0_2) locationAskableRemembered;
                     composer.p(false);
-                    // Contract variant 4 paired with Function1Stub(18), which is built once with
+                    // Contract variant 4 paired with StateMapper(18), which is built once with
                     // no keys and passed with 48 as the last argument.
                     f.a_2 activityContract = new f.a_2(4);
                     composer.T(1964614616);
                     Object activityResultRemembered = composer.K();
                     if (activityResultRemembered == empty) {
-                        activityResultRemembered = new Function1Stub(18);
+                        activityResultRemembered = new StateMapper(18);
                         composer.d0(activityResultRemembered);
                     }
                     s2.c_2 activityResultCallback = (s2.c_2) activityResultRemembered;

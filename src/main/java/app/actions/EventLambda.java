@@ -77,11 +77,11 @@ import dev.kicker.tellanor.tiles.TileEditorActivity;
 import dev.kicker.tellanor.toggles.SosActivity;
 import f2.ResultKt;
 import f2.Unit;
-import s2.Function0;
-import s2.Function1;
-import s2.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import t.LazyListScope;
-import t2.FloatRef;
+import kotlin.jvm.internal.Ref.FloatRef;
 import ui.palette.Palette;
 
 import android.content.Context;
@@ -98,7 +98,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-public final class EventLambda implements s2.Function1 {
+public final class EventLambda implements s2.c_2 {
     /**
      * Selects the branch of h; 0 through 16 have their own branches, and any other value,
      * including negatives, runs the UiEvent dispatch in the default branch.
@@ -135,7 +135,7 @@ public final class EventLambda implements s2.Function1 {
         this.second = pickChoice;
     }
 
-    @Override // s2.Function1
+    @Override // s2.c_2
     public final Object h(Object obj) {
         // Captures are copied to locals once; throughout the switch obj4 is first, obj3 is second
         // and obj2 is third.
@@ -315,7 +315,7 @@ public final class EventLambda implements s2.Function1 {
                 // findCell returns null the current screen comes back untouched, otherwise the
                 // Function2 in first produces the replacement.
                 Cell findCell = screen2.findCell(TileEditorContent.readWidthDp((MutableState) obj3), TileEditorContent.readHeightDp((MutableState) obj2));
-                return findCell != null ? (Screen) ((Function2) obj4).f(screen2, findCell) : screen2;
+                return findCell != null ? (Screen) ((Function2) obj4).invoke(screen2, findCell) : screen2;
             case 10:
                 LauncherConfig launcherConfig3 = (LauncherConfig) obj;
                 t2.Intrinsics.e(launcherConfig3, "it");
@@ -414,7 +414,7 @@ public final class EventLambda implements s2.Function1 {
                         KeyValuePair keyValuePair = (KeyValuePair) obj3;
                         String str8 = keyValuePair.key + charValue2;
                         keyValuePair.key = str8;
-                        ((s2.Function1) obj4).h(str8);
+                        ((kotlin.jvm.functions.Function1) obj4).invoke(str8);
                         try {
                             // Focus request failures are wrapped and discarded, so the key still
                             // counts as handled.
@@ -451,7 +451,7 @@ public final class EventLambda implements s2.Function1 {
                 // The callback in second runs only when the combined text differs from the
                 // previous key, so edits that leave it equal do not notify.
                 if (!t2.Intrinsics.a(combined, str9)) {
-                    ((s2.Function1) obj3).h(combined);
+                    ((kotlin.jvm.functions.Function1) obj3).invoke(combined);
                 }
                 return unit;
             case 16:

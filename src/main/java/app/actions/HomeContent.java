@@ -33,13 +33,14 @@ import app.config.LauncherEntry;
 import app.config.Screen;
 
 import app.drawer.ui.LauncherRepository;
+import app.drawer.ui.SettingsResetAction;
 
 import app.grid.RationaleCard;
 import app.grid.UiUtils;
 
 import app.home.contacts.ContactsPicker;
 
-import app.icons.IconState;
+import app.battery.BatteryState;
 
 import app.ui.AppHelpers;
 
@@ -136,7 +137,7 @@ public final class HomeContent implements s2.e_2 {
 
          j0_2 searchText = this.searchText;
          String searchValue = (String) searchText.getValue();
-         ShortcutLock shortcut = (ShortcutLock) activity.shortcutRequest.getValue();
+         LockedTap shortcut = (LockedTap) activity.shortcutRequest.getValue();
          LauncherEntry entry = (LauncherEntry) activity.pendingRequest.getValue();
          j0_2 errorState = activity.errorState;
          j0_2 permissionState = activity.phonePermissionGranted;
@@ -163,7 +164,7 @@ public final class HomeContent implements s2.e_2 {
             // every later covered pass.
             Object remembered = composer.K();
             if (remembered == empty) {
-               remembered = new SemanticsLambda(0);
+               remembered = new StateMapper(0);
                composer.d0(remembered);
             }
 
@@ -277,14 +278,14 @@ public final class HomeContent implements s2.e_2 {
          composer.p(false);
          composer.T(1402738741);
          j0_2 expandedState = this.expandedState;
-         // Shown only while ExpandedFlag.get returns true. The button's action is StateCellAction
-         // variant 0 over expandedState, cached per expandedState.
-         if (ExpandedFlag.get(expandedState)) {
+         // Shown only while StateChecks.isSet returns true. The button's action is
+         // SettingsResetAction kind 0 over expandedState, cached per expandedState.
+         if (StateChecks.isSet(expandedState)) {
             composer.T(1402740424);
             boolean changed = composer.f(expandedState);
             Object action = composer.K();
             if (changed || action == empty) {
-               action = new StateCellAction(expandedState, 0);
+               action = new SettingsResetAction(0, expandedState);
                composer.d0(action);
             }
 
@@ -298,7 +299,7 @@ public final class HomeContent implements s2.e_2 {
          // The clock reads the current config three times: for the icons, for clockDisplay(), and
          // for clockSize. Its modifier gets 8 and 4, each passed twice in matching order.
          if (((LauncherConfig) tilesState.getValue()).appearance.showClock) {
-            IconState icons = (IconState) this.iconState.getValue();
+            BatteryState icons = (BatteryState) this.iconState.getValue();
             ClockDisplay clockDisplay = ((LauncherConfig) tilesState.getValue()).appearance.clockDisplay();
             float clockSize = ((LauncherConfig) tilesState.getValue()).appearance.clockSize;
             float horizontal = 8;
@@ -345,13 +346,13 @@ public final class HomeContent implements s2.e_2 {
          composer.p(true);
          composer.T(-874224937);
          // The search message appears whenever searchText is non-null, even an empty string.
-         // StateCellAction variant 1 over the same cell is its dismiss action.
+         // SettingsResetAction kind 1 over the same cell is its dismiss action.
          if (searchValue != null) {
             composer.T(-874223126);
             boolean changed = composer.f(searchText);
             Object action = composer.K();
             if (changed || action == empty) {
-               action = new StateCellAction(searchText, 1);
+               action = new SettingsResetAction(1, searchText);
                composer.d0(action);
             }
 
@@ -386,13 +387,13 @@ public final class HomeContent implements s2.e_2 {
          }
 
          composer.p(false);
-         // The error cell holds a triple: screen id in d, x in e and y in f.
-         f2.n_2 pendingCell = (f2.n_2) errorState.getValue();
+         // The error cell holds a triple: screen id, x and y.
+         kotlin.Triple pendingCell = (kotlin.Triple) errorState.getValue();
          composer.T(-874185836);
          if (pendingCell != null) {
-            String screenId = (String) pendingCell.d;
-            int x = ((Number) pendingCell.e).intValue();
-            int y = ((Number) pendingCell.f).intValue();
+            String screenId = (String) pendingCell.getFirst();
+            int x = ((Number) pendingCell.getSecond()).intValue();
+            int y = ((Number) pendingCell.getThird()).intValue();
             Iterator iterator = ((LauncherConfig) tilesState.getValue()).screens.iterator();
             Object found;
             // A linear search for the screen with that id. found ends as null when no screen

@@ -17,7 +17,7 @@ import android.content.ContextWrapper;
 import android.content.Intent;
 import android.net.Uri;
 
-public final class IntentLauncher implements s2.Function0 {
+public final class IntentLauncher implements s2.a_2 {
     /**
      * 0 selects the call branch; every other value selects the SMS branch.
      */
@@ -31,7 +31,7 @@ public final class IntentLauncher implements s2.Function0 {
         this.contact = literalAction;
     }
 
-    @Override // s2.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object a() {
         switch (this.caseId) {
             case 0:

@@ -1,9 +1,9 @@
 /*
  * Seven callbacks that all act on the one MainActivity given at construction, with kind choosing
- * the branch invoke runs. Kinds 0 and 5 load an app's icon through the activity. Kind 1 turns a
- * built-in app id into its label string, and kind 2 recreates the activity after any activity
+ * the branch invoke runs. Kinds 0 and 5 look up an app's label through the activity. Kind 1 turns
+ * a built-in app id into its label string, and kind 2 recreates the activity after any activity
  * result. Kinds 3, 4 and every kind above 5 store the string argument in the activity's
- * pendingTarget state.
+ * pendingAction state, the screen shown.
  */
 package app.actions;
 
@@ -15,7 +15,7 @@ import dev.kicker.tellanor.MainActivity;
 
 import e.ActivityResult;
 import f2.Unit;
-import s2.Function1;
+import kotlin.jvm.functions.Function1;
 import t2.Intrinsics;
 
 public final class MainActivityCallback implements Function1 {
@@ -38,7 +38,7 @@ public final class MainActivityCallback implements Function1 {
                     App app = (App) obj;
                     int stable = MainActivity.STABLE;
                     Intrinsics.checkNotNullParameter(app, "a");
-                    return context.loadAppIcon(app);
+                    return context.formatTitle(app);
                 }
             case 1:
                 {
@@ -60,14 +60,14 @@ public final class MainActivityCallback implements Function1 {
                 {
                     String target = (String) obj;
                     Intrinsics.checkNotNullParameter(target, "target");
-                    context.pendingTarget.setValue(target);
+                    context.pendingAction.setValue(target);
                     return unit;
                 }
             case 4:
                 {
                     String target = (String) obj;
                     Intrinsics.checkNotNullParameter(target, "target");
-                    context.pendingTarget.setValue(target);
+                    context.pendingAction.setValue(target);
                     return unit;
                 }
             case 5:
@@ -75,13 +75,13 @@ public final class MainActivityCallback implements Function1 {
                     App app = (App) obj;
                     Intrinsics.checkNotNullParameter(app, "a");
                     int stable = MainActivity.STABLE;
-                    return context.loadAppIcon(app);
+                    return context.formatTitle(app);
                 }
             default:
                 {
                     String target = (String) obj;
                     Intrinsics.checkNotNullParameter(target, "it");
-                    context.pendingTarget.setValue(target);
+                    context.pendingAction.setValue(target);
                     return unit;
                 }
         }

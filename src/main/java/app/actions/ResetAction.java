@@ -1,9 +1,9 @@
 /*
  * Two start-recovery actions for MainActivity, chosen by constructor argument order: (storage,
- * activity) gives kind 0 and (activity, storage) gives kind 1. Kind 0 deletes the start file, sets
- * the failedStarts preference to zero and recreates the activity. Kind 1 first evicts the
- * repository's cached icons, replaces the config state with a new LauncherConfig and launches a
- * load job, then does the same clearing and recreation.
+ * activity) gives kind 0 and (activity, storage) gives kind 1. Kind 0 deletes the crash file, sets
+ * the failedStarts preference to zero and recreates the activity. Kind 1 first deletes the
+ * config's widget ids from the widget host, replaces the config state with a new LauncherConfig
+ * and launches a load job, then does the same clearing and recreation.
  */
 package app.actions;
 
@@ -12,8 +12,8 @@ import app.config.ConfigStoreFactory;
 import app.config.LauncherConfig;
 import app.config.LoadScreenJob;
 import app.home.editor.CollectionUtils;
-import app.icons.IconCache;
-import app.storage.AppStorage;
+import app.widget.WidgetHostManager;
+import startup.AppStorage;
 
 import android.app.Activity;
 
@@ -23,7 +23,7 @@ import E2.BuildersKt;
 import H2.StateFlowImpl;
 import f2.ResultKt;
 import f2.Unit;
-import s2.Function0;
+import kotlin.jvm.functions.Function0;
 import t2.Intrinsics;
 
 import java.util.ArrayList;
@@ -54,7 +54,7 @@ public final class ResetAction implements Function0 {
                     try {
                         // A throwing delete is caught and discarded, so the counter reset and
                         // recreate still run.
-                        storage.startFile.delete();
+                        storage.crashFile.delete();
                     } catch (Throwable error) {
                         ResultKt.createFailure(error);
                     }
@@ -70,11 +70,11 @@ public final class ResetAction implements Function0 {
                     ConfigStoreFactory factory = ConfigRepository.Companion;
                     Activity caller = activity;
                     ConfigRepository repository = factory.getInstance(caller);
-                    IconCache cache = IconCache.Companion.getInstance(caller);
-                    // Every id the repository reports as cached is removed from the icon cache
+                    WidgetHostManager cache = WidgetHostManager.Companion.getInstance(caller);
+                    // Every widget id the repository reports is deleted from the widget host
                     // before the config is replaced.
                     for (Number number : (ArrayList<Number>) CollectionUtils.toList(repository.cachedIds())) {
-                        cache.remove(number.intValue());
+                        cache.deleteWidgetId(number.intValue());
                     }
                     StateFlowImpl state = repository.state;
                     // The current config is only checked for null; its contents are discarded.
@@ -87,7 +87,7 @@ public final class ResetAction implements Function0 {
                     BuildersKt.launch$default(repository.scope, null, null, job, 3);
                     AppStorage storage = this.storage;
                     try {
-                        storage.startFile.delete();
+                        storage.crashFile.delete();
                     } catch (Throwable error) {
                         ResultKt.createFailure(error);
                     }

@@ -26,12 +26,11 @@ import java.util.Set;
 
 import kotlin.Unit;
 import kotlin.collections.EmptySet;
-import kotlin.jvm.functions.Function1;
 
 import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
 import kotlinx.serialization.json.internal.StringOpsKt;
 
-public final class StateMapper implements Function1 {
+public final class StateMapper implements s2.c_2 {
    /**
     * kind never changes after construction, so each instance always runs the same branch. Any
     * value not listed below, including one beyond 28, falls to the default branch instead of

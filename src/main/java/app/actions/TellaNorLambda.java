@@ -228,7 +228,7 @@ public final class TellaNorLambda implements Function1 {
                 // The item count, the per-index lambda and the key lambda all read the same list,
                 // so the rows stay aligned with it. Clicks on a row go to the function held in
                 // second.
-                KeySelector keySelector = new KeySelector(12);
+                StateMapper keySelector = new StateMapper(12);
                 List list2 = (List) third;
                 int size = list2.size();
                 ItemIndexLambda itemIndexLambda = new ItemIndexLambda(keySelector, 19, list2);

@@ -4,7 +4,7 @@
  * MainActivity.handleAction. The invoke arguments arrive untyped as the screen, the x and y
  * position and the action list. The cell is looked up once before the loop and may be null; the
  * actions that need a cell then do nothing. All handlers share one TextToSpeech held in
- * Speech.tts.
+ * AppUtils.textToSpeech.
  */
 package app.actions;
 
@@ -22,9 +22,9 @@ import app.config.Language;
 import app.config.LauncherConfig;
 import app.config.Screen;
 import app.drawer.ui.LauncherRepository;
-import app.shared.Speech;
-import app.shared.TileIntents;
 import app.tiles.TileAction;
+import app.ui.AppUtils;
+import app.ui.TellaNorUtils;
 import app.tiles.TtsInitListener;
 
 import dev.kicker.tellanor.MainActivity;
@@ -56,7 +56,7 @@ public final class TileActionHandler implements Function4 {
          case 0: {
             // open the tile editor
             int editorCompanion = TileEditorActivity.companionToken;
-            context.startActivity(TileIntents.createIntent(context, screenId, shownX, shownY));
+            context.startActivity(TellaNorUtils.createTileEditorIntent(context, screenId, shownX, shownY));
             break;
          }
          case 1: {
@@ -99,8 +99,8 @@ public final class TileActionHandler implements Function4 {
             // The engine is created only when none is stored yet, so the locale reaches
             // TtsInitListener only at that creation. Later presses reuse the stored engine for as
             // long as it stays set.
-            if (Speech.tts == null) Speech.tts = new TextToSpeech(context.getApplicationContext(), new TtsInitListener(locale));
-            TextToSpeech tts = Speech.tts;
+            if (AppUtils.textToSpeech == null) AppUtils.textToSpeech = new TextToSpeech(context.getApplicationContext(), new TtsInitListener(locale));
+            TextToSpeech tts = AppUtils.textToSpeech;
             if (tts == null) continue;
             try {
                // Queue mode 0 is TextToSpeech.QUEUE_FLUSH, so a new description interrupts
@@ -123,13 +123,13 @@ public final class TileActionHandler implements Function4 {
             MainActivity.handleAction(activity, cell, screenId, callbacks, new MainActivityCallback(activity, 3));
             break;
          case 4: {
-            // run a copy of the tile whose button takes its own action as first value
+            // run a copy of the tile whose button takes its long-press action as first value
             if (cell == null) break;
             Button button = cell.button;
             if (button == null) break;
-            ButtonAction action_ = button.action;
-            // A button with no action makes this step do nothing. Otherwise the cell and button
-            // are copied with that action and passed on.
+            ButtonAction action_ = button.longPress;
+            // A button with no long-press action makes this step do nothing. Otherwise the cell and
+            // button are copied with that action and passed on.
             if (action_ != null) {
                MainActivity.handleAction(activity,
                        Cell.copy(cell, 0, 0, 0, 0, Button.copy(button, action_, null, null, 0, null, false, null, 126), 15),

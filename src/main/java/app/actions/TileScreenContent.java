@@ -2,8 +2,8 @@
  * Renders one home screen. It reads the launcher config and per-screen state, builds the callbacks
  * the grid needs, and passes everything to TileComposables.HomeScreen. Each callback is kept
  * between calls and rebuilt only when one of its inputs reports a change or nothing has been
- * stored yet, so the grid keeps the same callback objects while its inputs are unchanged. Layout
- * overrides come from their own state holders only when custom layout is on.
+ * stored yet, so the grid keeps the same callback objects while its inputs are unchanged. The
+ * badge counts come from their own state holders only when notification badges are on.
  */
 package app.actions;
 
@@ -18,9 +18,9 @@ import app.config.LauncherConfig;
 import app.config.Screen;
 import app.drawer.ui.LauncherRepository;
 
-import app.state.DragState;
-import app.state.SelectionState;
-import app.style.StyleProvider;
+import app.battery.BatteryState;
+import app.battery.SignalState;
+import counts.SystemPackages;
 
 import app.grid.TileComposables;
 
@@ -51,14 +51,14 @@ public final class TileScreenContent implements Function7 {
     public final c0_2 dragState;
     public final c0_2 iconSizeState;
     public final c0_2 customIconsState;
-    public final StyleProvider styleProvider;
+    public final SystemPackages styleProvider;
     public final j0_2 settingsState;
     public final c0_2 columnCount;
     public final c0_2 spacingState;
     public final c0_2 configState;
     public final c0_2 selectionState;
 
-    public TileScreenContent(LauncherRepository launcherRepository, MainActivity mainActivity, Context context, c0_2 configState, StyleProvider styleProvider, j0_2 settingsEnabled, Function4 listContent, c0_2 columnCount, c0_2 customIcons, c0_2 spacingDp, c0_2 paddingDp, c0_2 iconSizeDp, c0_2 selectionState, c0_2 dragState) {
+    public TileScreenContent(LauncherRepository launcherRepository, MainActivity mainActivity, Context context, c0_2 configState, SystemPackages styleProvider, j0_2 settingsEnabled, Function4 listContent, c0_2 columnCount, c0_2 customIcons, c0_2 spacingDp, c0_2 paddingDp, c0_2 iconSizeDp, c0_2 selectionState, c0_2 dragState) {
         this.callbacks = launcherRepository;
         this.activity = mainActivity;
         this.context = context;
@@ -90,19 +90,19 @@ public final class TileScreenContent implements Function7 {
         composer.P(-874523016, 0, ((Number) this.columnCount.getValue()).intValue(), null);
         c0_2 configState = this.configState;
         Appearance appearance = ((LauncherConfig) configState.getValue()).appearance;
-        // With custom layout off, the custom icons are an empty map, spacing and padding are 0 and
-        // the icon size is null. The stored overrides are ignored here but not cleared.
-        if (((LauncherConfig) configState.getValue()).behaviour.customLayout) {
+        // With notification badges off, the notification counts are an empty map, the call counts
+        // are 0 and the unread count is null. The stored counts are ignored here but not cleared.
+        if (((LauncherConfig) configState.getValue()).behaviour.blinkOnNotification) {
             map = (Map) this.customIconsState.getValue();
         } else {
             map = MapsKt.emptyMap();
         }
         Map customIcons = map;
-        int spacing = ((LauncherConfig) configState.getValue()).behaviour.customLayout ? ((Number) this.spacingState.getValue()).intValue() : 0;
-        int padding = ((LauncherConfig) configState.getValue()).behaviour.customLayout ? ((Number) this.paddingState.getValue()).intValue() : 0;
-        Integer iconSize = ((LauncherConfig) configState.getValue()).behaviour.customLayout ? (Integer) this.iconSizeState.getValue() : null;
-        SelectionState selection = (SelectionState) this.selectionState.getValue();
-        DragState drag = (DragState) this.dragState.getValue();
+        int spacing = ((LauncherConfig) configState.getValue()).behaviour.blinkOnNotification ? ((Number) this.spacingState.getValue()).intValue() : 0;
+        int padding = ((LauncherConfig) configState.getValue()).behaviour.blinkOnNotification ? ((Number) this.paddingState.getValue()).intValue() : 0;
+        Integer iconSize = ((LauncherConfig) configState.getValue()).behaviour.blinkOnNotification ? (Integer) this.iconSizeState.getValue() : null;
+        BatteryState selection = (BatteryState) this.selectionState.getValue();
+        SignalState drag = (SignalState) this.dragState.getValue();
         j0_2 settingsState = this.settingsState;
         // The settings check is read once per call and handed to HomeScreen, while the cell-click
         // callback repeats the check itself when a tap happens.

@@ -6,7 +6,6 @@ import android.content.Context
 import android.content.pm.PackageManager
 import android.telephony.PhoneStateListener
 import android.telephony.TelephonyManager
-import androidx.core.content.ContextCompat
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.channels.awaitClose
 import kotlin.jvm.internal.Ref
@@ -23,18 +22,18 @@ class SignalStateFlow(private val context: Context) {
         val tm = context.getSystemService(TelephonyManager::class.java)
         // Without a manager or READ_PHONE_STATE, emit one placeholder state and keep the flow
         // open.
-        if (tm == null || ContextCompat.checkSelfPermission(context, Manifest.permission.READ_PHONE_STATE) != PackageManager.PERMISSION_GRANTED) {
+        if (tm == null || context.checkSelfPermission(Manifest.permission.READ_PHONE_STATE) != PackageManager.PERMISSION_GRANTED) {
             val phonePermitted = tm != null &&
-                    ContextCompat.checkSelfPermission(context, Manifest.permission.READ_PHONE_STATE) ==
+                    context.checkSelfPermission(Manifest.permission.READ_PHONE_STATE) ==
                     PackageManager.PERMISSION_GRANTED
             collector.trySend(
                 SignalState(
-                    level = -1,
-                    hasService = phonePermitted,
-                    isSimReady = false,
-                    isRoaming = false,
-                    isFallback = false,
-                    type = "",
+                    -1,
+                    phonePermitted,
+                    false,
+                    false,
+                    false,
+                    "",
                 ),
             )
             // The empty awaitClose keeps the flow open until cancellation, so collectors keep the

@@ -10,8 +10,8 @@ package app.calllog;
 import app.grid.LayoutComposables;
 import app.grid.TileComposables;
 import f2.Unit;
-import s2.Function0;
-import s2.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import t2.Intrinsics;
 import ui.palette.Palette;
 

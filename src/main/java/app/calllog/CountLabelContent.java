@@ -11,7 +11,7 @@ import app.grid.TileComposables;
 import app.grid.UiUtils;
 import f2.Unit;
 import java.util.List;
-import s2.Function3;
+import kotlin.jvm.functions.Function3;
 import t2.Intrinsics;
 import ui.palette.Palette;
 

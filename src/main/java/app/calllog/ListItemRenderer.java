@@ -19,11 +19,11 @@ import app.shortcuts.ShortcutItem;
 import f2.Unit;
 import java.util.List;
 import java.util.Set;
-import s2.Function0;
-import s2.Function1;
-import s2.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import t2.Intrinsics;
-import t2.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One instance serves every row of one list, so kind must match the element type stored in items.

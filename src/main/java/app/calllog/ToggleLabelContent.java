@@ -7,7 +7,7 @@ package app.calllog;
 import app.grid.LayoutComposables;
 import app.grid.TileComposables;
 import f2.Unit;
-import s2.Function3;
+import kotlin.jvm.functions.Function3;
 import t2.Intrinsics;
 
 public final class ToggleLabelContent implements Function3 {

@@ -8,7 +8,7 @@
 package app.config;
 
 import dev.kicker.tellanor.data.Accessibility$Companion;
-import helpers.UpdateNodeHelper;
+import o.w_2;
 
 public final class Accessibility {
     public static final Accessibility$Companion Companion = new Accessibility$Companion();
@@ -81,7 +81,7 @@ public final class Accessibility {
         // field is weighted by 31 before the second is folded in.
         int hashCode = Boolean.hashCode(this.speakOnLongPress) * 31;
         boolean popupOnLongPress = this.popupOnLongPress;
-        return Boolean.hashCode(this.scrollButtons) + UpdateNodeHelper.combineHash(hashCode, 31, popupOnLongPress);
+        return Boolean.hashCode(this.scrollButtons) + w_2.b(hashCode, 31, popupOnLongPress);
     }
 
     @Override

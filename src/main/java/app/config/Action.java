@@ -7,9 +7,9 @@ package app.config;
 
 import dev.kicker.tellanor.data.ButtonAction$Action$Companion;
 
-import N2.KSerializer;
-import R2.PluginExceptionsKt;
-import t2.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Action implements ButtonAction {
     public static final ButtonAction$Action$Companion Companion = new ButtonAction$Action$Companion();

@@ -5,15 +5,15 @@
  */
 package app.config;
 
-import N2.KSerializer;
-import N2.UnknownFieldException;
-import P2.SerialDescriptor;
-import Q2.CompositeDecoder;
-import Q2.Decoder;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
 import R2.GeneratedSerializer;
-import R2.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import T2.y_2;
-import t2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ActionSerializer implements GeneratedSerializer {
     public static final ActionSerializer INSTANCE = new ActionSerializer();

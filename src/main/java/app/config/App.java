@@ -7,9 +7,9 @@ package app.config;
 
 import dev.kicker.tellanor.data.ButtonAction$App$Companion;
 
-import A.ComposeUtil;
-import R2.PluginExceptionsKt;
-import t2.Intrinsics;
+import A.k_2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class App implements ButtonAction {
     public static final ButtonAction$App$Companion Companion = new ButtonAction$App$Companion();
@@ -72,7 +72,7 @@ public final class App implements ButtonAction {
 
     @Override
     public final int hashCode() {
-        int mixString = ComposeUtil.mixString(this.packageName.hashCode() * 31, 31, this.activityName);
+        int mixString = k_2.b(this.packageName.hashCode() * 31, 31, this.activityName);
         Long l4 = this.profile;
         // A null profile adds 0.
         return mixString + (l4 == null ? 0 : l4.hashCode());

@@ -7,18 +7,18 @@
  */
 package app.config;
 
-import N2.KSerializer;
-import N2.UnknownFieldException;
-import P2.SerialDescriptor;
-import Q2.CompositeDecoder;
-import Q2.Decoder;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
 import R2.GeneratedSerializer;
-import R2.LongSerializer;
-import R2.PluginGeneratedSerialDescriptor;
-import R2.StringSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import T2.y_2;
-import app.ui.AppHelpers;
-import t2.Intrinsics;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AppSerializer implements GeneratedSerializer {
     public static final AppSerializer INSTANCE = new AppSerializer();
@@ -34,9 +34,9 @@ public final class AppSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer<?>[] childSerializers() {
-        // profile's serializer is passed through AppHelpers.asNullable, while the two names use
+        // profile's serializer is passed through BuiltinSerializersKt.getNullable, while the two names use
         // the plain string serializer.
-        KSerializer<?> nullable = AppHelpers.asNullable(LongSerializer.INSTANCE);
+        KSerializer<?> nullable = BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE);
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         return new KSerializer[]{stringSerializer, stringSerializer, nullable};
     }

@@ -8,13 +8,15 @@
  */
 package app.config;
 
+import kotlinx.serialization.KSerializer;
+
 import dev.kicker.tellanor.data.Appearance$Companion;
 
 /** Visual presentation options. */
 public final class Appearance {
     public static final Appearance$Companion Companion = new Appearance$Companion();
     /** Element serializers by field index; null for primitive fields. */
-    public static final N2.a_2[] serializers = {Theme.Companion.serializer(), Language.Companion.serializer(),
+    public static final KSerializer[] serializers = {Theme.Companion.serializer(), Language.Companion.serializer(),
             ChoiceLevel.Companion.serializer(), null, LabelPosition.Companion.serializer(), null, null, null,
             IconVisibility.Companion.serializer(), null, null, null, null, null, null, null,
             ClockDisplay.Companion.serializer(), null, Orientation.Companion.serializer(), null};
@@ -172,6 +174,20 @@ public final class Appearance {
         // showIcons false gives NEVER. Once iconVisibility is set, showIcons has no effect here.
         if (iconVisibility != null) return iconVisibility;
         return showIcons ? IconVisibility.ALWAYS : IconVisibility.NEVER;
+    }
+
+    /** The same as copy$default; callers use both names. */
+    public static Appearance copy(
+        final Appearance appearance, Theme theme, Language language, ChoiceLevel font,
+        float textScale, LabelPosition labelPosition, float labelScale, int iconPercent,
+        boolean showIcons, IconVisibility iconVisibility, boolean hideCutLabels,
+        int gutterDp, int safeBorderPercent, int cornerRadiusDp, boolean fullScreen,
+        boolean keepNavigationBar, boolean clockShowsDate, ClockDisplay clockDisplay,
+        float clockScale, Orientation orientation, boolean showHeader, int flag
+    ) {
+        return copy$default(appearance, theme, language, font, textScale, labelPosition, labelScale, iconPercent, showIcons,
+            iconVisibility, hideCutLabels, gutterDp, safeBorderPercent, cornerRadiusDp, fullScreen, keepNavigationBar,
+            clockShowsDate, clockDisplay, clockScale, orientation, showHeader, flag);
     }
 
     public static Appearance copy$default(

@@ -9,35 +9,36 @@
  */
 package app.config;
 
-import app.ui.AppHelpers;
-import builtins.BooleanSerializer;
-import builtins.ClassSerializer;
-import builtins.Descriptor;
-import builtins.FloatSerializer;
-import builtins.IntSerializer;
-import checks.Checks;
-import decoding.StructureDecoder;
-import decoding.ValueDecoder;
-import descriptors.TypeDescriptor;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.FloatSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import dev.kicker.tellanor.data.Appearance$Companion;
-import encoding.StructureEncoder;
-import serialization.UnexpectedFieldException;
-import serialization.ValueSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
 
-public final class AppearanceSerializer implements ClassSerializer {
+public final class AppearanceSerializer implements GeneratedSerializer {
     public static final AppearanceSerializer INSTANCE;
     /**
      * The position of each addElement call is that element's index in both deserialize and
      * serialize. Inserting or reordering names here shifts every index, and the switch cases and
      * encode calls would then disagree.
      */
-    private static final TypeDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         AppearanceSerializer appearanceSerializer = new AppearanceSerializer();
         INSTANCE = appearanceSerializer;
         // The 20 passed here matches the twenty addElement calls that follow.
-        Descriptor serialDesc = new Descriptor("dev.kicker.tellanor.data.Appearance", appearanceSerializer, 20);
+        PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("dev.kicker.tellanor.data.Appearance", appearanceSerializer, 20);
         serialDesc.addElement("theme", true);
         serialDesc.addElement("language", true);
         serialDesc.addElement("font", true);
@@ -62,35 +63,35 @@ public final class AppearanceSerializer implements ClassSerializer {
     }
 
     @Override
-    public final ValueSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // The returned array follows descriptor order. Indexes 0, 1, 2, 4 and 18 reuse the element
-        // serializers from Appearance.serializers. Indexes 8 and 16 wrap theirs with asNullable,
+        // serializers from Appearance.serializers. Indexes 8 and 16 wrap theirs with getNullable,
         // because those elements are decoded and encoded as nullable. The remaining slots are
         // primitive float, int or boolean serializers.
-        ValueSerializer[] serializers = Appearance.serializers;
-        ValueSerializer themeSerializer = serializers[0];
-        ValueSerializer languageSerializer = serializers[1];
-        ValueSerializer fontSerializer = serializers[2];
-        ValueSerializer labelPositionSerializer = serializers[4];
-        ValueSerializer iconVisibilitySerializer = AppHelpers.asNullable(serializers[8]);
-        ValueSerializer clockDisplaySerializer = AppHelpers.asNullable(serializers[16]);
-        ValueSerializer orientationSerializer = serializers[18];
+        KSerializer[] serializers = Appearance.serializers;
+        KSerializer themeSerializer = serializers[0];
+        KSerializer languageSerializer = serializers[1];
+        KSerializer fontSerializer = serializers[2];
+        KSerializer labelPositionSerializer = serializers[4];
+        KSerializer iconVisibilitySerializer = BuiltinSerializersKt.getNullable(serializers[8]);
+        KSerializer clockDisplaySerializer = BuiltinSerializersKt.getNullable(serializers[16]);
+        KSerializer orientationSerializer = serializers[18];
         FloatSerializer floatSerializer = FloatSerializer.INSTANCE;
         BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
-        return new ValueSerializer[]{themeSerializer, languageSerializer, fontSerializer, floatSerializer, labelPositionSerializer, floatSerializer, IntSerializer.INSTANCE, booleanSerializer, iconVisibilitySerializer, booleanSerializer, IntSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, booleanSerializer, booleanSerializer, booleanSerializer, clockDisplaySerializer, floatSerializer, orientationSerializer, booleanSerializer};
+        return new KSerializer[]{themeSerializer, languageSerializer, fontSerializer, floatSerializer, labelPositionSerializer, floatSerializer, IntSerializer.INSTANCE, booleanSerializer, iconVisibilitySerializer, booleanSerializer, IntSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, booleanSerializer, booleanSerializer, booleanSerializer, clockDisplaySerializer, floatSerializer, orientationSerializer, booleanSerializer};
     }
 
     @Override
-    public final TypeDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final Object deserialize(ValueDecoder decoder) {
+    public final Object deserialize(Decoder decoder) {
         int bit;
-        TypeDescriptor desc = descriptor;
-        StructureDecoder input = decoder.beginStructure(desc);
-        ValueSerializer[] serializers = Appearance.serializers;
+        SerialDescriptor desc = descriptor;
+        CompositeDecoder input = decoder.beginStructure(desc);
+        KSerializer[] serializers = Appearance.serializers;
         boolean showIcons = false;
         Theme theme = null;
         Language language = null;
@@ -116,7 +117,7 @@ public final class AppearanceSerializer implements ClassSerializer {
         boolean running = true;
         boolean hideCutLabels = false;
         // The loop runs until decodeElementIndex returns -1. Any index outside 0..19 ends decoding
-        // with UnexpectedFieldException.
+        // with UnknownFieldException.
         while (running) {
             int index = input.decodeElementIndex(desc);
             switch (index) {
@@ -227,7 +228,7 @@ public final class AppearanceSerializer implements ClassSerializer {
                     running = false;
                     break;
                 default:
-                    throw new UnexpectedFieldException(index);
+                    throw new UnknownFieldException(index);
             }
         }
         // The structure is closed before the object is built, so Appearance is only created from
@@ -239,128 +240,127 @@ public final class AppearanceSerializer implements ClassSerializer {
     }
 
     @Override
-    public final void serialize(StructureEncoder encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         // A value of the wrong type fails with ClassCastException, and a null value is rejected by
         // checkNotNullParameter.
         Appearance appearance = (Appearance) obj;
-        Checks.checkNotNullParameter(appearance, "value");
-        TypeDescriptor desc = descriptor;
-        StructureEncoder output = encoder.beginStructure(desc);
+        Intrinsics.checkNotNullParameter(appearance, "value");
+        SerialDescriptor desc = descriptor;
+        CompositeEncoder output = encoder.beginStructure(desc);
         Appearance$Companion companion = Appearance.Companion;
         // Every element below follows one rule: write it when the encoder asks for defaults or
         // when the value differs from the default hard-coded in its check. Here theme is skipped
         // only when it is DARK.
-        boolean writeTheme = output.shouldEncodeElementDefault(desc);
-        ValueSerializer[] serializers = Appearance.serializers;
+        boolean writeTheme = output.shouldEncodeElementDefault(desc, 0);
+        KSerializer[] serializers = Appearance.serializers;
         Theme theme = appearance.theme;
         if (writeTheme || theme != Theme.DARK) {
             output.encodeSerializableElement(desc, 0, serializers[0], theme);
         }
-        boolean writeLanguage = output.shouldEncodeElementDefault(desc);
+        boolean writeLanguage = output.shouldEncodeElementDefault(desc, 1);
         Language language = appearance.language;
         if (writeLanguage || language != Language.SYSTEM) {
             output.encodeSerializableElement(desc, 1, serializers[1], language);
         }
-        boolean writeFont = output.shouldEncodeElementDefault(desc);
+        boolean writeFont = output.shouldEncodeElementDefault(desc, 2);
         // The font element's default is ChoiceLevel.HYPERLEGIBLE.
         ChoiceLevel choiceLevel = appearance.font;
         if (writeFont || choiceLevel != ChoiceLevel.HYPERLEGIBLE) {
             output.encodeSerializableElement(desc, 2, serializers[2], choiceLevel);
         }
-        boolean writeTextScale = output.shouldEncodeElementDefault(desc);
+        boolean writeTextScale = output.shouldEncodeElementDefault(desc, 3);
         float textScale = appearance.textScale;
         // Float.compare makes the test exact: 1.0f is omitted and 1.1f is written. A NaN always
         // compares unequal to 1.0f, so it is written.
         if (writeTextScale || Float.compare(textScale, 1.0f) != 0) {
             output.encodeFloatElement(desc, 3, textScale);
         }
-        boolean writeLabelPosition = output.shouldEncodeElementDefault(desc);
+        boolean writeLabelPosition = output.shouldEncodeElementDefault(desc, 4);
         LabelPosition labelPosition = appearance.labelPosition;
         if (writeLabelPosition || labelPosition != LabelPosition.BOTTOM_LEFT) {
             output.encodeSerializableElement(desc, 4, serializers[4], labelPosition);
         }
-        boolean writeLabelScale = output.shouldEncodeElementDefault(desc);
+        boolean writeLabelScale = output.shouldEncodeElementDefault(desc, 5);
         float labelScale = appearance.labelScale;
         if (writeLabelScale || Float.compare(labelScale, 1.0f) != 0) {
             output.encodeFloatElement(desc, 5, labelScale);
         }
-        boolean writeIconPercent = output.shouldEncodeElementDefault(desc);
+        boolean writeIconPercent = output.shouldEncodeElementDefault(desc, 6);
         int iconPercent = appearance.iconPercent;
-        // Default 40. Note that the int encoder takes the index first and the descriptor last,
-        // unlike the float and boolean calls.
+        // Default 40.
         if (writeIconPercent || iconPercent != 40) {
-            output.encodeIntElement(6, iconPercent, desc);
+            output.encodeIntElement(desc, 6, iconPercent);
         }
-        boolean writeShowIcons = output.shouldEncodeElementDefault(desc);
+        boolean writeShowIcons = output.shouldEncodeElementDefault(desc, 7);
         boolean showIcons = appearance.showIcons;
         // showIcons defaults to true, so only a false value reaches the output.
         if (writeShowIcons || !showIcons) {
             output.encodeBooleanElement(desc, 7, showIcons);
         }
-        boolean writeIconVisibility = output.shouldEncodeElementDefault(desc);
+        boolean writeIconVisibility = output.shouldEncodeElementDefault(desc, 8);
         IconVisibility iconVisibility = appearance.iconVisibility;
         // The default for this nullable element is null. Any non-null visibility is written
         // through the nullable path.
         if (writeIconVisibility || iconVisibility != null) {
             output.encodeNullableSerializableElement(desc, 8, serializers[8], iconVisibility);
         }
-        boolean writeHideCutLabels = output.shouldEncodeElementDefault(desc);
+        boolean writeHideCutLabels = output.shouldEncodeElementDefault(desc, 9);
         boolean hideCutLabels = appearance.hideCutLabels;
         // hideCutLabels defaults to false, so only true is written.
         if (writeHideCutLabels || hideCutLabels) {
             output.encodeBooleanElement(desc, 9, hideCutLabels);
         }
-        boolean writeGutterDp = output.shouldEncodeElementDefault(desc);
+        boolean writeGutterDp = output.shouldEncodeElementDefault(desc, 10);
         int gutterDp = appearance.gutterDp;
         // The int defaults are 4 for gutterDp, 2 for safeBorderPercent and 12 for cornerRadiusDp.
         if (writeGutterDp || gutterDp != 4) {
-            output.encodeIntElement(10, gutterDp, desc);
+            output.encodeIntElement(desc, 10, gutterDp);
         }
-        boolean writeSafeBorderPercent = output.shouldEncodeElementDefault(desc);
+        boolean writeSafeBorderPercent = output.shouldEncodeElementDefault(desc, 11);
         int safeBorderPercent = appearance.safeBorderPercent;
         if (writeSafeBorderPercent || safeBorderPercent != 2) {
-            output.encodeIntElement(11, safeBorderPercent, desc);
+            output.encodeIntElement(desc, 11, safeBorderPercent);
         }
-        boolean writeCornerRadiusDp = output.shouldEncodeElementDefault(desc);
+        boolean writeCornerRadiusDp = output.shouldEncodeElementDefault(desc, 12);
         int cornerRadiusDp = appearance.cornerRadiusDp;
         if (writeCornerRadiusDp || cornerRadiusDp != 12) {
-            output.encodeIntElement(12, cornerRadiusDp, desc);
+            output.encodeIntElement(desc, 12, cornerRadiusDp);
         }
-        boolean writeFullScreen = output.shouldEncodeElementDefault(desc);
+        boolean writeFullScreen = output.shouldEncodeElementDefault(desc, 13);
         boolean fullScreen = appearance.fullScreen;
         // fullScreen and keepNavigationBar both default to false and are written only when true.
         if (writeFullScreen || fullScreen) {
             output.encodeBooleanElement(desc, 13, fullScreen);
         }
-        boolean writeKeepNavigationBar = output.shouldEncodeElementDefault(desc);
+        boolean writeKeepNavigationBar = output.shouldEncodeElementDefault(desc, 14);
         boolean keepNavigationBar = appearance.keepNavigationBar;
         if (writeKeepNavigationBar || keepNavigationBar) {
             output.encodeBooleanElement(desc, 14, keepNavigationBar);
         }
-        boolean writeClockShowsDate = output.shouldEncodeElementDefault(desc);
+        boolean writeClockShowsDate = output.shouldEncodeElementDefault(desc, 15);
         boolean clockShowsDate = appearance.clockShowsDate;
         // clockShowsDate defaults to true, so only false is written.
         if (writeClockShowsDate || !clockShowsDate) {
             output.encodeBooleanElement(desc, 15, clockShowsDate);
         }
-        boolean writeClockDisplay = output.shouldEncodeElementDefault(desc);
+        boolean writeClockDisplay = output.shouldEncodeElementDefault(desc, 16);
         ClockDisplay clockDisplay = appearance.clockDisplay;
         // The default for clockDisplay is null, matching the nullable decode of index 16.
         if (writeClockDisplay || clockDisplay != null) {
             output.encodeNullableSerializableElement(desc, 16, serializers[16], clockDisplay);
         }
-        boolean writeClockScale = output.shouldEncodeElementDefault(desc);
+        boolean writeClockScale = output.shouldEncodeElementDefault(desc, 17);
         float clockScale = appearance.clockScale;
         if (writeClockScale || Float.compare(clockScale, 1.0f) != 0) {
             output.encodeFloatElement(desc, 17, clockScale);
         }
-        boolean writeOrientation = output.shouldEncodeElementDefault(desc);
+        boolean writeOrientation = output.shouldEncodeElementDefault(desc, 18);
         Orientation orientation = appearance.orientation;
         // Orientation defaults to PORTRAIT, and showHeader, which follows, defaults to true.
         if (writeOrientation || orientation != Orientation.PORTRAIT) {
             output.encodeSerializableElement(desc, 18, serializers[18], orientation);
         }
-        boolean writeShowHeader = output.shouldEncodeElementDefault(desc);
+        boolean writeShowHeader = output.shouldEncodeElementDefault(desc, 19);
         boolean showHeader = appearance.showHeader;
         if (writeShowHeader || !showHeader) {
             output.encodeBooleanElement(desc, 19, showHeader);

@@ -2,7 +2,7 @@
  * Holds six immutable app-list settings. The bitmask constructor serves decoding, the six-argument
  * constructor checks nulls for direct use, and copy$default rebuilds an instance with selected
  * fields replaced. Defaults are empty hidden, recent and allowed collections, recentCount 4,
- * lockOthers false and view AppsView.LIST. The no-argument and bitmask constructors must agree on
+ * lockOthers false and view ItemRepository.LIST. The no-argument and bitmask constructors must agree on
  * these defaults. equals, hashCode and toString all cover the same six fields.
  */
 package app.config;
@@ -11,8 +11,8 @@ import dev.kicker.tellanor.data.AppsConfig$Companion;
 import kotlin.collections.EmptyList;
 import kotlin.collections.EmptySet;
 import kotlin.jvm.internal.Intrinsics;
-import nodes.UpdateNodeHelper;
-import numeric.IntHashHelper;
+import o.w_2;
+import n.j_2;
 
 import java.util.LinkedHashSet;
 import java.util.List;
@@ -37,24 +37,24 @@ public final class AppsConfig {
 
     public final boolean lockOthers;
 
-    public final AppsView view;
+    public final ItemRepository view;
 
     static {
         R2.c0_2 stringSerializer = R2.c0_2.a;
         // recent at index 1 wraps the R2.c0_2.a entry in R2.c_2. hidden and allowed at indices 0
-        // and 3 use R2.c_2 with no argument. view takes AppsView's own serializer.
+        // and 3 use R2.c_2 with no argument. view takes ItemRepository's own serializer.
         serializers = new N2.a_2[]{
                 new R2.c_2(),
                 new R2.c_2(stringSerializer),
                 null,
                 new R2.c_2(),
                 null,
-                AppsView.Companion.serializer()
+                N2.a_2.of(ItemRepository.Companion.serializer())
         };
     }
 
     // Bits of seen mark the fields present in the decoded input; absent ones take their defaults.
-    public AppsConfig(int seen, Set hidden, List recent, int recentCount, Set allowed, boolean lockOthers, AppsView view) {
+    public AppsConfig(int seen, Set hidden, List recent, int recentCount, Set allowed, boolean lockOthers, ItemRepository view) {
         // Bit 1<<k belongs to field k in declaration order. For example, seen = 0x05 keeps the
         // passed hidden and recentCount and defaults the other four. No null checks run here, so a
         // present value is stored exactly as passed.
@@ -85,7 +85,7 @@ public final class AppsConfig {
             this.lockOthers = lockOthers;
         }
         if ((seen & 0x20) == 0) {
-            this.view = AppsView.LIST;
+            this.view = ItemRepository.LIST;
         } else {
             this.view = view;
         }
@@ -96,7 +96,7 @@ public final class AppsConfig {
      * to absent fields.
      */
     public AppsConfig() {
-        this(EmptySet.INSTANCE, EmptyList.INSTANCE, 4, EmptySet.INSTANCE, false, AppsView.LIST);
+        this(EmptySet.INSTANCE, EmptyList.INSTANCE, 4, EmptySet.INSTANCE, false, ItemRepository.LIST);
     }
 
     public AppsConfig(
@@ -105,7 +105,7 @@ public final class AppsConfig {
             int recentCount,
             Set allowed,
             boolean lockOthers,
-            AppsView view
+            ItemRepository view
     ) {
         // Only the reference fields are checked. recentCount is stored as given, including zero or
         // a negative number.
@@ -125,13 +125,18 @@ public final class AppsConfig {
      * A set bit k in i2 keeps field k of appsConfig, and a clear bit takes the matching argument.
      * For example, i2 = 0x3D has only bit 1 clear, so only recent is replaced, by list.
      */
-    public static AppsConfig copy$default(AppsConfig appsConfig, LinkedHashSet linkedHashSet, List list, int i, Set set, boolean z, AppsView appsView, int i2) {
+    /** The same as copy$default; callers use both names. */
+    public static AppsConfig copy(AppsConfig appsConfig, Set hidden, List list, int i, Set set, boolean z, ItemRepository appsView, int i2) {
+        return copy$default(appsConfig, hidden, list, i, set, z, appsView, i2);
+    }
+
+    public static AppsConfig copy$default(AppsConfig appsConfig, Set linkedHashSet, List list, int i, Set set, boolean z, ItemRepository appsView, int i2) {
         Set hidden = (i2 & 1) != 0 ? appsConfig.hidden : linkedHashSet;
         List recent = (i2 & 2) != 0 ? appsConfig.recent : list;
         int recentCount = (i2 & 4) != 0 ? appsConfig.recentCount : i;
         Set allowed = (i2 & 8) != 0 ? appsConfig.allowed : set;
         boolean lockOthers = (i2 & 16) != 0 ? appsConfig.lockOthers : z;
-        AppsView view = (i2 & 32) != 0 ? appsConfig.view : appsView;
+        ItemRepository view = (i2 & 32) != 0 ? appsConfig.view : appsView;
         // These checks rerun because any argument picked over the current value may be null.
         Intrinsics.checkNotNullParameter(hidden, "hidden");
         Intrinsics.checkNotNullParameter(recent, "recent");
@@ -152,7 +157,7 @@ public final class AppsConfig {
         return this.recentCount;
     }
 
-    public final AppsView getView() {
+    public final ItemRepository getView() {
         return this.view;
     }
 
@@ -180,9 +185,9 @@ public final class AppsConfig {
         // Every field compared by equals feeds the hash. hidden is mixed in first and view is
         // added last, with each step scaled by 31 through the two combine helpers.
         return this.view.hashCode()
-                + UpdateNodeHelper.combine(
+                + w_2.b(
                 (this.allowed.hashCode()
-                        + IntHashHelper.combine(
+                        + j_2.a(
                         this.recentCount,
                         (this.recent.hashCode() + this.hidden.hashCode() * 31) * 31,
                         31))

@@ -8,9 +8,9 @@
  */
 package app.config;
 
-import N2.KSerializer;
+import kotlinx.serialization.KSerializer;
 import dev.kicker.tellanor.data.Behaviour$Companion;
-import t2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Behaviour {
    public static final Behaviour$Companion Companion;

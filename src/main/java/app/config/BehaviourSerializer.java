@@ -9,17 +9,17 @@
  */
 package app.config;
 
-import N2.KSerializer;
-import N2.UnknownFieldException;
-import P2.SerialDescriptor;
-import Q2.CompositeDecoder;
-import Q2.Decoder;
-import R2.BooleanSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.BooleanSerializer;
 import R2.GeneratedSerializer;
-import R2.PluginGeneratedSerialDescriptor;
-import app.ui.AppHelpers;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import dev.kicker.tellanor.data.Behaviour$Companion;
-import t2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BehaviourSerializer implements GeneratedSerializer {
    public static final BehaviourSerializer INSTANCE;
@@ -32,7 +32,7 @@ public final class BehaviourSerializer implements GeneratedSerializer {
       // BooleanSerializer or AccessibilitySerializer here.
       KSerializer[] serializers = Behaviour.childSerializers;
       KSerializer pressModeSerializer = serializers[0];
-      KSerializer hapticStrengthSerializer = AppHelpers.asNullable(serializers[2]);
+      KSerializer hapticStrengthSerializer = BuiltinSerializersKt.getNullable(serializers[2]);
       KSerializer keyFirstSerializer = serializers[8];
       return new KSerializer[]{pressModeSerializer, BooleanSerializer.INSTANCE, hapticStrengthSerializer, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, AccessibilitySerializer.INSTANCE, keyFirstSerializer, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE};
    }

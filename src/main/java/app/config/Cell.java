@@ -27,7 +27,7 @@ public final class Cell {
 		// Bits 1 and 2 (x and y) are both required; if either is missing, R2.P_2.f is called, and
 		// the throw after it means the constructor never returns normally.
 		if (3 != (mask & 3)) {
-			R2.P_2.f(mask, 3, CellSerializer.INSTANCE.b());
+			R2.P_2.f(mask, 3, CellSerializer.INSTANCE.getDescriptor());
 			throw null;
 		}
 
@@ -75,6 +75,11 @@ public final class Cell {
 			1, 1,
 			(mask & 0b10000) != 0 ? new Button(null, 127) : button
 		);
+	}
+
+	/** The same as copy; callers use both names. */
+	public static Cell copy$default(Cell cell, int x, int y, int width, int height, Button button, int mask) {
+		return copy(cell, x, y, width, height, button, mask);
 	}
 
 	// Fields whose bit is set in mask are taken from the given cell.

@@ -2,7 +2,8 @@
  * Loads config.json from the app files directory once and keeps it as the current value of
  * configState. A leftover temp file stands in for a missing file. A missing file gives defaults,
  * and an unreadable one is renamed to corruptFile and replaced by defaults. update applies a
- * transform, publishes the result, then passes it to a new LoadScreenJob.
+ * transform, publishes the result, then passes it to a new LoadScreenJob, which saves it under
+ * the stats lock.
  */
 package app.config;
 
@@ -21,6 +22,8 @@ public final class ConfigRepository {
 	public final J2.d_2 scope;
 	public final M2.d_2 stats;
 	public final H2.L_2 configState;
+	/** The same state as configState, under the name some callers read. */
+	public final H2.L_2 state;
 	public final H2.x_2 configFlow;
 	public final boolean migrated;
 
@@ -71,12 +74,31 @@ public final class ConfigRepository {
 		H2.L_2 mutableState = H2.B_2.b(config);
 		this.configState = mutableState;
 		this.configFlow = new H2.x_2(mutableState);
+		this.state = mutableState;
 		// True only when an unreadable file was moved aside during this constructor.
 		this.migrated = store.corruptFileMoved;
 	}
 
 	public final LauncherConfig getConfig() {
 		return (LauncherConfig) this.configState.getValue();
+	}
+
+	/** The same as getConfig, under the name some callers use. */
+	public final LauncherConfig current() {
+		return getConfig();
+	}
+
+	/** The app widget ids that the buttons of the current config hold. */
+	public final java.util.List cachedIds() {
+		java.util.ArrayList ids = new java.util.ArrayList();
+		for (Object screen : getConfig().screens) {
+			for (Object cell : ((Screen) screen).cells) {
+				Button button = ((Cell) cell).button;
+				if (button.action instanceof Widget) ids.add(((Widget) button.action).widgetId);
+				if (button.longPress instanceof Widget) ids.add(((Widget) button.longPress).widgetId);
+			}
+		}
+		return ids;
 	}
 
 	public final void update(s2.c_2 transform) {

@@ -6,6 +6,8 @@
  */
 package app.config;
 
+import dev.kicker.tellanor.data.ButtonAction$None;
+
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
@@ -16,7 +18,7 @@ public abstract class ConfigSerializer {
 	public static String encode(LauncherConfig config) {
 		t2.j_2.e(config, "config");
 
-		N2.a_2 serializer = LauncherConfig.Companion.serializer();
+		N2.a_2 serializer = N2.a_2.of(LauncherConfig.Companion.serializer());
 		Iterable $this$map$iv = config.screens;
 		Collection destination$iv$iv = new ArrayList(g2.o_2.R($this$map$iv, 10));
 
@@ -30,7 +32,7 @@ public abstract class ConfigSerializer {
 				Cell cell = (Cell) next2;
 				// Mask 15 keeps position and size; only the button is replaced, so the grid layout
 				// is saved as it was.
-				destination$iv$iv2.add(cell.button.action instanceof EmptyAction ? Cell.copy(cell, 0, 0, 0, 0, new Button(null, 127), 15) : cell);
+				destination$iv$iv2.add(cell.button.action instanceof ButtonAction$None ? Cell.copy(cell, 0, 0, 0, 0, new Button(null, 127), 15) : cell);
 			}
 
 			destination$iv$iv.add(Screen.copy$default(it, null, 0, 0, (List) destination$iv$iv2, null, 111));

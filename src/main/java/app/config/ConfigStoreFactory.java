@@ -24,4 +24,13 @@ public final class ConfigStoreFactory {
 
 		return instance;
 	}
+
+	/** The same as getInstance, under the names some callers use. */
+	public final ConfigRepository of(Context context) {
+		return getInstance(context);
+	}
+
+	public final ConfigRepository get(Context context) {
+		return getInstance(context);
+	}
 }

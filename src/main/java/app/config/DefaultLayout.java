@@ -1,6 +1,6 @@
 /*
- * Holds the default home layout. createHomePage places six fixed apps on a grid two columns wide,
- * filling rows from the top.
+ * Holds the default home layout and the page layout presets. createHomePage places six fixed apps
+ * on a grid two columns wide, filling rows from the top.
  */
 package app.config;
 
@@ -9,8 +9,8 @@ import java.util.Collection;
 import java.util.List;
 
 public abstract class DefaultLayout {
-	static {
-		g2.n_2.M(new f2.h_2[]{
+	/** The page layout presets, as (columns, rows) pairs. */
+	public static final List all = g2.n_2.M(new f2.h_2[]{
 			new f2.h_2(1, 1),
 			new f2.h_2(1, 2),
 			new f2.h_2(2, 2),
@@ -19,7 +19,6 @@ public abstract class DefaultLayout {
 			new f2.h_2(3, 4),
 			new f2.h_2(3, 5)
 		});
-	}
 
 	// Lays the default apps out two per row.
 	public static final Screen createHomePage() {

@@ -8,6 +8,8 @@
  */
 package app.config;
 
+import kotlinx.serialization.KSerializer;
+
 import dev.kicker.tellanor.data.LauncherConfig$Companion;
 
 import java.util.ArrayList;
@@ -28,7 +30,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class LauncherConfig {
     public static final LauncherConfig$Companion Companion = new LauncherConfig$Companion();
     /** Element serializers by field index for the collection fields; null elsewhere. */
-    public static final N2.a_2[] serializers = {null, new R2.c_2(ScreenSerializer.INSTANCE), null,
+    public static final KSerializer[] serializers = {null, new R2.c_2(ScreenSerializer.INSTANCE), null,
             new R2.c_2(R2.c0_2.a), new R2.c_2(), null, null, null, null, null, null, null, null, null};
     /**
      * The serializers array above has fourteen slots, one per field in this declaration order.
@@ -85,7 +87,7 @@ public final class LauncherConfig {
         // version is 1 and swipeOrder is empty. Unlike the checking constructor, arguments with a
         // set bit are stored without null checks.
         this.version = (mask & 1) == 0 ? 1 : version;
-        this.screens = (mask & 2) == 0 ? CollectionsKt.listOf(DefaultScreenIds.homeScreen()) : screens;
+        this.screens = (mask & 2) == 0 ? CollectionsKt.listOf(DefaultLayout.createHomePage()) : screens;
         this.homeScreenId = (mask & 4) == 0 ? "home" : homeScreenId;
         this.swipeOrder = (mask & 8) == 0 ? EmptyList.INSTANCE : swipeOrder;
         this.swipeExcluded = (mask & 16) == 0 ? EmptySet.INSTANCE : swipeExcluded;
@@ -152,7 +154,7 @@ public final class LauncherConfig {
         // Uses the same defaults as the mask constructor with mask 0. Change both together, or a
         // config read with missing fields will differ from a freshly created one.
         this(1,
-            CollectionsKt.listOf(DefaultScreenIds.homeScreen()),
+            CollectionsKt.listOf(DefaultLayout.createHomePage()),
             "home", EmptyList.INSTANCE,
             EmptySet.INSTANCE,
             new Appearance(),
@@ -232,11 +234,15 @@ public final class LauncherConfig {
             + ", contacts=" + contacts + ", phone=" + phone + ", sms=" + sms + ", wizardDone=" + wizardDone + ")";
     }
 
+    /** The same as copy; callers use both names. */
+    public static LauncherConfig copy$default(LauncherConfig config, int version, List screens, String homeScreenId, List swipeOrder, Set swipeExcluded, Appearance appearance, Behaviour behaviour, Security security, SosConfig sos, AppsConfig apps, ContactsConfig contacts, PhoneConfig phone, SmsConfig sms, boolean wizardDone, int mask) {
+        return copy(config, version, screens, homeScreenId, swipeOrder, swipeExcluded, appearance, behaviour, security, sos, apps, contacts, phone, sms, wizardDone, mask);
+    }
+
     /**
-     * screens, swipeOrder and swipeExcluded are typed ArrayList and LinkedHashSet here, but values
-     * kept from config may be any List or Set, such as the empty defaults.
+     * Values kept from config may be any List or Set, such as the empty defaults.
      */
-    public static LauncherConfig copy(LauncherConfig config, int version, ArrayList screens, String homeScreenId, ArrayList swipeOrder, LinkedHashSet swipeExcluded, Appearance appearance, Behaviour behaviour, Security security, SosConfig sos, AppsConfig apps, ContactsConfig contacts, PhoneConfig phone, SmsConfig sms, boolean wizardDone, int mask) {
+    public static LauncherConfig copy(LauncherConfig config, int version, List screens, String homeScreenId, List swipeOrder, Set swipeExcluded, Appearance appearance, Behaviour behaviour, Security security, SosConfig sos, AppsConfig apps, ContactsConfig contacts, PhoneConfig phone, SmsConfig sms, boolean wizardDone, int mask) {
         // A set mask bit keeps the field from config and a clear bit takes the argument, the
         // reverse of the mask constructor. Example: mask 8191, every bit but 8192, copies
         // everything and replaces only wizardDone.

@@ -8,38 +8,39 @@
  */
 package app.config;
 
-import builtins.BooleanSerializer;
-import builtins.ClassSerializer;
-import builtins.Descriptor;
-import builtins.IntSerializer;
-import builtins.StringSerializer;
-import checks.Checks;
-import collections.Lists;
-import decoding.StructureDecoder;
-import decoding.ValueDecoder;
-import descriptors.TypeDescriptor;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import dev.kicker.tellanor.data.LauncherConfig$Companion;
-import emptycollections.EmptyList;
-import emptycollections.EmptySet;
-import encoding.StructureEncoder;
-import serialization.UnexpectedFieldException;
-import serialization.ValueSerializer;
+import kotlin.collections.EmptyList;
+import kotlin.collections.EmptySet;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
 
 import java.util.List;
 import java.util.Set;
 
-public final class LauncherConfigSerializer implements ClassSerializer {
+public final class LauncherConfigSerializer implements GeneratedSerializer {
     public static final LauncherConfigSerializer INSTANCE;
     /**
      * As in AppearanceSerializer, the order of the addElement calls fixes the element indexes used
      * by the switch and by the encode calls.
      */
-    private static final TypeDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         LauncherConfigSerializer launcherConfigSerializer = new LauncherConfigSerializer();
         INSTANCE = launcherConfigSerializer;
-        Descriptor serialDesc = new Descriptor("dev.kicker.tellanor.data.LauncherConfig", launcherConfigSerializer, 14);
+        PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("dev.kicker.tellanor.data.LauncherConfig", launcherConfigSerializer, 14);
         serialDesc.addElement("version", true);
         serialDesc.addElement("screens", true);
         serialDesc.addElement("homeScreenId", true);
@@ -58,25 +59,25 @@ public final class LauncherConfigSerializer implements ClassSerializer {
     }
 
     @Override
-    public final ValueSerializer[] childSerializers() {
-        ValueSerializer[] serializers = LauncherConfig.serializers;
+    public final KSerializer[] childSerializers() {
+        KSerializer[] serializers = LauncherConfig.serializers;
         // Slots 1, 3 and 4 come from LauncherConfig.serializers for the screens list, the swipe
         // order list and the excluded set. The nested config slots use the same singletons that
         // deserialize and serialize call directly.
-        return new ValueSerializer[]{IntSerializer.INSTANCE, serializers[1], StringSerializer.INSTANCE, serializers[3], serializers[4], AppearanceSerializer.INSTANCE, BehaviourSerializer.INSTANCE, SecuritySerializer.INSTANCE, SosConfigSerializer.INSTANCE, AppsConfigSerializer.INSTANCE, ContactsConfigSerializer.INSTANCE, PhoneConfigSerializer.INSTANCE, SmsSerializer.INSTANCE, BooleanSerializer.INSTANCE};
+        return new KSerializer[]{IntSerializer.INSTANCE, serializers[1], StringSerializer.INSTANCE, serializers[3], serializers[4], AppearanceSerializer.INSTANCE, BehaviourSerializer.INSTANCE, SecuritySerializer.INSTANCE, SosConfigSerializer.INSTANCE, AppsConfigSerializer.INSTANCE, ContactsConfigSerializer.INSTANCE, PhoneConfigSerializer.INSTANCE, SmsSerializer.INSTANCE, BooleanSerializer.INSTANCE};
     }
 
     @Override
-    public final TypeDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final Object deserialize(ValueDecoder decoder) {
+    public final Object deserialize(Decoder decoder) {
         int bit;
-        TypeDescriptor desc = descriptor;
-        StructureDecoder input = decoder.beginStructure(desc);
-        ValueSerializer[] serializers = LauncherConfig.serializers;
+        SerialDescriptor desc = descriptor;
+        CompositeDecoder input = decoder.beginStructure(desc);
+        KSerializer[] serializers = LauncherConfig.serializers;
         List screens = null;
         String homeScreenId = null;
         List swipeOrder = null;
@@ -96,7 +97,7 @@ public final class LauncherConfigSerializer implements ClassSerializer {
         int seenMask = 0;
         int running = 1;
         // running is an int flag that is cleared only by the -1 end marker. An index above 13
-        // throws UnexpectedFieldException.
+        // throws UnknownFieldException.
         while (running != 0) {
             int index = input.decodeElementIndex(desc);
             switch (index) {
@@ -175,7 +176,7 @@ public final class LauncherConfigSerializer implements ClassSerializer {
                     seenMask |= bit;
                     break;
                 default:
-                    throw new UnexpectedFieldException(index);
+                    throw new UnknownFieldException(index);
             }
         }
         // The structure is closed before construction, so a config is built only from fully read
@@ -187,91 +188,91 @@ public final class LauncherConfigSerializer implements ClassSerializer {
     }
 
     @Override
-    public final void serialize(StructureEncoder encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         // A non-LauncherConfig value fails the cast, and a null value fails checkNotNullParameter.
         LauncherConfig config = (LauncherConfig) obj;
-        Checks.checkNotNullParameter(config, "value");
-        TypeDescriptor desc = descriptor;
-        StructureEncoder output = encoder.beginStructure(desc);
+        Intrinsics.checkNotNullParameter(config, "value");
+        SerialDescriptor desc = descriptor;
+        CompositeEncoder output = encoder.beginStructure(desc);
         LauncherConfig$Companion companion = LauncherConfig.Companion;
-        boolean writeVersion = output.shouldEncodeElementDefault(desc);
+        boolean writeVersion = output.shouldEncodeElementDefault(desc, 0);
         int version = config.version;
         // version defaults to 1, so a config at version 1 omits this element unless defaults are
         // requested.
         if (writeVersion || version != 1) {
-            output.encodeIntElement(0, version, desc);
+            output.encodeIntElement(desc, 0, version);
         }
-        boolean writeScreens = output.shouldEncodeElementDefault(desc);
-        ValueSerializer[] serializers = LauncherConfig.serializers;
+        boolean writeScreens = output.shouldEncodeElementDefault(desc, 1);
+        KSerializer[] serializers = LauncherConfig.serializers;
         List screens = config.screens;
         // The default screens value is rebuilt on every call as a list from
-        // DefaultScreenIds.defaults() and compared with areEqual. The screens are written only
+        // DefaultLayout.createHomePage() and compared with areEqual. The screens are written only
         // when they differ from that list.
-        if (writeScreens || !Checks.areEqual(screens, Lists.listOf(DefaultScreenIds.defaults()))) {
+        if (writeScreens || !Intrinsics.areEqual(screens, CollectionsKt.listOf(DefaultLayout.createHomePage()))) {
             output.encodeSerializableElement(desc, 1, serializers[1], screens);
         }
-        boolean writeHomeScreenId = output.shouldEncodeElementDefault(desc);
+        boolean writeHomeScreenId = output.shouldEncodeElementDefault(desc, 2);
         String homeScreenId = config.homeScreenId;
         // The default home screen id is "home".
-        if (writeHomeScreenId || !Checks.areEqual(homeScreenId, "home")) {
+        if (writeHomeScreenId || !Intrinsics.areEqual(homeScreenId, "home")) {
             output.encodeStringElement(desc, 2, homeScreenId);
         }
-        boolean writeSwipeOrder = output.shouldEncodeElementDefault(desc);
+        boolean writeSwipeOrder = output.shouldEncodeElementDefault(desc, 3);
         List swipeOrder = config.swipeOrder;
         // swipeOrder and swipeExcluded are written only when they are not equal to the empty list
         // or empty set.
-        if (writeSwipeOrder || !Checks.areEqual(swipeOrder, EmptyList.INSTANCE)) {
+        if (writeSwipeOrder || !Intrinsics.areEqual(swipeOrder, EmptyList.INSTANCE)) {
             output.encodeSerializableElement(desc, 3, serializers[3], swipeOrder);
         }
-        boolean writeSwipeExcluded = output.shouldEncodeElementDefault(desc);
+        boolean writeSwipeExcluded = output.shouldEncodeElementDefault(desc, 4);
         Set swipeExcluded = config.swipeExcluded;
-        if (writeSwipeExcluded || !Checks.areEqual(swipeExcluded, EmptySet.INSTANCE)) {
+        if (writeSwipeExcluded || !Intrinsics.areEqual(swipeExcluded, EmptySet.INSTANCE)) {
             output.encodeSerializableElement(desc, 4, serializers[4], swipeExcluded);
         }
-        boolean writeAppearance = output.shouldEncodeElementDefault(desc);
+        boolean writeAppearance = output.shouldEncodeElementDefault(desc, 5);
         Appearance appearance = config.appearance;
         // A new default Appearance is constructed for each call and compared with areEqual. The
         // nested structure is written only when it differs from those defaults. The sections that
         // follow use the same pattern with their own default instances.
-        if (writeAppearance || !Checks.areEqual(appearance, new Appearance())) {
+        if (writeAppearance || !Intrinsics.areEqual(appearance, new Appearance())) {
             output.encodeSerializableElement(desc, 5, AppearanceSerializer.INSTANCE, appearance);
         }
-        boolean writeBehaviour = output.shouldEncodeElementDefault(desc);
+        boolean writeBehaviour = output.shouldEncodeElementDefault(desc, 6);
         Behaviour behaviour = config.behaviour;
-        if (writeBehaviour || !Checks.areEqual(behaviour, new Behaviour())) {
+        if (writeBehaviour || !Intrinsics.areEqual(behaviour, new Behaviour())) {
             output.encodeSerializableElement(desc, 6, BehaviourSerializer.INSTANCE, behaviour);
         }
-        boolean writeSecurity = output.shouldEncodeElementDefault(desc);
+        boolean writeSecurity = output.shouldEncodeElementDefault(desc, 7);
         Security security = config.security;
-        if (writeSecurity || !Checks.areEqual(security, new Security())) {
+        if (writeSecurity || !Intrinsics.areEqual(security, new Security())) {
             output.encodeSerializableElement(desc, 7, SecuritySerializer.INSTANCE, security);
         }
-        boolean writeSos = output.shouldEncodeElementDefault(desc);
+        boolean writeSos = output.shouldEncodeElementDefault(desc, 8);
         SosConfig sos = config.sos;
-        if (writeSos || !Checks.areEqual(sos, new SosConfig())) {
+        if (writeSos || !Intrinsics.areEqual(sos, new SosConfig())) {
             output.encodeSerializableElement(desc, 8, SosConfigSerializer.INSTANCE, sos);
         }
-        boolean writeApps = output.shouldEncodeElementDefault(desc);
+        boolean writeApps = output.shouldEncodeElementDefault(desc, 9);
         AppsConfig apps = config.apps;
-        if (writeApps || !Checks.areEqual(apps, new AppsConfig())) {
+        if (writeApps || !Intrinsics.areEqual(apps, new AppsConfig())) {
             output.encodeSerializableElement(desc, 9, AppsConfigSerializer.INSTANCE, apps);
         }
-        boolean writeContacts = output.shouldEncodeElementDefault(desc);
+        boolean writeContacts = output.shouldEncodeElementDefault(desc, 10);
         ContactsConfig contacts = config.contacts;
-        if (writeContacts || !Checks.areEqual(contacts, new ContactsConfig())) {
+        if (writeContacts || !Intrinsics.areEqual(contacts, new ContactsConfig())) {
             output.encodeSerializableElement(desc, 10, ContactsConfigSerializer.INSTANCE, contacts);
         }
-        boolean writePhone = output.shouldEncodeElementDefault(desc);
+        boolean writePhone = output.shouldEncodeElementDefault(desc, 11);
         PhoneConfig phone = config.phone;
-        if (writePhone || !Checks.areEqual(phone, new PhoneConfig())) {
+        if (writePhone || !Intrinsics.areEqual(phone, new PhoneConfig())) {
             output.encodeSerializableElement(desc, 11, PhoneConfigSerializer.INSTANCE, phone);
         }
-        boolean writeSms = output.shouldEncodeElementDefault(desc);
+        boolean writeSms = output.shouldEncodeElementDefault(desc, 12);
         SmsConfig sms = config.sms;
-        if (writeSms || !Checks.areEqual(sms, new SmsConfig())) {
+        if (writeSms || !Intrinsics.areEqual(sms, new SmsConfig())) {
             output.encodeSerializableElement(desc, 12, SmsSerializer.INSTANCE, sms);
         }
-        boolean writeWizardDone = output.shouldEncodeElementDefault(desc);
+        boolean writeWizardDone = output.shouldEncodeElementDefault(desc, 13);
         boolean wizardDone = config.wizardDone;
         // wizardDone defaults to false, so only true is written.
         if (writeWizardDone || wizardDone) {

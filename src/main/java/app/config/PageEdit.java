@@ -6,7 +6,6 @@
  */
 package app.config;
 
-import app.layout.Layouts;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -37,7 +36,7 @@ public final class PageEdit implements s2.c_2 {
 				int x = this.x;
 				int y = this.y;
 				Cell findCell = it.findCell(x, y);
-				ArrayList cells = g2.m_2.p0(it.cells);
+				ArrayList cells = (ArrayList) g2.m_2.p0(it.cells);
 				if (findCell == null) {
 					// Mask 12 leaves bit 16 clear, so the new 1 by 1 cell keeps the given button.
 					cells.add(new Cell(x, y, button, 12));
@@ -54,7 +53,7 @@ public final class PageEdit implements s2.c_2 {
 			default: {
 				LauncherConfig config = (LauncherConfig) obj;
 				t2.j_2.e(config, "it");
-				List layouts = Layouts.all;
+				List layouts = DefaultLayout.all;
 				String id = ((Screen) this.payload).id;
 				int columns = this.x;
 				// A size below 1 in either direction leaves the config unchanged.
@@ -72,7 +71,7 @@ public final class PageEdit implements s2.c_2 {
 								ArrayList kept = new ArrayList<>();
 								for (Cell cell : (List<Cell>) resized.cells) {
 									int cellX = cell.x;
-									int gridWidth = resized.columns;
+									int gridWidth = resized.cols;
 									Cell clipped;
 									if (cellX < gridWidth) {
 										int gridHeight = resized.rows;

@@ -11,7 +11,7 @@ import dev.kicker.tellanor.data.PhoneConfig$Companion;
 import kotlin.collections.EmptyList;
 import kotlin.collections.EmptySet;
 import kotlin.jvm.internal.Intrinsics;
-import nodes.UpdateNodeHelper;
+import o.w_2;
 
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
@@ -58,9 +58,9 @@ public final class PhoneConfig {
         serializers = new N2.a_2[]{
                 new R2.G_2(speedDialTarget),
                 new R2.c_2(),
-                CallGrouping.Companion.serializer(),
-                CallerPhoto.Companion.serializer(),
-                AudioRoute.Companion.serializer(),
+                N2.a_2.of(CallGrouping.Companion.serializer()),
+                N2.a_2.of(CallerPhoto.Companion.serializer()),
+                N2.a_2.of(AudioRoute.Companion.serializer()),
                 null,
                 null,
                 new R2.c_2(stringSerializer),
@@ -167,7 +167,12 @@ public final class PhoneConfig {
      * enum, boolean and long slots, the parameter itself is reassigned. For example, i = 0x1DF has
      * only bit 5 clear, so only speakerOnOutgoing is replaced, by z.
      */
-    public static PhoneConfig copy$default(PhoneConfig phoneConfig, Map map, LinkedHashSet linkedHashSet, CallGrouping callGrouping, CallerPhoto callerPhoto, AudioRoute audioRoute, boolean z, boolean z2, ArrayList arrayList, long j, int i) {
+    /** The same as copy$default; callers use both names. */
+    public static PhoneConfig copy(PhoneConfig phoneConfig, Map map, Set hiddenCallTypes, CallGrouping callGrouping, CallerPhoto callerPhoto, AudioRoute audioRoute, boolean z, boolean z2, List blockedNumbers, long j, int i) {
+        return copy$default(phoneConfig, map, hiddenCallTypes, callGrouping, callerPhoto, audioRoute, z, z2, blockedNumbers, j, i);
+    }
+
+    public static PhoneConfig copy$default(PhoneConfig phoneConfig, Map map, Set linkedHashSet, CallGrouping callGrouping, CallerPhoto callerPhoto, AudioRoute audioRoute, boolean z, boolean z2, List arrayList, long j, int i) {
         Map speedDial;
         if ((i & 1) != 0) {
             speedDial = phoneConfig.speedDial;
@@ -252,8 +257,8 @@ public final class PhoneConfig {
     @Override
     public int hashCode() {
         // Builds the hash from speedDial outward, multiplying by 31 at each step. The two booleans
-        // enter through UpdateNodeHelper.combine, and the hash of lastSeenMissedAt is added last.
-        return Long.hashCode(this.lastSeenMissedAt) + (this.blockedNumbers.hashCode() + UpdateNodeHelper.combine(UpdateNodeHelper.combine((this.audioRoute.hashCode() + (this.callerPhoto.hashCode() + (this.callGrouping.hashCode() + (this.hiddenCallTypes.hashCode() + this.speedDial.hashCode() * 31) * 31) * 31) * 31) * 31, 31, this.speakerOnOutgoing), 31, this.contactsBesideKeypad)) * 31;
+        // enter through w_2.b, and the hash of lastSeenMissedAt is added last.
+        return Long.hashCode(this.lastSeenMissedAt) + (this.blockedNumbers.hashCode() + w_2.b(w_2.b((this.audioRoute.hashCode() + (this.callerPhoto.hashCode() + (this.callGrouping.hashCode() + (this.hiddenCallTypes.hashCode() + this.speedDial.hashCode() * 31) * 31) * 31) * 31) * 31, 31, this.speakerOnOutgoing), 31, this.contactsBesideKeypad)) * 31;
     }
 
     @Override

@@ -8,23 +8,22 @@
  */
 package app.config;
 
-import N2.KSerializer;
-import N2.SealedClassSerializer;
-import R2.ArrayListSerializer;
-import R2.ObjectSerializer;
-import R2.PluginExceptionsKt;
-import app.grid.LayoutComposables;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.SealedClassSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.ObjectSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import dev.kicker.tellanor.data.Background$Theme;
 import dev.kicker.tellanor.data.ButtonAction$None;
 import dev.kicker.tellanor.data.Screen$Companion;
 import f2.Pair;
-import g2.EmptyList;
-import t2.ClassReference;
-import t2.Intrinsics;
-import t2.Reflection;
-import y2.IntProgressionIterator;
-import y2.IntRange;
-import z2.KClass;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.ranges.IntProgressionIterator;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
+import kotlin.reflect.KClass;
 
 import java.lang.annotation.Annotation;
 import java.util.ArrayList;
@@ -47,9 +46,9 @@ public final class Screen {
    public final ScreenKind kind;
 
    static {
-      ScreenCatalog cellSerializer = ScreenCatalog.INSTANCE;
+      CellSerializer cellSerializer = CellSerializer.INSTANCE;
       ArrayListSerializer cellsSerializer = new ArrayListSerializer(cellSerializer);
-      ClassReference backgroundClass = Reflection.getOrCreateKotlinClass(Background.class);
+      KClass backgroundClass = Reflection.getOrCreateKotlinClass(Background.class);
       // This subclass array and backgroundSerializers are matched by position: BackgroundSolid
       // pairs with ColorSerializer and Background$Theme with the object serializer named theme.
       // Reorder both arrays together or not at all.
@@ -134,8 +133,13 @@ public final class Screen {
       }
    }
 
+   /** The same as copy$default; callers use both names. */
+   public static Screen copy(Screen screen, String name, int cols, int rows, List cells, Background background, int mask) {
+      return copy$default(screen, name, cols, rows, cells, background, mask);
+   }
+
    // Bits set in mask keep the screen's own value instead of the given one.
-   public static Screen copy(Screen screen, String name, int cols, int rows, ArrayList cells, Background background, int mask) {
+   public static Screen copy$default(Screen screen, String name, int cols, int rows, List cells, Background background, int mask) {
       // id and kind are always copied from the source screen, which is why bit 1 is never tested
       // and there is no kind argument. Example: mask = 62 keeps name, cols, rows, cells and
       // background and so yields a screen equal to the original, while mask = 0 takes every
@@ -192,17 +196,17 @@ public final class Screen {
     * times cells.
     */
    public final ArrayList findEmptyPositions() {
-      IntRange rowRange = LayoutComposables.until(0, this.rows);
+      IntRange rowRange = RangesKt.until(0, this.rows);
       ArrayList positions = new ArrayList();
       Iterator rowIterator = rowRange.iterator();
 
-      while(((IntProgressionIterator)rowIterator).hasNext) {
+      while(((IntProgressionIterator)rowIterator).hasNext()) {
          int row = ((IntProgressionIterator)rowIterator).nextInt();
-         IntRange colRange = LayoutComposables.until(0, this.cols);
+         IntRange colRange = RangesKt.until(0, this.cols);
          ArrayList rowPositions = new ArrayList(g2.o_2.R(colRange, 10));
          Iterator colIterator = colRange.iterator();
 
-         while(((IntProgressionIterator)colIterator).hasNext) {
+         while(((IntProgressionIterator)colIterator).hasNext()) {
             Integer col = ((IntProgressionIterator)colIterator).nextInt();
             Integer rowValue = row;
             rowPositions.add(new Pair(col, rowValue));

@@ -6,7 +6,7 @@ package app.config;
 
 import app.drawer.ui.SettingsOptionsSupplier;
 import dev.kicker.tellanor.data.ScreenKind$Companion;
-import f2.LazyThreadSafetyMode;
+import kotlin.LazyThreadSafetyMode;
 
 public enum ScreenKind {
    SCREEN,

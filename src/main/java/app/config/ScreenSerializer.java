@@ -3,12 +3,13 @@
  * registered with false and always written. cols, rows, cells, background and kind are skipped on
  * write when they equal 2, 3, the empty list, Background$Theme.INSTANCE and ScreenKind.SCREEN,
  * unless writing is forced. Decoding records every element it sees in a bitmask and passes the
- * bitmask to Screen's constructor. Screen.serializers supplies the entries for indices 4 to 6.
+ * bitmask to Screen's constructor. Screen.childSerializers supplies the entries for indices 4 to 6.
  */
 package app.config;
 
 import dev.kicker.tellanor.data.Background$Theme;
 import kotlin.collections.EmptyList;
+import kotlinx.serialization.KSerializer;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
@@ -32,10 +33,10 @@ public final class ScreenSerializer implements R2.z_2 {
 
     @Override
     public final N2.a_2[] a() {
-        N2.a_2[] serializers = Screen.serializers;
-        N2.a_2 cells = serializers[4];
-        N2.a_2 background = serializers[5];
-        N2.a_2 kind = serializers[6];
+        KSerializer[] serializers = Screen.childSerializers;
+        N2.a_2 cells = N2.a_2.of(serializers[4]);
+        N2.a_2 background = N2.a_2.of(serializers[5]);
+        N2.a_2 kind = N2.a_2.of(serializers[6]);
         N2.a_2[] children = new N2.a_2[7];
         // The string elements id and name share R2.c0_2.a, and the int elements cols and rows
         // share R2.E_2.a.
@@ -56,7 +57,7 @@ public final class ScreenSerializer implements R2.z_2 {
     public final Object c(Q2.b_2 decoder) {
         P2.e_2 descriptor = ScreenSerializer.descriptor;
         Q2.a_2 composite = decoder.s(descriptor);
-        N2.a_2[] serializers = Screen.serializers;
+        KSerializer[] serializers = Screen.childSerializers;
         // Elements missing from the input leave these placeholders unchanged. The clear bits in
         // seen tell the Screen constructor which elements were absent.
         int seen = 0;
@@ -136,7 +137,7 @@ public final class ScreenSerializer implements R2.z_2 {
             composite.m(3, rows, descriptor);
         }
         boolean forceCells = composite.w(descriptor);
-        N2.a_2[] serializers = Screen.serializers;
+        KSerializer[] serializers = Screen.childSerializers;
         List cells = screen.cells;
         if (forceCells || !Intrinsics.areEqual(cells, EmptyList.INSTANCE)) {
             composite.q(descriptor, 4, serializers[4], cells);

@@ -7,17 +7,17 @@
  */
 package app.config;
 
-import N2.KSerializer;
-import N2.UnknownFieldException;
-import P2.SerialDescriptor;
-import Q2.CompositeDecoder;
-import Q2.Decoder;
-import R2.BooleanSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.BooleanSerializer;
 import R2.GeneratedSerializer;
-import R2.PluginGeneratedSerialDescriptor;
-import R2.StringSerializer;
-import app.ui.AppHelpers;
-import t2.Intrinsics;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SecuritySerializer implements GeneratedSerializer {
    public static final SecuritySerializer INSTANCE;
@@ -27,7 +27,7 @@ public final class SecuritySerializer implements GeneratedSerializer {
    public final KSerializer[] childSerializers() {
       // pin may be null, so its string serializer is wrapped as nullable. The three flags use
       // plain BooleanSerializer.
-      KSerializer pinSerializer = AppHelpers.asNullable(StringSerializer.INSTANCE);
+      KSerializer pinSerializer = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
       return new KSerializer[]{pinSerializer, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE};
    }
 

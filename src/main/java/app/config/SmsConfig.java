@@ -10,14 +10,14 @@ package app.config;
 
 import dev.kicker.tellanor.data.SmsConfig$Companion;
 
-import A.ComposeUtil;
-import g2.EmptyList;
-import n.IntHashHelper;
-import N2.KSerializer;
-import o.UpdateNodeHelper;
-import R2.ArrayListSerializer;
-import R2.StringSerializer;
-import t2.Intrinsics;
+import A.k_2;
+import kotlin.collections.EmptyList;
+import n.j_2;
+import kotlinx.serialization.KSerializer;
+import o.w_2;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -177,7 +177,7 @@ public final class SmsConfig {
         // Folds the fields in with factor 31 through the mixing helpers, from hiddenNumbers
         // onward, and adds Boolean.hashCode(showCost) last, so it reads the same ten fields as
         // equals.
-        return Boolean.hashCode(this.showCost) + UpdateNodeHelper.mixBoolean(UpdateNodeHelper.mixBoolean(UpdateNodeHelper.mixBoolean(IntHashHelper.mixInt(this.repeatMinutes, UpdateNodeHelper.mixBoolean(IntHashHelper.mixInt(this.vibrationMs, ComposeUtil.mixFloat(this.conversationScale, (this.hiddenWords.hashCode() + (this.hiddenNumbers.hashCode() * 31)) * 31, 31), 31), 31, this.fullScreenAlert), 31), 31, this.confirmBeforeSending), 31, this.sendButtonAbove), 31, this.sendButtonLarge);
+        return Boolean.hashCode(this.showCost) + w_2.b(w_2.b(w_2.b(j_2.a(this.repeatMinutes, w_2.b(j_2.a(this.vibrationMs, k_2.a(this.conversationScale, (this.hiddenWords.hashCode() + (this.hiddenNumbers.hashCode() * 31)) * 31, 31), 31), 31, this.fullScreenAlert), 31), 31, this.confirmBeforeSending), 31, this.sendButtonAbove), 31, this.sendButtonLarge);
     }
 
     @Override

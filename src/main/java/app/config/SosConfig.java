@@ -10,14 +10,14 @@ package app.config;
 
 import dev.kicker.tellanor.data.SosConfig$Companion;
 
-import A.ComposeUtil;
-import g2.EmptyList;
-import n.IntHashHelper;
-import N2.KSerializer;
-import o.UpdateNodeHelper;
-import R2.ArrayListSerializer;
-import R2.StringSerializer;
-import t2.Intrinsics;
+import A.k_2;
+import kotlin.collections.EmptyList;
+import n.j_2;
+import kotlinx.serialization.KSerializer;
+import o.w_2;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -159,7 +159,7 @@ public final class SosConfig {
     public final int hashCode() {
         // Combines the fields in declaration order with factor 31 through the helpers and adds
         // Integer.hashCode(batteryLevel) last, covering the same fields as equals.
-        return Integer.hashCode(this.batteryLevel) + UpdateNodeHelper.mixBoolean(UpdateNodeHelper.mixBoolean(UpdateNodeHelper.mixBoolean(UpdateNodeHelper.mixBoolean(UpdateNodeHelper.mixBoolean(IntHashHelper.mixInt(this.countdownSeconds, ComposeUtil.mixString(this.numbers.hashCode() * 31, 31, this.message), 31), 31, this.sendLocation), 31, this.alarmSound), 31, this.alarmFlash), 31, this.batteryNotice), 31, this.batteryText);
+        return Integer.hashCode(this.batteryLevel) + w_2.b(w_2.b(w_2.b(w_2.b(w_2.b(j_2.a(this.countdownSeconds, k_2.b(this.numbers.hashCode() * 31, 31, this.message), 31), 31, this.sendLocation), 31, this.alarmSound), 31, this.alarmFlash), 31, this.batteryNotice), 31, this.batteryText);
     }
 
     @Override

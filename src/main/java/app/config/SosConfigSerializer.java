@@ -9,19 +9,19 @@ package app.config;
 
 import dev.kicker.tellanor.data.SosConfig$Companion;
 
-import N2.KSerializer;
-import N2.UnknownFieldException;
-import P2.SerialDescriptor;
-import Q2.CompositeDecoder;
-import Q2.Decoder;
-import R2.BooleanSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.BooleanSerializer;
 import R2.GeneratedSerializer;
-import R2.IntSerializer;
-import R2.PluginGeneratedSerialDescriptor;
-import R2.StringSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import T2.y_2;
-import g2.EmptyList;
-import t2.Intrinsics;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 

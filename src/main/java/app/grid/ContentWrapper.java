@@ -8,7 +8,7 @@ import I.d_2;
 import I.p_2;
 import U.o_2;
 import f2.Unit;
-import s2.Function2;
+import kotlin.jvm.functions.Function2;
 
 public final class ContentWrapper implements Function2 {
     public final /* synthetic */ int $$changed;

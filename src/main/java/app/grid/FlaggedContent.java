@@ -7,8 +7,8 @@ package app.grid;
 import I.d_2;
 import I.p_2;
 import f2.Unit;
-import s2.Function1;
-import s2.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class FlaggedContent implements Function2 {
     public final /* synthetic */ int $$changed;

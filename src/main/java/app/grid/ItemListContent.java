@@ -11,9 +11,9 @@ import U.o_2;
 import app.config.Appearance;
 import f2.Unit;
 import java.util.List;
-import s2.Function0;
-import s2.Function1;
-import s2.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class ItemListContent implements Function2 {
     public final /* synthetic */ int $$changed;

@@ -9,8 +9,8 @@ import I.p_2;
 import U.o_2;
 import app.config.Appearance;
 import f2.Unit;
-import s2.Function0;
-import s2.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class LabelContent implements Function2 {
     public final /* synthetic */ int $$changed;

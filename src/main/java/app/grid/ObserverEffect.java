@@ -11,7 +11,7 @@ import app.actions.ActionHandler;
 import app.drawer.ui.SettingsOptionsSupplier;
 import app.effects.ScopedEffect;
 import app.home.editor.StateUpdateHandler;
-import s2.Function1;
+import kotlin.jvm.functions.Function1;
 import t2.Intrinsics;
 
 public final class ObserverEffect implements Function1 {

@@ -12,8 +12,8 @@ import app.state.DateTimeState;
 import app.state.SlotState;
 import f2.Unit;
 import java.util.List;
-import s2.Function1;
-import s2.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class PairContent implements Function2 {
     public final /* synthetic */ int $$changed;

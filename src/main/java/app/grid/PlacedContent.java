@@ -10,7 +10,7 @@ import U.o_2;
 import app.config.ClockDisplay;
 import app.state.DateTimeState;
 import f2.Unit;
-import s2.Function2;
+import kotlin.jvm.functions.Function2;
 
 public final class PlacedContent implements Function2 {
     public final /* synthetic */ DateTimeState $modifier;

@@ -15,9 +15,9 @@ import app.state.DateTimeState;
 import app.state.SlotState;
 import f2.Unit;
 import java.util.Map;
-import s2.Function0;
-import s2.Function1;
-import s2.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class SliderContent implements Function2 {
     public final /* synthetic */ int $$changed;

@@ -8,8 +8,8 @@ import I.p_2;
 import app.grid.q_2;
 import f2.Unit;
 import java.util.List;
-import s2.Function1;
-import s2.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import ui.palette.AppTheme;
 
 public final class SpacedListContent implements Function2 {

@@ -10,7 +10,7 @@ package app.grid;
 import B.X_2;
 import C1.f_2;
 import E2.w_2;
-import app.grid.q_2;
+import a2.q_2;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Build;
@@ -23,7 +23,7 @@ import f2.Unit;
 import f2.a_2;
 import j2.Continuation;
 import l2.SuspendLambda;
-import s2.Function2;
+import kotlin.jvm.functions.Function2;
 
 public final class SystemBarsEffect extends SuspendLambda implements Function2 {
     public final /* synthetic */ boolean $hideBars;

@@ -9,7 +9,7 @@ import B0.K_2;
 import B0.M_2;
 import D.e_2;
 import N0.b_2;
-import s2.Function1;
+import kotlin.jvm.functions.Function1;
 
 public final class TextSizeCheck implements Function1 {
     public final /* synthetic */ b_2 $converter;

@@ -21,7 +21,7 @@ import app.config.ConfigRepository;
 import app.config.Language;
 import app.config.Orientation;
 import app.events.ActivityHandler;
-import app.input.LongPressState;
+import app.input.KeyRepeatState;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -85,7 +85,7 @@ public abstract class ThemedActivity extends b.m_2 {
         Intrinsics.checkNotNullExpressionValue(window, "getWindow(...)");
         // Passes the window's existing callback into the wrapper rather than replacing it
         // outright.
-        window.setCallback(new WindowCallbackWrapper(window.getCallback(), new ActivityHandler(5, this), new LongPressState()));
+        window.setCallback(new WindowCallbackWrapper(window.getCallback(), new ActivityHandler(5, this), new KeyRepeatState()));
     }
 
     @Override

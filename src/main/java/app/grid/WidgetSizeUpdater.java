@@ -12,7 +12,7 @@ import android.widget.FrameLayout;
 import app.widget.IconCache;
 import f2.Unit;
 import f2.a_2;
-import s2.Function1;
+import kotlin.jvm.functions.Function1;
 import t2.Intrinsics;
 
 public final class WidgetSizeUpdater implements Function1 {

@@ -17,8 +17,8 @@ import app.theme.SizedBuffer;
 
 import f2.Unit;
 
-import s2.Function1;
-import s2.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import t2.Intrinsics;
 

@@ -12,9 +12,9 @@ import f2.Unit;
 
 import java.util.List;
 
-import s2.Function0;
-import s2.Function1;
-import s2.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class ConversationCallSite implements Function2 {
     public final int variant;

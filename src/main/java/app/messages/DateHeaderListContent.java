@@ -16,7 +16,7 @@ import f2.Unit;
 import java.text.SimpleDateFormat;
 import java.util.List;
 
-import s2.Function1;
+import kotlin.jvm.functions.Function1;
 
 public final class DateHeaderListContent implements Function1 {
     public final boolean compact;

@@ -8,7 +8,7 @@ package app.messages;
 import app.config.HapticStrength;
 import app.config.IconVisibility;
 import buffers.SizedBuffer;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import rows.RowsHolder;
 import runtime.StatePolicies;
 import runtime.States;

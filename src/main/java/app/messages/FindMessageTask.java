@@ -10,7 +10,7 @@ import app.calllog.CategoryNames;
 import async.Continuation;
 import core.ErrorLogger;
 import core.Unit;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import runtime.MutableState;
 import scope.ScopeHolder;
 import suspend.SuspendLambda;

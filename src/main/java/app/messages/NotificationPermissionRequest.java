@@ -12,7 +12,7 @@ import compat.SmsPermissions;
 import core.ErrorLogger;
 import core.Unit;
 import dev.kicker.tellanor.sms.SmsActivity;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import result.Callback;
 import scope.ScopeHolder;
 import suspend.SuspendLambda;

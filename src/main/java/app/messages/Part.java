@@ -4,7 +4,7 @@
  */
 package app.messages;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Part {
     public final String contentType;

@@ -10,7 +10,7 @@ import android.content.Intent;
 import app.ui.SharedUtils;
 import core.Unit;
 import dev.kicker.tellanor.sms.SmsActivity;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import runtime.StatePolicies;
 import runtime.States;
 

@@ -8,7 +8,7 @@ package app.messages;
 import async.Continuation;
 import core.ErrorLogger;
 import core.Unit;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import result.Callback;
 import runtime.MutableState;
 import scope.ScopeHolder;

@@ -39,9 +39,9 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import s2.Function0;
-import s2.Function1;
-import s2.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class SmsThreadScreen implements Function2 {
     public final ConfigRepository viewModel;
@@ -398,7 +398,7 @@ public final class SmsThreadScreen implements Function2 {
             I.d_2.g(lifecycleFlow, context, (Function2) producer, composer);
             // resumed is true when the lifecycle value compares at or after RESUMED, and false for
             // any earlier state.
-            int compareTo = ((androidx.lifecycle.o_2) lifecycleState.getValue()).compareTo(androidx.lifecycle.o_2.RESUMED);
+            int compareTo = ((androidx.lifecycle.Lifecycle.State) lifecycleState.getValue()).compareTo(androidx.lifecycle.Lifecycle.State.RESUMED);
             boolean windowActive = true;
             boolean resumed;
             if (compareTo >= 0) {

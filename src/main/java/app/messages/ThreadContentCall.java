@@ -10,8 +10,8 @@ import f2.Unit;
 
 import java.util.List;
 
-import s2.Function1;
-import s2.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class ThreadContentCall implements Function2 {
     public final List threads;

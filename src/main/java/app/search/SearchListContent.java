@@ -23,11 +23,11 @@ import collections.Collections2;
 
 import java.util.List;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import lazy.LazyListScope;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import composable.ComposableLambda;
 

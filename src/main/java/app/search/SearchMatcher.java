@@ -26,9 +26,9 @@ import java.util.List;
 import java.util.Locale;
 import java.util.NoSuchElementException;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class SearchMatcher {
     public static final Locales DIACRITICS = new Locales("\\p{InCombiningDiacriticalMarks}+");

@@ -15,9 +15,11 @@ class ShortcutLoader(context: Context) {
      * The service is taken from the application context, so the shared instance keeps no reference
      * to the context it was created from.
      */
-    private val launcherApps =
+    @JvmField
+    val launcherApps =
         context.applicationContext.getSystemService(Context.LAUNCHER_APPS_SERVICE) as LauncherApps
-    private val userHandle = Process.myUserHandle()
+    @JvmField
+    val userHandle = Process.myUserHandle()
 
     /**
      * An exception from the permission check counts as no permission, so callers get false instead

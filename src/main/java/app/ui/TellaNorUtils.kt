@@ -123,7 +123,7 @@ abstract class TellaNorUtils {
          * the same instance without rebuilding the path; the companion field is shared by every
          * caller.
          */
-        fun getTouchAppIcon(): h0.e_2 {
+        @JvmStatic fun getTouchAppIcon(): h0.e_2 {
             val icon = touchAppIcon ?: h0.d_2("Filled.TouchApp", false).apply {
                 val s = T_2(b0.v_2.b)
                 val pb = V0(2).apply {
@@ -212,7 +212,7 @@ abstract class TellaNorUtils {
          * with an app-specific permission that the app itself must hold. If it does not, the
          * method throws instead of registering.
          */
-        fun registerNotExportedReceiver(ctx: Context, receiver: BroadcastReceiver, filter: IntentFilter) {
+        @JvmStatic fun registerNotExportedReceiver(ctx: Context, receiver: BroadcastReceiver, filter: IntentFilter) {
             if (Build.VERSION.SDK_INT >= 33) {
                 ctx.registerReceiver(receiver, filter, null, null, 4)
                 return
@@ -334,7 +334,7 @@ abstract class TellaNorUtils {
 
         // phone & messaging utilities
 
-        fun buildSmsValues(address: String?, body: String, timestamp: Long): Map<String, Any?> {
+        @JvmStatic fun buildSmsValues(address: String?, body: String, timestamp: Long): Map<String, Any?> {
             return mapOf(
                 "address" to address, "body" to body,
                 "date" to timestamp, "date_sent" to timestamp,
@@ -414,7 +414,7 @@ abstract class TellaNorUtils {
          * text reply when allowed. Ordinals 1 and 2 give three buttons, 3 gives five, 4 gives
          * hang-up and unhold, and 5 to 7 give none. Any other ordinal throws.
          */
-        fun getCallButtons(view: CallView): List<CallAction> {
+        @JvmStatic fun getCallButtons(view: CallView): List<CallAction> {
             return when (view.state.ordinal) {
                 0 -> listOfNotNull(
                     CallAction.ANSWER, CallAction.REJECT,
@@ -475,7 +475,7 @@ abstract class TellaNorUtils {
          * notifications are enabled, mapped to 0 or -1 so it matches the values checkPermission
          * returns.
          */
-        fun checkPermissionGranted(context: Context, permission: String?): Int {
+        @JvmStatic fun checkPermissionGranted(context: Context, permission: String?): Int {
             if (permission == null) throw NullPointerException("permission must be non-null")
             return if (Build.VERSION.SDK_INT < 33 && android.text.TextUtils.equals(
                     "android.permission.POST_NOTIFICATIONS", permission
@@ -505,7 +505,7 @@ abstract class TellaNorUtils {
             }
         )
 
-        fun createTileEditorIntent(context: Context, screenId: String, x: Int, y: Int): Intent =
+        @JvmStatic fun createTileEditorIntent(context: Context, screenId: String, x: Int, y: Int): Intent =
             Intent(context, TileEditorActivity::class.java)
                 .putExtra("screen", screenId).putExtra("x", x).putExtra("y", y)
 
@@ -520,7 +520,7 @@ abstract class TellaNorUtils {
          * opens the sync settings screen, with separate notices for a missing activity and a
          * refused launch.
          */
-        fun enableUserProfile(context: ThemedActivity, apps: LauncherRepository, serialNumber: Long?) {
+        @JvmStatic fun enableUserProfile(context: ThemedActivity, apps: LauncherRepository, serialNumber: Long?) {
             var enabled = false
             if (Build.VERSION.SDK_INT >= 28 && serialNumber != null) {
                 val userManager = apps.userManager
@@ -581,7 +581,7 @@ abstract class TellaNorUtils {
          * then that strategy is carried out. Ordinal 2 below SDK 29 resolves to SWITCH but has no
          * switch case, so it ends in the Wi-Fi settings page. Any other ordinal throws.
          */
-        fun handleTileTap(context: MainActivity, toggle: ToggleKind) {
+        @JvmStatic fun handleTileTap(context: MainActivity, toggle: ToggleKind) {
             val sdk = Build.VERSION.SDK_INT
             val strategy = when (toggle.ordinal) {
                 0, 1 -> ToggleMode.SWITCH

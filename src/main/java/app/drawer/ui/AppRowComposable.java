@@ -16,10 +16,10 @@ import modifier.NoSelection;
 
 import layout.ItemScope;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import functions.Function0;
-import functions.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 
 import holders.ItemStateHolder;
 
@@ -53,7 +53,7 @@ public final class AppRowComposable extends Lambda implements Function4 {
         this.onDelete = mutableState3;
     }
 
-    @Override // functions.Function4
+    @Override // kotlin.jvm.functions.Function4
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         ItemScope itemScope = (ItemScope) obj;
         int iIntValue = ((Number) obj2).intValue();

@@ -16,10 +16,10 @@ import modifier.Modifier;
 
 import layout.ItemScope;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import functions.Function1;
-import functions.Function4;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 import holders.ItemStateHolder;
 
@@ -59,7 +59,7 @@ public final class AppSectionComposable extends Lambda implements Function4 {
         this.onLongClick = mutableState3;
     }
 
-    @Override // functions.Function4
+    @Override // kotlin.jvm.functions.Function4
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         ItemScope itemScope = (ItemScope) obj;
         int iIntValue = ((Number) obj2).intValue();

@@ -68,18 +68,18 @@ import app.settings.ui.ImportEffect;
 import app.settings.ui.ImportExportScreen;
 
 import app.jsonobject.Json;
-import app.jsonobject.JsonArray;
-import app.jsonobject.JsonElement;
-import app.jsonobject.JsonElementSerializer;
-import app.jsonobject.JsonObject;
-import app.jsonobject.JsonPrimitive;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementSerializer;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
 
 import ui.palette.AppTheme;
 import ui.palette.TypographyOverrides;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import coroutines.CoroutineScope;
 
@@ -321,7 +321,7 @@ public final class ComposeLambda implements Function2 {
                             // A missing screens field, one that is not an array and an empty array
                             // all give null. Example: a root whose screens is an empty array stops
                             // here before the typed decode runs.
-                            if (screenArray == null || screenArray.content.isEmpty()) {
+                            if (screenArray == null || screenArray.isEmpty()) {
                                 parsedSlot = null;
                                 break parse;
                             }
@@ -398,7 +398,7 @@ public final class ComposeLambda implements Function2 {
                             primitive = null;
                         }
                         if (primitive != null) {
-                            String text = primitive.content();
+                            String text = primitive.getContent();
                             if (text != null) {
                                 // toIntOrNull gives null for non-numeric text, which also ends as
                                 // false. Example: version 2 gives true, while version 1, version 0

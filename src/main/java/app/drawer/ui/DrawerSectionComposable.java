@@ -50,15 +50,15 @@ import vector.ClickModifier;
 import vector.DefaultTint;
 import vector.ImageVectorBuilder;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import functions.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
 import layout.ItemScope;
 
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import modifier.Modifier;
 import modifier.NoSelection;
@@ -162,7 +162,7 @@ public final class DrawerSectionComposable extends Lambda implements Function4 {
         this.theme = mutableState;
     }
 
-    @Override // functions.Function4
+    @Override // kotlin.jvm.functions.Function4
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         int i;
         switch (this.kind) {

@@ -30,8 +30,8 @@ import app.config.Theme;
 import app.config.CallGrouping;
 import app.config.CallerPhoto;
 
-import dev.kicker.tellanor.data.Background;
-import dev.kicker.tellanor.data.ButtonAction;
+import dev.kicker.tellanor.data.Background$Theme;
+import dev.kicker.tellanor.data.ButtonAction$None;
 
 import java.lang.annotation.Annotation;
 
@@ -63,11 +63,11 @@ public final class SettingsOptionsSupplier implements s2.a_2 {
             case 4:
                 // Unlike the enum cases, this kind and kind 6 pass a single object instance
                 // together with its name and an empty annotation array.
-                return new O_2("theme", Background.Theme.INSTANCE, new Annotation[0]);
+                return new O_2("theme", Background$Theme.INSTANCE, new Annotation[0]);
             case 5:
                 return P_2.d("dev.kicker.tellanor.data.Builtin", AppId.values());
             case 6:
-                return new O_2("none", ButtonAction.None.INSTANCE, new Annotation[0]);
+                return new O_2("none", ButtonAction$None.INSTANCE, new Annotation[0]);
             case 7:
                 return P_2.d("dev.kicker.tellanor.data.CallGrouping", CallGrouping.values());
             case 8:

@@ -15,7 +15,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-public final class AnglePickerContent extends t2.Lambda implements s2.Function4 {
+public final class AnglePickerContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     /**
      * One list of angle values per row. invoke casts the entry at its index to List and reads each
      * element as a Number, so entries must be lists of numbers and the index must be in range.
@@ -29,10 +29,10 @@ public final class AnglePickerContent extends t2.Lambda implements s2.Function4 
      */
     public final Float selectedAngle;
     public final ui.palette.Palette highlight;
-    public final s2.Function1 onAngleChanged;
+    public final kotlin.jvm.functions.Function1 onAngleChanged;
 
     public AnglePickerContent(ArrayList angles, long min, long max, double scale, Float selected,
-            ui.palette.Palette palette, s2.Function1 onChanged) {
+            ui.palette.Palette palette, kotlin.jvm.functions.Function1 onChanged) {
         tickAngles = angles;
         minAngle = min;
         maxAngle = max;
@@ -140,7 +140,7 @@ public final class AnglePickerContent extends t2.Lambda implements s2.Function4 
                 composer.p(false);
                 U.Modifier tickMod = app.grid.ShapeModifiers.withShape(tappable.d(borderMod), w.e_2.b(((N0.e_2) composer.k(shape)).d), null);
                 composer.T(562495676);
-                s2.Function1 onChanged = this.onAngleChanged;
+                kotlin.jvm.functions.Function1 onChanged = this.onAngleChanged;
                 // The click action is kept across runs. It is rebuilt only when composer.f or
                 // composer.c flags onAngleChanged or this tile's angle, or when the stored value
                 // is the I.l_2.a marker.
@@ -151,7 +151,7 @@ public final class AnglePickerContent extends t2.Lambda implements s2.Function4 
                     angleAction = new AngleSelectAction(onChanged, tick);
                     composer.d0(angleAction);
                 }
-                s2.Function0 onClick = (s2.Function0) angleAction;
+                kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) angleAction;
                 composer.p(false);
                 U.Modifier clickMod = androidx.compose.foundation.a_2.d(tickMod, false, null, onClick, 7);
                 composer.T(562497715);
@@ -163,7 +163,7 @@ public final class AnglePickerContent extends t2.Lambda implements s2.Function4 
                     labelScope = new TickLabelAction(label, isSelected);
                     composer.d0(labelScope);
                 }
-                s2.Function1 labelLambda = (s2.Function1) labelScope;
+                kotlin.jvm.functions.Function1 labelLambda = (kotlin.jvm.functions.Function1) labelScope;
                 composer.p(false);
                 U.Modifier withSemantics = z0.l_2.a(clickMod, labelLambda);
                 q0.H_2 measure = s.o_2.e(U.b_2.h, false);

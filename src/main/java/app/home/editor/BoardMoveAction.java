@@ -5,12 +5,12 @@
  */
 package app.home.editor;
 
-public final class BoardMoveAction implements s2.Function0 {
-    public final s2.Function1 onAction;
+public final class BoardMoveAction implements kotlin.jvm.functions.Function0 {
+    public final kotlin.jvm.functions.Function1 onAction;
     public final Direction direction;
     public final int kind;
 
-    public BoardMoveAction(s2.Function1 action, Direction value, int variant) {
+    public BoardMoveAction(kotlin.jvm.functions.Function1 action, Direction value, int variant) {
         kind = variant;
         onAction = action;
         direction = value;

@@ -4,7 +4,7 @@
  */
 package app.home.editor;
 
-public final class IconHintContent implements s2.Function2 {
+public final class IconHintContent implements kotlin.jvm.functions.Function2 {
     /**
      * PickerComposables wraps this instance in its pickIconLambda.
      */

@@ -8,7 +8,7 @@ package app.home.editor;
 
 import android.content.Context;
 
-public final class PickerItemContent implements s2.Function3 {
+public final class PickerItemContent implements kotlin.jvm.functions.Function3 {
     public final int kind;
     /**
      * Only kind 1 handles null; kind 0 reads titleRes from it directly.
@@ -88,7 +88,7 @@ public final class PickerItemContent implements s2.Function3 {
                             value = new app.actions.ContextAction(context, 2);
                             composer.d0(value);
                         }
-                        s2.Function0 onClick = (s2.Function0) value;
+                        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) value;
                         composer.p(false);
                         // Unlike the PickerOptionItem rows, this row passes a subtitle as the
                         // third argument.

@@ -6,19 +6,19 @@
  */
 package app.home.editor;
 
-public final class PickerOptionItem implements s2.Function3 {
+public final class PickerOptionItem implements kotlin.jvm.functions.Function3 {
     /**
      * Passed unchanged to every ActionRow, so the same Function0 fires for every kind; different
      * actions need separate instances.
      */
-    public final s2.Function0 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     /**
      * Values 0 to 4 pick a specific row; 5 and any other value, including negatives, reach the
      * default branch.
      */
     public final int kind;
 
-    public PickerOptionItem(s2.Function0 action, int variant) {
+    public PickerOptionItem(kotlin.jvm.functions.Function0 action, int variant) {
         kind = variant;
         onClick = action;
     }

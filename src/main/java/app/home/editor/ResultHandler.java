@@ -1,6 +1,6 @@
 /*
  * Callback that finishes a pending tile step held in tileState, in one of two modes set by the
- * constructor. classId 0 takes a Boolean answer and classId 1 takes an e.a_2 result. Both read the
+ * constructor. classId 0 takes a Boolean answer and classId 1 takes an e.ActivityResult result. Both read the
  * pending f2.h_2 value, whose d is an int and whose e is a RowData, and either pass them with the
  * editor state to a TileEditorContent method or cancel. Cancelling hands the int to controller.b,
  * clears tileState and sets menuState to EditorMode.MENU, so any later call finds tileState empty
@@ -95,15 +95,15 @@ public final class ResultHandler implements s2.c_2 {
                 }
                 return f2.x_2.a;
             default:
-                e.a_2 activityResult = (e.a_2) obj;
+                e.ActivityResult activityResult = (e.ActivityResult) obj;
                 t2.j_2.e(activityResult, "result");
                 f2.h_2 intPair2 = (f2.h_2) this.tileState.getValue();
                 if (intPair2 != null) {
                     I.c0_2 mutableState2 = this.menuState;
                     IconCache iconCache = this.controller;
-                    // Only a d of -1 goes on to tryConfigureWidget; any other value, for example
+                    // Only a resultCode of -1 goes on to tryConfigureWidget; any other value, for example
                     // 0, cancels in the same way as the false answer above.
-                    if (activityResult.d == -1) {
+                    if (activityResult.resultCode == -1) {
                         TileEditorContent.tryConfigureWidget(iconCache, this.activity, this.layoutConfig, this.navigator, this.board, this.tileId, this.dialogState, this.screen, this.moveState, this.sizeState, this.scrollState, this.tileState, this.menuState, ((Number) intPair2.d).intValue(), (RowData) intPair2.e);
                     } else {
                         iconCache.b(((Number) intPair2.d).intValue());

@@ -9,8 +9,8 @@ import I.d_2;
 import app.home.contacts.AppEntry;
 import app.ui.AppUtils;
 import f2.Unit;
-import s2.Function1;
-import s2.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class TileGroupRenderer implements Function2 {
     public final AppEntry tileGroup;

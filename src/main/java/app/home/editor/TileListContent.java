@@ -10,7 +10,7 @@ import Q.b_2;
 import f2.Unit;
 import g2.m_2;
 import java.util.ArrayList;
-import s2.Function1;
+import kotlin.jvm.functions.Function1;
 import t.LazyListScope;
 import t2.Intrinsics;
 import ui.palette.HueColors;

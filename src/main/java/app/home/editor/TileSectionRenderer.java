@@ -8,8 +8,8 @@ import I.Composer;
 import I.d_2;
 import app.ui.AppUtils;
 import f2.Unit;
-import s2.Function1;
-import s2.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class TileSectionRenderer implements Function2 {
     public final String tag;

@@ -9,9 +9,9 @@ import I.d_2;
 import app.home.contacts.ContactStore;
 import app.ui.AppUtils;
 import f2.Unit;
-import s2.Function0;
-import s2.Function1;
-import s2.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class TileSectionWrapper implements Function2 {
     public final ContactStore colors;

@@ -5,7 +5,7 @@
 package app.home.editor;
 
 import f2.Unit;
-import s2.Function1;
+import kotlin.jvm.functions.Function1;
 import t2.Intrinsics;
 import z0.j_2;
 import z0.t_2;

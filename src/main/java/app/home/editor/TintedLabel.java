@@ -5,7 +5,7 @@
  */
 package app.home.editor;
 
-public final class TintedLabel implements s2.Function3 {
+public final class TintedLabel implements kotlin.jvm.functions.Function3 {
     public final ui.palette.Palette colors;
     public final String text;
     public final int kind;

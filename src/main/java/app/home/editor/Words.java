@@ -5,7 +5,7 @@
 package app.home.editor;
 
 import util.ComposeUtil;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Words {
     public final String emptyTile;

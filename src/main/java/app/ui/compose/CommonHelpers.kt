@@ -1188,24 +1188,24 @@ object CommonHelpers {
 
     fun intEquals(first: Int, second: Int): Boolean = first == second
 
-    fun M2.d_2.findPolymorphicSerializer(decoder: P2.a_2, className: String?): M2.a_2 {
-        val found = e.get(className) as M2.a_2?
+    fun N2.d_2.findPolymorphicSerializer(decoder: Q2.a_2, className: String?): N2.a_2 {
+        val found = e.get(className) as N2.a_2?
         val baseClass = a
         if (found == null) {
             decoder.o()
-            Q2.P_2.g(className, baseClass)
+            R2.P_2.g(className, baseClass)
             throw NullPointerException()
         }
         return found
     }
 
-    fun M2.d_2.findPolymorphicSerializer(encoder: S2.y_2, value: Any): M2.a_2 {
-        val found = d.get(value::class) as M2.a_2?
+    fun N2.d_2.findPolymorphicSerializer(encoder: T2.y_2, value: Any): N2.a_2 {
+        val found = d.get(value::class) as N2.a_2?
         val baseClass = a
         if (found == null) {
             val valueClass = value::class
             val name = valueClass.simpleName
-            Q2.P_2.g(name ?: valueClass.toString(), baseClass)
+            R2.P_2.g(name ?: valueClass.toString(), baseClass)
             throw NullPointerException()
         }
         return found
@@ -1309,7 +1309,7 @@ object CommonHelpers {
 
     fun <R, T> startCancellable(block: suspend R.() -> T, receiver: R, completion: Continuation<T>) {
         try {
-            I2.a_2.i(block.createCoroutineUnintercepted(receiver, completion).intercepted(), Unit, null)
+            J2.a_2.i(block.createCoroutineUnintercepted(receiver, completion).intercepted(), Unit, null)
         } catch (e: Throwable) {
             // If starting fails, completion is resumed with the failure and the exception is still
             // rethrown to the caller.

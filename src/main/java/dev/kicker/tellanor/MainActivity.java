@@ -13,33 +13,33 @@ import compat.ProcessExitReasons;
 
 import app.home.editor.Words;
 
-import home.ActivityLabelLookup;
 import home.ComposeHomeContent;
+import app.actions.ActionFunction;
+import app.actions.ActionLauncher;
 import app.actions.ComposeScreenContent;
 import app.actions.LockedTap;
+import app.actions.MainActivityCallback;
 import app.actions.PermissionRequester;
-import home.ScreenNameLookup;
-import home.ScreenNavigator;
-import home.SpeechRecognizerFactory;
+import app.actions.ScreenActionHandler;
 
 import app.drawer.ui.LauncherRepository;
 import app.drawer.ui.ScreenState;
 
-import model.AppAction;
-import model.BuiltinAction;
+import app.config.App;
+import app.config.Action;
 import app.config.ConfigRepository;
 import app.config.ConfigStoreFactory;
-import model.ContactAction;
-import model.HomeConfig;
-import model.IgnoredAction;
-import model.MessageAction;
-import model.OpenScreenAction;
+import app.config.ContactAction;
+import app.config.LauncherConfig;
+import app.config.Widget;
+import app.config.FolderAction;
+import app.config.GoToScreenAction;
 import app.config.Screen;
-import model.ShortcutAction;
-import model.Tile;
-import model.TileAction;
-import model.TileButton;
-import model.UrlAction;
+import app.config.Shortcut;
+import app.config.Cell;
+import app.config.ButtonAction;
+import app.config.Button;
+import app.config.LinkAction;
 
 import app.shortcuts.ShortcutLoader;
 
@@ -53,10 +53,10 @@ import app.grid.UiUtils;
 
 import app.ui.AppHelpers;
 import app.ui.AppUtils;
-import util.ContextHelpers;
+import app.ui.SharedUtils;
 import app.ui.TellaNorUtils;
 
-import widget.IconCache;
+import app.widget.WidgetHostManager;
 
 import I.W_2;
 import I.d_2;
@@ -96,7 +96,7 @@ import e.f_2;
 import f.a_2;
 
 import f2.h_2;
-import f2.m_2;
+import kotlin.Lazy;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -108,6 +108,9 @@ import s2.c_2;
 import t2.Intrinsics;
 
 public final class MainActivity extends ThemedActivity {
+    /** Read by the app.actions lambdas before they use the activity (class initialisation). */
+    public static int DEFAULT_VALUE, STABLE;
+
     /**
      * Set to true when an intent carries the editMode extra, in onCreate or onNewIntent. This
      * class never sets it back to false.
@@ -115,8 +118,8 @@ public final class MainActivity extends ThemedActivity {
     public final j0_2 editMode;
     /**
      * The next and previous screen built-ins read this as a screen id and fall back to the home
-     * screen when it is null. It is cleared on a MAIN intent only if the config's resetOnMain is
-     * set.
+     * screen when it is null. It is cleared on a MAIN intent only if the config's
+     * homeKeyReturnsToStart is set.
      */
     public final j0_2 pendingAction;
     /**
@@ -128,12 +131,12 @@ public final class MainActivity extends ThemedActivity {
     public final j0_2 ready;
     public final f_2 resultLauncher;
     /**
-     * Holds a ContactAction whose kind has ordinal 2, which is stored here instead of being acted
+     * Holds a ContactAction whose mode has ordinal 2, which is stored here instead of being acted
      * on directly.
      */
     public final j0_2 pendingRequest;
     /**
-     * Text of the last MessageAction tapped. It is cleared on a MAIN intent.
+     * Text of the last FolderAction tapped. It is cleared on a MAIN intent.
      */
     public final j0_2 message;
     /**
@@ -151,10 +154,10 @@ public final class MainActivity extends ThemedActivity {
      */
     public final j0_2 resumeCount2;
     /**
-     * Read in onStart and onStop, where its value is cast to IconCache so listening can be started
-     * and stopped.
+     * Read in onStart and onStop, where its value is cast to WidgetHostManager so its widget host
+     * starts and stops listening.
      */
-    public final m_2 speechRecognizer;
+    public final Lazy speechRecognizer;
 
     /**
      * Every holder starts empty or false except ready, which starts true. The result launcher has
@@ -206,38 +209,38 @@ public final class MainActivity extends ThemedActivity {
         errorState = d_2.L(null, empty);
         shortcutRequest = d_2.L(null, empty);
         resumeCount2 = d_2.L(0, empty);
-        speechRecognizer = f2.a_2.d(new SpeechRecognizerFactory(this, 0));
+        speechRecognizer = f2.a_2.d(new ActionLauncher(this, 0));
     }
 
     /**
      * screenId and the tile's x and y are only used for a LockedTap and the editor fallback in
      * launchTile. navigate is handed to the ScreenNavigator that performs screen changes.
      */
-    public static final void handleAction(MainActivity activity, Tile node,
+    public static final void handleAction(MainActivity activity, Cell node,
                                           String screenId, LauncherRepository repository,
                                           c_2 navigate) {
-        ScreenNavigator nav = new ScreenNavigator(activity, 0, navigate);
-        TileAction action = node.button.action;
+        ScreenActionHandler nav = new ScreenActionHandler(activity, 0, navigate);
+        ButtonAction action = node.button.action;
         // Apps and shortcuts are checked with matchesConfig against the current config before any
         // launch. A match posts a LockedTap to shortcutRequest and returns without launching.
-        if (action instanceof AppAction || action instanceof ShortcutAction) {
+        if (action instanceof App || action instanceof Shortcut) {
             String packageName;
             String componentString;
             boolean pinned;
-            if (action instanceof AppAction) {
-                AppAction ref = (AppAction) action;
+            if (action instanceof App) {
+                App ref = (App) action;
                 // For an app, the pair is the package name and its component string. For a
                 // shortcut, below, the package name fills both places.
                 h_2 refKey = new h_2(ref.packageName, ref.toComponentString());
                 packageName = (String) refKey.d;
                 componentString = (String) refKey.e;
-                pinned = ContextHelpers.matchesConfig(ConfigRepository.Companion.getInstance(activity).getConfig(), componentString, packageName);
+                pinned = SharedUtils.matchesConfig(ConfigRepository.Companion.getInstance(activity).getConfig(), componentString, packageName);
             } else {
-                ShortcutAction ref = (ShortcutAction) action;
+                Shortcut ref = (Shortcut) action;
                 h_2 refKey = new h_2(ref.packageName, ref.packageName);
                 packageName = (String) refKey.d;
                 componentString = (String) refKey.e;
-                pinned = ContextHelpers.matchesConfig(ConfigRepository.Companion.getInstance(activity).getConfig(), componentString, packageName);
+                pinned = SharedUtils.matchesConfig(ConfigRepository.Companion.getInstance(activity).getConfig(), componentString, packageName);
             }
             if (pinned) {
                 LockedTap req = new LockedTap(action, screenId, node.x, node.y);
@@ -253,11 +256,11 @@ public final class MainActivity extends ThemedActivity {
             ContactAction call = (ContactAction) action;
             // The contact kind is chosen by ordinal: 0 places a call to a tel URI, 1 opens a
             // message to an smsto URI, 2 is stored in pendingRequest, and any other value throws.
-            int i = call.kind.ordinal();
+            int i = call.mode.ordinal();
             String number = call.number;
             if (i == 0) {
                 Intent intent = new Intent("android.intent.action.CALL", Uri.fromParts("tel", number, null));
-                if (ContextHelpers.findActivity(activity) == null) intent = intent.addFlags(268435456);
+                if (SharedUtils.findActivity(activity) == null) intent = intent.addFlags(268435456);
                 try {
                     activity.startActivity(intent);
                     return;
@@ -273,7 +276,7 @@ public final class MainActivity extends ThemedActivity {
                 Intent intent = new Intent(
                         "android.intent.action.SENDTO",
                         Uri.fromParts("smsto", number, null));
-                if (ContextHelpers.findActivity(activity) == null) intent = intent.addFlags(268435456);
+                if (SharedUtils.findActivity(activity) == null) intent = intent.addFlags(268435456);
                 try {
                     activity.startActivity(intent);
                     return;
@@ -291,19 +294,19 @@ public final class MainActivity extends ThemedActivity {
             }
             throw new C1.f_2(0);
         }
-        if (action instanceof OpenScreenAction) {
-            nav.invoke(((OpenScreenAction) action).id);
+        if (action instanceof GoToScreenAction) {
+            nav.invoke(((GoToScreenAction) action).screenId);
             return;
         }
-        if (action instanceof MessageAction) {
-            String message2 = ((MessageAction) action).message;
+        if (action instanceof FolderAction) {
+            String message2 = ((FolderAction) action).screenId;
             activity.message.setValue(message2);
             return;
         }
-        if (action instanceof UrlAction) {
-            String url = ((UrlAction) action).url;
+        if (action instanceof LinkAction) {
+            String url = ((LinkAction) action).url;
             Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(url));
-            if (ContextHelpers.findActivity(activity) == null) intent = intent.addFlags(268435456);
+            if (SharedUtils.findActivity(activity) == null) intent = intent.addFlags(268435456);
             try {
                 activity.startActivity(intent);
             } catch (ActivityNotFoundException ex) {
@@ -313,8 +316,8 @@ public final class MainActivity extends ThemedActivity {
             }
             return;
         }
-        if (action instanceof BuiltinAction) {
-            BuiltinAction builtinAction = (BuiltinAction) action;
+        if (action instanceof Action) {
+            Action builtinAction = (Action) action;
             // Built-ins are matched by enum ordinal, so the case numbers depend on the declaration
             // order of the builtin enum. Reordering that enum changes what each tile opens.
             switch (builtinAction.builtin.ordinal()) {
@@ -419,7 +422,7 @@ public final class MainActivity extends ThemedActivity {
                 }
                 case 10: {
                     ConfigStoreFactory configStore = ConfigRepository.Companion;
-                    HomeConfig cfg = configStore.getInstance(activity).getConfig();
+                    LauncherConfig cfg = configStore.getInstance(activity).getConfig();
                     // The current screen comes from pendingAction, or the home screen id when that
                     // is null. findAdjacentButton is asked for the neighbour in direction 1 here
                     // and -1 in case 11. A null answer leaves the screen unchanged.
@@ -433,7 +436,7 @@ public final class MainActivity extends ThemedActivity {
                 }
                 case 11: {
                     ConfigStoreFactory configStore_1 = ConfigRepository.Companion;
-                    HomeConfig cfg_1 = configStore_1.getInstance(activity).getConfig();
+                    LauncherConfig cfg_1 = configStore_1.getInstance(activity).getConfig();
                     String screenId_1n = (String) activity.pendingAction.getValue();
                     if (screenId_1n == null) {
                         screenId_1n = configStore_1.getInstance(activity).getConfig().homeScreenId;
@@ -526,9 +529,9 @@ public final class MainActivity extends ThemedActivity {
                     throw new C1.f_2(0);
             }
         }
-        // IgnoredAction and ButtonAction$None fall through silently. Any other action type not
+        // Widget and ButtonAction$None fall through silently. Any other action type not
         // handled above throws.
-        if (!(action instanceof IgnoredAction) && !Intrinsics.areEqual(action, ButtonAction$None.INSTANCE)) {
+        if (!(action instanceof Widget) && !Intrinsics.areEqual(action, ButtonAction$None.INSTANCE)) {
             throw new C1.f_2(0);
         }
     }
@@ -538,11 +541,11 @@ public final class MainActivity extends ThemedActivity {
      * passed first to Words. Otherwise resolveButtonLabel builds the label from the button, the
      * four strings and the three lookups over the config and the activity.
      */
-    public static final String describeTile(MainActivity activity, HomeConfig config, String screenId,
+    public static final String describeTile(MainActivity activity, LauncherConfig config, String screenId,
                                             int x, int y) {
         Screen tileScreen = config.findScreen(screenId);
-        Tile node = tileScreen != null ? tileScreen.findCell(x, y) : null;
-        TileButton btn = node != null ? node.button : null;
+        Cell node = tileScreen != null ? tileScreen.findCell(x, y) : null;
+        Button btn = node != null ? node.button : null;
         if (btn == null) {
             return activity.getString(2131493178);
         }
@@ -552,9 +555,9 @@ public final class MainActivity extends ThemedActivity {
         String s4 = activity.getString(2131493162);
         Words words = new Words(
                 s1, s2, s3, s4);
-        ScreenNameLookup tally = new ScreenNameLookup(0, config);
-        ActivityLabelLookup topScreen = new ActivityLabelLookup(activity, 0);
-        ActivityLabelLookup top = new ActivityLabelLookup(activity, 1);
+        ActionFunction tally = new ActionFunction(0, config);
+        MainActivityCallback topScreen = new MainActivityCallback(activity, 0);
+        MainActivityCallback top = new MainActivityCallback(activity, 1);
         return AppHelpers.resolveButtonLabel(btn, words, tally, topScreen, top);
     }
 
@@ -563,7 +566,7 @@ public final class MainActivity extends ThemedActivity {
      * label and the profile are non-null, the label becomes the argument of a format string
      * resolved under the app's language. Otherwise it is returned as found, which may be null.
      */
-    public final String formatTitle(AppAction appAction) {
+    public final String formatTitle(App appAction) {
         LauncherRepository repository = LauncherRepository.Companion.getInstance(this);
         String packageName = appAction.packageName;
         String activityName = appAction.activityName;
@@ -581,18 +584,18 @@ public final class MainActivity extends ThemedActivity {
     /**
      * Shows a notice and opens the tile editor for this tile whenever handled below ends up false.
      */
-    public final void launchTile(TileAction action, String screenId, int x, int y, LauncherRepository repository) {
-        boolean isApp = action instanceof AppAction;
+    public final void launchTile(ButtonAction action, String screenId, int x, int y, LauncherRepository repository) {
+        boolean isApp = action instanceof App;
         if (isApp) {
-            AppAction appAction = (AppAction) action;
+            App appAction = (App) action;
             String packageName = appAction.packageName;
             String activityName = appAction.activityName;
             Long profileId = appAction.profile;
-            // For apps, a PAUSED state hands over to openSyncSettings for the profile, and a
+            // For apps, a PAUSED state hands over to enableUserProfile for the profile, and a
             // STARTED state returns with nothing else done.
             ScreenState state = repository.getState(packageName, activityName, profileId);
             if (state == ScreenState.PAUSED) {
-                TellaNorUtils.openSyncSettings(this, repository,
+                TellaNorUtils.enableUserProfile(this, repository,
                         profileId);
                 return;
             }
@@ -605,10 +608,10 @@ public final class MainActivity extends ThemedActivity {
         boolean handled;
         if (isApp) {
             handled = false;
-        } else if (action instanceof ShortcutAction) {
+        } else if (action instanceof Shortcut) {
             ShortcutLoader loader1 = ShortcutLoader.Companion.getInstance(
                     this);
-            ShortcutAction sc = (ShortcutAction) action;
+            Shortcut sc = (Shortcut) action;
             String packageName = sc.packageName;
             String shortcutId = sc.shortcutId;
             Object result;
@@ -628,7 +631,7 @@ public final class MainActivity extends ThemedActivity {
         if (handled) return;
 
         // The tile could not be launched: tell the user and open the tile editor.
-        UiUtils.showStringNotice(this, action instanceof ShortcutAction
+        UiUtils.showStringNotice(this, action instanceof Shortcut
                 ? 2131493540 : 2131492884);
 
         // The editor receives the screen id and the coordinates as the screen, x and y extras.
@@ -810,8 +813,8 @@ public final class MainActivity extends ThemedActivity {
             phonePermissionGranted.setValue(falseVal);
 
             // pendingAction, which the built-ins read as a screen id, is kept unless the config's
-            // behaviour.resetOnMain is set.
-            if (ConfigRepository.Companion.getInstance(this).getConfig().behaviour.resetOnMain) {
+            // behaviour.homeKeyReturnsToStart is set.
+            if (ConfigRepository.Companion.getInstance(this).getConfig().behaviour.homeKeyReturnsToStart) {
                 pendingAction.setValue(null);
             }
         }
@@ -832,9 +835,9 @@ public final class MainActivity extends ThemedActivity {
 
         // The getValue call and the cast run outside the try, so only a failure inside
         // startListening is swallowed.
-        IconCache recognizer = (IconCache) this.speechRecognizer.getValue();
+        WidgetHostManager recognizer = (WidgetHostManager) this.speechRecognizer.getValue();
         try {
-            recognizer.recognizer.startListening();
+            recognizer.host.startListening();
         } catch (Throwable err) {
             f2.a_2.b(err);
         }
@@ -844,9 +847,9 @@ public final class MainActivity extends ThemedActivity {
     public final void onStop() {
         // Listening stops before super.onStop runs. A failure to stop is swallowed so that
         // super.onStop is still reached.
-        IconCache recognizer = (IconCache) this.speechRecognizer.getValue();
+        WidgetHostManager recognizer = (WidgetHostManager) this.speechRecognizer.getValue();
         try {
-            recognizer.recognizer.stopListening();
+            recognizer.host.stopListening();
         } catch (Throwable err) {
             f2.a_2.b(err);
         }

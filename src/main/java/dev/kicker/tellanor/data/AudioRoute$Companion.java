@@ -4,7 +4,7 @@
  */
 package dev.kicker.tellanor.data;
 
-import dev.kicker.tellanor.data.AudioRoute;
+import app.config.AudioRoute;
 
 import kotlin.Lazy;
 

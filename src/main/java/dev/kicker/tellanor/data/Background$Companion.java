@@ -5,7 +5,7 @@
  */
 package dev.kicker.tellanor.data;
 
-import dev.kicker.tellanor.data.Background;
+import app.config.Background;
 import app.config.BackgroundSolid;
 import app.config.ColorSerializer;
 
@@ -16,17 +16,16 @@ import kotlinx.serialization.internal.ObjectSerializer;
 
 import java.lang.annotation.Annotation;
 
-import t2.e_2;
 import t2.v_2;
 
 import kotlin.reflect.KClass;
 
 public final class Background$Companion {
-    public static final Background$Companion instance = new Background$Companion();
+    public static final Background$Companion INSTANCE = new Background$Companion();
 
     // Polymorphic serializer over the sealed Background hierarchy.
     public final KSerializer serializer() {
-        e_2 baseClass = v_2.a(Background.class);
+        KClass baseClass = v_2.a(Background.class);
         // This array and subclassSerializers are matched by index: BackgroundSolid uses
         // ColorSerializer and Theme uses themeSerializer. Reordering one without the other would
         // attach the wrong serializer to a subclass.

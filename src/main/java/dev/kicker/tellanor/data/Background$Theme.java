@@ -4,7 +4,7 @@
  */
 package dev.kicker.tellanor.data;
 
-import dev.kicker.tellanor.data.Background;
+import app.config.Background;
 import app.drawer.ui.SettingsOptionsSupplier;
 
 import kotlin.Lazy;

@@ -8,15 +8,15 @@ package dev.kicker.tellanor.data;
 
 import app.config.ActionSerializer;
 import app.config.AppSerializer;
-import dev.kicker.tellanor.data.ButtonAction;
-import app.config.ButtonActionAction;
-import app.config.ButtonActionApp;
-import app.config.ButtonActionContact;
-import app.config.ButtonActionFolder;
-import app.config.ButtonActionGoToScreen;
-import app.config.ButtonActionLink;
-import app.config.ButtonActionShortcut;
-import app.config.ButtonActionWidget;
+import app.config.ButtonAction;
+import app.config.Action;
+import app.config.App;
+import app.config.ContactAction;
+import app.config.FolderAction;
+import app.config.GoToScreenAction;
+import app.config.LinkAction;
+import app.config.Shortcut;
+import app.config.Widget;
 import app.config.ContactSerializer;
 import app.config.FolderSerializer;
 import app.config.GoToScreenSerializer;
@@ -31,22 +31,21 @@ import kotlinx.serialization.internal.ObjectSerializer;
 
 import java.lang.annotation.Annotation;
 
-import t2.e_2;
 import t2.v_2;
 
 import kotlin.reflect.KClass;
 
 public final class ButtonAction$Companion {
-    public static final ButtonAction$Companion instance = new ButtonAction$Companion();
+    public static final ButtonAction$Companion INSTANCE = new ButtonAction$Companion();
 
     // Polymorphic serializer over the sealed ButtonAction hierarchy.
     public final KSerializer serializer() {
-        e_2 baseClass = v_2.a(ButtonAction.class);
+        KClass baseClass = v_2.a(ButtonAction.class);
         // The order of entries here must match subclassSerializers one for one. For example, entry
         // 6, ButtonAction$None, pairs with noneSerializer at the same index in the other array.
         // Adding a subclass means inserting it at the same position in both arrays.
-        KClass[] subclasses = {v_2.a(ButtonActionAction.class), v_2.a(ButtonActionApp.class), v_2.a(ButtonActionContact.class), v_2.a(ButtonActionFolder.class), v_2.a(ButtonActionGoToScreen.class),
-                v_2.a(ButtonActionLink.class), v_2.a(ButtonAction$None.class), v_2.a(ButtonActionShortcut.class), v_2.a(ButtonActionWidget.class)};
+        KClass[] subclasses = {v_2.a(Action.class), v_2.a(App.class), v_2.a(ContactAction.class), v_2.a(FolderAction.class), v_2.a(GoToScreenAction.class),
+                v_2.a(LinkAction.class), v_2.a(ButtonAction$None.class), v_2.a(Shortcut.class), v_2.a(Widget.class)};
         ButtonAction$None none = ButtonAction$None.INSTANCE;
         Annotation[] annotations = new Annotation[0];
         // "none" is the serial name for the empty action; decoding it always returns

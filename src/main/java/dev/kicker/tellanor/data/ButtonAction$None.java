@@ -5,7 +5,7 @@
  */
 package dev.kicker.tellanor.data;
 
-import dev.kicker.tellanor.data.ButtonAction;
+import app.config.ButtonAction;
 import app.drawer.ui.SettingsOptionsSupplier;
 
 import kotlin.Lazy;

@@ -1,15 +1,15 @@
 /*
- * Returns the shared ScreenCatalog singleton, which serves directly as the serializer for Cell
+ * Returns the shared CellSerializer singleton, which serves directly as the serializer for Cell
  * values.
  */
 package dev.kicker.tellanor.data;
 
-import app.config.ScreenCatalog;
+import app.config.CellSerializer;
 
 import kotlinx.serialization.KSerializer;
 
 public final class Cell$Companion {
     public final KSerializer serializer() {
-        return ScreenCatalog.INSTANCE;
+        return CellSerializer.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@
  */
 package dev.kicker.tellanor.data;
 
-import dev.kicker.tellanor.data.ClockDisplay;
+import app.config.ClockDisplay;
 
 import kotlin.Lazy;
 

@@ -1,10 +1,10 @@
 /*
- * Returns the value held in ContactMode.lazyLabels, cast to a serializer and created on first
+ * Returns the value held in ContactMode.lazyLabels$delegate, cast to a serializer and created on first
  * access, so every call returns the same instance.
  */
 package dev.kicker.tellanor.data;
 
-import dev.kicker.tellanor.data.ContactMode;
+import app.config.ContactMode;
 
 import kotlin.Lazy;
 
@@ -12,6 +12,6 @@ import kotlinx.serialization.KSerializer;
 
 public final class ContactMode$Companion {
     public final KSerializer serializer() {
-        return (KSerializer) ((Lazy) ContactMode.lazyLabels).getValue();
+        return (KSerializer) ((Lazy) ContactMode.lazyLabels$delegate).getValue();
     }
 }

@@ -1,10 +1,10 @@
 /*
- * Returns the value held in HapticStrength.lazyLabels, cast to a serializer and created on first
+ * Returns the value held in HapticStrength.lazyLabels$delegate, cast to a serializer and created on first
  * access, so every call returns one instance.
  */
 package dev.kicker.tellanor.data;
 
-import dev.kicker.tellanor.data.HapticStrength;
+import app.config.HapticStrength;
 
 import kotlin.Lazy;
 
@@ -12,6 +12,6 @@ import kotlinx.serialization.KSerializer;
 
 public final class HapticStrength$Companion {
     public final KSerializer serializer() {
-        return (KSerializer) ((Lazy) HapticStrength.lazyLabels).getValue();
+        return (KSerializer) ((Lazy) HapticStrength.lazyLabels$delegate).getValue();
     }
 }

@@ -4,7 +4,7 @@
  */
 package dev.kicker.tellanor.data;
 
-import dev.kicker.tellanor.data.IconVisibility;
+import app.config.IconVisibility;
 
 import kotlin.Lazy;
 

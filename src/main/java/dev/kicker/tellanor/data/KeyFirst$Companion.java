@@ -4,7 +4,7 @@
  */
 package dev.kicker.tellanor.data;
 
-import dev.kicker.tellanor.data.KeyFirst;
+import app.config.KeyFirst;
 
 import kotlin.Lazy;
 

@@ -4,7 +4,7 @@
  */
 package dev.kicker.tellanor.data;
 
-import dev.kicker.tellanor.data.LabelPosition;
+import app.config.LabelPosition;
 
 import kotlin.Lazy;
 

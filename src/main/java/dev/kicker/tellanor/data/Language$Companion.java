@@ -4,7 +4,7 @@
  */
 package dev.kicker.tellanor.data;
 
-import dev.kicker.tellanor.data.Language;
+import app.config.Language;
 
 import kotlin.Lazy;
 

@@ -4,7 +4,7 @@
  */
 package dev.kicker.tellanor.data;
 
-import dev.kicker.tellanor.data.PressMode;
+import app.config.PressMode;
 
 import kotlin.Lazy;
 

@@ -1,0 +1,46 @@
+/*
+ * Static helpers that R8 merged into one class. z0 builds the context an activity is attached
+ * with: the base context with its locale set to the configured language (SYSTEM keeps the base).
+ */
+package D;
+
+import android.content.Context;
+import android.content.res.Configuration;
+
+import java.util.Locale;
+
+import app.config.Language;
+
+public final class d_2 {
+    private d_2() {
+    }
+
+    public static Context z0(Context base, Language language) {
+        Locale locale;
+        switch (language) {
+            case GERMAN:
+                locale = Locale.GERMAN;
+                break;
+            case ENGLISH:
+                locale = Locale.ENGLISH;
+                break;
+            case FRENCH:
+                locale = Locale.FRENCH;
+                break;
+            case SPANISH:
+                locale = Locale.forLanguageTag("es");
+                break;
+            case ITALIAN:
+                locale = Locale.ITALIAN;
+                break;
+            case RUSSIAN:
+                locale = Locale.forLanguageTag("ru");
+                break;
+            default:
+                return base;
+        }
+        Configuration configuration = new Configuration(base.getResources().getConfiguration());
+        configuration.setLocale(locale);
+        return base.createConfigurationContext(configuration);
+    }
+}

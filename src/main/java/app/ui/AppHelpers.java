@@ -1,0 +1,273 @@
+/*
+ * Static helpers that the app's screens, receivers and serializers share: the app's language
+ * applied to a context, the flags for starting an in-app screen, SMS to a list of numbers, the
+ * visible screens in swipe order and the neighbour of a screen, the label of a tile's button, a
+ * nullable serializer, JSON-only encoder and decoder checks, and drawable to bitmap.
+ */
+package app.ui;
+
+import android.content.Context;
+import android.content.Intent;
+import android.content.res.Configuration;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Rect;
+import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.Drawable;
+import android.net.Uri;
+import android.os.Build;
+import android.telephony.SmsManager;
+
+import app.config.Action;
+import app.config.App;
+import app.config.Button;
+import app.config.ButtonAction;
+import app.config.ConfigRepository;
+import app.config.ContactAction;
+import app.config.FolderAction;
+import app.config.GoToScreenAction;
+import app.config.LauncherConfig;
+import app.config.LinkAction;
+import app.config.Screen;
+import app.config.Shortcut;
+import app.config.Widget;
+import app.home.editor.Words;
+
+import dev.kicker.tellanor.data.ButtonAction$None;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Locale;
+
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Pair;
+import kotlin.jvm.functions.Function1;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.json.JsonDecoder;
+import kotlinx.serialization.json.JsonEncoder;
+
+public final class AppHelpers {
+    /** Cleared by the call callback when the incoming-call notification is cancelled. */
+    public static Object callNotificationInfo;
+
+    private AppHelpers() {
+    }
+
+    /**
+     * A context whose resources use the language chosen in the config. The first language
+     * (ordinal 0) follows the device, so the context is returned as it is.
+     */
+    public static Context applyAppLanguage(Context context) {
+        LauncherConfig config = ConfigRepository.Companion.getInstance(context).getConfig();
+        Locale locale;
+        switch (config.appearance.language.ordinal()) {
+            case 1:
+                locale = Locale.GERMAN;
+                break;
+            case 2:
+                locale = Locale.ENGLISH;
+                break;
+            case 3:
+                locale = Locale.FRENCH;
+                break;
+            case 4:
+                locale = Locale.forLanguageTag("es");
+                break;
+            case 5:
+                locale = Locale.ITALIAN;
+                break;
+            case 6:
+                locale = Locale.forLanguageTag("ru");
+                break;
+            default:
+                return context;
+        }
+        Configuration configuration = new Configuration(context.getResources().getConfiguration());
+        configuration.setLocale(locale);
+        return context.createConfigurationContext(configuration);
+    }
+
+    /** Flags for starting an in-app screen in its own task, also from a non-activity context. */
+    public static Intent withNewTaskFlags(Intent intent) {
+        return intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
+    }
+
+    /**
+     * Sends text to every number, split into parts where it is long. Returns the counts of numbers
+     * sent and failed; a number whose send throws counts as failed.
+     */
+    public static Pair<Integer, Integer> sendSmsToNumbers(Context context, String text, List numbers) {
+        SmsManager smsManager = Build.VERSION.SDK_INT >= 31
+                ? context.getSystemService(SmsManager.class)
+                : SmsManager.getDefault();
+        int sent = 0;
+        int failed = 0;
+        for (Object number : numbers) {
+            try {
+                ArrayList<String> parts = smsManager.divideMessage(text);
+                if (parts.size() > 1) {
+                    smsManager.sendMultipartTextMessage((String) number, null, parts, null, null);
+                } else {
+                    smsManager.sendTextMessage((String) number, null, text, null, null);
+                }
+                sent++;
+            } catch (Throwable error) {
+                failed++;
+            }
+        }
+        return new Pair<>(sent, failed);
+    }
+
+    /**
+     * The screens that swiping moves between: those that are no folder and not in swipeExcluded.
+     * The ids in swipeOrder come first, in that order; the other visible screens follow in their
+     * own order.
+     */
+    public static ArrayList filterVisibleButtons(LauncherConfig config) {
+        ArrayList<Screen> visible = new ArrayList<>();
+        for (Object item : config.screens) {
+            Screen screen = (Screen) item;
+            if (!screen.isFolder() && !config.swipeExcluded.contains(screen.id)) {
+                visible.add(screen);
+            }
+        }
+        if (config.swipeOrder.isEmpty()) {
+            return visible;
+        }
+        ArrayList<Screen> ordered = new ArrayList<>();
+        for (Object id : config.swipeOrder) {
+            for (Screen screen : visible) {
+                if (screen.id.equals(id)) {
+                    ordered.add(screen);
+                    break;
+                }
+            }
+        }
+        for (Screen screen : visible) {
+            if (!config.swipeOrder.contains(screen.id)) {
+                ordered.add(screen);
+            }
+        }
+        return ordered;
+    }
+
+    /**
+     * The id of the visible screen offset steps from currentId, wrapping at both ends, or null
+     * when fewer than two screens are visible or currentId is not one of them.
+     */
+    public static String findAdjacentButton(LauncherConfig config, String currentId, int offset) {
+        ArrayList screens = filterVisibleButtons(config);
+        int size = screens.size();
+        if (size < 2) {
+            return null;
+        }
+        int index = -1;
+        for (int i = 0; i < size; i++) {
+            if (((Screen) screens.get(i)).id.equals(currentId)) {
+                index = i;
+                break;
+            }
+        }
+        if (index < 0) {
+            return null;
+        }
+        return ((Screen) screens.get(((index + offset) % size + size) % size)).id;
+    }
+
+    /**
+     * The label a tile's button shows and speaks. The button's own label always wins; otherwise
+     * each action kind has its own source: a built-in's name, the app's label (or its package),
+     * the contact's name, the shortcut's or widget's label, the linked screen's name, the link's
+     * host, with the words as fallbacks for screens, widgets and empty tiles.
+     */
+    public static String resolveButtonLabel(Button button, Words words, Function1 screenName, Function1 appLabel, Function1 builtinLabel) {
+        if (button.label != null) {
+            return button.label;
+        }
+        ButtonAction action = button.action;
+        if (action instanceof Action) {
+            return (String) builtinLabel.invoke(((Action) action).builtin);
+        }
+        if (action instanceof App) {
+            String label = (String) appLabel.invoke(action);
+            return label != null ? label : ((App) action).packageName;
+        }
+        if (action instanceof ContactAction) {
+            return ((ContactAction) action).name;
+        }
+        if (action instanceof Shortcut) {
+            return ((Shortcut) action).label;
+        }
+        if (action instanceof Widget) {
+            String label = ((Widget) action).label;
+            return label == null || label.trim().isEmpty() ? words.widget : label;
+        }
+        if (action instanceof GoToScreenAction) {
+            String name = (String) screenName.invoke(((GoToScreenAction) action).screenId);
+            return name != null ? name : words.nextScreen;
+        }
+        if (action instanceof FolderAction) {
+            String name = (String) screenName.invoke(((FolderAction) action).screenId);
+            return name != null ? name : words.folder;
+        }
+        if (action instanceof LinkAction) {
+            String url = ((LinkAction) action).url;
+            String host = Uri.parse(url).getHost();
+            return host != null ? host : url;
+        }
+        if (action == ButtonAction$None.INSTANCE) {
+            return words.emptyTile;
+        }
+        throw new NoWhenBranchMatchedException();
+    }
+
+    /** Writes an int into a state holder. */
+    public static void setIntState(int value, I.c0_2 state) {
+        state.setValue(value);
+    }
+
+    /** The serializer that also reads and writes null. */
+    public static KSerializer asNullable(KSerializer serializer) {
+        return BuiltinSerializersKt.getNullable(serializer);
+    }
+
+    /** The decoder as a JsonDecoder; any other format is refused. */
+    public static JsonDecoder requireJsonDecoder(Decoder decoder) {
+        if (!(decoder instanceof JsonDecoder)) {
+            throw new IllegalStateException("This serializer can be used only with Json format. Expected Decoder to be JsonDecoder, got " + decoder.getClass());
+        }
+        return (JsonDecoder) decoder;
+    }
+
+    /** The encoder as a JsonEncoder; any other format is refused. */
+    public static JsonEncoder requireJsonEncoder(Encoder encoder) {
+        if (!(encoder instanceof JsonEncoder)) {
+            throw new IllegalStateException("This serializer can be used only with Json format. Expected Encoder to be JsonEncoder, got " + encoder.getClass());
+        }
+        return (JsonEncoder) encoder;
+    }
+
+    /**
+     * The drawable drawn at width x height. A BitmapDrawable of that size gives its own bitmap;
+     * the drawable's bounds are restored after drawing.
+     */
+    public static Bitmap drawableToBitmap(Drawable drawable, int width, int height) {
+        if (drawable instanceof BitmapDrawable && ((BitmapDrawable) drawable).getBitmap() != null) {
+            Bitmap bitmap = ((BitmapDrawable) drawable).getBitmap();
+            if (bitmap.getWidth() == width && bitmap.getHeight() == height) {
+                return bitmap;
+            }
+            return Bitmap.createScaledBitmap(bitmap, width, height, true);
+        }
+        Rect bounds = new Rect(drawable.getBounds());
+        Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
+        drawable.setBounds(0, 0, width, height);
+        drawable.draw(new Canvas(bitmap));
+        drawable.setBounds(bounds);
+        return bitmap;
+    }
+}

@@ -1,0 +1,194 @@
+// Host-side helper of the runner and tests: registers the in-memory system providers (stubs/providers) with Robolectric and fills them and the launcher apps from a device data file.
+package providers;
+
+import android.content.ComponentName;
+import android.content.ContentResolver;
+import android.content.ContentUris;
+import android.content.ContentValues;
+import android.content.Context;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.content.pm.ActivityInfo;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.IncrementalStatesInfo;
+import android.content.pm.LauncherActivityInfo;
+import android.content.pm.LauncherActivityInfoInternal;
+import android.content.pm.LauncherApps;
+import android.content.pm.PackageInfo;
+import android.database.Cursor;
+import android.net.Uri;
+import android.os.Process;
+import android.provider.CallLog;
+import android.provider.ContactsContract;
+import android.provider.Telephony;
+
+import com.android.internal.hidden_from_bootclasspath.android.content.pm.FakeFeatureFlagsImpl;
+import com.android.internal.hidden_from_bootclasspath.android.content.pm.FeatureFlagsImpl;
+import com.android.internal.hidden_from_bootclasspath.android.content.pm.Flags;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowPackageManager;
+import org.robolectric.util.ReflectionHelpers;
+import org.robolectric.util.ReflectionHelpers.ClassParameter;
+
+import java.io.FileInputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
+
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * The data file is JSON with four optional lists (see src/test/resources/device-data.json):
+ * <pre>
+ * contacts: {name, starred?, numbers: ["+49 170 1234567" | {number, type?, label?}]}
+ * calls:    {number, type (1 in, 2 out, 3 missed, 5 rejected, 6 blocked), minutesAgo? | date?, duration?, new?, name?}
+ * messages: {address, body, type? (1 received, 2 sent), minutesAgo? | date?, read?, mms?}
+ * apps:     {package, label, activity}
+ * </pre>
+ * Everything goes in through the content resolver and Robolectric's package manager and launcher
+ * apps shadows, the way the system would hold it.
+ */
+public final class DeviceData {
+    private DeviceData() {
+    }
+
+    /** Registers the stand-in contacts, call log and SMS/MMS providers under the system authorities. */
+    public static void registerProviders() {
+        Robolectric.setupContentProvider(ContactsStore.class, ContactsContract.AUTHORITY);
+        Robolectric.setupContentProvider(CallLogStore.class, CallLog.AUTHORITY);
+        Robolectric.setupContentProvider(TelephonyStore.class, "sms;mms;mms-sms");
+    }
+
+    /** Loads the data file at path; see load. */
+    public static void loadFile(Context context, String path) throws IOException, JSONException {
+        try (InputStream in = new FileInputStream(path)) {
+            load(context, in);
+        }
+    }
+
+    /** Fills the registered providers and the launcher apps from the JSON data file. */
+    public static void load(Context context, InputStream in) throws IOException, JSONException {
+        JSONObject data = new JSONObject(new String(in.readAllBytes(), StandardCharsets.UTF_8));
+        ContentResolver resolver = context.getContentResolver();
+        JSONArray contacts = data.optJSONArray("contacts");
+        for (int i = 0; contacts != null && i < contacts.length(); i++) {
+            JSONObject contact = contacts.getJSONObject(i);
+            ContentValues values = new ContentValues();
+            values.put("display_name", contact.getString("name"));
+            values.put("starred", contact.optBoolean("starred") ? 1 : 0);
+            long id = ContentUris.parseId(resolver.insert(ContactsContract.Contacts.CONTENT_URI, values));
+            JSONArray numbers = contact.optJSONArray("numbers");
+            for (int j = 0; numbers != null && j < numbers.length(); j++) {
+                JSONObject number = numbers.optJSONObject(j);
+                ContentValues phone = new ContentValues();
+                phone.put("contact_id", id);
+                phone.put("data1", number == null ? numbers.getString(j) : number.getString("number"));
+                phone.put("data2", number == null ? ContactsContract.CommonDataKinds.Phone.TYPE_MOBILE
+                        : number.optInt("type", ContactsContract.CommonDataKinds.Phone.TYPE_MOBILE));
+                if (number != null && number.has("label")) {
+                    phone.put("data3", number.getString("label"));
+                }
+                resolver.insert(ContactsContract.CommonDataKinds.Phone.CONTENT_URI, phone);
+            }
+        }
+        JSONArray calls = data.optJSONArray("calls");
+        for (int i = 0; calls != null && i < calls.length(); i++) {
+            JSONObject call = calls.getJSONObject(i);
+            String number = call.getString("number");
+            ContentValues values = new ContentValues();
+            values.put("number", number);
+            values.put("type", call.getInt("type"));
+            values.put("date", date(call));
+            values.put("duration", call.optLong("duration"));
+            values.put("new", call.optInt("new", 1));
+            // Like the system's call log, a call keeps the name its number had in the contacts.
+            values.put("name", call.has("name") ? call.getString("name") : contactName(resolver, number));
+            resolver.insert(CallLog.Calls.CONTENT_URI, values);
+        }
+        JSONArray messages = data.optJSONArray("messages");
+        for (int i = 0; messages != null && i < messages.length(); i++) {
+            JSONObject message = messages.getJSONObject(i);
+            String address = message.getString("address");
+            int type = message.optInt("type", 1);
+            int read = message.optBoolean("read", true) ? 1 : 0;
+            if (message.optBoolean("mms")) {
+                ContentValues values = new ContentValues();
+                values.put("thread_id", Telephony.Threads.getOrCreateThreadId(context, address));
+                values.put("date", date(message) / 1000);
+                values.put("msg_box", type);
+                values.put("read", read);
+                values.put("m_type", type == 1 ? 132 : 128);
+                long id = ContentUris.parseId(resolver.insert(Telephony.Mms.CONTENT_URI, values));
+                Uri mms = ContentUris.withAppendedId(Telephony.Mms.CONTENT_URI, id);
+                ContentValues part = new ContentValues();
+                part.put("ct", "text/plain");
+                part.put("text", message.getString("body"));
+                resolver.insert(Uri.withAppendedPath(mms, "part"), part);
+                ContentValues addr = new ContentValues();
+                addr.put("address", address);
+                addr.put("type", type == 1 ? 137 : 151);
+                resolver.insert(Uri.withAppendedPath(mms, "addr"), addr);
+            } else {
+                ContentValues values = new ContentValues();
+                values.put("address", address);
+                values.put("body", message.getString("body"));
+                values.put("type", type);
+                values.put("date", date(message));
+                values.put("date_sent", date(message));
+                values.put("read", read);
+                values.put("seen", read);
+                resolver.insert(Telephony.Sms.CONTENT_URI, values);
+            }
+        }
+        JSONArray apps = data.optJSONArray("apps");
+        for (int i = 0; apps != null && i < apps.length(); i++) {
+            JSONObject app = apps.getJSONObject(i);
+            addApp(context, app.getString("package"), app.getString("label"), app.getString("activity"));
+        }
+    }
+
+    /** Installs a package with one launcher activity and lists it in LauncherApps for this user. */
+    private static void addApp(Context context, String packageName, String label, String activity) {
+        ApplicationInfo application = new ApplicationInfo();
+        application.packageName = packageName;
+        application.nonLocalizedLabel = label;
+        PackageInfo pkg = new PackageInfo();
+        pkg.packageName = packageName;
+        pkg.applicationInfo = application;
+        ShadowPackageManager packages = shadowOf(context.getPackageManager());
+        packages.installPackage(pkg);
+        ComponentName component = new ComponentName(packageName, activity);
+        ActivityInfo info = packages.addActivityIfNotPresent(component);
+        info.nonLocalizedLabel = label;
+        info.applicationInfo = application;
+        info.exported = true;
+        IntentFilter filter = new IntentFilter(Intent.ACTION_MAIN);
+        filter.addCategory(Intent.CATEGORY_LAUNCHER);
+        packages.addIntentFilterForActivity(component, filter);
+        // Robolectric's Paint has no glyphs, so Android 15's invisible-label check would take every
+        // label for blank and show the package name: the check stays off, as before Android 15.
+        FakeFeatureFlagsImpl flags = new FakeFeatureFlagsImpl(new FeatureFlagsImpl());
+        flags.setFlag(Flags.FLAG_LIGHTWEIGHT_INVISIBLE_LABEL_DETECTION, false);
+        ReflectionHelpers.setStaticField(Flags.class, "FEATURE_FLAGS", flags);
+        LauncherActivityInfo launcherInfo = ReflectionHelpers.callConstructor(LauncherActivityInfo.class,
+                ClassParameter.from(Context.class, context),
+                ClassParameter.from(LauncherActivityInfoInternal.class,
+                        new LauncherActivityInfoInternal(info, new IncrementalStatesInfo(false, 1f, 0L), Process.myUserHandle())));
+        shadowOf(context.getSystemService(LauncherApps.class)).addActivity(Process.myUserHandle(), launcherInfo);
+    }
+
+    private static long date(JSONObject entry) throws JSONException {
+        return entry.has("date") ? entry.getLong("date") : System.currentTimeMillis() - entry.optLong("minutesAgo") * 60_000L;
+    }
+
+    private static String contactName(ContentResolver resolver, String number) {
+        try (Cursor cursor = resolver.query(Uri.withAppendedPath(ContactsContract.PhoneLookup.CONTENT_FILTER_URI, Uri.encode(number)),
+                new String[]{"display_name"}, null, null, null)) {
+            return cursor != null && cursor.moveToFirst() ? cursor.getString(0) : null;
+        }
+    }
+}

@@ -1,0 +1,514 @@
+// The runner's session inside the Robolectric sandbox: starts the app and its activities, prints the screen (the stand-in UI tree) and acts on stdin commands.
+package runner;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.PackageManager;
+import android.content.pm.ResolveInfo;
+import android.os.Bundle;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.KeyEvent;
+import android.view.Window;
+import android.widget.Toast;
+
+import java.io.BufferedReader;
+import java.io.InputStreamReader;
+import java.time.Duration;
+import java.util.ArrayDeque;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Deque;
+import java.util.IdentityHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.junit.runners.model.InitializationError;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowToast;
+
+import uitree.UiTree;
+
+@RunWith(Session.Host.class)
+public class Session {
+
+    static final String APP_PACKAGE = "dev.kicker.tellanor";
+    static final String APP_CLASS = APP_PACKAGE + ".TellaNorApp";
+    static final String MAIN = APP_PACKAGE + ".MainActivity";
+
+    /** Robolectric as the host, with SDK 35 (src/test/resources/robolectric.properties). */
+    public static final class Host extends RobolectricTestRunner {
+        public Host(Class<?> testClass) throws InitializationError {
+            super(testClass);
+        }
+    }
+
+    /** The session while the app's own Application class is not in the build. */
+    @Config(application = Application.class)
+    public static class Plain extends Session {
+    }
+
+    /** One started activity, and who started it for a result. */
+    static final class Entry {
+        final ActivityController<? extends Activity> controller;
+        final Activity caller;
+        final int requestCode;
+
+        Entry(ActivityController<? extends Activity> controller, Activity caller, int requestCode) {
+            this.controller = controller;
+            this.caller = caller;
+            this.requestCode = requestCode;
+        }
+
+        Activity activity() {
+            return controller.get();
+        }
+    }
+
+    private final Deque<Entry> stack = new ArrayDeque<>();
+    private final Set<Object> seen = Collections.newSetFromMap(new IdentityHashMap<>());
+    private int toastsShown;
+    private Application app;
+
+    @Test
+    public void run() throws Exception {
+        app = RuntimeEnvironment.getApplication();
+        out("app: " + app.getClass().getName());
+        settle();
+        String[] args = System.getProperty("runner.args", "").trim().split("\\s+");
+        if (!args[0].isEmpty()) {
+            handle("start " + String.join(" ", args));
+        } else if (loadable(MAIN, getClass().getClassLoader())) {
+            start(new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_HOME)
+                    .setComponent(new ComponentName(app, MAIN)), null, -1);
+            settle();
+            screen();
+        } else {
+            out("MainActivity is not in the build; start an activity with: start ACTIVITY [key=value ...]");
+        }
+        BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
+        for (String line = in.readLine(); line != null; line = in.readLine()) {
+            line = line.trim();
+            if (line.isEmpty() || line.startsWith("#")) {
+                continue;
+            }
+            if (line.equals("quit")) {
+                break;
+            }
+            try {
+                handle(line);
+            } catch (Throwable failure) {
+                out("failed: " + failure);
+                failure.printStackTrace(System.out);
+            }
+        }
+        out("bye");
+    }
+
+    private long lastNanos = System.nanoTime();
+
+    /** Moves the device's clock on by the real time that passed, running what fell due (timers, countdowns). */
+    private void catchUp() {
+        long now = System.nanoTime();
+        long millis = (now - lastNanos) / 1_000_000;
+        if (millis > 0) {
+            lastNanos += millis * 1_000_000;
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
+        }
+    }
+
+    private void handle(String line) {
+        catchUp();
+        int space = line.indexOf(' ');
+        String command = space < 0 ? line : line.substring(0, space);
+        String rest = space < 0 ? "" : line.substring(space + 1).trim();
+        boolean acted;
+        switch (command) {
+            case "tap":
+                acted = UiTree.click(rest);
+                break;
+            case "longtap":
+                acted = UiTree.longClick(rest);
+                break;
+            case "type":
+                acted = UiTree.type(rest);
+                break;
+            case "key":
+                acted = key(rest);
+                break;
+            case "back":
+                acted = back();
+                break;
+            case "screen":
+                settle();
+                screen();
+                return;
+            case "start":
+                acted = startByName(rest);
+                break;
+            default:
+                out("commands: tap TEXT, longtap TEXT, type TEXT, key NAME, back, screen, start ACTIVITY [key=value ...], quit");
+                return;
+        }
+        if (!acted) {
+            out("(nothing took \"" + line + "\")");
+        }
+        settle();
+        screen();
+    }
+
+    // ---- activities ----
+
+    private Activity top() {
+        Entry entry = stack.peek();
+        return entry == null ? null : entry.activity();
+    }
+
+    private boolean startByName(String rest) {
+        String[] words = rest.split("\\s+");
+        if (words[0].isEmpty()) {
+            out("start ACTIVITY [key=value ...]");
+            return false;
+        }
+        String className = activityClass(words[0]);
+        if (className == null) {
+            out("no activity " + words[0] + " in the build");
+            return false;
+        }
+        Intent intent = new Intent().setComponent(new ComponentName(app.getPackageName(), className));
+        for (int i = 1; i < words.length; i++) {
+            int eq = words[i].indexOf('=');
+            if (eq <= 0) {
+                out("extra without '=': " + words[i]);
+                continue;
+            }
+            putExtra(intent, words[i].substring(0, eq), words[i].substring(eq + 1));
+        }
+        start(intent, null, -1);
+        return true;
+    }
+
+    /** ACTIVITY as a full class name, a name under the app's package, or a simple name in one of its packages. */
+    private String activityClass(String name) {
+        ClassLoader loader = getClass().getClassLoader();
+        String[] candidates = {name, APP_PACKAGE + "." + name, APP_PACKAGE + ".apps." + name, APP_PACKAGE + ".contacts." + name,
+                APP_PACKAGE + ".phone." + name, APP_PACKAGE + ".sms." + name, APP_PACKAGE + ".settings." + name,
+                APP_PACKAGE + ".tiles." + name, APP_PACKAGE + ".toggles." + name, APP_PACKAGE + ".wizard." + name,
+                APP_PACKAGE + ".ui." + name};
+        for (String candidate : candidates) {
+            if (loadable(candidate, loader)) {
+                try {
+                    if (Activity.class.isAssignableFrom(Class.forName(candidate, false, loader))) {
+                        return candidate;
+                    }
+                } catch (ClassNotFoundException ignored) {
+                    // not this one
+                }
+            }
+        }
+        return null;
+    }
+
+    private static void putExtra(Intent intent, String key, String value) {
+        if (value.equals("true") || value.equals("false")) {
+            intent.putExtra(key, Boolean.parseBoolean(value));
+        } else if (value.matches("-?\\d{1,9}")) {
+            intent.putExtra(key, Integer.parseInt(value));
+        } else if (value.matches("-?\\d+L")) {
+            intent.putExtra(key, Long.parseLong(value.substring(0, value.length() - 1)));
+        } else if (key.equals("data")) {
+            intent.setData(android.net.Uri.parse(value));
+        } else if (key.equals("action")) {
+            intent.setAction(value);
+        } else {
+            intent.putExtra(key, value);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private void start(Intent intent, Activity caller, int requestCode) {
+        Class<? extends Activity> type;
+        try {
+            type = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName(), true, getClass().getClassLoader());
+        } catch (ClassNotFoundException ex) {
+            out("intent to a class that is not in the build: " + describe(intent));
+            return;
+        }
+        if (reuse(type, intent)) {
+            return;
+        }
+        Entry below = stack.peek();
+        if (below != null) {
+            below.controller.pause();
+        }
+        out("start " + type.getSimpleName() + (intent.getExtras() != null ? " " + intent.getExtras() : ""));
+        ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent);
+        stack.push(new Entry(controller, caller, requestCode));
+        controller.setup();
+        if (below != null) {
+            below.controller.saveInstanceState(new Bundle()).stop();
+        }
+    }
+
+    /**
+     * An activity already in the stack takes the intent as a new intent when the intent clears the activities above
+     * it, when the manifest gives it one instance in the task, or when it is on top and started single-top.
+     */
+    private boolean reuse(Class<? extends Activity> type, Intent intent) {
+        int launchMode = ActivityInfo.LAUNCH_MULTIPLE;
+        try {
+            launchMode = app.getPackageManager().getActivityInfo(intent.getComponent(), 0).launchMode;
+        } catch (PackageManager.NameNotFoundException ex) {
+            // not in the manifest: standard
+        }
+        Entry found = null;
+        for (Entry entry : stack) {
+            if (entry.activity().getClass() == type) {
+                found = entry;
+                break;
+            }
+        }
+        if (found == null) {
+            return false;
+        }
+        boolean onTop = found == stack.peek();
+        boolean clear = (intent.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TOP) != 0 || launchMode == ActivityInfo.LAUNCH_SINGLE_TASK
+                || launchMode == ActivityInfo.LAUNCH_SINGLE_INSTANCE;
+        boolean singleTop = (intent.getFlags() & Intent.FLAG_ACTIVITY_SINGLE_TOP) != 0 || launchMode == ActivityInfo.LAUNCH_SINGLE_TOP;
+        if (!clear && !(onTop && singleTop)) {
+            return false;
+        }
+        while (stack.peek() != found) {
+            Entry above = stack.pop();
+            above.controller.pause().stop().destroy();
+            out("finished " + above.activity().getClass().getSimpleName());
+        }
+        out("new intent for " + type.getSimpleName() + (intent.getExtras() != null ? " " + intent.getExtras() : ""));
+        if (onTop) {
+            found.controller.pause();
+            found.controller.newIntent(intent);
+            found.controller.resume();
+        } else {
+            found.controller.restart();
+            found.controller.newIntent(intent);
+            found.controller.resume();
+        }
+        return true;
+    }
+
+    /** Pops finished activities, handing each one's result to the activity that asked for it. */
+    private boolean finishTop() {
+        boolean any = false;
+        while (!stack.isEmpty() && top().isFinishing()) {
+            Entry entry = stack.pop();
+            Activity done = entry.activity();
+            ShadowActivity shadow = shadowOf(done);
+            int resultCode = shadow.getResultCode();
+            Intent data = shadow.getResultIntent();
+            entry.controller.pause().stop().destroy();
+            out("finished " + done.getClass().getSimpleName());
+            Entry below = stack.peek();
+            if (below != null) {
+                below.controller.restart();
+                if (entry.caller == below.activity() && entry.requestCode >= 0) {
+                    shadowOf(below.activity()).callOnActivityResult(entry.requestCode, resultCode, data);
+                }
+                below.controller.resume();
+            }
+            any = true;
+        }
+        return any;
+    }
+
+    private boolean back() {
+        Activity top = top();
+        if (top == null) {
+            return false;
+        }
+        top.onBackPressed();
+        return true;
+    }
+
+    private boolean key(String name) {
+        Activity top = top();
+        int code = UiTree.keyCode(name);
+        if (top == null || code == KeyEvent.KEYCODE_UNKNOWN) {
+            return UiTree.key(name);
+        }
+        // Through the window's callback, as the device hands keys to the activity and its views.
+        Window.Callback callback = top.getWindow().getCallback();
+        long now = SystemClock.uptimeMillis();
+        boolean down = callback.dispatchKeyEvent(new KeyEvent(now, now, KeyEvent.ACTION_DOWN, code, 0));
+        boolean up = callback.dispatchKeyEvent(new KeyEvent(now, now + 50, KeyEvent.ACTION_UP, code, 0));
+        return down || up || UiTree.key(name);
+    }
+
+    // ---- what the app does on its own ----
+
+    /** Runs the main looper until the app is quiet, starting what it starts and printing what goes outside. */
+    private void settle() {
+        int quiet = 0;
+        for (int round = 0; round < 200 && quiet < 4; round++) {
+            catchUp();
+            shadowOf(Looper.getMainLooper()).idle();
+            boolean busy = startedActivities() | permissionRequests() | finishTop() | notices();
+            quiet = busy ? 0 : quiet + 1;
+            try {
+                Thread.sleep(busy ? 0 : 20);
+            } catch (InterruptedException ex) {
+                Thread.currentThread().interrupt();
+                return;
+            }
+        }
+    }
+
+    private boolean startedActivities() {
+        boolean any = false;
+        Activity caller = top();
+        Map<Intent, Integer> forResult = new IdentityHashMap<>();
+        List<Intent> started = new ArrayList<>();
+        if (caller != null) {
+            for (ShadowActivity.IntentForResult next = shadowOf(caller).getNextStartedActivityForResult(); next != null;
+                    next = shadowOf(caller).getNextStartedActivityForResult()) {
+                if (next.requestCode >= 0) {
+                    forResult.put(next.intent, next.requestCode);
+                }
+                started.add(next.intent);
+            }
+        }
+        for (Intent next = shadowOf(app).getNextStartedActivity(); next != null; next = shadowOf(app).getNextStartedActivity()) {
+            if (!started.contains(next)) {
+                started.add(next);
+            }
+        }
+        for (Intent intent : started) {
+            any = true;
+            if ("android.content.pm.action.REQUEST_PERMISSIONS".equals(intent.getAction())) {
+                continue; // the activity's permission request: answered in permissionRequests()
+            }
+            Intent target = ownActivity(intent);
+            if (target == null) {
+                out("intent to another app: " + describe(intent) + (forResult.containsKey(intent) ? " (for a result)" : ""));
+                continue;
+            }
+            Integer requestCode = forResult.get(intent);
+            start(target, requestCode == null ? null : caller, requestCode == null ? -1 : requestCode);
+        }
+        return any;
+    }
+
+    /** The intent with its component set when one of the app's activities (in the build) takes it, else null. */
+    private Intent ownActivity(Intent intent) {
+        ComponentName component = intent.getComponent();
+        if (component == null) {
+            ResolveInfo info = app.getPackageManager().resolveActivity(intent, 0);
+            if (info != null && info.activityInfo != null) {
+                component = new ComponentName(info.activityInfo.packageName, info.activityInfo.name);
+            }
+        }
+        if (component == null || !component.getPackageName().equals(app.getPackageName())
+                || !loadable(component.getClassName(), getClass().getClassLoader())) {
+            return null;
+        }
+        return new Intent(intent).setComponent(component);
+    }
+
+    private final Map<Activity, Object> answered = new IdentityHashMap<>();
+
+    /** Permission requests are granted, as a person would on the device. */
+    private boolean permissionRequests() {
+        boolean any = false;
+        for (Entry entry : new ArrayList<>(stack)) {
+            Activity activity = entry.activity();
+            ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
+            if (request == null || answered.get(activity) == request) {
+                continue;
+            }
+            answered.put(activity, request);
+            out("permission request: " + String.join(", ", request.requestedPermissions) + " -> granted");
+            shadowOf(app).grantPermissions(request.requestedPermissions);
+            int[] results = new int[request.requestedPermissions.length];
+            activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results);
+            any = true;
+        }
+        return any;
+    }
+
+    /** Prints new notifications and toasts. */
+    private boolean notices() {
+        boolean any = false;
+        NotificationManager manager = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
+        for (Notification notification : shadowOf(manager).getAllNotifications()) {
+            if (seen.add(notification)) {
+                Bundle extras = notification.extras;
+                out("notification: " + (extras == null ? notification : extras.getCharSequence(Notification.EXTRA_TITLE) + " | "
+                        + extras.getCharSequence(Notification.EXTRA_TEXT)));
+                any = true;
+            }
+        }
+        List<Toast> toasts = shadowOf(app).getShownToasts();
+        if (toasts.size() > toastsShown) {
+            toastsShown = toasts.size();
+            out("toast: " + ShadowToast.getTextOfLatestToast());
+            any = true;
+        }
+        return any;
+    }
+
+    // ---- output ----
+
+    private void screen() {
+        Activity top = top();
+        out("== " + (top == null ? "(no activity)" : top.getClass().getSimpleName()) + " ==");
+        System.out.print(UiTree.print());
+        System.out.flush();
+    }
+
+    private static String describe(Intent intent) {
+        StringBuilder sb = new StringBuilder();
+        sb.append(intent.getAction() == null ? "(no action)" : intent.getAction());
+        if (intent.getData() != null) {
+            sb.append(' ').append(intent.getData());
+        }
+        if (intent.getType() != null) {
+            sb.append(" type=").append(intent.getType());
+        }
+        if (intent.getComponent() != null) {
+            sb.append(' ').append(intent.getComponent().flattenToShortString());
+        }
+        if (intent.getExtras() != null) {
+            sb.append(' ').append(intent.getExtras());
+        }
+        return sb.toString();
+    }
+
+    private static void out(String line) {
+        System.out.println(line);
+        System.out.flush();
+    }
+
+    static boolean loadable(String className, ClassLoader loader) {
+        try {
+            Class.forName(className, false, loader);
+            return true;
+        } catch (ClassNotFoundException | LinkageError ex) {
+            return false;
+        }
+    }
+}

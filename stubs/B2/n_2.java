@@ -1,0 +1,39 @@
+// Stand-in: obfuscated name of kotlin.text.StringsKt: T = contains(text), U = contains(char), W = dropLast(1),
+// d0 = isBlank, l0 = removePrefix, p0 = split(chars), z0 = trim.
+package B2;
+
+import java.util.List;
+import kotlin.text.StringsKt;
+
+public final class n_2 {
+    private n_2() {
+    }
+
+    public static boolean T(CharSequence text, CharSequence other, boolean ignoreCase) {
+        return StringsKt.contains(text, other, ignoreCase);
+    }
+
+    public static boolean U(CharSequence text, char c) {
+        return StringsKt.contains(text, c, false);
+    }
+
+    public static String W(String text) {
+        return StringsKt.dropLast(text, 1);
+    }
+
+    public static boolean d0(CharSequence text) {
+        return StringsKt.isBlank(text);
+    }
+
+    public static String l0(String text, CharSequence prefix) {
+        return StringsKt.removePrefix(text, prefix);
+    }
+
+    public static List p0(CharSequence text, char[] delimiters) {
+        return StringsKt.split(text, delimiters, false, 0);
+    }
+
+    public static CharSequence z0(CharSequence text) {
+        return StringsKt.trim(text);
+    }
+}

@@ -1,0 +1,30 @@
+// Stand-in: obfuscated androidx.compose.ui.unit.Dp, boxed (d = the value in dp).
+package N0;
+
+public class e_2 implements Comparable<e_2> {
+    public final float d;
+
+    public e_2(float value) {
+        this.d = value;
+    }
+
+    @Override
+    public int compareTo(e_2 o) {
+        return Float.compare(d, o.d);
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof e_2 && Float.compare(((e_2) o).d, d) == 0;
+    }
+
+    @Override
+    public int hashCode() {
+        return Float.hashCode(d);
+    }
+
+    @Override
+    public String toString() {
+        return d + ".dp";
+    }
+}

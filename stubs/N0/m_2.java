@@ -1,0 +1,22 @@
+// Stand-in: obfuscated androidx.compose.ui.unit.TextUnit statics: a packed long of unit type (high bits) and float
+// value (low bits); c = Unspecified, a(sp) packs an sp value, d gives the value.
+package N0;
+
+public final class m_2 {
+    public static final long SP = 4294967296L;
+    public static final long EM = 8589934592L;
+    public static final long c = 0L;
+    /** TextUnitType values (Unspecified, Sp, Em). */
+    public static final long[] b = {0L, SP, EM};
+
+    private m_2() {
+    }
+
+    public static long a(float sp) {
+        return SP | (Float.floatToRawIntBits(sp) & 0xffffffffL);
+    }
+
+    public static float d(long packed) {
+        return packed == 0L ? Float.NaN : Float.intBitsToFloat((int) packed);
+    }
+}

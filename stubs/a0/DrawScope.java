@@ -1,0 +1,5 @@
+// Stand-in: a lambda parameter type the callers name (never read).
+package a0;
+
+public interface DrawScope {
+}

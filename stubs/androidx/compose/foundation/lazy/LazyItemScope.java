@@ -1,0 +1,5 @@
+// Stand-in: another name the callers use for LazyItemScope (t.c_2 implements it).
+package androidx.compose.foundation.lazy;
+
+public interface LazyItemScope {
+}

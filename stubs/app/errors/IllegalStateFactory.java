@@ -1,0 +1,10 @@
+// Stand-in: another name of kotlin.NoWhenBranchMatchedException (the int is the R8 constructor selector).
+package app.errors;
+
+public class IllegalStateFactory extends kotlin.NoWhenBranchMatchedException {
+    public IllegalStateFactory() {
+    }
+
+    public IllegalStateFactory(int selector) {
+    }
+}

@@ -1,0 +1,76 @@
+// Stand-in: obfuscated androidx.compose.ui.graphics.Color, boxed (a = the packed value: ARGB in the high 32 bits,
+// as Color(Int) packs sRGB colours). Statics: b = Black, c = White, e = Unspecified, g = Transparent; d = equals,
+// j = toString, k = alpha, i = red, h = green, f = blue, l = toArgb.
+package b0;
+
+public final class v_2 {
+    public static final long b = L_2.c(0xff000000);
+    public static final long c = L_2.c(0xffffffff);
+    public static final long e = 16L;
+    public static final long g = L_2.c(0x00000000);
+    /** $stable. */
+    public static final int h = 0;
+    public final long a;
+
+    public v_2(long value) {
+        this.a = value;
+    }
+
+    public static v_2 a(long value) {
+        return new v_2(value);
+    }
+
+    /** copy(alpha). */
+    public static long c(long value, float alpha) {
+        int argb = l(value);
+        int al = Math.round(Math.max(0f, Math.min(1f, alpha)) * 255f);
+        return L_2.c((al << 24) | (argb & 0xffffff));
+    }
+
+    public static boolean d(long a, long b) {
+        return a == b;
+    }
+
+    /** alpha. */
+    public static float k(long value) {
+        return ((l(value) >>> 24) & 0xff) / 255f;
+    }
+
+    /** red. */
+    public static float i(long value) {
+        return ((l(value) >> 16) & 0xff) / 255f;
+    }
+
+    /** green. */
+    public static float h(long value) {
+        return ((l(value) >> 8) & 0xff) / 255f;
+    }
+
+    /** blue. */
+    public static float f(long value) {
+        return (l(value) & 0xff) / 255f;
+    }
+
+    public static int l(long value) {
+        return (int) (value >>> 32);
+    }
+
+    public static String j(long value) {
+        return String.format("Color(#%08X)", l(value));
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof v_2 && ((v_2) o).a == a;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(a);
+    }
+
+    @Override
+    public String toString() {
+        return j(a);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in: another name of kotlin.Pair (first, second).
+package base;
+
+public class IntPair extends f2.Pair {
+    public IntPair(Object first, Object second) {
+        super(first, second);
+    }
+}

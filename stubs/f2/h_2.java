@@ -1,0 +1,29 @@
+// Stand-in: obfuscated name of kotlin.Pair (d = first, e = second); the Pair names of the callers extend it.
+package f2;
+
+import java.util.Objects;
+
+public class h_2 {
+    public final Object d;
+    public final Object e;
+
+    public h_2(Object first, Object second) {
+        this.d = first;
+        this.e = second;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof h_2 && Objects.equals(d, ((h_2) other).d) && Objects.equals(e, ((h_2) other).e);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hashCode(d) * 31 + Objects.hashCode(e);
+    }
+
+    @Override
+    public String toString() {
+        return "(" + d + ", " + e + ")";
+    }
+}

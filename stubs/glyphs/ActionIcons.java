@@ -1,0 +1,11 @@
+// Stand-in: a holder of material icons under the names the callers use (getters give named ImageVector placeholders; nothing is drawn).
+package glyphs;
+
+public final class ActionIcons {
+    private ActionIcons() {
+    }
+
+    public static h0.e_2 defaultTileIcon() {
+        return h0.e_2.named("Filled.Apps");
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in: another name the callers use for foundation BoxKt (boxMeasurePolicy = maybeCachedBoxMeasurePolicy).
+package layout;
+
+public final class BoxKt {
+    private BoxKt() {
+    }
+
+    public static q0.H_2 boxMeasurePolicy(U.g_2 alignment, boolean propagateMinConstraints) {
+        return s.o_2.e(alignment, propagateMinConstraints);
+    }
+}

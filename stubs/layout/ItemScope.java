@@ -1,0 +1,5 @@
+// Stand-in: another name the callers use for LazyItemScope (t.c_2 implements it).
+package layout;
+
+public interface ItemScope {
+}

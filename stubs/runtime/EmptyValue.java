@@ -1,0 +1,5 @@
+// Stand-in: another name of the R8-merged Composer.Empty marker / mutation policy class I.W_2.
+package runtime;
+
+public interface EmptyValue extends StateMarker {
+}

@@ -1,0 +1,11 @@
+// Stand-in: another name the callers use for material3 TextKt (Text).
+package text;
+
+public final class Message {
+    private Message() {
+    }
+
+    public static void Text(String text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight, Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style, Object composer, int changed, int changed1, int defaults) {
+        uitree.Widgets.text(text, modifier, color, fontSize, fontWeight, textAlign, maxLines, style, (androidx.compose.runtime.Composer) composer);
+    }
+}

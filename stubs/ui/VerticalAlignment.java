@@ -1,0 +1,5 @@
+// Stand-in: another name the callers use for Alignment.Vertical (U.f_2 implements it).
+package ui;
+
+public interface VerticalAlignment {
+}
