@@ -1,7 +1,0 @@
-package app.calls;
-
-public enum CallBlockMode {
-    DELETE,
-    ASK,
-    GATE;
-}

@@ -1,8 +1,0 @@
-package app.calls;
-
-/** How a caller avatar is displayed. */
-public enum ContactAvatar {
-    NONE,
-    PHOTO,
-    INITIALS;
-}

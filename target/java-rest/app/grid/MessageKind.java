@@ -1,6 +1,0 @@
-package app.grid;
-
-public enum MessageKind {
-    TOAST,
-    DIALOG
-}
