@@ -108,4 +108,9 @@ public final class k_2 {
     public static String h(int n, String prefix, String suffix) {
         return prefix + n + suffix;
     }
+
+    /** Arrangement.spacedBy(space) in a replace group (the other outline of q). */
+    public static s.g_2 p(float space, Composer composer, int key) {
+        return q(space, composer, key);
+    }
 }

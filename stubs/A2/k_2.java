@@ -1,4 +1,4 @@
-// Stand-in: obfuscated R8-merged material-icons getters (and F = roundToInt): each getter gives its icon as a named ImageVector placeholder (cached in the static field
+// Stand-in: obfuscated R8-merged material-icons getters (and F = Double.roundToInt): each getter gives its icon as a named ImageVector placeholder (cached in the static field
 // of the same name where the callers read one); the stand-in draws nothing.
 package A2;
 
@@ -25,11 +25,11 @@ public final class k_2 {
     }
 
     /** Float.roundToInt. */
-    public static int F(float value) {
-        if (Float.isNaN(value)) {
+    public static int F(double value) {
+        if (Double.isNaN(value)) {
             throw new IllegalArgumentException("Cannot round NaN value.");
         }
-        return Math.round(value);
+        return (int) Math.round(value);
     }
 
     public static h0.e_2 l() {

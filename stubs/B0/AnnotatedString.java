@@ -1,5 +1,10 @@
-// Stand-in: another name the callers use for AnnotatedString (B0.g_2 implements it).
+// Stand-in: another name the callers use for AnnotatedString (text = the plain text; B0.g_2 is the class).
 package B0;
 
-public interface AnnotatedString {
+public abstract class AnnotatedString {
+    public final String text;
+
+    protected AnnotatedString(String text) {
+        this.text = text == null ? "" : text;
+    }
 }

@@ -3,11 +3,12 @@ package B0;
 
 import java.util.List;
 
-public final class g_2 implements CharSequence, B0.AnnotatedString {
+public final class g_2 extends AnnotatedString implements CharSequence {
     public final String a;
     public final List b;
 
     public g_2(String text, List spanStyles, int mask) {
+        super(text);
         this.a = text == null ? "" : text;
         this.b = spanStyles;
     }

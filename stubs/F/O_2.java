@@ -11,7 +11,7 @@ public final class O_2 {
 
     /** Text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign,
      * lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults). */
-    public static void b(String text, androidx.compose.ui.Modifier modifier, long color, long fontSize, Object fontStyle, G0.z_2 fontWeight,
+    public static void b(String text, androidx.compose.ui.Modifier modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
             Object fontFamily, long letterSpacing, Object textDecoration, M0.i_2 textAlign, long lineHeight, int overflow,
             boolean softWrap, int maxLines, int minLines, Object onTextLayout, B0.M_2 style, Composer composer, int changed,
             int changed1, int defaults) {

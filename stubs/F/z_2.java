@@ -18,6 +18,7 @@ public final class z_2 {
             Object colors, Composer composer, int changed, int changed1, int changed2, int defaults) {
         boolean en = (defaults & 8) != 0 || enabled;
         boolean ro = (defaults & 16) == 0 && readOnly;
-        uitree.Widgets.textField(value, onValueChange, modifier, en, ro, label, placeholder, leadingIcon, trailingIcon, composer);
+        uitree.Widgets.textField(value, onValueChange, modifier, en, ro, label, placeholder, leadingIcon, trailingIcon, keyboardActions,
+                composer);
     }
 }

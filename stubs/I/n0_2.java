@@ -2,7 +2,6 @@
 package I;
 
 import androidx.compose.runtime.CompositionLocal;
-import androidx.compose.runtime.State;
 
 import java.util.Map;
 
@@ -18,8 +17,7 @@ public final class n0_2 implements androidx.compose.runtime.CompositionLocalMap,
     @SuppressWarnings("unchecked")
     public <T> T get(CompositionLocal<T> key) {
         if (values.containsKey(key)) {
-            Object v = values.get(key);
-            return (T) (v instanceof State ? ((State<?>) v).getValue() : v);
+            return (T) values.get(key);
         }
         return key.defaultValue();
     }

@@ -12,6 +12,11 @@ public interface b_2 {
         return m_2.a(dp / b());
     }
 
+    /** Dp.toSp under its other letter. */
+    default long F(float dp) {
+        return I(dp);
+    }
+
     /** TextUnit.toPx (sp). */
     default float j0(long textUnit) {
         return m_2.d(textUnit) * b() * a();

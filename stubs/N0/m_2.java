@@ -7,7 +7,7 @@ public final class m_2 {
     public static final long EM = 8589934592L;
     public static final long c = 0L;
     /** TextUnitType values (Unspecified, Sp, Em). */
-    public static final long[] b = {0L, SP, EM};
+    public static final n_2[] b = {new n_2(0L), new n_2(SP), new n_2(EM)};
 
     private m_2() {
     }

@@ -5,7 +5,7 @@ public final class a_2 {
     private a_2() {
     }
 
-    public static o_2 d(Object composer, o_2 modifier) {
-        return modifier == null ? l_2.a : modifier;
+    public static o_2 d(Object composer, androidx.compose.ui.Modifier modifier) {
+        return uitree.Mods.then(modifier, null);
     }
 }

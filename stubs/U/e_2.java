@@ -1,7 +1,7 @@
 // Stand-in: obfuscated androidx.compose.ui.Alignment.Horizontal (a = bias: -1 start, 0 centre, 1 end).
 package U;
 
-public class e_2 implements uitree.Layouts.Align {
+public class e_2 implements uitree.Layouts.Align, ui.Alignment {
     public final float a;
     private final String name;
 

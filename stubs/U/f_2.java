@@ -1,7 +1,7 @@
 // Stand-in: obfuscated androidx.compose.ui.Alignment.Vertical (a = bias: -1 top, 0 centre, 1 bottom).
 package U;
 
-public class f_2 implements uitree.Layouts.Align, ui.VerticalAlignment {
+public class f_2 implements uitree.Layouts.Align, ui.VerticalAlignment, ui.Alignment {
     public final float a;
     private final String name;
 

@@ -4,6 +4,8 @@ package U;
 public final class l_2 implements o_2, ui.BaseModifier, ui.EmptyModifier, ui.NoSelection, modifier.NoSelection,
         ui.ModifierCompanion {
     public static final l_2 a = new l_2();
+    /** Modifier.Companion.$$INSTANCE. */
+    public static final l_2 $$INSTANCE = a;
 
     private l_2() {
     }

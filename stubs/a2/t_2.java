@@ -19,4 +19,23 @@ public final class t_2 {
     public static kotlin.coroutines.CoroutineContext I(kotlin.coroutines.CoroutineContext a, kotlin.coroutines.CoroutineContext b) {
         return a.plus(b);
     }
+
+    // ---- members appended by the Compose UI stand-in (uitree) ----
+
+    /** Modifier.clip(shape): kept on the chain (nothing is drawn). */
+    public static U.o_2 w(androidx.compose.ui.Modifier modifier, Object shape, Object unused) {
+        return uitree.Mods.then(modifier, new uitree.Elem.Plain("clip", shape));
+    }
+
+    /** The app's screen-wide key handler: while enabled, raw key events go to onKeyEvent first (true = handled). */
+    public static void f(boolean enabled, kotlin.jvm.functions.Function1 onKeyEvent, Object composer, int changed, int defaults) {
+        uitree.Widgets.windowKeyHandler(enabled, onKeyEvent, (Composer) composer);
+    }
+
+    /** The app's search bar: a text field with the query and placeholder, the count label, and a clear icon while the
+     * query is not empty. */
+    public static void b(String query, kotlin.jvm.functions.Function1 onQueryChange, String placeholder, Object modifier,
+            String countLabel, Function0 onClear, Object composer, int changed, int defaults) {
+        uitree.Widgets.searchBar(query, onQueryChange, placeholder, modifier, countLabel, onClear, (Composer) composer);
+    }
 }

@@ -28,4 +28,14 @@ public final class L_2 {
     public static long r() {
         return c(0xff808080);
     }
+
+    /** StrokeCap.equals-impl0. */
+    public static boolean o(int a, int b) {
+        return a == b;
+    }
+
+    /** StrokeJoin.equals-impl0. */
+    public static boolean p(int a, int b) {
+        return a == b;
+    }
 }

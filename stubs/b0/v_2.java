@@ -1,13 +1,13 @@
 // Stand-in: obfuscated androidx.compose.ui.graphics.Color, boxed (a = the packed value: ARGB in the high 32 bits,
-// as Color(Int) packs sRGB colours). Statics: b = Black, c = White, e = Unspecified, g = Transparent; d = equals,
-// j = toString, k = alpha, i = red, h = green, f = blue, l = toArgb.
+// as Color(Int) packs sRGB colours). Statics: b = Black, c = White, f = Transparent, g = Unspecified; d = equals,
+// j = toString, e = alpha, i = red, h = green, f(color) = blue, l = toArgb.
 package b0;
 
 public final class v_2 {
     public static final long b = L_2.c(0xff000000);
     public static final long c = L_2.c(0xffffffff);
-    public static final long e = 16L;
-    public static final long g = L_2.c(0x00000000);
+    public static final long g = 16L;
+    public static final long f = L_2.c(0x00000000);
     /** $stable. */
     public static final int h = 0;
     public final long a;
@@ -32,7 +32,7 @@ public final class v_2 {
     }
 
     /** alpha. */
-    public static float k(long value) {
+    public static float e(long value) {
         return ((l(value) >>> 24) & 0xff) / 255f;
     }
 

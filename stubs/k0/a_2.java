@@ -1,6 +1,6 @@
 // Stand-in: obfuscated androidx.compose.ui.input.key.Key statics: a key is its Android key code in the high 32 bits
 // (Key(nativeKeyCode)); a = equals; constants c/d/e/f = DirectionUp/Down/Left/Right, g = DirectionCenter, h = Enter,
-// i = NumPadEnter, j = Back, k = Call, l = Delete (Backspace), m = Escape, n = EndCall, o = Tab, p = Spacebar.
+// i = NumPadEnter, j = Back, k = Call, l = Delete (Backspace), m = Escape, n = EndCall, o = Tab.
 package k0;
 
 import android.view.KeyEvent;
@@ -19,7 +19,8 @@ public final class a_2 {
     public static final long m = key(KeyEvent.KEYCODE_ESCAPE);
     public static final long n = key(KeyEvent.KEYCODE_ENDCALL);
     public static final long o = key(KeyEvent.KEYCODE_TAB);
-    public static final long p = key(KeyEvent.KEYCODE_SPACE);
+    /** Key.Companion static-init touch (an R8 artifact read as int). */
+    public static final int p = 0;
 
     private a_2() {
     }

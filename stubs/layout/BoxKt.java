@@ -5,7 +5,7 @@ public final class BoxKt {
     private BoxKt() {
     }
 
-    public static q0.H_2 boxMeasurePolicy(U.g_2 alignment, boolean propagateMinConstraints) {
+    public static uitree.Layouts.Policy boxMeasurePolicy(U.g_2 alignment, boolean propagateMinConstraints) {
         return s.o_2.e(alignment, propagateMinConstraints);
     }
 }

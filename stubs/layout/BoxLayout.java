@@ -5,7 +5,7 @@ public final class BoxLayout {
     private BoxLayout() {
     }
 
-    public static q0.H_2 measurePolicy(U.g_2 alignment, boolean propagateMinConstraints) {
+    public static uitree.Layouts.Policy measurePolicy(U.g_2 alignment, boolean propagateMinConstraints) {
         return s.o_2.e(alignment, propagateMinConstraints);
     }
 }

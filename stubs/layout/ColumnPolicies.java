@@ -5,11 +5,11 @@ public final class ColumnPolicies {
     private ColumnPolicies() {
     }
 
-    public static s.w_2 measurePolicy(s.h_2 verticalArrangement, U.e_2 horizontalAlignment, Object composer, int changed) {
-        return new s.w_2(verticalArrangement, horizontalAlignment);
+    public static uitree.Layouts.Policy measurePolicy(Object verticalArrangement, Object horizontalAlignment, Object composer, int changed) {
+        return uitree.Layouts.linear(verticalArrangement, horizontalAlignment, false);
     }
 
-    public static s.w_2 columnPolicy(s.h_2 verticalArrangement, U.e_2 horizontalAlignment, Object composer, int changed) {
-        return new s.w_2(verticalArrangement, horizontalAlignment);
+    public static uitree.Layouts.Policy columnPolicy(Object verticalArrangement, Object horizontalAlignment, Object composer, int changed) {
+        return uitree.Layouts.linear(verticalArrangement, horizontalAlignment, false);
     }
 }

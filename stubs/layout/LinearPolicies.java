@@ -5,7 +5,7 @@ public final class LinearPolicies {
     private LinearPolicies() {
     }
 
-    public static s.w_2 columnMeasurePolicy(s.h_2 verticalArrangement, U.e_2 horizontalAlignment, Object composer, int changed) {
-        return new s.w_2(verticalArrangement, horizontalAlignment);
+    public static uitree.Layouts.Policy columnMeasurePolicy(Object verticalArrangement, Object horizontalAlignment, Object composer, int changed) {
+        return uitree.Layouts.linear(verticalArrangement, horizontalAlignment, false);
     }
 }

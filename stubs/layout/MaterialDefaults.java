@@ -5,7 +5,7 @@ public final class MaterialDefaults {
     private MaterialDefaults() {
     }
 
-    public static final s.b_2 arrangements = s.b_2.INSTANCE;
+    public static final Arrangements arrangements = Arrangements.INSTANCE;
     public static final s.b_2 layoutSpec = s.b_2.INSTANCE;
     public static final s.j_2 start = s.j_2.e;
 

@@ -5,7 +5,7 @@ public final class RowLayout {
     private RowLayout() {
     }
 
-    public static s.O_2 measurePolicy(s.h_2 horizontalArrangement, U.f_2 verticalAlignment, Object composer, int changed) {
-        return new s.O_2(horizontalArrangement, verticalAlignment);
+    public static uitree.Layouts.Policy measurePolicy(Object horizontalArrangement, Object verticalAlignment, Object composer, int changed) {
+        return uitree.Layouts.linear(horizontalArrangement, verticalAlignment, true);
     }
 }

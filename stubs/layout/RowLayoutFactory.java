@@ -5,15 +5,15 @@ public final class RowLayoutFactory {
     private RowLayoutFactory() {
     }
 
-    public static s.O_2 create(s.h_2 horizontalArrangement, U.f_2 verticalAlignment, Object composer, int changed) {
-        return new s.O_2(horizontalArrangement, verticalAlignment);
+    public static uitree.Layouts.Policy create(Object horizontalArrangement, Object verticalAlignment, Object composer, int changed) {
+        return uitree.Layouts.linear(horizontalArrangement, verticalAlignment, true);
     }
 
-    public static s.O_2 measurePolicy(s.h_2 horizontalArrangement, U.f_2 verticalAlignment, Object composer, int changed) {
-        return new s.O_2(horizontalArrangement, verticalAlignment);
+    public static uitree.Layouts.Policy measurePolicy(Object horizontalArrangement, Object verticalAlignment, Object composer, int changed) {
+        return uitree.Layouts.linear(horizontalArrangement, verticalAlignment, true);
     }
 
-    public static s.O_2 rowMeasurePolicy(s.h_2 horizontalArrangement, U.f_2 verticalAlignment, Object composer, int changed) {
-        return new s.O_2(horizontalArrangement, verticalAlignment);
+    public static uitree.Layouts.Policy rowMeasurePolicy(Object horizontalArrangement, Object verticalAlignment, Object composer, int changed) {
+        return uitree.Layouts.linear(horizontalArrangement, verticalAlignment, true);
     }
 }

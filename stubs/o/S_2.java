@@ -14,4 +14,9 @@ public final class S_2 {
     public static int a(int acc, int m, long v) {
         return w_2.a(acc, m, v);
     }
+
+    /** The outlined throw of appendElement. */
+    public static void f(Object element) {
+        throw new IllegalArgumentException("Unexpected element " + element);
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in: obfuscated type of the Arrangement object (s.j_2.a), R8-merged with WindowInsetsHolder.Companion.
 package s;
 
-public final class b_2 implements layout.Arrangement, layout.LayoutSpec {
+public final class b_2 implements layout.Arrangement, layout.LayoutSpec, layouts.LayoutSpec {
     public static final b_2 INSTANCE = new b_2();
 
     private b_2() {

@@ -2,7 +2,7 @@
 package s;
 
 public class g_2 implements h_2, uitree.Layouts.Spacing, layout.Arrangement, layout.LayoutSpec,
-        layout.HorizontalArrangement, layout.VerticalArrangement {
+        layout.HorizontalArrangement, layout.VerticalArrangement, layouts.LayoutSpec {
     public final float a;
 
     public g_2(float space) {

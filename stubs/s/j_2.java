@@ -3,7 +3,7 @@
 package s;
 
 public final class j_2 implements h_2, layout.Arrangement, layout.LayoutSpec, layout.HorizontalArrangement,
-        layout.VerticalArrangement {
+        layout.VerticalArrangement, layouts.LayoutSpec {
     public static final b_2 a = b_2.INSTANCE;
     public static final j_2 b = new j_2("Top");
     public static final j_2 c = new j_2("Bottom");

@@ -3,12 +3,12 @@
 package s;
 
 public final class o_2 {
-    public static final q0.H_2 a = new uitree.Layouts.BoxPolicy(U.b_2.d, false);
+    public static final uitree.Layouts.Policy a = new uitree.Layouts.BoxPolicy(U.b_2.d, false);
 
     private o_2() {
     }
 
-    public static q0.H_2 e(U.g_2 alignment, boolean propagateMinConstraints) {
+    public static uitree.Layouts.Policy e(U.g_2 alignment, boolean propagateMinConstraints) {
         if (alignment == U.b_2.d && !propagateMinConstraints) {
             return a;
         }

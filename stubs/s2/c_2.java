@@ -1,4 +1,5 @@
 // Stand-in: obfuscated name of kotlin.jvm.functions.Function1; h is its invoke. Implement either name.
+// of() gives any Function1 this name (itself when it already has it).
 package s2;
 
 public interface c_2 extends kotlin.jvm.functions.Function1, f2.e_2 {
@@ -9,5 +10,17 @@ public interface c_2 extends kotlin.jvm.functions.Function1, f2.e_2 {
     @Override
     default Object invoke(Object p1) {
         return h(p1);
+    }
+
+    static c_2 of(kotlin.jvm.functions.Function1 function) {
+        if (function == null || function instanceof c_2) {
+            return (c_2) function;
+        }
+        return new c_2() {
+            @Override
+            public Object invoke(Object p1) {
+                return function.invoke(p1);
+            }
+        };
     }
 }

@@ -2,6 +2,10 @@
 package t;
 
 public interface LazyListScope {
+    default void items(int count, kotlin.jvm.functions.Function1 key, kotlin.jvm.functions.Function1 contentType, Object itemContent) {
+        ((t.g_2) this).b(count, key, contentType, itemContent);
+    }
+
     static void item(Object scope, Object key, Object content, int mask) {
         t.g_2.a((t.g_2) scope, key, content, mask);
     }

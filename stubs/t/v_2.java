@@ -15,6 +15,28 @@ public class v_2 implements lazylist.ListState {
         this.offset = firstVisibleItemScrollOffset;
     }
 
+    /** scrollPosition: b = the first visible index as an int state. */
+    public static final class Position {
+        public final Object b;
+
+        Position(int index) {
+            this.b = I.d_2.K(index);
+        }
+    }
+
+    public final Position d = new Position(0);
+
+    /** layoutInfo: every item is composed, so all of them count as visible. */
+    public n_2 h() {
+        java.util.List<o_2> items = new java.util.ArrayList<>();
+        for (int i = first; i < total; i++) {
+            items.add(new o_2(i, 0, 0));
+        }
+        n_2 info = new n_2(items, 0, uitree.UiTree.screenHeight());
+        info.m = total;
+        return info;
+    }
+
     public int d() {
         return first;
     }

@@ -1,7 +1,7 @@
 // Stand-in: another name the callers use for Modifier.Companion, the empty modifier (U.l_2 implements it).
 package ui;
 
-public interface BaseModifier extends androidx.compose.ui.Modifier {
+public interface BaseModifier extends U.o_2 {
     U.l_2 INSTANCE = U.l_2.a;
     U.l_2 instance = U.l_2.a;
 }

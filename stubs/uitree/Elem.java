@@ -148,7 +148,7 @@ public abstract class Elem implements U.o_2 {
     }
 
     /** semantics { } and clearAndSetSemantics { }: the block runs on a SemanticsPropertyReceiver when read. */
-    public static final class Semantics extends Elem {
+    public static class Semantics extends Elem {
         public final boolean merge;
         public final boolean clear;
         public final Function1 block;
@@ -173,11 +173,18 @@ public abstract class Elem implements U.o_2 {
     public static final class Key extends Elem {
         public final Function1 handler;
         public final boolean preview;
+        /** A screen-wide handler of raw android.view.KeyEvents, asked before the focused nodes (a window callback). */
+        public final boolean window;
 
         public Key(Function1 handler, boolean preview) {
-            super(preview ? "onPreviewKeyEvent" : "onKeyEvent");
+            this(handler, preview, false);
+        }
+
+        public Key(Function1 handler, boolean preview, boolean window) {
+            super(window ? "windowKeyHandler" : preview ? "onPreviewKeyEvent" : "onKeyEvent");
             this.handler = handler;
             this.preview = preview;
+            this.window = window;
         }
     }
 
@@ -241,6 +248,8 @@ public abstract class Elem implements U.o_2 {
         public final Function1 onValueChange;
         public final boolean enabled;
         public final boolean readOnly;
+        /** KeyboardActions (x.T_2): ENTER in the focused field runs its onDone. */
+        public Object keyboardActions;
 
         public Field(Object value, Function1 onValueChange, boolean enabled, boolean readOnly) {
             super("textField");

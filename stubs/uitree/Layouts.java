@@ -13,7 +13,8 @@ public final class Layouts {
 
     /** A measure policy with a name for the printed tree. */
     public abstract static class Policy implements q0.H_2, layout.RowMeasurePolicy, layout.ColumnMeasurePolicy,
-            layout.MeasurePolicy, measure.MeasurePolicy, measure.LayoutPolicy {
+            layout.MeasurePolicy, measure.MeasurePolicy, measure.LayoutPolicy, layouts.RowMeasurePolicy, layouts.HorizontalMeasurePolicy,
+            layouts.LinearMeasurePolicy, measure.BoxMeasurePolicy {
         public final String kind;
 
         protected Policy(String kind) {
@@ -130,6 +131,15 @@ public final class Layouts {
             }
             return pack(w, h);
         }
+    }
+
+    /**
+     * rowMeasurePolicy / columnMeasurePolicy under any of their names: a Column when the cross alignment is a horizontal
+     * one (or the name says so and no alignment tells), else a Row.
+     */
+    public static Policy linear(Object arrangement, Object alignment, boolean row) {
+        boolean horizontal = alignment instanceof U.f_2 || (!(alignment instanceof U.e_2) && row);
+        return horizontal ? new s.O_2((s.h_2) arrangement, (U.f_2) alignment) : new s.w_2((s.h_2) arrangement, (U.e_2) alignment);
     }
 
     /** A leaf that shows text: width by character count and font size, height by lines. */

@@ -2,7 +2,7 @@
 // default from a factory.
 package uitree;
 
-public final class Local<T> extends androidx.compose.runtime.ProvidableCompositionLocal<T> {
+public final class Local<T> extends I.X0_2<T> {
     public final String name;
 
     public Local(String name, kotlin.jvm.functions.Function0<? extends T> defaultFactory) {

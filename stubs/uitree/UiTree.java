@@ -207,7 +207,7 @@ public final class UiTree {
     }
 
     private static final java.util.Set<String> HIDDEN = new java.util.HashSet<>(
-            java.util.Arrays.asList("Box", "Row", "Column", "Spacer", "Layout", "BackHandler"));
+            java.util.Arrays.asList("Box", "Row", "Column", "Spacer", "Layout", "BackHandler", "KeyHandler"));
 
     private static boolean shown(D_2 n) {
         if (n.parent == null) {
@@ -519,12 +519,19 @@ public final class UiTree {
     }
 
     public static boolean dispatch(KeyEvent event) {
+        for (D_2 n : nodes()) {
+            for (Elem.Key k : Mods.all(n.modifier, Elem.Key.class)) {
+                if (k.window && Boolean.TRUE.equals(k.handler.invoke(event))) {
+                    return true;
+                }
+            }
+        }
         D_2 target = focused;
         if (target == null || target.root().owner == null || !ROOTS.containsValue(target.root())) {
             target = null;
             List<D_2> all = nodes();
             for (D_2 n : all) {
-                if (!Mods.all(n.modifier, Elem.Key.class).isEmpty()) {
+                if (Mods.find(n.modifier, Elem.Field.class) != null || !Mods.all(n.modifier, Elem.Key.class).stream().allMatch(k -> k.window)) {
                     target = n;
                     break;
                 }
@@ -540,16 +547,26 @@ public final class UiTree {
         }
         for (D_2 p : path) {
             for (Elem.Key k : Mods.all(p.modifier, Elem.Key.class)) {
-                if (k.preview && Boolean.TRUE.equals(k.handler.invoke(ev))) {
+                if (k.preview && !k.window && Boolean.TRUE.equals(k.handler.invoke(ev))) {
                     return true;
                 }
             }
         }
         for (int i = path.size() - 1; i >= 0; i--) {
             for (Elem.Key k : Mods.all(path.get(i).modifier, Elem.Key.class)) {
-                if (!k.preview && Boolean.TRUE.equals(k.handler.invoke(ev))) {
+                if (!k.preview && !k.window && Boolean.TRUE.equals(k.handler.invoke(ev))) {
                     return true;
                 }
+            }
+        }
+        Elem.Field field = Mods.find(target.modifier, Elem.Field.class);
+        if (field != null && field.keyboardActions instanceof x.T_2 && event.getAction() == KeyEvent.ACTION_UP
+                && (event.getKeyCode() == KeyEvent.KEYCODE_ENTER || event.getKeyCode() == KeyEvent.KEYCODE_NUMPAD_ENTER)) {
+            kotlin.jvm.functions.Function1 onDone = ((x.T_2) field.keyboardActions).a;
+            if (onDone != null) {
+                onDone.invoke(new androidx.compose.foundation.text.KeyboardActionScope() {
+                });
+                return true;
             }
         }
         return false;

@@ -6,6 +6,7 @@ import android.content.Context;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 
 public final class Widgets {
@@ -13,7 +14,7 @@ public final class Widgets {
     }
 
     static final int TEXT = 0x5e7a01, ICON = 0x5e7a02, BOX = 0x5e7a03, SPACER = 0x5e7a04, LAZY = 0x5e7a05,
-            FIELD = 0x5e7a06, BACK = 0x5e7a07, IMAGE = 0x5e7a08, ITEM = 0x5e7a09;
+            FIELD = 0x5e7a06, BACK = 0x5e7a07, IMAGE = 0x5e7a08, ITEM = 0x5e7a09, KEYS = 0x5e7a0a, SEARCH = 0x5e7a0b;
 
     // ---- resources ----
 
@@ -128,7 +129,14 @@ public final class Widgets {
     /** TextField / OutlinedTextField / BasicTextField: a node holding the value; typed text goes to onValueChange. */
     public static void textField(Object value, Function1 onValueChange, Object modifier, boolean enabled, boolean readOnly,
             Object label, Object placeholder, Object leading, Object trailing, Composer c) {
-        U.o_2 m = Mods.then(Emit.kind("TextField", null, modifier), new Elem.Field(value, onValueChange, enabled, readOnly));
+        textField(value, onValueChange, modifier, enabled, readOnly, label, placeholder, leading, trailing, null, c);
+    }
+
+    public static void textField(Object value, Function1 onValueChange, Object modifier, boolean enabled, boolean readOnly,
+            Object label, Object placeholder, Object leading, Object trailing, Object keyboardActions, Composer c) {
+        Elem.Field field = new Elem.Field(value, onValueChange, enabled, readOnly);
+        field.keyboardActions = keyboardActions;
+        U.o_2 m = Mods.then(Emit.kind("TextField", null, modifier), field);
         String text = value instanceof H0.y_2 ? ((H0.y_2) value).text() : value == null ? "" : value.toString();
         Emit.node(c, FIELD, m, new Layouts.LinearPolicy(true, null, U.b_2.n) {
         }, () -> {
@@ -139,6 +147,39 @@ public final class Widgets {
                 Emit.call(placeholder, c);
             }
             Emit.call(trailing, c);
+            c.endReplaceGroup();
+        });
+    }
+
+    /** A screen-wide handler of raw key events while enabled (asked before the focused nodes). */
+    public static void windowKeyHandler(boolean enabled, Function1 onKeyEvent, Composer c) {
+        U.o_2 m = new Elem.Kind("KeyHandler", null);
+        if (enabled && onKeyEvent != null) {
+            m = Mods.then(m, new Elem.Key(onKeyEvent, true, true));
+        }
+        Emit.leaf(c, KEYS, m, new Layouts.LeafPolicy("KeyHandler", 0f));
+    }
+
+    /** A search bar: field (query, placeholder), count label, clear icon. */
+    public static void searchBar(String query, Function1 onQueryChange, String placeholder, Object modifier, String countLabel,
+            Function0 onClear, Composer c) {
+        U.o_2 fill = androidx.compose.foundation.layout.c_2.c(modifier instanceof U.o_2 ? (U.o_2) modifier : U.l_2.a, 1f);
+        Emit.node(c, SEARCH, Emit.kind("Row", null, fill), new Layouts.LinearPolicy(true, null, U.b_2.n) {
+        }, () -> {
+            Function2<Object, Object, Object> hint = placeholder == null ? null : (k, ch) -> {
+                text(placeholder, null, 0L, 0L, null, null, Integer.MAX_VALUE, null, (Composer) k);
+                return kotlin.Unit.INSTANCE;
+            };
+            textField(query == null ? "" : query, onQueryChange, s.P_2.a(), true, false, null, hint, null, null, null, c);
+            c.startReplaceGroup(1);
+            if (countLabel != null) {
+                text(countLabel, null, 0L, 0L, null, null, 1, null, c);
+            }
+            c.endReplaceGroup();
+            c.startReplaceGroup(2);
+            if (query != null && !query.isEmpty() && onClear != null) {
+                icon(h0.e_2.named("Filled.Clear"), null, androidx.compose.foundation.a_2.d(U.l_2.a, true, null, onClear, 0), c);
+            }
             c.endReplaceGroup();
         });
     }

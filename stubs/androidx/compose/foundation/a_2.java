@@ -11,7 +11,7 @@ public final class a_2 {
     }
 
     public static U.o_2 a(androidx.compose.ui.Modifier modifier, Object brush) {
-        long color = brush instanceof b0.T_2 ? ((b0.T_2) brush).a : b0.v_2.g;
+        long color = brush instanceof b0.T_2 ? ((b0.T_2) brush).a : b0.v_2.f;
         return Mods.then(modifier, new Elem.Background(color, null));
     }
 

@@ -19,7 +19,8 @@
  *   composition read (Composition.invalidate). Restart scopes keep their updateScope lambdas.
  * - Nodes: startNode/startReusableNode, createNode(factory)/useNode, endNode (p(true)). At endNode the
  *   node's children are given to the Composition's Applier (real Applier API: down, remove(0, n),
- *   insertTopDown(i, child) for each, up) when they changed. Updater.set = apply(value, block) runs
+ *   insertTopDown(i, child) and insertBottomUp(i, child) for each, up) when they changed; onBeginChanges and
+ *   onEndChanges once around each pass. Updater.set = apply(value, block) runs
  *   block(node, value) at once. The UI stand-in ("ui" helper) gives the Applier and the node class, and
  *   composes a screen with: new Composition(applier) ; provide(local, value)... ; setContent(content).
  *   Composition.recomposePending() composes at once what state writes scheduled (for uitree.Recompose.hook);
@@ -85,6 +86,9 @@ public abstract class Composer {
         Composer outer = composing;
         composing = this;
         try {
+            if (composition.applier != null) {
+                composition.applier.onBeginChanges();
+            }
             if (root == null) {
                 root = new Group(0, null, true);
             }
@@ -101,10 +105,20 @@ public abstract class Composer {
             if (content != null) {
                 content.invoke(this, 0);
             }
+            while (!stack.isEmpty()) {
+                // a group left open by its function is closed here
+                if (frames.size() > 1 && frames.get(frames.size() - 1).group == current) {
+                    applyChildren(frames.remove(frames.size() - 1));
+                }
+                endGroupInternal();
+            }
             finishGroup(root);
             NodeFrame top = frames.remove(frames.size() - 1);
             applyChildren(top);
             root.isNew = false;
+            if (composition.applier != null) {
+                composition.applier.onEndChanges();
+            }
         } finally {
             composing = outer;
         }
@@ -181,6 +195,9 @@ public abstract class Composer {
     }
 
     final void endGroupInternal() {
+        if (stack.isEmpty()) {
+            return;
+        }
         Group g = current;
         finishGroup(g);
         g.isNew = false;
@@ -499,7 +516,6 @@ public abstract class Composer {
                 a.insertBottomUp(i, f.emitted.get(i));
             }
             a.up();
-            a.onEndChanges();
         }
         f.group.nodeChildren = new ArrayList<>(f.emitted);
     }
@@ -522,8 +538,7 @@ public abstract class Composer {
     public Object consume(Object local) {
         CompositionLocal<Object> l = (CompositionLocal<Object>) local;
         if (locals.containsKey(l)) {
-            Object v = locals.get(l);
-            return v instanceof State ? ((State<?>) v).getValue() : v;
+            return locals.get(l);
         }
         return l.defaultValue();
     }
@@ -673,7 +688,19 @@ public abstract class Composer {
         startMovableGroup(key, objectKey);
     }
 
-    // other build's letters, used by files of the mixed packages
+    // other build's letters, used by files of the mixed packages and the joined entry points (no clash with the above)
+    public final void U(int key) {
+        startReplaceGroup(key);
+    }
+
+    public final Object L() {
+        return rememberedValue();
+    }
+
+    public final Composer W(int key) {
+        return startRestartGroup(key);
+    }
+
     public final boolean C() {
         return getSkipping();
     }

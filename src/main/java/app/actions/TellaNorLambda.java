@@ -179,7 +179,7 @@ public final class TellaNorLambda implements Function1 {
                 } else if (((LauncherConfig) ((c0_2) second).getValue()).behaviour.pressMode != PressMode.LONG) {
                     String id = ((Screen) third).id;
                     MainActivity activity = (MainActivity) fifth;
-                    MainActivity.onCellClick(activity, cell, id, (LauncherRepository) fourth, new MainActivityCallback(activity, 6));
+                    MainActivity.handleAction(activity, cell, id, (LauncherRepository) fourth, new MainActivityCallback(activity, 6));
                 }
                 return unit;
             }
@@ -388,11 +388,11 @@ public final class TellaNorLambda implements Function1 {
                 int size2 = arrayList3.size();
                 ItemTypeFactory itemTypeFactory = new ItemTypeFactory(12, arrayList3);
                 Function1 onItemClick = (Function1) sixth;
-                LazyColumn3.b(size2, null, itemTypeFactory, new Q.b_2(-632812321, new ItemRowContent(1, arrayList3, onItemClick), true));
+                LazyColumn3.b(size2, null, itemTypeFactory, new Q.b_2(-632812321, new ItemRowContent(1, arrayList3, s2.c_2.of(onItemClick)), true));
                 ArrayList arrayList4 = (ArrayList) third;
                 int size3 = arrayList4.size();
                 ItemTypeFactory itemTypeFactory2 = new ItemTypeFactory(13, arrayList4);
-                LazyColumn3.b(size3, null, itemTypeFactory2, new Q.b_2(-632812321, new ItemRowContent(2, arrayList4, onItemClick), true));
+                LazyColumn3.b(size3, null, itemTypeFactory2, new Q.b_2(-632812321, new ItemRowContent(2, arrayList4, s2.c_2.of(onItemClick)), true));
                 // The placeholder appears only when both lists are empty. If either list has
                 // items, it is left out.
                 if (arrayList3.isEmpty() && arrayList4.isEmpty()) {

@@ -196,7 +196,7 @@ public final class TileScreenContent implements Function7 {
         // Passes the screen, appearance, callbacks, layout overrides, selection, drag state and
         // flags in the order HomeScreen declares them. The trailing integers are derived from
         // changed.
-        TileComposables.HomeScreen(shown, appearance, gestalt, updateSelection, updateConfig, onDragReposition, callbackHandler, customIcons, spacing, padding, iconSize, selection, drag, this.styleProvider, onCellClick, isSet, onListCellClick, updateResize,
+        TileComposables.HomeScreen(shown, appearance, gestalt, s2.c_2.of(updateSelection), s2.c_2.of(updateConfig), s2.e_2.of(onDragReposition), s2.c_2.of(callbackHandler), customIcons, spacing, padding, iconSize, selection, drag, this.styleProvider, s2.c_2.of(onCellClick), isSet, s2.e_2.of(onListCellClick), s2.e_2.of(updateResize),
                 visible, firstLayer, secondLayer, composer, changed & 0xe | changed << 3 & 0x380, changed << 18 & 0x7e000000,
                 changed >> 12 & 0xe);
         composer.p(false);

@@ -52,7 +52,7 @@ public final class ActionButtonContent implements Function3 {
                     Function0 function0 = this.onClick;
                     // The same onClick is passed as both callbacks, so either action of the
                     // rationale reaches one handler. The third argument is fixed at true.
-                    TileComposables.PermissionRationale(strStringResource, strStringResource2, true, function0, function0, composer, 384);
+                    TileComposables.PermissionRationale(strStringResource, strStringResource2, true, s2.a_2.of(function0), s2.a_2.of(function0), composer, 384);
                 }
                 break;
             case 1:

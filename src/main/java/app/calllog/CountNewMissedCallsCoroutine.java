@@ -20,7 +20,7 @@ import kotlin.io.CloseableKt;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class CountNewMissedCallsCoroutine extends SuspendLambda implements Function2 {
+public final class CountNewMissedCallsCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final CallLogRepository repository;
     /**

@@ -26,7 +26,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class LoadCallLogCoroutine extends SuspendLambda implements Function2 {
+public final class LoadCallLogCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CallLogRepository repository;
     public final int limit;
     public final GroupMode mode;

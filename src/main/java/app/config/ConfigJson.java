@@ -9,6 +9,11 @@ public abstract class ConfigJson {
 	public static final
 	S2.q_2 json;
 
+	/** The config as the text that is saved and exported: ConfigSerializer.encode. */
+	public static String toJson(LauncherConfig config) {
+		return ConfigSerializer.encode(config);
+	}
+
 	static {
 		S2.c_2 $this$from;
 		$this$from = S2.c_2.d;

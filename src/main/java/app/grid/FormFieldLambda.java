@@ -61,7 +61,7 @@ public final class FormFieldLambda implements Function2 {
             case 0:
                 I.p_2 $composer = (I.p_2) obj;
                 ((Integer) obj2).getClass();
-                TileComposables.ActionTile(this.label, (U.o_2) this.detail, (b0.g_2) this.content, (h0.e_2) this.value, this.onAction, (Function0) this.callback, $composer, I.d_2.W(this.changed | 1));
+                TileComposables.ActionTile(this.label, (U.o_2) this.detail, (b0.g_2) this.content, (h0.e_2) this.value, s2.a_2.of(this.onAction), s2.a_2.of((Function0) this.callback), $composer, I.d_2.W(this.changed | 1));
                 return Unit.INSTANCE;
             default:
                 I.p_2 $composer2 = (I.p_2) obj;

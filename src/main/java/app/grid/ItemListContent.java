@@ -61,7 +61,7 @@ public final class ItemListContent implements Function2 {
         int iUpdateChangedFlags2 = d_2.W(this.$$default);
         // $onClick and $onLongClick share the type Function0, so swapping them compiles without
         // any error.
-        TileComposables.StatusTile(this.$title, this.$key, this.$z, this.$animation, this.$entryContent, this.$content, this.$elevation, this.$shape, this.$y, this.$onClick, this.$onLongClick, composer, iUpdateChangedFlags, iUpdateChangedFlags2);
+        TileComposables.StatusTile(this.$title, this.$key, this.$z, s2.c_2.of(this.$animation), this.$entryContent, this.$content, this.$elevation, this.$shape, this.$y, s2.a_2.of(this.$onClick), s2.a_2.of(this.$onLongClick), composer, iUpdateChangedFlags, iUpdateChangedFlags2);
         return Unit.INSTANCE;
     }
 }

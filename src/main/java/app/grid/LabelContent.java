@@ -50,7 +50,7 @@ public final class LabelContent implements Function2 {
         int iUpdateChangedFlags = d_2.W(this.$$changed | 1);
         Function0 function0 = this.$modifier;
         int i = this.$$default;
-        TileComposables.TileSubtitle(this.$zIndex, this.$state, this.$transitionSpec, this.$style, this.$y, this.$x, this.$z, function0, composer, iUpdateChangedFlags, i);
+        TileComposables.TileSubtitle(this.$zIndex, this.$state, this.$transitionSpec, this.$style, this.$y, this.$x, this.$z, s2.a_2.of(function0), composer, iUpdateChangedFlags, i);
         return Unit.INSTANCE;
     }
 }

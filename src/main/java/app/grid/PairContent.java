@@ -43,7 +43,7 @@ public final class PairContent implements Function2 {
                 ((Integer) obj2).intValue();
                 // Every branch passes the two captured floats and the change mask, with 1 ORed in,
                 // through d_2.W; the Integer second argument is only unboxed or type-checked.
-                TileComposables.TileRows((List) this.$items, this.$state, this.$transform, (Function1) this.$composableInvokerCreator, composer, d_2.W(this.$$changed | 1));
+                TileComposables.TileRows((List) this.$items, this.$state, this.$transform, s2.c_2.of((Function1) this.$composableInvokerCreator), composer, d_2.W(this.$$changed | 1));
                 break;
             case 1:
                 p_2 composer2 = (p_2) obj;

@@ -43,7 +43,7 @@ public final class SpacedListContent implements Function2 {
             composer.p(false);
             // TileRows receives $viewModel minus the reserved height, with a mask of 0; the calls
             // to T and p(false) surround the two theme reads.
-            TileComposables.TileRows(this.$x, this.$y, this.$viewModel - reserved, this.$value, composer, 0);
+            TileComposables.TileRows(this.$x, this.$y, this.$viewModel - reserved, s2.c_2.of(this.$value), composer, 0);
         }
         return Unit.INSTANCE;
     }

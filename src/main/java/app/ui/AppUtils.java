@@ -1163,7 +1163,7 @@ public abstract class AppUtils {
             if (ch == null) {
                 RecomposeScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
                 if (recomposeScopeEndRestartGroup != null) {
-                    recomposeScopeEndRestartGroup.updater = new SuggestionListContent(ch, list, speedDialTarget, onSelect, onDismiss, changed, 1);
+                    recomposeScopeEndRestartGroup.updater = new SuggestionListContent(ch, list, speedDialTarget, s2.c_2.of(onSelect), s2.a_2.of(onDismiss), changed, 1);
                 }
                 return;
             }
@@ -1186,7 +1186,7 @@ public abstract class AppUtils {
         }
         RecomposeScope recomposeScopeEndRestartGroup2 = composer.endRestartGroup();
         if (recomposeScopeEndRestartGroup2 != null) {
-            recomposeScopeEndRestartGroup2.updater = new SuggestionListContent(ch, list, speedDialTarget, onSelect, onDismiss, changed, 0);
+            recomposeScopeEndRestartGroup2.updater = new SuggestionListContent(ch, list, speedDialTarget, s2.c_2.of(onSelect), s2.a_2.of(onDismiss), changed, 0);
         }
     }
 
@@ -1695,7 +1695,7 @@ public abstract class AppUtils {
             LayoutComposables.Heading(TileComposables.stringResource(2131493127, $composer), null, $composer, 0, 2);
             // Labels come from a string array resource indexed in parallel with the palette tiles.
             // Positions past the array's end fall back to an empty label instead of throwing.
-            String[] colors = app.grid.UiUtils.currentResources($composer).getStringArray(2130771968);
+            String[] colors = app.grid.UiUtils.currentResources($composer).getStringArray(dev.kicker.tellanor.R.array.tile_colour_names);
             layouts.SpacingValue rowArrangement = new layouts.SpacingValue(spacing);
             ui.Modifier fullWidth = androidx.compose.foundation.layout.c_2.c(noSelection, 1.0F);
             layouts.HorizontalMeasurePolicy rowPolicy = layouts.HorizontalLayoutFactory.create(rowArrangement, ui.AlignmentDefaults.rowAlignment, $composer, 6);
@@ -1787,7 +1787,7 @@ public abstract class AppUtils {
                 boolean changed = ($dirty & 0x380) == 256 | $composer.changed(index);
                 Object remembered = $composer.rememberedValue();
                 if (changed || remembered == empty) {
-                    remembered = new IntValueAction(index, 1, appInfo);
+                    remembered = new IntValueAction(index, 1, s2.c_2.of(appInfo));
                     $composer.updateRememberedValue(remembered);
                 }
                 kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;

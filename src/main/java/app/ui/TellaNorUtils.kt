@@ -24,6 +24,7 @@ import android.content.res.Resources
 import android.graphics.Paint
 import android.graphics.Typeface
 import android.media.AudioManager
+import android.os.Build
 import android.provider.ContactsContract
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleObserver
@@ -196,14 +197,14 @@ abstract class TellaNorUtils {
 
             // An explicit oldLeft wins over the cell's own column, so callers can match against a
             // position held before a move.
-            val leftRef = oldLeft ?: excluded.column
+            val leftRef = oldLeft ?: excluded.x
             // An item whose column range covers leftRef is taken first. Otherwise the nearest by
             // column gap wins: with leftRef 5, a cell at column 0 span 2 is 4 away and one at
             // column 7 is 2 away, so the latter is chosen. Ties keep the earlier item.
-            return onSameRow.firstOrNull { leftRef >= it.column && leftRef < it.column + it.columnSpan }
+            return onSameRow.firstOrNull { leftRef >= it.x && leftRef < it.x + it.width }
                 ?: onSameRow.minByOrNull { item ->
-                    val l = item.column
-                    when { leftRef < l -> l - leftRef; leftRef >= l + item.columnSpan -> leftRef - (l + item.columnSpan - 1); else -> 0 }
+                    val l = item.x
+                    when { leftRef < l -> l - leftRef; leftRef >= l + item.width -> leftRef - (l + item.width - 1); else -> 0 }
                 }
         }
 
@@ -247,11 +248,11 @@ abstract class TellaNorUtils {
                                     ?: 1
                                 if (callerMode == 0) appOps?.checkOpNoThrow(opName, myUid, U0.a_2.a(ctx)) ?: 1 else callerMode
                             } else {
-                                ctx.getSystemService(AppOpsManager::class.java)
+                                ctx.getSystemService(AppOpsManager::class.java)!!
                                     .noteProxyOpNoThrow(opName, myPkg)
                             }
                         } else {
-                            ctx.getSystemService(AppOpsManager::class.java)
+                            ctx.getSystemService(AppOpsManager::class.java)!!
                                 .noteProxyOpNoThrow(opName, myPkg)
                         }
                         // Any app-op mode other than 0 counts as not allowed and leads to the
@@ -401,9 +402,9 @@ abstract class TellaNorUtils {
             var label = app.label
             if (app.profile != null) {
                 label = if (app.workProfile) {
-                    d_2.d0(context).getString(2131492886, label)
+                    AppHelpers.applyAppLanguage(context).getString(2131492886, label)
                 } else {
-                    d_2.d0(context).getString(2131492887, label)
+                    AppHelpers.applyAppLanguage(context).getString(2131492887, label)
                 }
             }
             return label
@@ -538,8 +539,8 @@ abstract class TellaNorUtils {
             }
             UiUtils.showStringNotice(context, 2131493729)
             var intent = Intent("android.settings.SYNC_SETTINGS")
-            // Flag 268435456 is added only when e_2.n returns null for this context.
-            if (e_2.n(context) == null) {
+            // Flag 268435456 is added only when no activity is found behind this context.
+            if (SharedUtils.findActivity(context) == null) {
                 intent = intent.addFlags(268435456)
             }
             try {
@@ -645,7 +646,7 @@ abstract class TellaNorUtils {
             return ArrayList<Cell>().apply {
                 source.forEach { cell ->
                     if (cell != target && columnOf(cell) &&
-                        cell.row < target.rowSpan + target.row && target.row < cell.row + cell.rowSpan) add(cell)
+                        cell.y < target.height + target.y && target.y < cell.y + cell.height) add(cell)
                 }
             }
         }

@@ -22,6 +22,11 @@ public final class a_2 {
         return a(modifier, requester);
     }
 
+    /** focusProperties(block). */
+    public static U.o_2 a(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 block) {
+        return Mods.then(modifier, new Elem.Plain("focusProperties", block));
+    }
+
     public static U.o_2 c(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 onFocusEvent) {
         return Mods.then(modifier, new Elem.FocusChanged(onFocusEvent));
     }

@@ -3,7 +3,7 @@
 package androidx.compose.ui.platform;
 
 public final class AndroidCompositionLocals_androidKt {
-    public static final uitree.Local<android.content.res.Configuration> a = new uitree.Local<>("LocalConfiguration", null);
+    public static final I.y_2<android.content.res.Configuration> a = new I.y_2<>(null);
     public static final uitree.Local<android.content.Context> b = new uitree.Local<>("LocalContext", null);
     public static final uitree.Local<Object> c = new uitree.Local<>("LocalLifecycleOwner", null);
     public static final uitree.Local<android.view.View> f = new uitree.Local<>("LocalView", null);

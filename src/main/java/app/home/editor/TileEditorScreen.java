@@ -429,7 +429,7 @@ public final class TileEditorScreen implements Function2 {
                     // The fifth argument is true here and false in the editing-item alert. That
                     // flag is the only difference between the two calls apart from the label,
                     // count and callbacks.
-                    AppUtils.AlertContent(label, iCountFolderItems, function02, function03, true, composer, 24960, 0);
+                    AppUtils.AlertContent(label, iCountFolderItems, s2.a_2.of(function02), s2.a_2.of(function03), true, composer, 24960, 0);
                     // The remember group is already closed above. These two ends close the
                     // selection group and then the outer content group.
                     composer.endReplaceableGroup();
@@ -467,7 +467,7 @@ public final class TileEditorScreen implements Function2 {
                         }
                         Function0 function04 = (Function0) cRememberedValue7;
                         composer.endReplaceableGroup();
-                        AppUtils.AlertContent(str, iCountFolderItems2, function03, function04, false, composer, 384, 16);
+                        AppUtils.AlertContent(str, iCountFolderItems2, s2.a_2.of(function03), s2.a_2.of(function04), false, composer, 384, 16);
                         composer.endReplaceableGroup();
                         composer.endReplaceableGroup();
                     } else {

@@ -41,7 +41,7 @@ public final class TileSectionRenderer implements Function2 {
         switch (variant) {
             case 0: {
                 int sectionTarget = d_2.W(changed | 0b1);
-                AppUtils.ContactRow(tag, content, composer, sectionTarget);
+                AppUtils.ContactRow(tag, s2.c_2.of(content), composer, sectionTarget);
                 break;
             }
             case 1: {
@@ -51,7 +51,7 @@ public final class TileSectionRenderer implements Function2 {
             }
             default: {
                 int sectionTarget3 = d_2.W(changed | 0b1);
-                AppUtils.ActionButton(tag, content, composer, sectionTarget3);
+                AppUtils.ActionButton(tag, s2.c_2.of(content), composer, sectionTarget3);
                 break;
             }
         }

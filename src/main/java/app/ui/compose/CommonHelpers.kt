@@ -100,7 +100,7 @@ import app.tellanor.editor.Spot
 import app.location.AgeUnit
 import app.settings.Cell
 import app.settings.ClockDisplay
-import app.settings.ConfigStore
+import app.config.ConfigRepository
 import app.settings.FolderAction
 import app.settings.GoToScreenAction
 import app.settings.LauncherConfig
@@ -977,7 +977,7 @@ object CommonHelpers {
         }
 
     fun sendQuickMessage(context: Context, message: QuickMessage) {
-        val smsConfig = ConfigStore.get(context).current().sms
+        val smsConfig = ConfigRepository.Companion.get(context).current().sms
         SmsSender.send(
             context,
             SmsRecord(0L, 0L, message.address, message.body, message.reference, true, false),

@@ -29,21 +29,28 @@ public class TellaNorAppTest {
         AppStorage.instance = null;
     }
 
+    private static boolean registered(Application app, String action) {
+        for (ShadowApplication.Wrapper wrapper : Shadows.shadowOf(app).getRegisteredReceivers()) {
+            if (wrapper.broadcastReceiver instanceof BatteryReceiver && wrapper.intentFilter.hasAction(action)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
     @Test
-    public void onCreateInstallsTheCrashHandlerAndTheScreenOffReceiver() {
+    public void onCreateInstallsTheCrashHandlerAndTheReceivers() throws InterruptedException {
         Application app = RuntimeEnvironment.getApplication();
         assertTrue(app instanceof TellaNorApp);
         AppStorage storage = AppStorage.Companion.getInstance(app);
         assertTrue(storage.crashHandler != null);
         assertSame(storage.crashHandler, Thread.getDefaultUncaughtExceptionHandler());
-        boolean screenOff = false;
-        for (ShadowApplication.Wrapper wrapper : Shadows.shadowOf(app).getRegisteredReceivers()) {
-            if (wrapper.broadcastReceiver instanceof BatteryReceiver
-                    && wrapper.intentFilter.hasAction(Intent.ACTION_SCREEN_OFF)) {
-                screenOff = true;
-            }
+        assertTrue(registered(app, Intent.ACTION_SCREEN_OFF));
+        // The start-up thread registers the low-battery receiver.
+        for (int i = 0; i < 100 && !registered(app, Intent.ACTION_BATTERY_CHANGED); i++) {
+            Thread.sleep(50);
         }
-        assertTrue(screenOff);
+        assertTrue(registered(app, Intent.ACTION_BATTERY_CHANGED));
     }
 
     @Test

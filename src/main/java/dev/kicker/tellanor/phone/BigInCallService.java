@@ -5,7 +5,7 @@ import app.ui.compose.TellaNorKt;
 import app.ui.compose.UiUtilsKt;
 
 import app.settings.AudioRoute;
-import app.settings.ConfigStore;
+import app.config.ConfigRepository;
 
 import app.calls.CallState;
 import app.calls.CallStateCallback;
@@ -239,7 +239,7 @@ public final class BigInCallService extends InCallService {
             schemeSpecificPart = "";
         }
 
-        final ConfigStore configStore = ConfigStore.Companion.get(this);
+        final ConfigRepository configStore = ConfigRepository.Companion.get(this);
         if (CommonHelpers.isNumberBlocked(schemeSpecificPart, configStore.getConfig().settings.blockedNumbers)) {
             try {
                 call.reject(false, (String) null);

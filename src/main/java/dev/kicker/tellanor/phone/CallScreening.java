@@ -2,7 +2,7 @@ package dev.kicker.tellanor.phone;
 
 import app.ui.compose.CommonHelpers;
 
-import app.settings.ConfigStore;
+import app.config.ConfigRepository;
 
 import android.net.Uri;
 import android.os.Build;
@@ -29,7 +29,7 @@ public final class CallScreening extends CallScreeningService {
         boolean blocked = false;
         // On API 29 and later, outgoing calls are never blocked.
         boolean incoming = Build.VERSION.SDK_INT < Build.VERSION_CODES.Q || callDetails.getCallDirection() == Call.Details.DIRECTION_INCOMING;
-        final ConfigStore configStore = ConfigStore.Companion.get(this);
+        final ConfigRepository configStore = ConfigRepository.Companion.get(this);
         final List<String> blockedNumbers = configStore.getConfig().settings.blockedNumbers;
         if (incoming && CommonHelpers.isNumberBlocked(address, blockedNumbers)) {
             blocked = true;

@@ -3,7 +3,7 @@ package dev.kicker.tellanor.phone;
 import app.ui.compose.CommonHelpers;
 import app.ui.compose.UiUtilsKt;
 
-import app.settings.ConfigStore;
+import app.config.ConfigRepository;
 
 import app.calls.CallsRepository;
 import app.calls.PhoneNumbers;
@@ -47,7 +47,7 @@ public final class DialerActivity extends BaseBoardActivity {
             return;
          }
 
-         final ConfigStore configStore = ConfigStore.Companion.get(dialerActivity);
+         final ConfigRepository configStore = ConfigRepository.Companion.get(dialerActivity);
          if (CommonHelpers.isNumberBlocked(number, configStore.getConfig().settings.blockedNumbers)) {
             UiUtilsKt.showNoticeResource(dialerActivity, 2131492938);
             return;
@@ -68,7 +68,7 @@ public final class DialerActivity extends BaseBoardActivity {
    public final void onCreate(final Bundle savedInstanceState) {
       super.onCreate(savedInstanceState);
       EdgeToEdge.enable(this);
-      final ConfigStore configStore = ConfigStore.Companion.get(this);
+      final ConfigRepository configStore = ConfigRepository.Companion.get(this);
       final CallsRepository callsRepository = CallsRepository.Companion.get(this);
 
       final ScreenContentLambda screenContentLambda = new ScreenContentLambda(configStore, this, callsRepository, 2);

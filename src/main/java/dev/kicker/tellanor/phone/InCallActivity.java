@@ -2,7 +2,7 @@ package dev.kicker.tellanor.phone;
 
 import app.home.ui.ScreenLambda;
 
-import app.settings.ConfigStore;
+import app.config.ConfigRepository;
 
 import compose.ComposeBlock;
 
@@ -22,7 +22,7 @@ public final class InCallActivity extends BaseBoardActivity {
     public final void onCreate(final Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         EdgeToEdge.enable(this);
-        final ConfigStore configStore = ConfigStore.Companion.get(this);
+        final ConfigRepository configStore = ConfigRepository.Companion.get(this);
         // Opened directly by BigInCallService for calls that are not ringing, and through the
         // incoming-call notification's full-screen intent for ringing ones.
         final ScreenLambda screenLambda = new ScreenLambda(configStore, this, 1);

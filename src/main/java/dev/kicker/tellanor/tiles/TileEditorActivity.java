@@ -3,7 +3,7 @@ package dev.kicker.tellanor.tiles;
 import app.board.ui.BaseBoardActivity;
 import app.drawer.LauncherAppsHelper;
 import app.tellanor.editor.TileEditorContent;
-import app.settings.ConfigStore;
+import app.config.ConfigRepository;
 import contacts.ContactsRepository;
 
 import Q.b_2;
@@ -38,7 +38,7 @@ public final class TileEditorActivity extends BaseBoardActivity {
             finish();
             return;
         }
-        ConfigStore config = ConfigStore.Companion.get(this);
+        ConfigRepository config = ConfigRepository.Companion.get(this);
         LauncherAppsHelper launcherApps = LauncherAppsHelper.Companion.get(this);
         ContactsRepository contacts = ContactsRepository.Companion.get(this);
 

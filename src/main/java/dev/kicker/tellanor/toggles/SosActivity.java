@@ -5,7 +5,7 @@ import I.p_2;
 import I.r0_2;
 
 import app.board.ui.BaseBoardActivity;
-import app.settings.ConfigStore;
+import app.config.ConfigRepository;
 import app.settings.ui.ToggleHandler;
 import app.sos.SosAction;
 import app.sos.SosScreen;
@@ -95,7 +95,7 @@ public final class SosActivity extends BaseBoardActivity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         n_2.a(this);
-        ConfigStore config = ConfigStore.Companion.get(this);
+        ConfigRepository config = ConfigRepository.Companion.get(this);
         Intent intent = getIntent();
         // A null intent counts as no preview.
         boolean preview = intent != null && intent.getBooleanExtra("tellanor.sos.preview", false);

@@ -1,6 +1,6 @@
 package dev.kicker.tellanor.ui;
 
-import app.settings.ConfigStore;
+import app.config.ConfigRepository;
 import app.board.ui.BaseBoardActivity;
 import app.drawer.ScreenContentLambda;
 
@@ -28,7 +28,7 @@ public final class NoticeActivity extends BaseBoardActivity {
         // always given non-null text.
         String text = intent != null ? intent.getStringExtra("text") : null;
         if (text == null) text = "";
-        ConfigStore config = ConfigStore.Companion.get(this);
+        ConfigRepository config = ConfigRepository.Companion.get(this);
         ScreenContentLambda screen = new ScreenContentLambda(config, text, this, 4);
         f_2.a(this, new b_2(-475536932, screen, true));
     }

@@ -3,7 +3,7 @@ package dev.kicker.tellanor.wizard;
 import app.board.ui.BaseBoardActivity;
 import app.compat.RoleHelper;
 import app.home.ui.ScreenLambda;
-import app.settings.ConfigStore;
+import app.config.ConfigRepository;
 import app.ui.compose.TellaNorKt;
 import app.wizard.WizardState;
 
@@ -51,7 +51,7 @@ public final class WizardActivity extends BaseBoardActivity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         n_2.a(this);
-        ConfigStore config = ConfigStore.Companion.get(this);
+        ConfigRepository config = ConfigRepository.Companion.get(this);
         ScreenLambda screen = new ScreenLambda(config, this, 4);
         f_2.a(this, new b_2(1302112959, screen, true));
     }
