@@ -113,4 +113,23 @@ public final class k_2 {
     public static s.g_2 p(float space, Composer composer, int key) {
         return q(space, composer, key);
     }
+
+    /**
+     * Outline of the wizard's finish: the config state takes the finished config, and the save job for the repository is
+     * made (app.config.LoadScreenJob, looked up by name: the stubs compile before the app's classes).
+     */
+    @SuppressWarnings("unchecked")
+    public static <T> T e(Object configState, Object config, Object repository, Object config2, Object completion) {
+        ((androidx.compose.runtime.MutableState<Object>) configState).setValue(config);
+        try {
+            for (java.lang.reflect.Constructor<?> c : Class.forName("app.config.LoadScreenJob").getConstructors()) {
+                if (c.getParameterCount() == 3) {
+                    return (T) c.newInstance(repository, config2, completion);
+                }
+            }
+            throw new IllegalStateException("no LoadScreenJob(repository, config, completion)");
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
 }

@@ -23,4 +23,10 @@ public final class X_2 {
         InputMethodManager imm = (InputMethodManager) a.getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
         imm.hideSoftInputFromWindow(a.getWindowToken(), 0);
     }
+
+    /** The other meaning R8 gave this name in the app's inlined LazyColumn: SplineBasedFloatDecayAnimationSpec(density),
+     * kept only as the decay's seed (no view; the plain screen has no flings). Appended by the Compose UI stand-in. */
+    public X_2(N0.b_2 density) {
+        this.a = null;
+    }
 }

@@ -9,7 +9,8 @@ public abstract class a_2 extends AbstractCoroutine<Object> {
         super(parentContext, initParentJob, active);
     }
 
+    /** resumeWith; a failure made by f2.a_2.b is handed on as the real library's failure */
     public final void t(Object result) {
-        resumeWith(result);
+        resumeWith(result instanceof f2.j_2 ? kotlin.ResultKt.createFailure(((f2.j_2) result).a) : result);
     }
 }

@@ -5,4 +5,4 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 
-class x_2(flow: MutableStateFlow<Any?>) : StateFlow<Any?> by flow.asStateFlow()
+open class x_2(flow: MutableStateFlow<Any?>) : StateFlow<Any?> by flow.asStateFlow()

@@ -7,7 +7,6 @@ import android.os.Bundle;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Random;
 
 import e.ActivityResult;
 import kotlin.jvm.functions.Function1;
@@ -29,8 +28,6 @@ public abstract class l_2 {
     /** Raw results (ActivityResult) that arrived while no callback was registered. */
     public final Bundle g = new Bundle();
 
-    private final Random random = new Random();
-
     /** A callback registered without a lifecycle, with its contract. */
     private static final class Callback {
         final Function1 callback;
@@ -50,9 +47,10 @@ public abstract class l_2 {
         if (b.get(key) != null) {
             return;
         }
-        int requestCode = random.nextInt(2147418112) + 65536;
+        // Random codes from 65536 up (e.e_2), drawn again while one is taken.
+        int requestCode = ((Number) e.e_2.e.a()).intValue();
         while (a.containsKey(requestCode)) {
-            requestCode = random.nextInt(2147418112) + 65536;
+            requestCode = ((Number) e.e_2.e.a()).intValue();
         }
         a.put(requestCode, key);
         b.put(key, requestCode);

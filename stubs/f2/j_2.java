@@ -1,12 +1,10 @@
 // Stand-in: obfuscated name of kotlin.Result.Failure, the value that createFailure makes of a throwable
-// (a = exception); the callers' other names of Failure are interfaces that it implements.
+// (a = exception); the callers' other names of Failure are its supertypes.
 package f2;
 
-public final class j_2 implements Result.Failure, core.Failure {
-    public final Throwable a;
-
+public final class j_2 extends e2.j_2 implements Result.Failure, core.Failure {
     public j_2(Throwable exception) {
-        this.a = exception;
+        super(exception);
     }
 
     @Override

@@ -12,7 +12,7 @@ public interface d_2 extends Continuation<Object> {
     }
 
     /** A real continuation under the continuation names: every call goes to it. */
-    final class Of implements d_2, async.Continuation, coroutines.Continuation, j2.Continuation {
+    final class Of implements d_2, async.Continuation, coroutines.Continuation, j2.Continuation, i2.d_2 {
         private final Continuation real;
 
         Of(Continuation real) {
@@ -24,9 +24,10 @@ public interface d_2 extends Continuation<Object> {
             return real.getContext();
         }
 
+        /** a failure made by f2.a_2.b is handed on as the real library's failure */
         @Override
         public void resumeWith(Object result) {
-            real.resumeWith(result);
+            real.resumeWith(result instanceof f2.j_2 ? kotlin.ResultKt.createFailure(((f2.j_2) result).a) : result);
         }
     }
 }

@@ -42,7 +42,7 @@ public final class Layouts {
         public long measure(D_2 node, int minW, int maxW, int minH, int maxH) {
             int w = minW, h = minH;
             for (D_2 c : node.children) {
-                measure(c, propagateMinConstraints ? minW : 0, maxW, propagateMinConstraints ? minH : 0, maxH);
+                Layouts.measureNode(c, propagateMinConstraints ? minW : 0, maxW, propagateMinConstraints ? minH : 0, maxH);
                 w = Math.max(w, c.width);
                 h = Math.max(h, c.height);
             }
@@ -86,9 +86,9 @@ public final class Layouts {
                 }
                 int room = maxMain == INF ? INF : Math.max(0, maxMain - used);
                 if (horizontal) {
-                    measure(c, 0, room, 0, maxCross);
+                    Layouts.measureNode(c, 0, room, 0, maxCross);
                 } else {
-                    measure(c, 0, maxCross, 0, room);
+                    Layouts.measureNode(c, 0, maxCross, 0, room);
                 }
                 used += horizontal ? c.width : c.height;
                 cross = Math.max(cross, horizontal ? c.height : c.width);
@@ -104,9 +104,9 @@ public final class Layouts {
                     int share = (int) (left * wt.weight / totalWeight);
                     int min = wt.fill ? share : 0;
                     if (horizontal) {
-                        measure(c, min, share, 0, maxCross);
+                        Layouts.measureNode(c, min, share, 0, maxCross);
                     } else {
-                        measure(c, 0, maxCross, min, share);
+                        Layouts.measureNode(c, 0, maxCross, min, share);
                     }
                     used += horizontal ? c.width : c.height;
                     cross = Math.max(cross, horizontal ? c.height : c.width);
@@ -197,7 +197,7 @@ public final class Layouts {
         for (D_2 r : UiTree.roots()) {
             try {
                 int w = UiTree.screenWidth(), h = UiTree.screenHeight();
-                measure(r, w, w, h, h);
+                measureNode(r, w, w, h, h);
             } catch (RuntimeException e) {
                 UiTree.log("measure failed: " + e);
             }
@@ -255,7 +255,7 @@ public final class Layouts {
     }
 
     /** Measures a node: its modifier chain narrows the constraints, its policy measures the children. */
-    public static void measure(D_2 node, int minW, int maxW, int minH, int maxH) {
+    public static void measureNode(D_2 node, int minW, int maxW, int minH, int maxH) {
         int[] c = {minW, maxW, minH, maxH};
         int padX = 0, padY = 0, offX = 0, offY = 0;
         for (Object e : Mods.elements(node.modifier)) {

@@ -13,7 +13,18 @@ public final class Recompose {
         Runnable h = hook;
         if (h != null) {
             h.run();
+        } else {
+            idleMainLooper();
         }
         Layouts.measureAll();
+    }
+
+    /** Under Robolectric (runner and tests), runs what the action posted to the main looper (recomposition, effects). */
+    static void idleMainLooper() {
+        try {
+            Class.forName("org.robolectric.shadows.ShadowLooper").getMethod("idleMainLooper").invoke(null);
+        } catch (ReflectiveOperationException | LinkageError ignored) {
+            // not under Robolectric: the composition host applies recompositions itself
+        }
     }
 }

@@ -84,7 +84,7 @@ public final class UiTree {
                     screenHeight = dm.heightPixels;
                     density = dm.density;
                 }
-            } catch (RuntimeException ignored) {
+            } catch (RuntimeException | LinkageError ignored) {
                 // no Android host: keep the defaults
             }
             screenSet = true;
@@ -151,13 +151,13 @@ public final class UiTree {
                 log("semantics block failed: " + e);
             }
         }
-        if (d == null) {
-            Elem.Kind k = Mods.find(n.modifier, Elem.Kind.class);
-            if (k != null && k.detail != null && ("Icon".equals(k.kind) || "Image".equals(k.kind))) {
-                d = k.detail;
-            }
-        }
         return d;
+    }
+
+    /** The name of the icon or image a node shows (when it has no content description). */
+    static String iconName(D_2 n) {
+        Elem.Kind k = Mods.find(n.modifier, Elem.Kind.class);
+        return k != null && ("Icon".equals(k.kind) || "Image".equals(k.kind)) ? k.detail : null;
     }
 
     static Elem.Click click(D_2 n) {
@@ -248,7 +248,8 @@ public final class UiTree {
             }
             sb.append(describe(n));
             if (full) {
-                sb.append("  ").append(Mods.elements(n.modifier));
+                sb.append("  ").append(n.width).append('x').append(n.height).append(" at ").append(n.x).append(',').append(n.y)
+                        .append("  ").append(Mods.elements(n.modifier));
             }
             sb.append('\n');
             childDepth = depth + 1;
@@ -267,12 +268,26 @@ public final class UiTree {
         }
     }
 
-    /** All nodes, topmost root first (so dialogs win over the screen below). */
+    /**
+     * The nodes that take input, topmost root first; while a dialog is shown only its nodes do (it is modal), the last
+     * dialog composed being on top.
+     */
     public static synchronized List<D_2> nodes() {
         List<D_2> all = new ArrayList<>();
         List<D_2> rs = roots();
         for (int i = rs.size() - 1; i >= 0; i--) {
             collect(rs.get(i), all);
+        }
+        D_2 dialog = null;
+        for (D_2 n : all) {
+            Elem.Kind k = Mods.find(n.modifier, Elem.Kind.class);
+            if (k != null && "Dialog".equals(k.kind)) {
+                dialog = n;
+            }
+        }
+        if (dialog != null) {
+            all.clear();
+            collect(dialog, all);
         }
         return all;
     }
@@ -282,7 +297,7 @@ public final class UiTree {
         List<D_2> all = nodes();
         for (int pass = 0; pass < 3; pass++) {
             for (D_2 n : all) {
-                if (matches(text(n), label, pass) || matches(description(n), label, pass)) {
+                if (matches(text(n), label, pass) || matches(description(n), label, pass) || matches(iconName(n), label, pass)) {
                     return n;
                 }
                 Elem.Click c = click(n);
@@ -499,7 +514,11 @@ public final class UiTree {
         if (n.equals("KEYCODE_UP") || n.equals("KEYCODE_DOWN") || n.equals("KEYCODE_LEFT") || n.equals("KEYCODE_RIGHT")) {
             n = "KEYCODE_DPAD_" + n.substring(8);
         }
-        return KeyEvent.keyCodeFromString(n);
+        try {
+            return KeyEvent.class.getField(n).getInt(null);
+        } catch (ReflectiveOperationException e) {
+            return KeyEvent.KEYCODE_UNKNOWN;
+        }
     }
 
     /** Sends a key down and up to the focused node (or the top root): preview handlers root first, then onKeyEvent up from the node. */
@@ -574,6 +593,16 @@ public final class UiTree {
 
     /** Runs the last enabled BackHandler of the topmost root that has one; false when none did. */
     public static boolean back() {
+        List<D_2> modal = nodes();
+        if (!modal.isEmpty() && "Dialog".equals(kind(modal.get(0)))) {
+            for (Elem.Back b : Mods.all(modal.get(0).modifier, Elem.Back.class)) {
+                if (b.enabled && b.onBack != null) {
+                    b.onBack.invoke();
+                    Recompose.afterAction();
+                    return true;
+                }
+            }
+        }
         List<D_2> rs = roots();
         for (int i = rs.size() - 1; i >= 0; i--) {
             List<D_2> all = new ArrayList<>();

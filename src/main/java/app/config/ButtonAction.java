@@ -3,7 +3,8 @@ package app.config;
 import dev.kicker.tellanor.data.ButtonAction$Companion;
 
 /**
- * Implemented by LinkAction, Shortcut and Widget.
+ * Implemented by the button action kinds: Action, App, ContactAction, FolderAction,
+ * GoToScreenAction, LinkAction, ButtonAction$None, Shortcut and Widget.
  */
 public interface ButtonAction {
 

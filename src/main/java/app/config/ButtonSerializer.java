@@ -24,8 +24,8 @@ public final class ButtonSerializer implements N2.a_2, GeneratedSerializer {
     private static final SerialDescriptor descriptor;
 
     static {
-        // There are seven elements, with indices 0 to 6 in this m order. The decoder cases, the
-        // encoder calls and c() all depend on it.
+        // There are seven elements, with indices 0 to 6 in this addElement order. The decoder cases, the
+        // encoder calls and childSerializers() all depend on it.
         PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("dev.kicker.tellanor.data.Button", INSTANCE, 7);
         serialDescriptor.addElement("action", true);
         serialDescriptor.addElement("label", true);
@@ -68,8 +68,8 @@ public final class ButtonSerializer implements N2.a_2, GeneratedSerializer {
                     seen |= 1;
                     break;
                 case 1:
-                    // label, iconName, colorHue and longPress (indices 1, 2, 4, 6) are read with v
-                    // and written with p. action uses x and q instead.
+                    // label, iconName, colorHue and longPress (indices 1, 2, 4, 6) are read and written as
+                    // nullable elements; action is not nullable.
                     label = (String)input.decodeNullableSerializableElement(getDescriptor(), 1, StringSerializer.INSTANCE, label);
                     seen |= 2;
                     break;

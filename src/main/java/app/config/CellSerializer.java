@@ -61,7 +61,7 @@ public final class CellSerializer implements N2.a_2, GeneratedSerializer {
                 bits |= 8;
             } else if (index == 4) {
                 // The button is decoded through ButtonSerializer, the same serializer listed at
-                // index 4 in c().
+                // index 4 in childSerializers().
                 button = (Button) composite.decodeSerializableElement(descriptor, 4, ButtonSerializer.INSTANCE, button);
                 bits |= 16;
             } else {

@@ -20,7 +20,7 @@ public final class ShortcutSerializer implements N2.a_2, GeneratedSerializer {
 
     static {
         // Three elements, all required, at indices 0 to 2. The decoder's index checks, the
-        // encoder's writes and c() must all keep this order.
+        // encoder's writes and childSerializers() must all keep this order.
         PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("shortcut", ShortcutSerializer.INSTANCE, 3);
         pluginDescriptor.addElement("packageName", false);
         pluginDescriptor.addElement("shortcutId", false);

@@ -24,7 +24,7 @@ public final class SmsSerializer implements N2.a_2, GeneratedSerializer {
 
     static {
         // The ten addElement calls fix element indices 0 to 9 in this order. The decoder switch, the
-        // encoder and c() all rely on those indices, so reordering them changes which field each
+        // encoder and childSerializers() all rely on those indices, so reordering them changes which field each
         // index means.
         PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("dev.kicker.tellanor.data.SmsConfig", INSTANCE, 10);
         serialDescriptor.addElement("hiddenNumbers", true);

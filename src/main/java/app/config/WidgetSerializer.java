@@ -47,7 +47,7 @@ public final class WidgetSerializer implements N2.a_2, GeneratedSerializer {
                 provider = composite.decodeStringElement(descriptor, 0);
                 bits |= 1;
             } else if (index == 1) {
-                // widgetId is read as an int, matching the int serializer at index 1 in c().
+                // widgetId is read as an int, matching the int serializer at index 1 in childSerializers().
                 widgetId = composite.decodeIntElement(descriptor, 1);
                 bits |= 2;
             } else if (index == 2) {

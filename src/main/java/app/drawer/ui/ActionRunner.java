@@ -90,7 +90,7 @@ public final class ActionRunner implements Function0 {
      * Builds the kind 0 teardown: the repository goes in first, the callback in second and the
      * receiver in third.
      */
-    public ActionRunner(LauncherRepository repository, PackageChangeCallback callback, G2.q_2 scope, AppReceiver receiver) {
+    public ActionRunner(LauncherRepository repository, PackageChangeCallback callback, kotlinx.coroutines.channels.ProducerScope scope, AppReceiver receiver) {
         this.kind = 0;
         this.first = repository;
         this.second = callback;

@@ -6,6 +6,7 @@
 package app.drawer.ui
 
 import android.util.LruCache
+import b0.g_2 as BitmapImage
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableStateOf
@@ -62,7 +63,7 @@ object AppStateCache {
         packageName: String
     ): ItemStyle {
         val icon = withContext(Dispatchers.IO) {
-            IconLoadLambda(repository, app).invoke()
+            IconLoadLambda(repository, app, null).l(Unit) as BitmapImage?
         }
         if (icon != null) {
             iconCache.put(packageName, icon)

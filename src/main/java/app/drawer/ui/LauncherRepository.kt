@@ -127,13 +127,13 @@ class LauncherRepository(context: Context) {
                 // Filtering by serial keeps only this profile's apps, e.g. serial 10 keeps entries
                 // whose profile is 10, each copied with paused set.
                 list = cached.filter { it.profile == serial }
-                    .map { it.copy(paused = true) }
+                    .map { LaunchableApp(it.label, it.packageName, it.activityName, it.profile, true) }
             }
 
             apps.addAll(list)
         }
         val result = apps.sortedWith(
-            compareBy(StateMapper(4), StateMapper(5))
+            compareBy(StateMapper(4) as (LaunchableApp) -> Comparable<*>?, StateMapper(5) as (LaunchableApp) -> Comparable<*>?)
         )
         cachedApps = result
         return result
@@ -149,7 +149,7 @@ class LauncherRepository(context: Context) {
         // If the profile query throws, only the calling user is listed.
         return runCatching { userManager.userProfiles }
             .getOrDefault(listOf(myUser))
-            .sortedWith(UserProfileComparator(0, this))
+            .sortedWith(ComparatorByKind(0, this))
     }
 
     fun startMainActivity(component: ComponentName, user: UserHandle): Boolean {
@@ -177,7 +177,11 @@ class LauncherRepository(context: Context) {
     }
 
     companion object {
+        @JvmField
         @Volatile
-        private var instance: LauncherRepository? = null
+        var instance: LauncherRepository? = null
+
+        @JvmField
+        val lock = InstanceProvider()
     }
 }

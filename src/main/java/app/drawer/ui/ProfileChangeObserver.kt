@@ -10,9 +10,9 @@ import android.content.IntentFilter
 import android.os.Handler
 import android.os.Looper
 import app.actions.ProfileActionHandler
-import app.ui.AppHelpers
 import app.ui.TellaNorUtils
 import kotlinx.coroutines.channels.ProducerScope
+import kotlinx.coroutines.channels.awaitClose
 
 internal class ProfileChangeObserver(private val repository: LauncherRepository) {
     suspend fun observe(producer: ProducerScope<Unit>) = with(producer) {
@@ -27,7 +27,7 @@ internal class ProfileChangeObserver(private val repository: LauncherRepository)
         filter.addAction("android.intent.action.MANAGED_PROFILE_UNAVAILABLE")
         filter.addAction("android.intent.action.MANAGED_PROFILE_ADDED")
         filter.addAction("android.intent.action.MANAGED_PROFILE_REMOVED")
-        AppHelpers.registerNotExportedReceiver(repository.appContext, appReceiver, filter)
+        TellaNorUtils.registerNotExportedReceiver(repository.appContext, appReceiver, filter)
         packageAction.start()
         val actionRunner = ActionRunner(
             repository,
@@ -37,6 +37,6 @@ internal class ProfileChangeObserver(private val repository: LauncherRepository)
         )
         // Suspends here until the channel is closed; ActionRunner is given both registered
         // listeners along with the repository and producer.
-        TellaNorUtils.awaitCloseCoroutine(producer, actionRunner)
+        awaitClose { actionRunner.invoke() }
     }
 }

@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.callbackFlow
 
 internal class ProfileStateCollector(
     private val repository: LauncherRepository,
-    private val stateHolder: MutableState<ScreenState>,
+    private val stateHolder: MutableState<List<LaunchableApp>>,
 ) {
     suspend fun collect() {
         val flow: Flow<Unit> = callbackFlow { ProfileChangeObserver(repository).observe(this) }

@@ -28,7 +28,7 @@ public final class AppDrawerActivity extends ThemedActivity {
         // Both repositories come from process-wide accessors keyed on this context, so the drawer
         // shares state with other screens that use the same instances.
         final ConfigRepository configRepository = ConfigRepository.Companion.getInstance(this);
-        final LauncherRepository launcherRepository = LauncherRepository.lock.get(this);
+        final LauncherRepository launcherRepository = LauncherRepository.lock.getInstance(this);
         f_2.a(this, new b_2(-1595059896, new ComposeLambda(configRepository, this, launcherRepository, 0), true));
     }
 }

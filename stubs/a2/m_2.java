@@ -1,0 +1,37 @@
+// Stand-in: obfuscated R8-merged static holder: u = collectAsState(StateFlow), w = colour contrast ratio (as a0.f_2.k),
+// h = the app's prompt dialog (title, text, a text field, confirm and dismiss), e = the app's labelled row.
+package a2;
+
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class m_2 {
+    private m_2() {
+    }
+
+    /** collectAsState(flow): a state that follows the flow while the caller stays in the composition. */
+    public static I.j0_2 u(kotlinx.coroutines.flow.StateFlow flow, Object composer) {
+        return (I.j0_2) androidx.compose.runtime.RuntimeKt.collectAsState(flow, (Composer) composer);
+    }
+
+    public static double w(long argb1, long argb2) {
+        return a0.f_2.k(argb1, argb2);
+    }
+
+    /**
+     * The app's prompt dialog: title, text, a field (initially initial, or empty) whose text goes to onConfirm (confirm
+     * label) or onDismiss (dismiss label, or back).
+     */
+    public static void h(String title, String text, String confirmLabel, String dismissLabel, Function1 onDismiss,
+            Function1 onConfirm, boolean singleLine, Object initial, Object composer, int changed, int defaults) {
+        uitree.Widgets.promptDialog(title, text, confirmLabel, dismissLabel, onDismiss, onConfirm,
+                initial instanceof String ? (String) initial : "", (Composer) composer);
+    }
+
+    /** The app's labelled row: the label and the style content, clickable. */
+    public static void e(Object modifier, Function0 content, String label, Function0 onClick, Object style, Object composer,
+            int changed, int defaults) {
+        uitree.Widgets.labelledRow(modifier, label, onClick, style, (Composer) composer);
+    }
+}

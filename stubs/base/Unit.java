@@ -1,0 +1,14 @@
+// Stand-in: another name of kotlin.Unit; callers declare variables of this type, so it is a singleton of its own.
+package base;
+
+public final class Unit {
+    public static final Unit INSTANCE = new Unit();
+
+    private Unit() {
+    }
+
+    @Override
+    public String toString() {
+        return "kotlin.Unit";
+    }
+}
