@@ -1,5 +1,5 @@
 // Stand-in: obfuscated name of kotlin.text.StringsKt: B0 = trim, V = contains(char), f0 = isBlank,
-// r0 = split(chars).
+// r0 = split(chars), X = drop, n0 = removePrefix.
 package A2;
 
 import java.util.List;
@@ -23,5 +23,13 @@ public final class j_2 {
 
     public static List r0(CharSequence text, char[] delimiters) {
         return StringsKt.split(text, delimiters, false, 0);
+    }
+
+    public static String X(String text, int n) {
+        return StringsKt.drop(text, n);
+    }
+
+    public static String n0(String text, CharSequence prefix) {
+        return StringsKt.removePrefix(text, prefix);
     }
 }

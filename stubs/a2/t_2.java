@@ -38,4 +38,19 @@ public final class t_2 {
             String countLabel, Function0 onClear, Object composer, int changed, int defaults) {
         uitree.Widgets.searchBar(query, onQueryChange, placeholder, modifier, countLabel, onClear, (Composer) composer);
     }
+
+    /** kotlin.io.CloseableKt.closeFinally: closes the resource after a failure, keeping the failure as the cause to throw. */
+    public static void n(java.io.Closeable closeable, Throwable cause) {
+        if (closeable == null) {
+            return;
+        }
+        try {
+            closeable.close();
+        } catch (Throwable closeFailure) {
+            if (cause == null) {
+                throw new RuntimeException(closeFailure);
+            }
+            cause.addSuppressed(closeFailure);
+        }
+    }
 }

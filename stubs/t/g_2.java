@@ -13,12 +13,15 @@ public class g_2 implements lazy.LazyListScope, lazy.ListBuilder, t.LazyListScop
         public final Function1 key;
         public final Function1 contentType;
         public final Object itemContent;
+        /** items(): the content takes the index (scope, index, composer, changed); item(): (scope, composer, changed). */
+        public final boolean indexed;
 
-        Interval(int count, Function1 key, Function1 contentType, Object itemContent) {
+        Interval(int count, Function1 key, Function1 contentType, Object itemContent, boolean indexed) {
             this.count = count;
             this.key = key;
             this.contentType = contentType;
             this.itemContent = itemContent;
+            this.indexed = indexed;
         }
     }
 
@@ -34,12 +37,12 @@ public class g_2 implements lazy.LazyListScope, lazy.ListBuilder, t.LazyListScop
 
     /** items(count, key, contentType, itemContent(LazyItemScope, index, composer, changed)). */
     public void b(int count, Function1 key, Function1 contentType, Object itemContent) {
-        intervals.add(new Interval(count, key, contentType, itemContent));
+        intervals.add(new Interval(count, key, contentType, itemContent, true));
     }
 
     /** item(key, contentType, content(LazyItemScope, composer, changed)). */
     public void c(Object key, Object contentType, Object content) {
-        intervals.add(new Interval(1, key == null ? null : i -> key, null, content));
+        intervals.add(new Interval(1, key == null ? null : i -> key, null, content, false));
     }
 
     /** item { content }. */

@@ -104,15 +104,6 @@ public abstract class Elem implements U.o_2 {
         }
     }
 
-    public static final class Alpha extends Elem {
-        public final float alpha;
-
-        public Alpha(float alpha) {
-            super("alpha");
-            this.alpha = alpha;
-        }
-    }
-
     /** clickable / combinedClickable: what a click or long click runs. */
     public static final class Click extends Elem {
         public final boolean enabled;
@@ -128,22 +119,6 @@ public abstract class Elem implements U.o_2 {
             this.onClick = onClick;
             this.onLongClick = onLongClick;
             this.onDoubleClick = onDoubleClick;
-        }
-    }
-
-    /** toggleable / selectable and Switch/Checkbox state: the checked mark and what a click does. */
-    public static final class Toggle extends Elem {
-        public final boolean checked;
-        public final boolean enabled;
-        public final Function1 onValueChange;
-        public final Function0 onClick;
-
-        public Toggle(boolean checked, boolean enabled, Function1 onValueChange, Function0 onClick) {
-            super("toggle");
-            this.checked = checked;
-            this.enabled = enabled;
-            this.onValueChange = onValueChange;
-            this.onClick = onClick;
         }
     }
 

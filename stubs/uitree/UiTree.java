@@ -1,8 +1,9 @@
 // Stand-in: the plain UI tree of the Compose stand-in (renderer's replacement: no drawing) and its public API.
 //
 // API for the runner and tests (one tree a process; roots in the order they were shown, the last on top):
-//   UiTree.print()            -> String: the screen, one node a line, indented; "text", desc=..., [click] [longclick]
-//                                [focused] [checked]/[unchecked] [field="value"] marks
+//   UiTree.print()            -> String: the screen, one node a line, indented; "text", desc=..., (icon name),
+//                                [click] [longclick] [disabled] [focused] [field="value"] marks; print(true) adds every
+//                                node with its size, position and modifier chain
 //   UiTree.click(text)        -> boolean: clicks the node holding that text or content description (or its clickable ancestor)
 //   UiTree.longClick(text)    -> boolean: the same for a long click
 //   UiTree.type(text)         -> boolean: types into the focused text field (else the only/first one); type(field, text) by name
@@ -196,10 +197,6 @@ public final class UiTree {
                 sb.append(" [disabled]");
             }
         }
-        Elem.Toggle tg = Mods.find(n.modifier, Elem.Toggle.class);
-        if (tg != null) {
-            sb.append(tg.checked ? " [checked]" : " [unchecked]");
-        }
         if (n == focused) {
             sb.append(" [focused]");
         }
@@ -220,8 +217,7 @@ public final class UiTree {
         if (k != null && !HIDDEN.contains(k.kind)) {
             return true;
         }
-        return click(n) != null || Mods.find(n.modifier, Elem.Field.class) != null
-                || Mods.find(n.modifier, Elem.Toggle.class) != null;
+        return click(n) != null || Mods.find(n.modifier, Elem.Field.class) != null;
     }
 
     // ---- printing ----
@@ -348,18 +344,6 @@ public final class UiTree {
                     Recompose.afterAction();
                     return true;
                 }
-            }
-            Elem.Toggle t = Mods.find(p.modifier, Elem.Toggle.class);
-            if (t != null && t.enabled && !longClick) {
-                if (t.onValueChange != null) {
-                    t.onValueChange.invoke(!t.checked);
-                } else if (t.onClick != null) {
-                    t.onClick.invoke();
-                } else {
-                    continue;
-                }
-                Recompose.afterAction();
-                return true;
             }
             Elem.Field f = Mods.find(p.modifier, Elem.Field.class);
             if (f != null && !longClick) {

@@ -113,7 +113,7 @@ public final class Widgets {
                 for (int i = 0; i < in.count; i++, index++) {
                     Object key = in.key != null ? in.key.invoke(i) : null;
                     c.startMovableGroup(ITEM, key != null ? key : (Object) Integer.valueOf(index));
-                    if (in.itemContent instanceof Function4) {
+                    if (in.indexed) {
                         ((Function4) in.itemContent).invoke(t.c_2.a, i, c, 0);
                     } else {
                         Emit.call(in.itemContent, t.c_2.a, c);

@@ -45,16 +45,16 @@ public final class ContactRow {
         if (this.contactId != contactRow.contactId) {
             return false;
         }
-        if (!s2.j_2.a(this.name, contactRow.name)) {
+        if (!t2.j_2.a(this.name, contactRow.name)) {
             return false;
         }
-        if (!s2.j_2.a(this.number, contactRow.number)) {
+        if (!t2.j_2.a(this.number, contactRow.number)) {
             return false;
         }
-        if (!s2.j_2.a(this.label, contactRow.label)) {
+        if (!t2.j_2.a(this.label, contactRow.label)) {
             return false;
         }
-        if (!s2.j_2.a(this.photoUri, contactRow.photoUri)) {
+        if (!t2.j_2.a(this.photoUri, contactRow.photoUri)) {
             return false;
         }
         return this.starred == contactRow.starred;

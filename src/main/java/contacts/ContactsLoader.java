@@ -5,7 +5,14 @@ import android.content.res.Resources;
 import android.database.Cursor;
 import android.provider.ContactsContract;
 
-import app.home.ui.ValueMapper;
+import app.actions.StateMapper;
+import app.calllog.CategoryNames;
+import app.grid.UiUtils;
+import app.home.contacts.AppEntry;
+import app.home.contacts.ContactStore;
+import app.home.contacts.PhoneNumber;
+
+import kotlin.io.CloseableKt;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -15,35 +22,35 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Loads phone rows, drops unusable ones and folds the rest into one PhoneContact per contact id.
+ * Loads phone rows, drops unusable ones and folds the rest into one AppEntry per contact id.
  */
-public final class ContactsLoader extends k2.i_2 implements r2.e_2 {
-    public final ContactsRepository repository;
+public final class ContactsLoader extends l2.i_2 implements s2.e_2 {
+    public final ContactStore repository;
 
     public final Resources resources;
 
-    public ContactsLoader(ContactsRepository contactsRepository, Resources resources, i2.d_2 continuation) {
+    public ContactsLoader(ContactStore contactsRepository, Resources resources, j2.d_2 continuation) {
         super(2, continuation);
         this.repository = contactsRepository;
         this.resources = resources;
     }
 
-    public final Object j(Object obj, Object obj2) {
-        D2.w_2 scope = (D2.w_2) obj;
-        return ((ContactsLoader) l((i2.d_2) obj2, scope)).n(e2.x_2.a);
+    public final Object f(Object obj, Object obj2) {
+        E2.w_2 scope = (E2.w_2) obj;
+        return ((ContactsLoader) j((j2.d_2) obj2, scope)).l(f2.x_2.a);
     }
 
-    public final i2.d_2 l(i2.d_2 completion, Object value) {
+    public final j2.d_2 j(j2.d_2 completion, Object value) {
         return new ContactsLoader(this.repository, this.resources, completion);
     }
 
-    public final Object n(Object result) {
+    public final Object l(Object result) {
         Object typeLabelResult;
-        e2.a_2.e(result);
-        ContactsRepository contactsRepository = this.repository;
+        f2.a_2.e(result);
+        ContactStore contactsRepository = this.repository;
         // Without contacts read permission the provider is never queried.
         if (!contactsRepository.hasPermission()) {
-            return f2.u_2.d;
+            return g2.u_2.d;
         }
         Resources resources = this.resources;
         // The index lookups below read this array by position, so reordering it changes which
@@ -81,19 +88,19 @@ public final class ContactsLoader extends k2.i_2 implements r2.e_2 {
                         try {
                             CharSequence typeLabel = ContactsContract.CommonDataKinds.Phone.getTypeLabel(resources, type, customLabel);
                             if (typeLabel != null) {
-                                typeLabelResult = A2.j_2.f0(typeLabel.toString()) ? null : typeLabel.toString();
+                                typeLabelResult = B2.n_2.d0(typeLabel.toString()) ? null : typeLabel.toString();
                             } else {
                                 typeLabelResult = null;
                             }
                         } catch (Throwable labelError) {
-                            typeLabelResult = e2.a_2.b(labelError);
+                            typeLabelResult = f2.a_2.b(labelError);
                         }
-                        if (typeLabelResult instanceof e2.j_2) {
+                        if (typeLabelResult instanceof f2.j_2) {
                             typeLabelResult = null;
                         }
                         String label = (String) typeLabelResult;
                         // Fall back to the custom label when the type label is missing or blank
-                        rows.add(new ContactRow(contactId, name, number, label != null ? label : (customLabel == null || A2.j_2.f0(customLabel)) ? null : customLabel, cursor.getString(photoIndex), cursor.getInt(starredIndex) == 1));
+                        rows.add(new ContactRow(contactId, name, number, label != null ? label : (customLabel == null || B2.n_2.d0(customLabel)) ? null : customLabel, cursor.getString(photoIndex), cursor.getInt(starredIndex) == 1));
                     }
                 }
             } catch (Throwable error) {
@@ -102,7 +109,7 @@ public final class ContactsLoader extends k2.i_2 implements r2.e_2 {
                 try {
                     throw error;
                 } finally {
-                    Z2.g_2.f(cursor, error);
+                    CloseableKt.closeFinally(cursor, error);
                 }
             }
             // Normal-path close; the error path never reaches this line.
@@ -112,8 +119,8 @@ public final class ContactsLoader extends k2.i_2 implements r2.e_2 {
         ArrayList validRows = new ArrayList();
         for (Object row : rows) {
             ContactRow contactRow = (ContactRow) row;
-            if (!A2.j_2.f0(contactRow.name)) {
-                String normalized = D.e_2.v0(contactRow.number);
+            if (!B2.n_2.d0(contactRow.name)) {
+                String normalized = CategoryNames.normalize(contactRow.number);
                 for (int index = 0; index < normalized.length(); index++) {
                     if (Character.isDigit(normalized.charAt(index))) {
                         validRows.add(row);
@@ -147,7 +154,7 @@ public final class ContactsLoader extends k2.i_2 implements r2.e_2 {
             Iterator numberIterator = list.iterator();
             while (numberIterator.hasNext()) {
                 ContactRow contactRow = (ContactRow) numberIterator.next();
-                String normalizedNumber = D.e_2.v0(contactRow.number);
+                String normalizedNumber = CategoryNames.normalize(contactRow.number);
                 PhoneNumber phoneNumber = (PhoneNumber) numbersByKey.get(normalizedNumber);
                 String label = contactRow.label;
                 // A duplicate replaces the stored number only when the stored one has no label and
@@ -155,12 +162,12 @@ public final class ContactsLoader extends k2.i_2 implements r2.e_2 {
                 // the same key keeps "Mobile", but a second labeled duplicate never replaces the
                 // first. LinkedHashMap keeps the key's original position.
                 if (phoneNumber == null || (phoneNumber.label == null && label != null)) {
-                    numbersByKey.put(normalizedNumber, new PhoneNumber(A2.j_2.B0(contactRow.number).toString(), label));
+                    numbersByKey.put(normalizedNumber, new PhoneNumber(B2.n_2.z0(contactRow.number).toString(), label));
                 }
             }
             // All rows in the group share the contact id, so the name comes from one row rather
             // than being merged.
-            String name = A2.j_2.B0(((ContactRow) f2.l_2.b0(list)).name).toString();
+            String name = B2.n_2.z0(((ContactRow) g2.m_2.Z(list)).name).toString();
             String photoUri;
             Iterator photoIterator = list.iterator();
             // The photo is the first non-null photoUri in row order, or null when no row has one.
@@ -175,8 +182,8 @@ public final class ContactsLoader extends k2.i_2 implements r2.e_2 {
                 }
             }
             Collection collectionValues = numbersByKey.values();
-            s2.j_2.d(collectionValues, "<get-values>(...)");
-            List numbers = f2.l_2.q0((Iterable) collectionValues);
+            t2.j_2.d(collectionValues, "<get-values>(...)");
+            List numbers = g2.m_2.o0((Iterable) collectionValues);
             boolean starred = false;
             // The contact is starred if any of its rows is.
             if (!list.isEmpty()) {
@@ -188,8 +195,8 @@ public final class ContactsLoader extends k2.i_2 implements r2.e_2 {
                     }
                 }
             }
-            contacts.add(new PhoneContact(contactId, name, photoUri, numbers, starred));
+            contacts.add(new AppEntry(contactId, name, photoUri, numbers, starred));
         }
-        return f2.l_2.n0(contacts, Z2.i_2.k(new ValueMapper(6), new ValueMapper(7)));
+        return g2.m_2.l0(contacts, UiUtils.combineRequirements(new StateMapper(6), new StateMapper(7)));
     }
 }

@@ -34,7 +34,6 @@ import java.util.Set;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.junit.runners.model.InitializationError;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
@@ -45,19 +44,12 @@ import org.robolectric.shadows.ShadowToast;
 
 import uitree.UiTree;
 
-@RunWith(Session.Host.class)
+@RunWith(RobolectricTestRunner.class)
 public class Session {
 
     static final String APP_PACKAGE = "dev.kicker.tellanor";
     static final String APP_CLASS = APP_PACKAGE + ".TellaNorApp";
     static final String MAIN = APP_PACKAGE + ".MainActivity";
-
-    /** Robolectric as the host, with SDK 35 (src/test/resources/robolectric.properties). */
-    public static final class Host extends RobolectricTestRunner {
-        public Host(Class<?> testClass) throws InitializationError {
-            super(testClass);
-        }
-    }
 
     /** The session while the app's own Application class is not in the build. */
     @Config(application = Application.class)

@@ -37,7 +37,7 @@ import notice.NoticeHandler;
 import app.settings.ui.PermissionResultHandler;
 import app.settings.ui.SettingsContent;
 import app.settings.ui.SettingsHandler;
-import preferences.SettingsPage;
+import app.settings.ui.ScreenKind;
 import app.settings.ui.StartScreenProvider;
 import app.settings.ui.StateUpdateCoroutine;
 
@@ -425,7 +425,7 @@ public final class ComposeScreenContent implements s2.e_2 {
                     // rebuilds the StartScreenProvider.
                     boolean pinCheck = D.e_2.g0(((LauncherConfig) configState.getValue()).security.pin);
                     SettingsActivity activity = (SettingsActivity) owner;
-                    SettingsPage page = (SettingsPage) activity.page.getValue();
+                    ScreenKind page = (ScreenKind) activity.page.getValue();
                     // An empty key array is passed to D.e_2.Y, so only startProvider and the
                     // call-site flags shape pageState.
                     Object[] saveKeys = new Object[0];
@@ -450,7 +450,7 @@ public final class ComposeScreenContent implements s2.e_2 {
                         pageRemembered = new StateUpdateCoroutine(page, pageState, null);
                         composer.d0(pageRemembered);
                     }
-                    s2.e_2 pageJob = (s2.e_2) pageRemembered;
+                    s2.e_2 pageJob = s2.e_2.of((kotlin.jvm.functions.Function2) pageRemembered);
                     composer.p(false);
                     I.d_2.e(composer, page, pageJob);
                     composer.T(1964509055);

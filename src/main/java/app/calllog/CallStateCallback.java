@@ -2,7 +2,7 @@
  * Reacts to telecom call callbacks for a BigInCallService. When a call first becomes active, it
  * applies the audio route chosen in the phone config. Any state other than ringing clears the call
  * notification. Every state change and every details change refreshes the service's view of the
- * call through updateCall. When a call the service was waiting on becomes active, the service is
+ * call through publishCallState. When a call the service was waiting on becomes active, the service is
  * notified after that refresh.
  */
 package app.calllog;
@@ -27,7 +27,7 @@ public final class CallStateCallback extends Call.Callback {
     public final void onDetailsChanged(Call call, Call.Details details) {
         // Details changes carry no routing or notification logic; they only refresh the service's
         // copy of the call.
-        this.service.updateCall(call);
+        this.service.publishCallState(call);
     }
 
     @Override
@@ -38,10 +38,10 @@ public final class CallStateCallback extends Call.Callback {
         if (state == 4) {
             // Set.add returns true only the first time this call is added, so routing runs once
             // per call even if the active state is reported again later.
-            if (service.activatedCalls.add(call)) {
+            if (service.trackedCalls.add(call)) {
                 boolean outgoing;
                 // Call.Details.getCallDirection exists from API 29; older devices fall back to the
-                // service's own outgoingCalls set. A null Details object counts as incoming.
+                // service's own pendingCalls set. A null Details object counts as incoming.
                 if (Build.VERSION.SDK_INT >= 29) {
                     Call.Details details = call.getDetails();
                     outgoing = false;
@@ -52,7 +52,7 @@ public final class CallStateCallback extends Call.Callback {
                         }
                     }
                 } else {
-                    outgoing = service.outgoingCalls.contains(call);
+                    outgoing = service.pendingCalls.contains(call);
                 }
                 PhoneConfig phoneConfig = ConfigRepository.Companion.getInstance(service).getConfig().phone;
                 final AudioRoute outgoingRoute;
@@ -104,8 +104,8 @@ public final class CallStateCallback extends Call.Callback {
                 notificationManager.cancel(1);
             }
         }
-        service.updateCall(call);
-        // This check runs after updateCall, so the service's call state is already current when
+        service.publishCallState(call);
+        // This check runs after publishCallState, so the service's call state is already current when
         // onAwaitedCallActive runs. Set.remove returns true only once per call, so the hook fires
         // at most once for each awaited call.
         if (state == 4) {

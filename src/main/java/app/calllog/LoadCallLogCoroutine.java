@@ -11,7 +11,7 @@ import android.content.Context;
 import android.database.Cursor;
 import android.provider.CallLog;
 import androidx.core.content.ContextCompat;
-import app.config.GroupMode;
+import app.config.CallGrouping;
 import app.ui.SharedUtils;
 import java.util.ArrayList;
 import java.util.List;
@@ -29,9 +29,9 @@ import kotlinx.coroutines.CoroutineScope;
 public final class LoadCallLogCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CallLogRepository repository;
     public final int limit;
-    public final GroupMode mode;
+    public final CallGrouping mode;
 
-    public LoadCallLogCoroutine(CallLogRepository callLogRepository, int i, GroupMode groupMode, Continuation continuation) {
+    public LoadCallLogCoroutine(CallLogRepository callLogRepository, int i, CallGrouping groupMode, Continuation continuation) {
         super(2, continuation);
         this.repository = callLogRepository;
         this.limit = i;
@@ -48,7 +48,7 @@ public final class LoadCallLogCoroutine extends SuspendLambda implements Functio
     public final Continuation create(Object obj, Continuation continuation) {
         CallLogRepository callLogRepository = this.repository;
         int i = this.limit;
-        GroupMode groupMode = this.mode;
+        CallGrouping groupMode = this.mode;
         return new LoadCallLogCoroutine(callLogRepository, i, groupMode, continuation);
     }
 
@@ -104,10 +104,10 @@ public final class LoadCallLogCoroutine extends SuspendLambda implements Functio
             }
             cursor.close();
         }
-        GroupMode groupMode = this.mode;
+        CallGrouping groupMode = this.mode;
         Iterable<CallEntry> sortedWith = CollectionsKt.sortedWith(arrayList, new CallEntryTimeComparator());
         // NONE gives one single-entry group per call, in sorted order.
-        if (groupMode == GroupMode.NONE) {
+        if (groupMode == CallGrouping.NONE) {
             ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(sortedWith, 10));
             for (CallEntry callEntry : sortedWith) {
                 arrayList2.add(new CallGroup(CollectionsKt.listOf(callEntry)));
@@ -127,7 +127,7 @@ public final class LoadCallLogCoroutine extends SuspendLambda implements Functio
                 CallEntry callEntry3 = (CallEntry) CollectionsKt.firstOrNull(list);
                 // Each entry is compared only with the first member of the latest group, so
                 // grouping works by runs: keys A, A, B, A give groups [A, A], [B], [A].
-                if (callEntry3 == null || !CategoryNames.keyFor(callEntry3.number).equals(keyFor) || (groupMode == GroupMode.DIRECTION && callEntry3.direction != callEntry2.direction)) {
+                if (callEntry3 == null || !CategoryNames.keyFor(callEntry3.number).equals(keyFor) || (groupMode == CallGrouping.DIRECTION && callEntry3.direction != callEntry2.direction)) {
                     arrayList3.add(CollectionsKt.mutableListOf(callEntry2));
                 } else {
                     list.add(callEntry2);

@@ -54,7 +54,7 @@ public abstract class PhoneNumbers {
             prefix = "+";
             n = A2.j_2.X(digits, 1);
         }
-        Z2.i_2.f(3, 3);
+        kotlin.collections.SlidingWindowKt.checkWindowSizeStep(3, 3);
         int length = n.length();
         // Groups needed, rounded up: 10 digits give 3 + 1 = 4, and the last group is shorter.
         int size = ((length % 3 == 0 ? 0 : 1) + (length / 3));

@@ -8,18 +8,23 @@
  */
 package app.messages;
 
+import android.content.ContentUris;
+import android.content.ContentValues;
 import android.content.Context;
 import android.database.Cursor;
 import android.net.Uri;
 import android.provider.Telephony;
+import android.telephony.PhoneNumberUtils;
 
 import java.util.ArrayList;
+import java.util.Comparator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
 public final class MmsReader {
     public static final SmsCache lock = new SmsCache();
+    public static final SmsCache Companion = lock;
     public static final H2.L_2 countState = H2.B_2.b(0L);
     public static final H2.x_2 countFlow = new H2.x_2(countState);
     /**
@@ -140,5 +145,118 @@ public final class MmsReader {
             f2.a_2.b(e);
             return "";
         }
+    }
+
+    public static MmsReader getInstance(Context context) {
+        return Companion.getInstance(context);
+    }
+
+    public static MmsReader get(Context context) {
+        return Companion.getInstance(context);
+    }
+
+    public static void notifyChanged() {
+        SmsCache.refresh();
+    }
+
+    /** A message is blocked when its address is one of the numbers or its text holds one of the words. */
+    public static boolean isBlocked(ItemDetails message, List numbers, List words) {
+        for (Object number : numbers) {
+            String blocked = String.valueOf(number).trim();
+            if (!blocked.isEmpty() && (blocked.equals(message.address) || PhoneNumberUtils.compare(blocked, message.address))) {
+                return true;
+            }
+        }
+        String body = message.body.toLowerCase();
+        for (Object word : words) {
+            String blocked = String.valueOf(word).trim().toLowerCase();
+            if (!blocked.isEmpty() && body.contains(blocked)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /**
+     * The newest SMS and MMS, at most limit of each kind, newest first. An MMS shows the text of
+     * its parts, or mmsLabel when it has none; its date is stored in seconds.
+     */
+    public final List<ItemDetails> loadMessages(int limit, String mmsLabel) {
+        ArrayList<ItemDetails> messages = new ArrayList<>();
+        try (Cursor sms = this.context.getContentResolver().query(Telephony.Sms.CONTENT_URI,
+                new String[]{"_id", "thread_id", "address", "body", "date", "type", "read"}, null, null, "date DESC LIMIT " + limit)) {
+            while (sms != null && sms.moveToNext()) {
+                String address = sms.getString(2);
+                String body = sms.getString(3);
+                messages.add(new ItemDetails(sms.getLong(0), sms.getLong(1), address == null ? "" : address, body == null ? "" : body,
+                        sms.getLong(4), sms.getInt(5) == Telephony.Sms.MESSAGE_TYPE_INBOX, sms.getInt(6) != 0));
+            }
+        } catch (Throwable e) {
+            f2.a_2.b(e);
+        }
+        try (Cursor mms = this.context.getContentResolver().query(Telephony.Mms.CONTENT_URI,
+                new String[]{"_id", "thread_id", "date", "msg_box", "read"}, null, null, "date DESC LIMIT " + limit)) {
+            ArrayList<long[]> rows = new ArrayList<>();
+            ArrayList<Long> ids = new ArrayList<>();
+            while (mms != null && mms.moveToNext()) {
+                rows.add(new long[]{mms.getLong(0), mms.getLong(1), mms.getLong(2), mms.getInt(3), mms.getInt(4)});
+                ids.add(mms.getLong(0));
+            }
+            Map<Long, List<Part>> parts = getMmsParts(ids);
+            for (long[] row : rows) {
+                StringBuilder text = new StringBuilder();
+                List<Part> messageParts = parts.get(row[0]);
+                for (Part part : messageParts == null ? new ArrayList<Part>() : messageParts) {
+                    if (part.contentType.equals("text/plain") && part.text != null) {
+                        text.append(text.length() == 0 ? "" : "\n").append(part.text);
+                    }
+                }
+                messages.add(new ItemDetails(row[0], row[1], getMmsSender(row[0]), text.length() == 0 ? mmsLabel : text.toString(),
+                        row[2] * 1000, row[3] == Telephony.Mms.MESSAGE_BOX_INBOX, row[4] != 0));
+            }
+        } catch (Throwable e) {
+            f2.a_2.b(e);
+        }
+        messages.sort(Comparator.comparingLong((ItemDetails message) -> message.timestamp).reversed());
+        return messages;
+    }
+
+    /** Marks the thread's unread messages read and seen; true when any row changed. */
+    public final boolean markRead(long threadId) {
+        ContentValues values = new ContentValues();
+        values.put("read", 1);
+        values.put("seen", 1);
+        String[] args = {String.valueOf(threadId)};
+        try {
+            int changed = this.context.getContentResolver().update(Telephony.Sms.CONTENT_URI, values, "thread_id = ? AND read = 0", args);
+            changed += this.context.getContentResolver().update(Telephony.Mms.CONTENT_URI, values, "thread_id = ? AND read = 0", args);
+            return changed > 0;
+        } catch (Throwable e) {
+            f2.a_2.b(e);
+            return false;
+        }
+    }
+
+    /** Deletes one stored SMS; true when it was deleted. */
+    public final boolean delete(long id) {
+        try {
+            return this.context.getContentResolver().delete(ContentUris.withAppendedId(Telephony.Sms.CONTENT_URI, id), null, null) > 0;
+        } catch (Throwable e) {
+            f2.a_2.b(e);
+            return false;
+        }
+    }
+
+    /** The number of unread incoming SMS and MMS, for the badge of the messages tile. */
+    public final int currentChargeLevel() {
+        int unread = 0;
+        for (Uri uri : new Uri[]{Telephony.Sms.Inbox.CONTENT_URI, Telephony.Mms.Inbox.CONTENT_URI}) {
+            try (Cursor cursor = this.context.getContentResolver().query(uri, new String[]{"_id"}, "read = 0", null, null)) {
+                unread += cursor != null ? cursor.getCount() : 0;
+            } catch (Throwable e) {
+                f2.a_2.b(e);
+            }
+        }
+        return unread;
     }
 }

@@ -116,7 +116,7 @@ public final class ActionRunner implements Function0 {
                 LauncherRepository launcherRepository = (LauncherRepository) this.first;
                 launcherRepository.launcherApps.unregisterCallback((PackageChangeCallback) this.second);
                 try {
-                    launcherRepository.context.unregisterReceiver(appReceiver);
+                    launcherRepository.appContext.unregisterReceiver(appReceiver);
                 } catch (Throwable th) {
                     ResultKt.createFailure(th);
                 }

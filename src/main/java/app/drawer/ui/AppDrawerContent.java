@@ -28,7 +28,7 @@ public final class AppDrawerContent implements s2.c_2 {
     public final List hiddenMatches;
     public final c0_2 hideHeaders;
     public final c0_2 query;
-    public final DrawerListState sortMode;
+    public final LauncherRepository sortMode;
     public final c0_2 config;
     public final ConfigRepository callbacks;
     public final AppDrawerActivity activity;
@@ -37,7 +37,7 @@ public final class AppDrawerContent implements s2.c_2 {
     public final c0_2 dialogApp;
     public final String title;
 
-    public AppDrawerContent(List list, boolean z5, int i4, List list2, boolean z6, List list3, c0_2 hideHeaders, c0_2 query, DrawerListState drawerListState, c0_2 config, ConfigRepository configRepository, AppDrawerActivity appDrawerActivity, z.s_2 itemHolder, c0_2 menuApp, c0_2 dialogApp, String str) {
+    public AppDrawerContent(List list, boolean z5, int i4, List list2, boolean z6, List list3, c0_2 hideHeaders, c0_2 query, LauncherRepository drawerListState, c0_2 config, ConfigRepository configRepository, AppDrawerActivity appDrawerActivity, z.s_2 itemHolder, c0_2 menuApp, c0_2 dialogApp, String str) {
         this.pinnedApps = list;
         this.gridMode = z5;
         this.columns = i4;
@@ -61,7 +61,7 @@ public final class AppDrawerContent implements s2.c_2 {
         t.g_2 lazyListScope = (t.g_2) obj;
         t2.j_2.e(lazyListScope, "$this$LazyColumn");
         List list = this.pinnedApps;
-        DrawerListState drawerListState = this.sortMode;
+        LauncherRepository drawerListState = this.sortMode;
         c0_2 configState = this.config;
         ConfigRepository configRepository = this.callbacks;
         AppDrawerActivity appDrawerActivity = this.activity;

@@ -33,7 +33,7 @@ import java.util.List;
 public final class AppDrawerContent2 implements s2.e_2 {
     public final c0_2 searchState;
     public final ConfigRepository navigator;
-    public final DrawerListState callbacks;
+    public final LauncherRepository callbacks;
     public final AppDrawerActivity activity;
     public final List recentApps;
     public final List apps;
@@ -56,7 +56,7 @@ public final class AppDrawerContent2 implements s2.e_2 {
     public final boolean compact;
     public final String queryLabel;
 
-    public AppDrawerContent2(c0_2 searchState, ConfigRepository navigator, DrawerListState callbacks, AppDrawerActivity activity,
+    public AppDrawerContent2(c0_2 searchState, ConfigRepository navigator, LauncherRepository callbacks, AppDrawerActivity activity,
             List recentApps, List apps, c0_2 appsState, c0_2 resultsState, c0_2 emptyState, c0_2 showHidden, c0_2 searchText,
             int resultCount, s2.a_2 onClear, List favorites, boolean compact, String queryLabel) {
         this.searchState = searchState;
@@ -137,7 +137,7 @@ public final class AppDrawerContent2 implements s2.e_2 {
             W_2 empty = I.l_2.a;
             c0_2 searchState = this.searchState;
             ConfigRepository navigator = this.navigator;
-            DrawerListState callbacks = this.callbacks;
+            LauncherRepository callbacks = this.callbacks;
             c0_2 resultsState = this.resultsState;
             AppDrawerActivity activity = this.activity;
             // A non-null pending app takes precedence, and while it is set neither the empty-state

@@ -25,7 +25,7 @@ public final class AppGridSection extends t2.k_2 implements s2.g_2 {
      */
     public final ArrayList items;
     public final int columns;
-    public final DrawerListState viewModel;
+    public final LauncherRepository viewModel;
     public final c0_2 query;
     public final ConfigRepository navigator;
     public final AppDrawerActivity activity;
@@ -34,7 +34,7 @@ public final class AppGridSection extends t2.k_2 implements s2.g_2 {
     public final c0_2 pinnedApps;
     public final c0_2 recentApps;
 
-    public AppGridSection(ArrayList items, int columns, DrawerListState viewModel, c0_2 query, ConfigRepository navigator,
+    public AppGridSection(ArrayList items, int columns, LauncherRepository viewModel, c0_2 query, ConfigRepository navigator,
             AppDrawerActivity activity, List apps, z.s_2 layoutState, c0_2 pinnedApps, c0_2 recentApps) {
         this.items = items;
         this.columns = columns;
@@ -76,7 +76,7 @@ public final class AppGridSection extends t2.k_2 implements s2.g_2 {
             boolean queryChanged = composer.f(query);
             ConfigRepository navigator = this.navigator;
             boolean navigatorChanged = queryChanged | composer.h(navigator);
-            DrawerListState viewModel = this.viewModel;
+            LauncherRepository viewModel = this.viewModel;
             boolean viewModelChanged = navigatorChanged | composer.h(viewModel);
             AppDrawerActivity activity = this.activity;
             boolean openChanged = viewModelChanged | composer.f(activity);

@@ -1,6 +1,6 @@
 /*
  * Wraps AppDrawerContent2.showResultToast as a one-argument callback. The repository and activity
- * are captured once, and each h call supplies the DrawerItem after casting it, then returns x_2.a.
+ * are captured once, and each h call supplies the LaunchableApp after casting it, then returns x_2.a.
  */
 package app.drawer.ui;
 
@@ -28,7 +28,7 @@ public final class AppHideAction extends h_2 implements c_2 {
 
 	@Override
 	public final Object h(Object x) {
-		DrawerItem item = (DrawerItem) x;
+		LaunchableApp item = (LaunchableApp) x;
 		j_2.e(item, "p0");
 		ConfigRepository config = this.configStore;
 		AppDrawerActivity ctx = this.activity;

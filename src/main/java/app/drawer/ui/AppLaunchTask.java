@@ -1,6 +1,6 @@
 /*
- * Holds one app launch as a no-argument callback. The constructor captures a single DrawerItem
- * with the drawer state, and each a() call hands both to ComposeLambda.onAppSelected and returns
+ * Holds one app launch as a no-argument callback. The constructor captures a single LaunchableApp
+ * with the drawer state, and each a() call hands both to ComposeLambda.openApp and returns
  * x_2.a.
  */
 package app.drawer.ui;
@@ -21,16 +21,16 @@ public final class AppLaunchTask implements a_2 {
 	public final c0_2 expandedState;
 	public final c0_2 hiddenState;
 	public final ConfigRepository configStore;
-	public final DrawerListState appRepository;
+	public final LauncherRepository appRepository;
 	public final AppDrawerActivity activity;
 	public final c0_2 selectedState;
 	/**
 	 * The item is fixed at construction, unlike AppOpenAction, which receives it on each call, so
 	 * every a() call passes this same item.
 	 */
-	public final DrawerItem app;
+	public final LaunchableApp app;
 
-	public AppLaunchTask(DrawerItem app, c0_2 expandedState, c0_2 hiddenState, ConfigRepository configStore, DrawerListState appRepository, AppDrawerActivity activity, c0_2 selectedState, int kind) {
+	public AppLaunchTask(LaunchableApp app, c0_2 expandedState, c0_2 hiddenState, ConfigRepository configStore, LauncherRepository appRepository, AppDrawerActivity activity, c0_2 selectedState, int kind) {
 		this.kind = kind;
 		this.app = app;
 		this.expandedState = expandedState;
@@ -51,18 +51,18 @@ public final class AppLaunchTask implements a_2 {
 			c0_2 selected = this.selectedState;
 			c0_2 expanded = this.expandedState;
 			ConfigRepository config = this.configStore;
-			DrawerListState repo = this.appRepository;
+			LauncherRepository repo = this.appRepository;
 			AppDrawerActivity ctx = this.activity;
-			ComposeLambda.onAppSelected(expanded, hiddenState, config, repo, ctx, selected, app);
+			ComposeLambda.openApp(expanded, hiddenState, config, repo, ctx, selected, app);
 			break;
 		}
 		case 1: {
 			c0_2 selected = this.selectedState;
 			c0_2 expanded = this.expandedState;
 			ConfigRepository config = this.configStore;
-			DrawerListState repo = this.appRepository;
+			LauncherRepository repo = this.appRepository;
 			AppDrawerActivity ctx = this.activity;
-			ComposeLambda.onAppSelected(expanded, hiddenState, config, repo, ctx, selected, app);
+			ComposeLambda.openApp(expanded, hiddenState, config, repo, ctx, selected, app);
 			break;
 		}
 		}

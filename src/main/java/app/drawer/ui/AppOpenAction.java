@@ -1,7 +1,7 @@
 /*
  * Turns a drawer item, passed as one untyped argument, into a call to ComposeLambda.onAppSelected
  * together with six pieces of drawer state. The constructor captures that state once. Each h call
- * casts its argument to DrawerItem, forwards it with the captured state and returns x_2.a.
+ * casts its argument to LaunchableApp, forwards it with the captured state and returns x_2.a.
  */
 package app.drawer.ui;
 
@@ -25,11 +25,11 @@ public final class AppOpenAction extends h_2 implements c_2 {
 	public final c0_2 expandedState;
 	public final c0_2 hiddenState;
 	public final ConfigRepository configStore;
-	public final DrawerListState appRepository;
+	public final LauncherRepository appRepository;
 	public final AppDrawerActivity activity;
 	public final c0_2 selectedState;
 
-	public AppOpenAction(c0_2 expandedState, c0_2 hiddenState, ConfigRepository configStore, DrawerListState appRepository, AppDrawerActivity activity, c0_2 selectedState, int kind) {
+	public AppOpenAction(c0_2 expandedState, c0_2 hiddenState, ConfigRepository configStore, LauncherRepository appRepository, AppDrawerActivity activity, c0_2 selectedState, int kind) {
 		super(1, i_2.class, "open", "invoke$open(Landroidx/compose/runtime/State;Landroidx/compose/runtime/MutableState;Ldev/kicker/tellanor/data/ConfigStore;Ldev/kicker/tellanor/apps/AppRepository;Ldev/kicker/tellanor/apps/AppDrawerActivity;Landroidx/compose/runtime/MutableState;Ldev/kicker/tellanor/apps/LaunchableApp;)V", 0);
 		this.kind = kind;
 		// Both kind values store the same six references, and any kind other than 1 falls into the
@@ -60,29 +60,29 @@ public final class AppOpenAction extends h_2 implements c_2 {
 		switch (kind) {
 		default:
 		case 0: {
-			// An argument that is not a DrawerItem throws ClassCastException here, before any
+			// An argument that is not a LaunchableApp throws ClassCastException here, before any
 			// state is touched.
-			DrawerItem item = (DrawerItem) x;
+			LaunchableApp item = (LaunchableApp) x;
 			j_2.e(item, "p0");
 			c0_2 selected = this.selectedState;
 			c0_2 expanded = this.expandedState;
 			ConfigRepository config = this.configStore;
-			DrawerListState repo = this.appRepository;
+			LauncherRepository repo = this.appRepository;
 			AppDrawerActivity ctx = this.activity;
 			// The argument order differs from the field order: selectedState comes after the
 			// activity, just before the item, and hiddenState is read straight from the field.
-			ComposeLambda.onAppSelected(expanded, hiddenState, config, repo, ctx, selected, item);
+			ComposeLambda.openApp(expanded, hiddenState, config, repo, ctx, selected, item);
 			return x_2.a;
 		}
 		case 1: {
-			DrawerItem item = (DrawerItem) x;
+			LaunchableApp item = (LaunchableApp) x;
 			j_2.e(item, "p0");
 			c0_2 selected = this.selectedState;
 			c0_2 expanded = this.expandedState;
 			ConfigRepository config = this.configStore;
-			DrawerListState repo = this.appRepository;
+			LauncherRepository repo = this.appRepository;
 			AppDrawerActivity ctx = this.activity;
-			ComposeLambda.onAppSelected(expanded, hiddenState, config, repo, ctx, selected, item);
+			ComposeLambda.openApp(expanded, hiddenState, config, repo, ctx, selected, item);
 			return x_2.a;
 		}
 		}

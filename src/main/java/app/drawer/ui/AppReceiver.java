@@ -11,7 +11,7 @@ import android.content.Context;
 import android.content.Intent;
 
 import app.actions.PackagesChangedListener;
-import app.events.ActionEventParser;
+import app.battery.AccessibilityKt;
 
 import G2.p_2;
 import G2.q_2;
@@ -40,7 +40,7 @@ public final class AppReceiver extends BroadcastReceiver {
             case 1:
                 // Kind 1 ignores a null intent instead of throwing, unlike the other kinds.
                 if (intent != null) {
-                    ((p_2) ((q_2) this.listener)).g.l(ActionEventParser.parse(intent));
+                    ((p_2) ((q_2) this.listener)).g.l(AccessibilityKt.io(intent));
                     return;
                 }
                 return;

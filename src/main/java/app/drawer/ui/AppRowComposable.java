@@ -1,5 +1,5 @@
 /*
- * Renders one DrawerItem of a lazy list as a ContactRow whose only callback is a remembered
+ * Renders one LaunchableApp of a lazy list as a ContactRow whose only callback is a remembered
  * AppLaunchTask. It follows the kind 0 path of DrawerSectionComposable. The difference is that
  * index 0 gets the selection modifier with no further condition, and no second callback is passed.
  */
@@ -33,7 +33,7 @@ import java.util.List;
 
 public final class AppRowComposable extends Lambda implements Function4 {
     public final List items;
-    public final DrawerListState listState;
+    public final LauncherRepository listState;
     public final MutableState onTap;
     public final ConfigRepository drawerState;
     public final AppDrawerActivity activity;
@@ -41,7 +41,7 @@ public final class AppRowComposable extends Lambda implements Function4 {
     public final MutableState onEdit;
     public final MutableState onDelete;
 
-    public AppRowComposable(List list, DrawerListState drawerListState, MutableState mutableState, ConfigRepository configRepository, AppDrawerActivity appDrawerActivity, ItemStateHolder itemStateHolder, MutableState mutableState2, MutableState mutableState3) {
+    public AppRowComposable(List list, LauncherRepository drawerListState, MutableState mutableState, ConfigRepository configRepository, AppDrawerActivity appDrawerActivity, ItemStateHolder itemStateHolder, MutableState mutableState2, MutableState mutableState3) {
         super(4);
         this.items = list;
         this.listState = drawerListState;
@@ -68,7 +68,7 @@ public final class AppRowComposable extends Lambda implements Function4 {
         // When both parameters are unchanged and caller bit 128 is set, the masked value is 146
         // and a skipping composer keeps the previous row.
         if ((i & 147) != 146 || !composerImpl.getSkipping()) {
-            DrawerItem drawerItem = (DrawerItem) this.items.get(iIntValue);
+            LaunchableApp drawerItem = (LaunchableApp) this.items.get(iIntValue);
             composerImpl.startReplaceGroup(-768208849);
             composerImpl.startReplaceGroup(-1410249280);
             // Keyed on the tap state, repository, list state, activity and the item itself, so a

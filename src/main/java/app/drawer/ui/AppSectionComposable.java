@@ -38,7 +38,7 @@ public final class AppSectionComposable extends Lambda implements Function4 {
      * Passed unchanged to ContactList for every entry this instance renders.
      */
     public final int sectionIndex;
-    public final DrawerListState listState;
+    public final LauncherRepository listState;
     public final MutableState onEnter;
     public final ConfigRepository drawerState;
     public final AppDrawerActivity activity;
@@ -46,7 +46,7 @@ public final class AppSectionComposable extends Lambda implements Function4 {
     public final MutableState onClick;
     public final MutableState onLongClick;
 
-    public AppSectionComposable(ArrayList arrayList, int i, DrawerListState drawerListState, MutableState mutableState, ConfigRepository configRepository, AppDrawerActivity appDrawerActivity, ItemStateHolder itemStateHolder, MutableState mutableState2, MutableState mutableState3) {
+    public AppSectionComposable(ArrayList arrayList, int i, LauncherRepository drawerListState, MutableState mutableState, ConfigRepository configRepository, AppDrawerActivity appDrawerActivity, ItemStateHolder itemStateHolder, MutableState mutableState2, MutableState mutableState3) {
         super(4);
         this.items = arrayList;
         this.sectionIndex = i;

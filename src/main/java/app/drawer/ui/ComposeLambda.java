@@ -452,24 +452,24 @@ public final class ComposeLambda implements Function2 {
     }
 
     /**
-     * Applies a ConfigUpdater for the app through repository.update before launching, so the
+     * Applies a HomeStateUpdater for the app through repository.update before launching, so the
      * config is updated whatever the launch outcome. The launch result's ordinal then selects the
      * follow-up. 0 does nothing more. 1 shows a toast and reloads the app list into appsState. 2
      * passes the user id to SharedUtils.handleLaunchFailure. Any other ordinal throws
      * IllegalStateFactory.
      */
     public static final void launchApp(ConfigRepository repository, LauncherRepository launcherRepository,
-                                       AppDrawerActivity activity, MutableState appsState, AppInfo app) {
-        repository.update(new ConfigUpdater(app, 0));
+                                       AppDrawerActivity activity, MutableState appsState, LaunchableApp app) {
+        repository.update(new HomeStateUpdater(app, 0));
         String packageName = app.packageName;
         String activityName = app.activityName;
-        Long userId = app.userId;
-        int ordinal = launcherRepository.launch(packageName, activityName, userId).ordinal();
+        Long userId = app.profile;
+        int ordinal = launcherRepository.getState(packageName, activityName, userId).ordinal();
         if (ordinal == 1) {
             UiUtils.showToast(activity, 2131492885);
             // The reload replaces the whole list in appsState, so the drawer's filtered, recent
             // and hidden lists are recomputed from it on the next pass.
-            appsState.setValue(launcherRepository.loadApps());
+            appsState.setValue(launcherRepository.loadAllApps());
         } else if (ordinal == 2) {
             SharedUtils.handleLaunchFailure(activity, launcherRepository, userId);
         } else if (ordinal != 0) {
@@ -480,13 +480,13 @@ public final class ComposeLambda implements Function2 {
     /**
      * Guard in front of launchApp. If TellaNorUtils.isLocked reports the app as locked under the
      * current config, the app is only stored in pendingApp and nothing launches; otherwise it is
-     * launched at once. The lock check uses the key from AppListUtils.keyOf together with the
+     * launched at once. The lock check uses the key from AppListUtils.appKey together with the
      * package name.
      */
     public static final void openApp(AppStateCell configState, MutableState pendingApp, ConfigRepository repository,
                                      LauncherRepository launcherRepository, AppDrawerActivity activity,
-                                     MutableState appsState, AppInfo app) {
-        if (TellaNorUtils.isLocked((LauncherConfig) configState.getValue(), AppListUtils.keyOf(app), app.packageName)) {
+                                     MutableState appsState, LaunchableApp app) {
+        if (TellaNorUtils.isLocked((LauncherConfig) configState.getValue(), AppListUtils.appKey(app), app.packageName)) {
             pendingApp.setValue(app);
         } else {
             launchApp(repository, launcherRepository, activity, appsState, app);
@@ -515,8 +515,8 @@ public final class ComposeLambda implements Function2 {
                     EmptyItems noItems = EmptyItems.INSTANCE;
                     ComposerEmpty policy = ComposerEmpty.instance;
                     if (appsSlot == empty) {
-                        List loadedApps = launcherRepo.apps;
-                        // On the first pass the list starts from launcherRepo.apps, or an empty
+                        List loadedApps = launcherRepo.cachedApps;
+                        // On the first pass the list starts from launcherRepo.cachedApps, or an empty
                         // list when that is null; the HomeStateCollector effect below also
                         // receives appsState.
                         appsSlot = NodeUpdater.createState(loadedApps == null ? noItems : loadedApps, policy);
@@ -585,13 +585,13 @@ public final class ComposeLambda implements Function2 {
                     boolean appsChanged = composer.changed(allApps) | composer.changed(hiddenKeys) | composer.changed(query);
                     Object appsResult = composer.nextSlot();
                     if (appsChanged || appsResult == empty) {
-                        List defaultApps = AppListUtils.DEFAULT_APPS;
+                        List defaultApps = AppListUtils.ROW_INDEXES;
                         List currentApps = (List) appsState.getValue();
                         String currentQuery = (String) searchState.getValue();
                         TextPattern diacritics = SearchMatcher.DIACRITICS;
                         // Hidden apps are removed first, and the rest is matched against the query
-                        // by SearchMatcher.filter with StateMapper(2).
-                        appsResult = SearchMatcher.filter(AppListUtils.visibleApps(currentApps, hiddenKeys), currentQuery, new StateMapper(2));
+                        // by SearchMatcher.search with StateMapper(2).
+                        appsResult = SearchMatcher.search(AppListUtils.filterHidden(currentApps, hiddenKeys), currentQuery, new StateMapper(2));
                         composer.updateSlot(appsResult);
                     }
                     List apps = (List) appsResult;
@@ -608,7 +608,7 @@ public final class ComposeLambda implements Function2 {
                         // Recents are shown only while the query is exactly empty. A query of only
                         // spaces has a length above zero and gives an empty list.
                         if (((String) searchState.getValue()).length() == 0) {
-                            List defaultApps = AppListUtils.DEFAULT_APPS;
+                            List defaultApps = AppListUtils.ROW_INDEXES;
                             List currentApps = (List) appsState.getValue();
                             Iterable recentKeys = ((LauncherConfig) configState.getValue()).apps.recent;
                             int recentLimit = ((LauncherConfig) configState.getValue()).apps.recentLimit;
@@ -617,7 +617,7 @@ public final class ComposeLambda implements Function2 {
                                 recentResult = noItems;
                             } else {
                                 // Recent apps in the order of the stored keys, cut to the configured count.
-                                ArrayList visible = AppListUtils.visibleApps(currentApps, hiddenKeys);
+                                ArrayList visible = AppListUtils.filterHidden(currentApps, hiddenKeys);
                                 int capacity = MapUtils.mapCapacity(IterableUtils.sizeOrDefault(visible, 10));
                                 int initialCapacity = capacity < 16 ? 16 : capacity;
                                 // Maps app keys to apps over visible apps only, so hidden apps can
@@ -625,7 +625,7 @@ public final class ComposeLambda implements Function2 {
                                 // 16.
                                 LinkedHashMap byKey = new LinkedHashMap<>(initialCapacity);
                                 for (Object entry : visible) {
-                                    byKey.put(AppListUtils.keyOf((AppInfo) entry), entry);
+                                    byKey.put(AppListUtils.appKey((LaunchableApp) entry), entry);
                                 }
                                 ArrayList matched = new ArrayList<>();
                                 // The order follows the stored recent keys, not the app list. Keys
@@ -633,7 +633,7 @@ public final class ComposeLambda implements Function2 {
                                 // after skipping. Example: keys a, b, c with b hidden and a limit
                                 // of 2 give apps a and c.
                                 for (String key : (Iterable<String>) recentKeys) {
-                                    AppInfo app = (AppInfo) byKey.get(key);
+                                    LaunchableApp app = (LaunchableApp) byKey.get(key);
                                     if (app != null) {
                                         matched.add(app);
                                     }
@@ -671,7 +671,7 @@ public final class ComposeLambda implements Function2 {
                     boolean hiddenChanged = composer.changed(hiddenSource) | composer.changed(hiddenKeys) | composer.changed(hiddenQuery);
                     Object hiddenResult = composer.nextSlot();
                     if (hiddenChanged || hiddenResult == empty) {
-                        List defaultApps = AppListUtils.DEFAULT_APPS;
+                        List defaultApps = AppListUtils.ROW_INDEXES;
                         Iterable currentApps = (List) appsState.getValue();
                         String currentQuery = (String) searchState.getValue();
                         List matches;
@@ -684,11 +684,11 @@ public final class ComposeLambda implements Function2 {
                             for (Object entry : currentApps) {
                                 // Keeps only apps whose key is in the hidden set, in app list
                                 // order, before filtering them with StateMapper(1).
-                                if (hiddenKeys.contains(AppListUtils.keyOf((AppInfo) entry))) {
+                                if (hiddenKeys.contains(AppListUtils.appKey((LaunchableApp) entry))) {
                                     hiddenApps.add(entry);
                                 }
                             }
-                            matches = SearchMatcher.filter(hiddenApps, currentQuery, new StateMapper(1));
+                            matches = SearchMatcher.search(hiddenApps, currentQuery, new StateMapper(1));
                         }
                         // The slot is updated with the list first; the cached value and the local
                         // result are the same list.
@@ -925,9 +925,9 @@ public final class ComposeLambda implements Function2 {
                     Object listSlot = composer.nextSlot();
                     if (listChanged || listSlot == empty) {
                         TextPattern diacritics = SearchMatcher.DIACRITICS;
-                        // Matching goes through SearchMatcher.filter with StateActionHandler(11)
+                        // Matching goes through SearchMatcher.search with StateActionHandler(11)
                         // bound to the live config.
-                        List matches = SearchMatcher.filter((List) contactsState.getValue(), (String) searchState2.getValue(), new StateActionHandler(11, configState2));
+                        List matches = SearchMatcher.search((List) contactsState.getValue(), (String) searchState2.getValue(), new StateActionHandler(11, configState2));
                         // With selectedOnly on, only selected entries are kept and sorted without
                         // favourites first, whatever the query.
                         if ((Boolean) selectedOnly.getValue()) {
@@ -943,7 +943,7 @@ public final class ComposeLambda implements Function2 {
                             Set groups = ContactUtils.GROUPS;
                             listSlot = ContactUtils.sortContacts(matches, nameFormat, ((LauncherConfig) configState2.getValue()).contacts.favouritesFirst);
                         } else {
-                            // With a non-empty query, the match order from SearchMatcher.filter is
+                            // With a non-empty query, the match order from SearchMatcher.search is
                             // kept and not sorted.
                             listSlot = matches;
                         }

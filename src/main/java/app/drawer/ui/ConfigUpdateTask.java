@@ -43,7 +43,7 @@ public final class ConfigUpdateTask implements a_2 {
 	
 	/**
 	 * Its role varies by kind: the c_2 callback for kinds 2 to 9 and the default branch, the
-	 * current PhoneConfig for kind 10, the CallGroup for kind 1 and the DrawerItem for kind 0.
+	 * current PhoneConfig for kind 10, the CallGroup for kind 1 and the LaunchableApp for kind 0.
 	 */
 	public final Object firstValue;
 	/**
@@ -69,7 +69,7 @@ public final class ConfigUpdateTask implements a_2 {
 		Object third = this.thirdValue;
 		switch (kind) {
 		case 0: {
-			DrawerItem item = (DrawerItem) first;
+			LaunchableApp item = (LaunchableApp) first;
 			ConfigRepository config = (ConfigRepository) second;
 			AppDrawerActivity ctx = (AppDrawerActivity) third;
 			AppDrawerContent2.showResultToast(config, ctx, item);

@@ -48,9 +48,9 @@ public final class ContentWrapper implements s2.e_2 {
 
     /**
      * For kind 0, index fills ContactList's second argument, the slot AppGridSection fills with
-     * its column count, and label carries the DrawerListState.
+     * its column count, and label carries the LauncherRepository.
      */
-    public ContentWrapper(List content, int index, DrawerListState label, s2.c_2 onClick, s2.c_2 style, U.o_2 modifier, int flags) {
+    public ContentWrapper(List content, int index, LauncherRepository label, s2.c_2 onClick, s2.c_2 style, U.o_2 modifier, int flags) {
         kind = 0;
         this.content = content;
         this.index = index;
@@ -71,7 +71,7 @@ public final class ContentWrapper implements s2.e_2 {
                     // Kind 0 derives its change flags from flags. Kinds 1 and 2 derive them from
                     // index instead and pass flags through as the final argument.
                     int changed = I.d_2.W(this.flags | 1);
-                    AppHelpers.ContactList((List) this.content, index, (DrawerListState) this.label, (s2.c_2) onClick,
+                    AppHelpers.ContactList((List) this.content, index, (LauncherRepository) this.label, (s2.c_2) onClick,
                             (s2.c_2) this.style, modifier, composer, changed);
                     return f2.x_2.a;
                 }

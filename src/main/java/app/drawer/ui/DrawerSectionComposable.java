@@ -1,6 +1,6 @@
 /*
  * Renders one row of a lazy list for one of three lists, picked by kind, which the chosen
- * constructor sets: 0 draws a DrawerItem through AppHelpers.ContactRow, 1 draws a CallGroup as a
+ * constructor sets: 0 draws a LaunchableApp through AppHelpers.ContactRow, 1 draws a CallGroup as a
  * call-log ListRow, and any other kind draws a Screen followed by its settings rows. The nine
  * Object fields are shared by all three constructors and hold different types in each, so a
  * field's name says nothing about what it holds. Each branch casts the fields back to what its own
@@ -123,12 +123,12 @@ public final class DrawerSectionComposable extends Lambda implements Function4 {
     }
 
     /**
-     * Sets kind 0. items is the DrawerItem list, and extra is a second list used only to gate the
-     * first-row modifier. provider is the DrawerListState, sharedState the ConfigRepository and
+     * Sets kind 0. items is the LaunchableApp list, and extra is a second list used only to gate the
+     * first-row modifier. provider is the LauncherRepository, sharedState the ConfigRepository and
      * activity the AppDrawerActivity. theme, onFirstAction and onSecondAction are MutableStates
      * handed to AppLaunchTask.
      */
-    public DrawerSectionComposable(List list, List list2, ItemStateHolder itemStateHolder, DrawerListState drawerListState, MutableState mutableState, ConfigRepository configRepository, AppDrawerActivity appDrawerActivity, MutableState mutableState2, MutableState mutableState3) {
+    public DrawerSectionComposable(List list, List list2, ItemStateHolder itemStateHolder, LauncherRepository drawerListState, MutableState mutableState, ConfigRepository configRepository, AppDrawerActivity appDrawerActivity, MutableState mutableState2, MutableState mutableState3) {
         super(4);
         this.kind = 0;
         this.items = list;
@@ -188,7 +188,7 @@ public final class DrawerSectionComposable extends Lambda implements Function4 {
                 // and nothing changed, i is 18, and 18 & 147 is 18, so the row is composed again.
                 if ((i & 147) != 146 || !composerImpl.getSkipping()) {
                     // The index must lie within items, or List.get throws.
-                    DrawerItem drawerItem = (DrawerItem) ((List) this.items).get(iIntValue);
+                    LaunchableApp drawerItem = (LaunchableApp) ((List) this.items).get(iIntValue);
                     composerImpl.startReplaceGroup(-766109002);
                     // Only the first row gets the holder's modifier, and only while the extra list
                     // is empty; every other row gets NoSelection.
@@ -205,7 +205,7 @@ public final class DrawerSectionComposable extends Lambda implements Function4 {
                     if (zChanged || objRememberedValue == ComposerCompanion.Empty) {
                         // The trailing 1 differs from the 0 that AppRowComposable passes when it
                         // builds the same class.
-                        objRememberedValue = new AppLaunchTask(drawerItem, mutableState, (MutableState) this.onFirstAction, (ConfigRepository) this.sharedState, (DrawerListState) this.provider, (AppDrawerActivity) this.activity, (MutableState) this.onSecondAction, 1);
+                        objRememberedValue = new AppLaunchTask(drawerItem, mutableState, (MutableState) this.onFirstAction, (ConfigRepository) this.sharedState, (LauncherRepository) this.provider, (AppDrawerActivity) this.activity, (MutableState) this.onSecondAction, 1);
                         composerImpl.updateRememberedValue(objRememberedValue);
                     }
                     Function0 function0 = (Function0) objRememberedValue;
@@ -222,7 +222,7 @@ public final class DrawerSectionComposable extends Lambda implements Function4 {
                     composerImpl.end(false);
                     // ContactRow receives both callbacks here, while AppRowComposable passes null
                     // for the second one.
-                    AppHelpers.ContactRow(drawerItem, (DrawerListState) this.provider, function0, (Function0) objRememberedValue2, modifier, composerImpl, 0);
+                    AppHelpers.ContactRow(drawerItem, (LauncherRepository) this.provider, function0, (Function0) objRememberedValue2, modifier, composerImpl, 0);
                     // Closes the row group opened right after the item was fetched, so every start
                     // has a matching end on this path.
                     composerImpl.end(false);
@@ -408,7 +408,7 @@ public final class DrawerSectionComposable extends Lambda implements Function4 {
                     Object objRememberedValue4 = composerImpl4.rememberedValue();
                     if (zChanged || objRememberedValue4 == ComposerCompanion.Empty) {
                         // ConfigUpdateTask is built here from a CallGroup, two functions and a
-                        // trailing 1, whereas kind 0 builds it from a DrawerItem, the repository,
+                        // trailing 1, whereas kind 0 builds it from a LaunchableApp, the repository,
                         // the activity and a 0.
                         objRememberedValue4 = new ConfigUpdateTask(callGroup, (Function0) objRememberedValue3, (Function2) this.onFirstAction, 1);
                         composerImpl4.updateRememberedValue(objRememberedValue4);

@@ -8,7 +8,7 @@ import androidx.compose.runtime.MutableState;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
-import kotlin.coroutines.Continuation;
+import j2.d_2;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function2;
 
@@ -19,7 +19,7 @@ public final class HomeStateCollector extends i_2 implements Function2 {
     public final MutableState appsState;
     public int label;
 
-    public HomeStateCollector(LauncherRepository repository, MutableState appsState, Continuation continuation) {
+    public HomeStateCollector(LauncherRepository repository, MutableState appsState, d_2 continuation) {
         super(2, continuation);
         this.repository = repository;
         this.appsState = appsState;
@@ -27,11 +27,11 @@ public final class HomeStateCollector extends i_2 implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        return ((HomeStateCollector) j((Continuation) obj2, obj)).l(Unit.INSTANCE);
+        return ((HomeStateCollector) j((d_2) obj2, obj)).l(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation j(Continuation continuation, Object obj) {
+    public final d_2 j(d_2 continuation, Object obj) {
         return new HomeStateCollector(this.repository, this.appsState, continuation);
     }
 

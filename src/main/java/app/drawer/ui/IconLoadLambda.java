@@ -16,7 +16,7 @@ import E2.w_2;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
-import kotlin.coroutines.Continuation;
+import j2.d_2;
 import kotlin.jvm.functions.Function2;
 
 import l2.i_2;
@@ -25,7 +25,7 @@ public final class IconLoadLambda extends i_2 implements Function2 {
     public final LauncherRepository loader;
     public final LaunchableApp request;
 
-    public IconLoadLambda(LauncherRepository repository, LaunchableApp launchableApp, Continuation continuation) {
+    public IconLoadLambda(LauncherRepository repository, LaunchableApp launchableApp, d_2 continuation) {
         super(2, continuation);
         this.loader = repository;
         this.request = launchableApp;
@@ -34,11 +34,11 @@ public final class IconLoadLambda extends i_2 implements Function2 {
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         // The first argument is cast to w_2 and passed to j; the copy keeps loader and request.
-        return ((IconLoadLambda) j((Continuation) obj2, (w_2) obj)).l(Unit.INSTANCE);
+        return ((IconLoadLambda) j((d_2) obj2, (w_2) obj)).l(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation j(Continuation continuation, Object obj) {
+    public final d_2 j(d_2 continuation, Object obj) {
         return new IconLoadLambda(this.loader, this.request, continuation);
     }
 

@@ -19,17 +19,21 @@ import app.actions.StateMapper
 import java.util.concurrent.atomic.AtomicInteger
 
 class LauncherRepository(context: Context) {
+    @JvmField
     val appContext = context.applicationContext
+    @JvmField
     val launcherApps =
         appContext.getSystemService(Context.LAUNCHER_APPS_SERVICE) as LauncherApps
     val userManager =
         appContext.getSystemService(Context.USER_SERVICE) as UserManager
+    @JvmField
     val myUser: UserHandle = Process.myUserHandle()
     val counter = AtomicInteger()
 
     /**
      * Volatile, so a list written by loadAllApps on one thread is seen by readers on another.
      */
+    @JvmField
     @Volatile
     var cachedApps: List<LaunchableApp>? = null
 

@@ -8,7 +8,7 @@ import E2.w_2;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
-import kotlin.coroutines.Continuation;
+import j2.d_2;
 import kotlin.jvm.functions.Function2;
 
 import l2.i_2;
@@ -16,18 +16,18 @@ import l2.i_2;
 public final class LoadAllLambda extends i_2 implements Function2 {
     public final LauncherRepository loader;
 
-    public LoadAllLambda(LauncherRepository repository, Continuation continuation) {
+    public LoadAllLambda(LauncherRepository repository, d_2 continuation) {
         super(2, continuation);
         this.loader = repository;
     }
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        return ((LoadAllLambda) j((Continuation) obj2, (w_2) obj)).l(Unit.INSTANCE);
+        return ((LoadAllLambda) j((d_2) obj2, (w_2) obj)).l(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation j(Continuation continuation, Object obj) {
+    public final d_2 j(d_2 continuation, Object obj) {
         // j gives a fresh instance sharing loader, bound to the new continuation.
         return new LoadAllLambda(this.loader, continuation);
     }

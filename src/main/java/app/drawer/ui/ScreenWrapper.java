@@ -26,7 +26,7 @@ public final class ScreenWrapper implements s2.e_2 {
      * This constructor always sets kind to 0, with item holding the app and state holding the list
      * state.
      */
-    public ScreenWrapper(LaunchableApp item, DrawerListState state, s2.a_2 onFirst, s2.a_2 onSecond, U.o_2 modifier, int flags) {
+    public ScreenWrapper(LaunchableApp item, LauncherRepository state, s2.a_2 onFirst, s2.a_2 onSecond, U.o_2 modifier, int flags) {
         kind = 0;
         this.item = item;
         this.state = state;
@@ -60,7 +60,7 @@ public final class ScreenWrapper implements s2.e_2 {
                     // The low bit of flags is forced on before I.d_2.W; for example, flags 6
                     // becomes 7.
                     int changed = I.d_2.W(flags | 1);
-                    DrawerListState listState = (DrawerListState) this.state;
+                    LauncherRepository listState = (LauncherRepository) this.state;
                     s2.a_2 onSecond = this.onSecond;
                     U.o_2 modifier = (U.o_2) this.modifier;
                     AppHelpers.ContactRow((LaunchableApp) item, listState, onFirst, onSecond, modifier, composer, changed);

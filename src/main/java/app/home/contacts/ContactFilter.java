@@ -27,7 +27,7 @@ public final class ContactFilter implements c_2 {
         {
           // Sort key: favourites come first when enabled.
           AppEntry appEntry = (AppEntry) obj;
-          return this.enabled && appEntry.favourite ? 0 : 1;
+          return this.enabled && appEntry.starred ? 0 : 1;
         }
       default:
         {

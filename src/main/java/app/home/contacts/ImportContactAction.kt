@@ -20,9 +20,9 @@ class ImportContactAction(private val repository: ContactStore, private val cont
         val target: MutableState<List<AppEntry>>
         val contactsFlow = this.contactsFlow
         val contact = this.contact
-        // The value passed is the inverse of the entry's current visibility, so a visible contact
-        // is sent as true and a hidden one as false.
-        val storeHidden = !contact.visible
+        // The value passed is the inverse of the entry's starred flag, so a starred contact is
+        // unstarred and any other one starred.
+        val storeHidden = !contact.starred
         val result = withContext(Dispatchers.IO, SettingsSectionKeys(repository, contact.id, storeHidden))
         if (!result) {
             UiUtils.showStringNotice(activity, R.string.error)

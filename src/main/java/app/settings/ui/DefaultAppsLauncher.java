@@ -21,7 +21,7 @@ import android.telecom.TelecomManager;
 import app.messages.MmsReader;
 import app.messages.SmsCache;
 import app.grid.UiUtils;
-import app.roles.RoleManagerHelper;
+import app.compat.RoleManagerHelper;
 import app.ui.SharedUtils;
 import dev.kicker.tellanor.settings.SettingsActivity;
 import kotlin.Unit;

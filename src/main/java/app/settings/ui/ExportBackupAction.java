@@ -3,8 +3,8 @@ package app.settings.ui;
 import android.content.Context;
 import android.net.Uri;
 
-import app.settings.ConfigJson;
-import app.settings.ConfigStore;
+import app.config.ConfigJson;
+import app.config.ConfigRepository;
 import dev.kicker.tellanor.settings.SettingsActivity;
 
 import java.io.OutputStream;
@@ -13,7 +13,7 @@ import java.io.OutputStream;
 public final class ExportBackupAction extends k2.i_2 implements r2.e_2 {
 
     public final SettingsActivity activity;
-    public final ConfigStore backupData;
+    public final ConfigRepository backupData;
     public final Uri uri;
 
     public Object pendingValue;
@@ -21,7 +21,7 @@ public final class ExportBackupAction extends k2.i_2 implements r2.e_2 {
     public ExportBackupAction(
         SettingsActivity settingsActivity,
         Uri uri,
-        ConfigStore configStore,
+        ConfigRepository configStore,
         i2.d_2 continuation) {
         // The 2 matches the two arguments that j receives: the scope and the continuation.
         super(2, continuation);
@@ -54,7 +54,7 @@ public final class ExportBackupAction extends k2.i_2 implements r2.e_2 {
         D2.w_2 coroutineScope = (D2.w_2) this.pendingValue;
         Context context = this.activity;
         Uri uri = this.uri;
-        ConfigStore configStore = this.backupData;
+        ConfigRepository configStore = this.backupData;
         try {
             OutputStream openOutputStream = context.getContentResolver().openOutputStream(uri);
             // A null stream yields false, not an exception.
@@ -62,7 +62,7 @@ public final class ExportBackupAction extends k2.i_2 implements r2.e_2 {
                 value = null;
             } else {
                 try {
-                    R2.q_2 jsonFormat = ConfigJson.serializer;
+                    S2.q_2 jsonFormat = ConfigJson.json;
                     byte[] bytes = ConfigJson.toJson(configStore.getConfig()).getBytes(A2.a_2.a);
                     s2.j_2.d(bytes, "getBytes(...)");
                     openOutputStream.write(bytes);

@@ -7,8 +7,8 @@
 package app.settings.ui;
 
 import base.Unit;
-import functions.Function1;
-import intrinsics.Intrinsics;
+import s2.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.MutableState;
 
 import dev.kicker.tellanor.settings.SettingsActivity;

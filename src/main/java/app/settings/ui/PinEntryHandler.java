@@ -22,8 +22,8 @@ import app.ui.SharedUtils;
 import java.security.SecureRandom;
 import java.util.Base64;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import s2.Function1;
+import t2.Intrinsics;
 
 /** Handle a picked item for the pending screen, or hash and store an entered PIN. */
 public final class PinEntryHandler implements Function1 {

@@ -19,9 +19,9 @@ public final class ReadImportFile extends k2.i_2 implements r2.e_2 {
     public final Uri uri;
 
     public ReadImportFile(ImportActivity activity, Uri uri, i2.d_2 continuation) {
+        super(2, continuation);
         this.activity = activity;
         this.uri = uri;
-        super(2, continuation);
     }
 
     @Override

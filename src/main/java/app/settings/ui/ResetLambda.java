@@ -7,8 +7,8 @@ package app.settings.ui;
 import app.calllog.CallLogs;
 import app.config.PhoneConfig;
 import base.Unit;
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 

@@ -18,7 +18,7 @@ import app.drawer.ui.LauncherRepository;
 import dev.kicker.tellanor.settings.ImportActivity;
 import dev.kicker.tellanor.settings.SettingsActivity;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import s2.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;

@@ -4,7 +4,7 @@
  */
 package app.settings.ui;
 
-import functions.Function0;
+import s2.Function0;
 import runtime.ComposerEmpty;
 import runtime.NodeUpdater;
 

@@ -6,8 +6,8 @@ package app.settings.ui;
 
 import app.config.PhoneConfig;
 import base.Unit;
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class ToggleSettingLambda implements Function0 {
     public final int classId;

@@ -1,17 +1,19 @@
 package dev.kicker.tellanor.phone;
 
 import app.ui.compose.CommonHelpers;
-import app.ui.compose.TellaNorKt;
-import app.ui.compose.UiUtilsKt;
+import app.ui.TellaNorUtils;
+import app.ui.AppHelpers;
 
-import app.settings.AudioRoute;
+import app.config.AudioRoute;
 import app.config.ConfigRepository;
 
-import app.calls.CallState;
-import app.calls.CallStateCallback;
-import calls.CallStatus;
-import app.calls.CallView;
+import app.calllog.CallController;
+import app.calllog.CallStateCallback;
+import app.calllog.CallState;
+import app.calllog.CallView;
 import app.calls.PhoneNumbers;
+
+import dev.kicker.tellanor.R;
 
 import android.app.Notification;
 import android.app.NotificationChannel;
@@ -36,6 +38,8 @@ public final class BigInCallService extends InCallService {
     public CallAudioState audioState;
     public final LinkedHashSet trackedCalls;
     public final LinkedHashSet pendingCalls;
+    /** Ringing calls whose call screen opens once they become active. */
+    public final LinkedHashSet callsAwaitingActive = new LinkedHashSet();
     public final CallStateCallback callCallback;
 
     public BigInCallService() {
@@ -45,21 +49,21 @@ public final class BigInCallService extends InCallService {
     }
 
     /**
-     * Maps a telecom state int onto CallStatus as listed. Values not listed, such as 0 or 8, fall
+     * Maps a telecom state int onto CallState as listed. Values not listed, such as 0 or 8, fall
      * through to OTHER.
      */
-    public static CallStatus toCallState(final int state) {
-        return (state != 1) ? ((state != 2) ? ((state != 3) ? ((state != 4) ? ((state != 7) ? ((state != 9) ? ((state != 10) ? CallStatus.OTHER : CallStatus.DISCONNECTING) : CallStatus.CONNECTING) : CallStatus.DISCONNECTED) : CallStatus.ACTIVE) : CallStatus.HOLDING) : CallStatus.RINGING) : CallStatus.DIALING;
+    public static CallState toCallState(final int state) {
+        return (state != 1) ? ((state != 2) ? ((state != 3) ? ((state != 4) ? ((state != 7) ? ((state != 9) ? ((state != 10) ? CallState.OTHER : CallState.DISCONNECTING) : CallState.CONNECTING) : CallState.DISCONNECTED) : CallState.ACTIVE) : CallState.HOLDING) : CallState.RINGING) : CallState.DIALING;
     }
 
     /**
-     * Builds the CallView for the preferred call and records it in CallState, together with one
+     * Builds the CallView for the preferred call and records it in CallController, together with one
      * other top-level call. Calls that have a parent are never chosen as either.
      */
     public final void publishCallState(final Call triggerCall) {
         // Among the top-level calls, prefer a ringing one, then an active one, then the first.
         final List<Call> calls = this.getCalls();
-        final List<CallStatus> states = new ArrayList<>(calls.size());
+        final List<CallState> states = new ArrayList<>(calls.size());
         for (Call item : calls) {
             states.add(toCallState(item.getState()));
         }
@@ -77,14 +81,14 @@ public final class BigInCallService extends InCallService {
         Integer selectedIndex = null;
         if (!topLevelIndices.isEmpty()) {
             for (Integer index : topLevelIndices) {
-                if (states.get(index) == CallStatus.RINGING) {
+                if (states.get(index) == CallState.RINGING) {
                     selectedIndex = index;
                     break;
                 }
             }
             if (selectedIndex == null) {
                 for (Integer index : topLevelIndices) {
-                    if (states.get(index) == CallStatus.ACTIVE) {
+                    if (states.get(index) == CallState.ACTIVE) {
                         selectedIndex = index;
                         break;
                     }
@@ -130,7 +134,7 @@ public final class BigInCallService extends InCallService {
             otherCall = otherIndex < latestCalls.size() ? latestCalls.get(otherIndex) : null;
         }
         final Call.Details details = triggerCall.getDetails();
-        final CallStatus callState = toCallState(triggerCall.getState());
+        final CallState callState = toCallState(triggerCall.getState());
         final Uri handle = details != null ? details.getHandle() : null;
         String schemeSpecificPart;
         if (handle != null) {
@@ -143,7 +147,7 @@ public final class BigInCallService extends InCallService {
         final Uri handle2 = details != null ? details.getHandle() : null;
         final String nameNumber = (handle2 != null) ? handle2.getSchemeSpecificPart() : null;
         // Name order: contact display name, then the caller display name unless blank, else null.
-        String name = TellaNorKt.lookupContactName(this, (nameNumber == null) ? "" : nameNumber, "display_name");
+        String name = TellaNorUtils.Companion.lookupContactName(this, (nameNumber == null) ? "" : nameNumber, "display_name");
         if (name == null) {
             if (details != null) {
                 name = details.getCallerDisplayName();
@@ -159,7 +163,7 @@ public final class BigInCallService extends InCallService {
         } else {
             photoNumber = null;
         }
-        final String photoUri = TellaNorKt.lookupContactName(this, (photoNumber == null) ? "" : photoNumber, "photo_uri");
+        final String photoUri = TellaNorUtils.Companion.lookupContactName(this, (photoNumber == null) ? "" : photoNumber, "photo_uri");
         Long connectTime = null;
         if (details != null) {
             final long connectTimeMillis = details.getConnectTimeMillis();
@@ -200,7 +204,7 @@ public final class BigInCallService extends InCallService {
             if (otherNumber == null) {
                 otherNumber = "";
             }
-            final String lookupContactName = TellaNorKt.lookupContactName(this, otherNumber, "display_name");
+            final String lookupContactName = TellaNorUtils.Companion.lookupContactName(this, otherNumber, "display_name");
             // Prefer the contact name, else the number unless it is blank.
             if (lookupContactName != null) {
                 otherName = lookupContactName;
@@ -215,16 +219,28 @@ public final class BigInCallService extends InCallService {
         }
         // The last flag is true when the other call is in state 3, which toCallState maps to
         // HOLDING.
-        final CallView callView = new CallView(callState, number, name, photoUri, connectTime, muted, audioRoute, bluetoothAvailable, otherName, otherCall != null && otherCall.getState() == 3);
-        CallState.activeCall = triggerCall;
-        CallState.pendingCall = otherCall;
-        CallState.routeState.setValue(callView);
+        // Conference members, by contact name or grouped number; their calls go to
+        // CallController.stateValue in the same order.
+        final List<Call> children = triggerCall.getChildren();
+        final ArrayList<String> members = new ArrayList<>();
+        for (Call child : children) {
+            final Uri childHandle = child.getDetails() != null ? child.getDetails().getHandle() : null;
+            final String childNumber = (childHandle != null && childHandle.getSchemeSpecificPart() != null) ? childHandle.getSchemeSpecificPart() : "";
+            final String childName = TellaNorUtils.Companion.lookupContactName(this, childNumber, "display_name");
+            members.add(childName != null ? childName : PhoneNumbers.formatGrouped(childNumber));
+        }
+        final boolean canMerge = details != null && details.can(Call.Details.CAPABILITY_MERGE_CONFERENCE);
+        final CallView callView = new CallView(callState, number, name, photoUri, connectTime, muted, audioRoute, bluetoothAvailable, otherName, otherCall != null && otherCall.getState() == 3, canMerge, members);
+        CallController.stateValue = children;
+        CallController.activeCall = triggerCall;
+        CallController.pendingCall = otherCall;
+        CallController.sharedState.setValue(callView);
     }
 
     @Override
     public final void onCallAdded(final Call call) {
         // A blocked number is rejected and returned from before the callback is registered or any
-        // state is published, so it never reaches CallState.
+        // state is published, so it never reaches CallController.
         super.onCallAdded(call);
         final Call.Details details = call.getDetails();
         final Uri handle = details != null ? details.getHandle() : null;
@@ -240,7 +256,7 @@ public final class BigInCallService extends InCallService {
         }
 
         final ConfigRepository configStore = ConfigRepository.Companion.get(this);
-        if (CommonHelpers.isNumberBlocked(schemeSpecificPart, configStore.getConfig().settings.blockedNumbers)) {
+        if (CommonHelpers.isNumberBlocked(schemeSpecificPart, configStore.getConfig().phone.blockedNumbers)) {
             try {
                 call.reject(false, (String) null);
             } catch (final Throwable t) {
@@ -254,18 +270,19 @@ public final class BigInCallService extends InCallService {
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q && (call.getState() == Call.STATE_CONNECTING || call.getState() == Call.STATE_DIALING)) {
             this.pendingCalls.add(call);
         }
-        CallState.service = this;
+        CallController.inCallService = this;
         call.registerCallback(this.callCallback);
         this.publishCallState(call);
 
         // A ringing call only raises the notification, whose full-screen intent opens the call
         // screen. Calls in any other state open the call screen directly below.
         if (call.getState() == Call.STATE_RINGING) {
+            this.callsAwaitingActive.add(call);
             // Notification with a full-screen intent to the call screen.
-            String lookupContactName = TellaNorKt.lookupContactName(this, schemeSpecificPart, "display_name");
+            String lookupContactName = TellaNorUtils.Companion.lookupContactName(this, schemeSpecificPart, "display_name");
             final NotificationManager notificationManager = this.getSystemService(NotificationManager.class);
             if (notificationManager != null) {
-                final Context userLanguage = UiUtilsKt.applyUserLanguage(this);
+                final Context userLanguage = AppHelpers.applyAppLanguage(this);
                 // Re-creating an existing channel id does not reset its importance, so this is
                 // repeated for every ringing call.
                 notificationManager.createNotificationChannel(new NotificationChannel("call-incoming", userLanguage.getString(2131493380), NotificationManager.IMPORTANCE_HIGH));
@@ -279,16 +296,25 @@ public final class BigInCallService extends InCallService {
                 if (lookupContactName == null) {
                     lookupContactName = PhoneNumbers.formatGrouped(schemeSpecificPart);
                     if (StringsKt.isBlank(lookupContactName)) {
-                        lookupContactName = userLanguage.getString(2131492975);
+                        lookupContactName = userLanguage.getString(2131492995);
                     }
                 }
                 final String category = "call";
+                // Answer and decline go to CallActionReceiver, which acts on the current call.
+                final PendingIntent answer = PendingIntent.getBroadcast(this, 2, new Intent("dev.kicker.tellanor.phone.ANSWER").setClass(this, CallActionReceiver.class), PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
+                final PendingIntent decline = PendingIntent.getBroadcast(this, 3, new Intent("dev.kicker.tellanor.phone.REJECT").setClass(this, CallActionReceiver.class), PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
+                builder.addAction(0, userLanguage.getString(R.string.call_action_answer), answer).addAction(0, userLanguage.getString(R.string.call_action_decline), decline);
                 final Notification build = builder.setContentTitle(lookupContactName).setCategory(category).setOngoing(true).setContentIntent(activity).setFullScreenIntent(activity, true).build();
                 // Id 1 must match the cancel in onCallRemoved.
                 notificationManager.notify(1, build);
             }
             return;
         }
+        this.startActivity(new Intent(this, InCallActivity.class).addFlags(335544320));
+    }
+
+    /** A ringing call that was answered, from the notification or elsewhere, gets the call screen. */
+    public final void onAwaitedCallActive() {
         this.startActivity(new Intent(this, InCallActivity.class).addFlags(335544320));
     }
 
@@ -312,6 +338,7 @@ public final class BigInCallService extends InCallService {
         super.onCallRemoved(call);
         this.trackedCalls.remove(call);
         this.pendingCalls.remove(call);
+        this.callsAwaitingActive.remove(call);
         call.unregisterCallback(this.callCallback);
         final NotificationManager notificationManager = this.getSystemService(NotificationManager.class);
         if (notificationManager != null) {
@@ -321,10 +348,10 @@ public final class BigInCallService extends InCallService {
 
         // Once the last call is gone, all shared call state is cleared, so the UI sees no call.
         if (this.getCalls().isEmpty()) {
-            CallState.service = null;
-            CallState.activeCall = null;
-            CallState.pendingCall = null;
-            CallState.routeState.setValue(null);
+            CallController.inCallService = null;
+            CallController.activeCall = null;
+            CallController.pendingCall = null;
+            CallController.sharedState.setValue(null);
         } else {
             final List<Call> calls = this.getCalls();
             final Call first = calls.get(0);

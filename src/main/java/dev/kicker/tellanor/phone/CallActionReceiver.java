@@ -1,8 +1,8 @@
 package dev.kicker.tellanor.phone;
 
-import Q1.j0_2;
+import app.calllog.CallController;
 
-import a2.d0_2;
+import app.ui.compose.UiUtilsKt;
 
 import android.content.BroadcastReceiver;
 import android.content.Context;
@@ -33,7 +33,7 @@ public final class CallActionReceiver extends BroadcastReceiver {
             case "dev.kicker.tellanor.phone.ANSWER":
                 try {
                     // Read once into a local so the null check and the call use the same object.
-                    Call call = j0_2.c;
+                    Call call = CallController.activeCall;
                     // With no call held, result stays null and no message is shown.
                     if (call != null) {
                         call.answer(VideoProfile.STATE_AUDIO_ONLY);
@@ -46,7 +46,7 @@ public final class CallActionReceiver extends BroadcastReceiver {
                 break;
             case "dev.kicker.tellanor.phone.REJECT":
                 try {
-                    Call call = j0_2.c;
+                    Call call = CallController.activeCall;
                     if (call != null) {
                         // Rejects without sending a text message.
                         call.reject(false, null);
@@ -61,7 +61,7 @@ public final class CallActionReceiver extends BroadcastReceiver {
         }
         // If the call action failed, show a message instead of silently doing nothing.
         if (result instanceof f2.j_2) {
-            d0_2.B(context, 2131492942);
+            UiUtilsKt.showNotice(context, 2131492942);
         }
     }
 }

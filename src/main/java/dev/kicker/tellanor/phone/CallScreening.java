@@ -30,7 +30,7 @@ public final class CallScreening extends CallScreeningService {
         // On API 29 and later, outgoing calls are never blocked.
         boolean incoming = Build.VERSION.SDK_INT < Build.VERSION_CODES.Q || callDetails.getCallDirection() == Call.Details.DIRECTION_INCOMING;
         final ConfigRepository configStore = ConfigRepository.Companion.get(this);
-        final List<String> blockedNumbers = configStore.getConfig().settings.blockedNumbers;
+        final List<String> blockedNumbers = configStore.getConfig().phone.blockedNumbers;
         if (incoming && CommonHelpers.isNumberBlocked(address, blockedNumbers)) {
             blocked = true;
         }

@@ -5,10 +5,10 @@ import app.ui.compose.UiUtilsKt;
 
 import app.config.ConfigRepository;
 
-import app.calls.CallsRepository;
+import app.calllog.CallLogRepository;
 import app.calls.PhoneNumbers;
 
-import app.board.ui.BaseBoardActivity;
+import app.grid.ThemedActivity;
 
 import android.content.Intent;
 import android.net.Uri;
@@ -23,9 +23,9 @@ import kotlin.jvm.functions.Function0;
 
 import compose.ComposeBlock;
 
-import app.drawer.ScreenContentLambda;
+import app.drawer.ui.ComposeLambda;
 
-public final class DialerActivity extends BaseBoardActivity {
+public final class DialerActivity extends ThemedActivity {
    /**
     * Does nothing when the number has no digits. Emergency numbers are checked before the block
     * list, so blocking never stops them. They go to the system dialer with DIAL instead of being
@@ -42,14 +42,14 @@ public final class DialerActivity extends BaseBoardActivity {
 
          final boolean isEmergency = PhoneNumbers.isEmergency(number, emergencyNumber);
          if (isEmergency) {
-            UiUtilsKt.showNoticeResource(dialerActivity, 2131493083);
+            UiUtilsKt.showNotice(dialerActivity, 2131493083);
             dialerActivity.startActivity(new Intent("android.intent.action.DIAL", Uri.fromParts("tel", PhoneNumbers.normalize(number), (String) null)).addFlags(268435456));
             return;
          }
 
          final ConfigRepository configStore = ConfigRepository.Companion.get(dialerActivity);
-         if (CommonHelpers.isNumberBlocked(number, configStore.getConfig().settings.blockedNumbers)) {
-            UiUtilsKt.showNoticeResource(dialerActivity, 2131492938);
+         if (CommonHelpers.isNumberBlocked(number, configStore.getConfig().phone.blockedNumbers)) {
+            UiUtilsKt.showNotice(dialerActivity, 2131492938);
             return;
          }
 
@@ -69,9 +69,9 @@ public final class DialerActivity extends BaseBoardActivity {
       super.onCreate(savedInstanceState);
       EdgeToEdge.enable(this);
       final ConfigRepository configStore = ConfigRepository.Companion.get(this);
-      final CallsRepository callsRepository = CallsRepository.Companion.get(this);
+      final CallLogRepository callsRepository = CallLogRepository.factory.getRepository(this);
 
-      final ScreenContentLambda screenContentLambda = new ScreenContentLambda(configStore, this, callsRepository, 2);
+      final ComposeLambda screenContentLambda = new ComposeLambda(configStore, this, callsRepository, 2);
       ComposeHost.setContent(this, new ComposeBlock(222988190, screenContentLambda, true));
    }
 }

@@ -1,12 +1,12 @@
 package dev.kicker.tellanor.phone;
 
-import app.home.ui.ScreenLambda;
+import app.actions.ComposeScreenContent;
 
 import app.config.ConfigRepository;
 
 import compose.ComposeBlock;
 
-import app.board.ui.BaseBoardActivity;
+import app.grid.ThemedActivity;
 
 import android.os.Bundle;
 
@@ -17,7 +17,7 @@ import content.ComposeHost;
 /**
  * Call screen, started by {@link BigInCallService}.
  */
-public final class InCallActivity extends BaseBoardActivity {
+public final class InCallActivity extends ThemedActivity {
     @Override
     public final void onCreate(final Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -25,7 +25,7 @@ public final class InCallActivity extends BaseBoardActivity {
         final ConfigRepository configStore = ConfigRepository.Companion.get(this);
         // Opened directly by BigInCallService for calls that are not ringing, and through the
         // incoming-call notification's full-screen intent for ringing ones.
-        final ScreenLambda screenLambda = new ScreenLambda(configStore, this, 1);
+        final ComposeScreenContent screenLambda = new ComposeScreenContent(configStore, this, 1);
         ComposeHost.setContent(this, new ComposeBlock(1930273118, screenLambda, true));
     }
 }

@@ -16,7 +16,7 @@ import android.os.Bundle;
 import app.actions.ComposeScreenContent;
 import app.config.ConfigRepository;
 import app.grid.ThemedActivity;
-import screens.ScreenKind;
+import app.settings.ui.ScreenKind;
 import app.ui.SharedUtils;
 
 import I.W_2;
@@ -124,7 +124,7 @@ public final class SettingsActivity extends ThemedActivity {
             return;
         }
         ConfigRepository repository = ConfigRepository.Companion.getInstance(this);
-        String pin = repository.getConfig().pinSettings.pin;
+        String pin = repository.getConfig().security.pin;
         // Without a PIN in a valid format, the settings stay open in the background.
         if (!SharedUtils.isValidPinFormat(pin)) {
             return;

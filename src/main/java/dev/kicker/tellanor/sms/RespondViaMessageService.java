@@ -75,16 +75,16 @@ public final class RespondViaMessageService extends Service {
                     .setAutoCancel(true)
                     .setContentIntent(PendingIntent.getActivity(
                             this,
-                            AppUtils.respondHash(address),
+                            AppUtils.respondId(address),
                             openIntent,
                             PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE))
                     .build();
 
-            // The same respondHash(address) is both the notification id and the PendingIntent
+            // The same respondId(address) is both the notification id and the PendingIntent
             // request code. A second request for the same address therefore replaces the earlier
             // notification and, through FLAG_UPDATE_CURRENT, its extras. Different addresses get
             // separate notifications unless their hashes collide.
-            manager.notify(AppUtils.respondHash(address), notification);
+            manager.notify(AppUtils.respondId(address), notification);
         }
 
         // stopSelf(startId) stops only when this is the latest start request, so overlapping

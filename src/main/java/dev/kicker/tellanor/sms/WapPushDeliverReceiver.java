@@ -39,7 +39,7 @@ public final class WapPushDeliverReceiver extends BroadcastReceiver {
         List defaults = MessageDefaults.defaults;
 
         ConfigRepository repository = ConfigRepository.Companion.getInstance(context);
-        SmsConfig smsConfig = repository.getConfig().smsConfig;
+        SmsConfig smsConfig = repository.getConfig().sms;
 
         NotificationManager manager = context.getSystemService(NotificationManager.class);
         if (manager == null) {

@@ -1,4 +1,4 @@
-package contacts;
+package app.home.contacts;
 
 /**
  * One dialable number of a contact; label is null when neither a type label nor a custom label was
@@ -12,7 +12,7 @@ public final class PhoneNumber {
 
 
     public PhoneNumber(String number, String label) {
-        s2.j_2.e(number, "number");
+        t2.j_2.e(number, "number");
         this.number = number;
         this.label = label;
     }
@@ -25,10 +25,10 @@ public final class PhoneNumber {
             return false;
         }
         PhoneNumber phoneNumber = (PhoneNumber) obj;
-        if (!s2.j_2.a(this.number, phoneNumber.number)) {
+        if (!t2.j_2.a(this.number, phoneNumber.number)) {
             return false;
         }
-        return s2.j_2.a(this.label, phoneNumber.label);
+        return t2.j_2.a(this.label, phoneNumber.label);
     }
 
     /**

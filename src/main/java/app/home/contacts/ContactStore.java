@@ -1,6 +1,6 @@
-package contacts;
+package app.home.contacts;
 
-import D2.F_2;
+import E2.F_2;
 
 import android.content.Context;
 import android.content.res.Resources;
@@ -8,31 +8,35 @@ import android.database.Cursor;
 import android.net.Uri;
 import android.provider.ContactsContract;
 
-import app.ui.compose.TellaNorKt;
+import androidx.core.content.ContextCompat;
 
-import core.InstanceHolder;
+import contacts.ContactsLoader;
 
-public final class ContactsRepository {
+import kotlin.io.CloseableKt;
 
-    public static final InstanceHolder cache = new InstanceHolder(4);
+import kotlinx.coroutines.BuildersKt;
 
-    public static volatile ContactsRepository instance;
+public final class ContactStore {
+
+    public static final Companion companion = new Companion();
+
+    public static volatile ContactStore instance;
 
     public final Context context;
 
 
-    public ContactsRepository(Context context) {
-        s2.j_2.e(context, "context");
+    public ContactStore(Context context) {
+        t2.j_2.e(context, "context");
         // Keeps the application context so the repository never holds the caller's Activity or
         // another short-lived context.
         this.context = context.getApplicationContext();
     }
     public final boolean hasPermission() {
-        return TellaNorKt.checkNotificationPermission(this.context, "android.permission.READ_CONTACTS") == 0;
+        return ContextCompat.checkSelfPermission(this.context, "android.permission.READ_CONTACTS") == 0;
     }
 
-    public final Object loadContacts(Resources resources, k2.i_2 continuation) {
-        return D2.z_2.B(F_2.b, new ContactsLoader(this, resources, null), continuation);
+    public final Object loadContacts(Resources resources, j2.d_2 continuation) {
+        return BuildersKt.withContext(F_2.b, new ContactsLoader(this, resources, null), continuation);
     }
 
     /**
@@ -40,7 +44,7 @@ public final class ContactsRepository {
      * failure, or when no contact matches.
      */
     public final String lookupName(String number) {
-        if (!hasPermission() || A2.j_2.f0(number)) {
+        if (!hasPermission() || B2.n_2.d0(number)) {
             return null;
         }
         // The number is URI-encoded because it becomes a path segment; characters such as '#' or
@@ -59,19 +63,36 @@ public final class ContactsRepository {
                     try {
                         throw th;
                     } catch (Throwable rethrown) {
-                        Z2.g_2.f(cursor, th);
+                        CloseableKt.closeFinally(cursor, th);
                         throw rethrown;
                     }
                 }
                 cursor.close();
             }
         } catch (Throwable error) {
-            lookupResult = e2.a_2.b(error);
+            lookupResult = f2.a_2.b(error);
         }
-        String name = (String) (lookupResult instanceof e2.j_2 ? null : lookupResult);
-        if (name == null || A2.j_2.f0(name)) {
+        String name = (String) (lookupResult instanceof f2.j_2 ? null : lookupResult);
+        if (name == null || B2.n_2.d0(name)) {
             return null;
         }
         return name;
+    }
+
+    /** The one shared store: the first caller's context is kept (as its application context). */
+    public static final class Companion {
+        public final ContactStore get(Context context) {
+            ContactStore store = ContactStore.instance;
+            if (store == null) {
+                synchronized (this) {
+                    store = ContactStore.instance;
+                    if (store == null) {
+                        store = new ContactStore(context);
+                        ContactStore.instance = store;
+                    }
+                }
+            }
+            return store;
+        }
     }
 }

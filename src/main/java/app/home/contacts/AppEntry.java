@@ -1,4 +1,4 @@
-package contacts;
+package app.home.contacts;
 
 import java.util.List;
 
@@ -6,7 +6,7 @@ import java.util.List;
  * Immutable contact built by ContactsLoader from one or more phone rows sharing a contact id; its
  * numbers are deduplicated there.
  */
-public final class PhoneContact {
+public final class AppEntry {
 
     public final long id;
 
@@ -23,8 +23,8 @@ public final class PhoneContact {
     public final boolean starred;
 
 
-    public PhoneContact(long id, String name, String photoUri, List numbers, boolean starred) {
-        s2.j_2.e(name, "name");
+    public AppEntry(long id, String name, String photoUri, List numbers, boolean starred) {
+        t2.j_2.e(name, "name");
         this.id = id;
         this.name = name;
         this.photoUri = photoUri;
@@ -36,20 +36,20 @@ public final class PhoneContact {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof PhoneContact)) {
+        if (!(obj instanceof AppEntry)) {
             return false;
         }
-        PhoneContact other = (PhoneContact) obj;
+        AppEntry other = (AppEntry) obj;
         if (this.id != other.id) {
             return false;
         }
-        if (!s2.j_2.a(this.name, other.name)) {
+        if (!t2.j_2.a(this.name, other.name)) {
             return false;
         }
-        if (!s2.j_2.a(this.photoUri, other.photoUri)) {
+        if (!t2.j_2.a(this.photoUri, other.photoUri)) {
             return false;
         }
-        if (!s2.j_2.a(this.numbers, other.numbers)) {
+        if (!t2.j_2.a(this.numbers, other.numbers)) {
             return false;
         }
         return this.starred == other.starred;
@@ -67,6 +67,6 @@ public final class PhoneContact {
     }
 
     public final String toString() {
-        return "PhoneContact(id=" + this.id + ", name=" + this.name + ", photoUri=" + this.photoUri + ", numbers=" + this.numbers + ", starred=" + this.starred + ")";
+        return "AppEntry(id=" + this.id + ", name=" + this.name + ", photoUri=" + this.photoUri + ", numbers=" + this.numbers + ", starred=" + this.starred + ")";
     }
 }

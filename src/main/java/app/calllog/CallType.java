@@ -1,0 +1,14 @@
+/*
+ * Kind of a call-log entry, from CallLog.Calls.TYPE; the order fixes the ordinals that the list
+ * icons and the call-type labels switch on.
+ */
+package app.calllog;
+
+public enum CallType {
+    INCOMING,
+    OUTGOING,
+    MISSED,
+    REJECTED,
+    BLOCKED,
+    OTHER
+}

@@ -1,0 +1,16 @@
+// Stand-in for static helpers that R8 merged into one class; f = androidx.core ContextCompat.checkSelfPermission.
+package D;
+
+import android.content.Context;
+import android.os.Process;
+
+public final class a_2 {
+
+    private a_2() {
+    }
+
+    /** ContextCompat.checkSelfPermission: PERMISSION_GRANTED (0) or PERMISSION_DENIED (-1) for this process. */
+    public static int f(Context context, String permission) {
+        return context.checkPermission(permission, Process.myPid(), Process.myUid());
+    }
+}
