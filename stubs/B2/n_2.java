@@ -36,4 +36,19 @@ public final class n_2 {
     public static CharSequence z0(CharSequence text) {
         return StringsKt.trim(text);
     }
+
+    /** q0 = split(text, vararg delimiters) */
+    public static List q0(CharSequence text, String[] delimiters) {
+        return StringsKt.split(text, delimiters, false, 0);
+    }
+
+    /** v0 = substringAfter(text, delimiter, missingDelimiterValue) */
+    public static String v0(String text, char delimiter, String missing) {
+        return StringsKt.substringAfter(text, delimiter, missing);
+    }
+
+    /** x0 = substringBefore(text, delimiter) */
+    public static String x0(String text, char delimiter) {
+        return StringsKt.substringBefore(text, delimiter, text);
+    }
 }

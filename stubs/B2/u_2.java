@@ -10,4 +10,9 @@ public final class u_2 {
     public static boolean Q(String text, String prefix, boolean ignoreCase) {
         return StringsKt.startsWith(text, prefix, ignoreCase);
     }
+
+    /** S = toLongOrNull */
+    public static Long S(String text) {
+        return StringsKt.toLongOrNull(text);
+    }
 }

@@ -79,7 +79,7 @@ public final class ContactsAction implements r2.a_2 {
                 s2.j_2.e(contactsActivity, "context");
                 // setPackage keeps the intent inside this app, and the page extra selects the
                 // CONTACTS page.
-                Intent settingsIntent = new Intent("dev.example.tellanor.action.SETTINGS").setPackage(contactsActivity.getPackageName()).putExtra("tellanor.settings.page", "CONTACTS");
+                Intent settingsIntent = new Intent("dev.kicker.tellanor.action.SETTINGS").setPackage(contactsActivity.getPackageName()).putExtra("tellanor.settings.page", "CONTACTS");
                 s2.j_2.d(settingsIntent, "putExtra(...)");
                 contactsActivity.startActivity(settingsIntent);
                 return e2.x_2.a;

@@ -28,7 +28,7 @@ import android.provider.Telephony;
 
 import app.drawer.ui.IconLoader;
 import app.drawer.ui.ItemKeyLambda;
-import app.home.contacts.Contact;
+import app.home.contacts.AppEntry;
 import app.home.contacts.ContactUtils;
 import app.home.contacts.NameFormat;
 import app.home.editor.BitmapUtils;
@@ -131,7 +131,7 @@ public final class ActionFunction implements Function1 {
                 }
             case 2:
                 {
-                    Contact contact = (Contact) obj;
+                    AppEntry contact = (AppEntry) obj;
                     Intrinsics.checkNotNullParameter(contact, "it");
                     String name = contact.name;
                     Intrinsics.checkNotNullParameter(name, "name");

@@ -7,7 +7,7 @@
  * composer.O() instead of its body when that test fails. Inside a branch, each object returned by
  * composer.K() is reused unless a key check returns true or the object equals I.l_2.a. Otherwise a
  * new one is built and handed to composer.d0. Apart from the notice screen, each branch wraps its
- * content in AppTheme.render using LauncherConfig values, and navigateWizardStep advances the step
+ * content in AppTheme.ProvideTheme using LauncherConfig values, and navigateWizardStep advances the step
  * and progress holders that the wizard branch creates.
  */
 package app.actions;
@@ -393,10 +393,10 @@ public final class ComposeScreenContent implements s2.e_2 {
                     // The scale is capped for this screen only. Example: a configured 1.5 becomes
                     // 1.25, while 1.1 passes through unchanged; the settings and wizard branches
                     // pass the raw value.
-                    AppTheme.render(((LauncherConfig) configState.getValue()).appearance.palette, Math.min(((LauncherConfig) configState.getValue()).appearance.scale, 1.25F),
-                            ((LauncherConfig) configState.getValue()).behaviour.colors(), ((LauncherConfig) configState.getValue()).appearance.shapes, ((LauncherConfig) configState.getValue()).appearance.spacing,
-                            ((LauncherConfig) configState.getValue()).appearance.typography, ((LauncherConfig) configState.getValue()).appearance.colors(), ((LauncherConfig) configState.getValue()).appearance.elevation,
-                            ((LauncherConfig) configState.getValue()).appearance.tint,
+                    AppTheme.ProvideTheme(((LauncherConfig) configState.getValue()).appearance.theme, Math.min(((LauncherConfig) configState.getValue()).appearance.textScale, 1.25F),
+                            ((LauncherConfig) configState.getValue()).behaviour.resolveHapticStrength(), ((LauncherConfig) configState.getValue()).appearance.font, ((LauncherConfig) configState.getValue()).appearance.labelScale,
+                            ((LauncherConfig) configState.getValue()).appearance.iconPercent, ((LauncherConfig) configState.getValue()).appearance.resolveIconVisibility(), ((LauncherConfig) configState.getValue()).appearance.hideCutLabels,
+                            ((LauncherConfig) configState.getValue()).appearance.cornerRadiusDp,
                             Q.g_2.b(1716267767,
                             new InCallContent(callState, (InCallActivity) owner, holdState, muteState, dialogVisibleState, keypadVisibleState, configState, nowState), composer),
                             composer, 805306368);
@@ -582,10 +582,10 @@ public final class ComposeScreenContent implements s2.e_2 {
                     composer.p(false);
                     c.i_2 settingsLauncher = a2.q_2.I(settingsContract, settingsCallback, composer, 0);
                     // Unlike the in-call branch, the configured scale is passed uncapped here.
-                    AppTheme.render(((LauncherConfig) configState.getValue()).appearance.palette, ((LauncherConfig) configState.getValue()).appearance.scale,
-                            ((LauncherConfig) configState.getValue()).behaviour.colors(), ((LauncherConfig) configState.getValue()).appearance.shapes, ((LauncherConfig) configState.getValue()).appearance.spacing,
-                            ((LauncherConfig) configState.getValue()).appearance.typography, ((LauncherConfig) configState.getValue()).appearance.colors(), ((LauncherConfig) configState.getValue()).appearance.elevation,
-                            ((LauncherConfig) configState.getValue()).appearance.tint,
+                    AppTheme.ProvideTheme(((LauncherConfig) configState.getValue()).appearance.theme, ((LauncherConfig) configState.getValue()).appearance.textScale,
+                            ((LauncherConfig) configState.getValue()).behaviour.resolveHapticStrength(), ((LauncherConfig) configState.getValue()).appearance.font, ((LauncherConfig) configState.getValue()).appearance.labelScale,
+                            ((LauncherConfig) configState.getValue()).appearance.iconPercent, ((LauncherConfig) configState.getValue()).appearance.resolveIconVisibility(), ((LauncherConfig) configState.getValue()).appearance.hideCutLabels,
+                            ((LauncherConfig) configState.getValue()).appearance.cornerRadiusDp,
                             Q.g_2.b(-988628258,
                             new SettingsContent(pageState, configState, page, (SettingsActivity) owner, activityLauncher, repository, locationPermissionLauncher, smsPermissionLauncher, configLauncher, settingsLauncher, secondPendingState,
                             firstPendingState, locationGrantedState, locationRationaleState, locationAskableState, smsGrantedState, smsRationaleState, smsAskableState), composer), composer, 805306368);
@@ -597,9 +597,9 @@ public final class ComposeScreenContent implements s2.e_2 {
             case 3: {
                 I.p_2 composer = (I.p_2) arg1;
                 if ((((Number) arg2).intValue() & RESET_MASK) != RESET_EMPTY || !composer.B()) {
-                    // The palette is read from AppTheme.localPalette instead of config, so this
+                    // The palette is read from AppTheme.paletteLocal instead of config, so this
                     // branch depends on a palette being provided by an enclosing theme.
-                    Palette palette = (Palette) composer.k(AppTheme.localPalette);
+                    Palette palette = (Palette) composer.k(AppTheme.paletteLocal);
                     U.l_2 baseModifier = U.l_2.a;
                     FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                     U.o_2 backgroundModifier = s.c_2.f(androidx.compose.foundation.a_2.b(fillMaxSize, palette.background, b0.L_2.a));
@@ -743,10 +743,10 @@ public final class ComposeScreenContent implements s2.e_2 {
                     s2.c_2 roleCallback = (s2.c_2) roleNavigation;
                     composer.p(false);
                     c.i_2 roleLauncher = a2.q_2.I(roleContract, roleCallback, composer, 0);
-                    AppTheme.render(((LauncherConfig) configState.getValue()).appearance.palette, ((LauncherConfig) configState.getValue()).appearance.scale,
-                            ((LauncherConfig) configState.getValue()).behaviour.colors(), ((LauncherConfig) configState.getValue()).appearance.shapes, ((LauncherConfig) configState.getValue()).appearance.spacing,
-                            ((LauncherConfig) configState.getValue()).appearance.typography, ((LauncherConfig) configState.getValue()).appearance.colors(), ((LauncherConfig) configState.getValue()).appearance.elevation,
-                            ((LauncherConfig) configState.getValue()).appearance.tint,
+                    AppTheme.ProvideTheme(((LauncherConfig) configState.getValue()).appearance.theme, ((LauncherConfig) configState.getValue()).appearance.textScale,
+                            ((LauncherConfig) configState.getValue()).behaviour.resolveHapticStrength(), ((LauncherConfig) configState.getValue()).appearance.font, ((LauncherConfig) configState.getValue()).appearance.labelScale,
+                            ((LauncherConfig) configState.getValue()).appearance.iconPercent, ((LauncherConfig) configState.getValue()).appearance.resolveIconVisibility(), ((LauncherConfig) configState.getValue()).appearance.hideCutLabels,
+                            ((LauncherConfig) configState.getValue()).appearance.cornerRadiusDp,
                             Q.g_2.b(-1037085626, new WizardScreenContent(progressState, (WizardActivity) owner, currentStep, repository, permissionLauncher, roleLauncher, configState), composer),
                             composer, 805306368);
                 } else {

@@ -20,7 +20,7 @@ import app.calllog.CategoryNames;
 
 import app.home.contacts.AppEntry;
 import app.home.contacts.ContactUtils;
-import app.home.contacts.NamePart;
+import app.home.contacts.PhoneNumber;
 
 import app.home.editor.ConfigEditsKt;
 
@@ -83,7 +83,7 @@ public final class StateActionHandler implements c_2 {
                 // The entered text and the current config's security version are passed on, and
                 // the result is returned unchanged; cases 7, 8, 14, 17 and the default repeat this
                 // exactly.
-                return SharedUtils.verifyPin(entered, ((LauncherConfig) mutableState.getValue()).security.version);
+                return SharedUtils.verifyPin(entered, ((LauncherConfig) mutableState.getValue()).security.pin);
             case 1:
                 String folderId = (String) obj;
                 j_2.e(folderId, "id");
@@ -146,11 +146,11 @@ public final class StateActionHandler implements c_2 {
             case 7:
                 String enteredSecond = (String) obj;
                 j_2.e(enteredSecond, "entered");
-                return SharedUtils.verifyPin(enteredSecond, ((LauncherConfig) mutableState.getValue()).security.version);
+                return SharedUtils.verifyPin(enteredSecond, ((LauncherConfig) mutableState.getValue()).security.pin);
             case 8:
                 String enteredThird = (String) obj;
                 j_2.e(enteredThird, "entered");
-                return SharedUtils.verifyPin(enteredThird, ((LauncherConfig) mutableState.getValue()).security.version);
+                return SharedUtils.verifyPin(enteredThird, ((LauncherConfig) mutableState.getValue()).security.pin);
             case 9:
                 j_2.e((String) obj, "it");
                 // The string's content is ignored; any call resets the flag to false.
@@ -165,16 +165,16 @@ public final class StateActionHandler implements c_2 {
                 AppEntry entry = (AppEntry) obj;
                 j_2.e(entry, "it");
                 Set particles = ContactUtils.nameParticles;
-                boolean showLastNames = ((LauncherConfig) mutableState.getValue()).contacts.showLastNames;
+                boolean showLastNames = ((LauncherConfig) mutableState.getValue()).contacts.searchNumbers;
                 StringBuilder sb = new StringBuilder();
                 sb.append(entry.name);
-                // Name parts are appended only when the config enables last names, each preceded
-                // by one space: name "A" with parts "B" and "C" gives "A B C", and with the
-                // setting off just "A".
+                // The numbers are appended only when the config enables number search, each
+                // preceded by one space: name "A" with numbers "1" and "2" gives "A 1 2", and with
+                // the setting off just "A".
                 if (showLastNames) {
-                    for (NamePart part : (List<NamePart>) entry.nameParts) {
+                    for (PhoneNumber part : (List<PhoneNumber>) entry.numbers) {
                         sb.append(' ');
-                        sb.append(part.text);
+                        sb.append(part.number);
                     }
                 }
                 String label = sb.toString();
@@ -193,7 +193,7 @@ public final class StateActionHandler implements c_2 {
             case 14:
                 String enteredFourth = (String) obj;
                 j_2.e(enteredFourth, "entered");
-                return SharedUtils.verifyPin(enteredFourth, ((LauncherConfig) mutableState.getValue()).security.version);
+                return SharedUtils.verifyPin(enteredFourth, ((LauncherConfig) mutableState.getValue()).security.pin);
             case 15:
                 char charValue = (Character) obj;
                 // Appends the character to the current text, so the state must already hold a
@@ -209,7 +209,7 @@ public final class StateActionHandler implements c_2 {
             case 17:
                 String enteredFifth = (String) obj;
                 j_2.e(enteredFifth, "entered");
-                return SharedUtils.verifyPin(enteredFifth, ((LauncherConfig) mutableState.getValue()).security.version);
+                return SharedUtils.verifyPin(enteredFifth, ((LauncherConfig) mutableState.getValue()).security.pin);
             case 18:
                 Screen target = (Screen) obj;
                 j_2.e(target, "target");
@@ -352,7 +352,7 @@ public final class StateActionHandler implements c_2 {
                 // 0.
                 String enteredSixth = (String) obj;
                 j_2.e(enteredSixth, "entered");
-                return SharedUtils.verifyPin(enteredSixth, ((LauncherConfig) mutableState.getValue()).security.version);
+                return SharedUtils.verifyPin(enteredSixth, ((LauncherConfig) mutableState.getValue()).security.pin);
         }
     }
 }

@@ -67,11 +67,11 @@ public final class StateMapper implements s2.c_2 {
    }
    case 6 -> {
       AppEntry it = (AppEntry) $this$updateState;
-      yield !it.hidden;
+      yield !it.starred;
    }
    case 7 -> {
       AppEntry it = (AppEntry) $this$updateState;
-      yield it.label.toLowerCase(Locale.ROOT);
+      yield it.name.toLowerCase(Locale.ROOT);
    }
    case 8 -> {
       yield Unit.INSTANCE;

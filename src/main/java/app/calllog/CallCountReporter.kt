@@ -6,19 +6,23 @@ package app.calllog
 
 import androidx.compose.runtime.MutableState
 import app.config.LauncherConfig
+import app.grid.UiUtils
 import dev.kicker.tellanor.R
 import dev.kicker.tellanor.phone.DialerActivity
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-internal suspend fun CallCountReporter(
-    deleteTarget: IntPair,
-    viewModel: CallLogRepository,
-    activity: DialerActivity,
-    config: MutableState<LauncherConfig>,
-    callLogList: MutableState<List<CallGroup>>
-) {
-    val entries = deleteTarget.entries
+internal class CallCountReporter(
+    private val deleteTarget: f2.h_2,
+    private val viewModel: CallLogRepository,
+    private val activity: DialerActivity,
+    private val config: MutableState<LauncherConfig>,
+    private val callLogList: MutableState<List<CallGroup>>,
+    completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit { override suspend fun invoke(scope: CoroutineScope) {
+    val entries = deleteTarget.e as List<*>
     // A non-empty target counts only its own entries, and an empty target counts the whole log.
     val count = if (entries.isNotEmpty()) {
             withContext(Dispatchers.IO) { viewModel.countEntries(entries) }
@@ -38,4 +42,5 @@ internal suspend fun CallCountReporter(
         } else {
             UiUtils.showStringNotice(activity, R.string.calllog_deleted)
         }
+}
 }

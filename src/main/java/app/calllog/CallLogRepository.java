@@ -8,7 +8,7 @@ package app.calllog;
 import android.content.Context;
 import androidx.core.content.ContextCompat;
 import app.config.CallGrouping;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
 
@@ -24,7 +24,7 @@ public final class CallLogRepository {
     }
 
     // Loads the latest 200 calls, grouped by the given mode, off the main thread.
-    public static Object loadGroups(CallLogRepository repository, CallGrouping mode, SuspendLambda continuation) {
+    public static Object loadGroups(CallLogRepository repository, CallGrouping mode, Continuation continuation) {
         return BuildersKt.withContext(Dispatchers.getIO(), new LoadCallLogCoroutine(repository, 200, mode, null), continuation);
     }
 

@@ -9,24 +9,28 @@ import android.Manifest
 import androidx.compose.runtime.MutableState
 import app.config.ConfigRepository
 import app.config.LauncherConfig
-import app.dialer.compose.Callback
+import app.config.PhoneConfig
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import results.Callback
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 /**
  * Loads and syncs the call log while the log tab is shown.
  */
-internal suspend fun CallLogSyncer(
-    viewModel: CallLogRepository,
-    configRepository: ConfigRepository,
-    permissionCheck: Callback,
-    effectiveTab: MutableState<DialerTab>,
-    callLogPermissionGranted: MutableState<Boolean>,
-    config: MutableState<LauncherConfig>,
-    callLogList: MutableState<List<CallGroup>>,
-    isLoading: MutableState<Boolean>,
-    callLogBlocked: MutableState<Boolean>
-) {
+internal class CallLogRefresher(
+    private val viewModel: CallLogRepository,
+    private val configRepository: ConfigRepository,
+    private val permissionCheck: Callback,
+    private val effectiveTab: MutableState<DialerTab>,
+    private val callLogPermissionGranted: MutableState<Boolean>,
+    private val config: MutableState<LauncherConfig>,
+    private val callLogList: MutableState<List<CallGroup>>,
+    private val isLoading: MutableState<Boolean>,
+    private val callLogBlocked: MutableState<Boolean>,
+    completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit { override suspend fun invoke(scope: CoroutineScope) {
     if (effectiveTab.value != DialerTab.LOG) return
     
     // Check permission
@@ -52,10 +56,10 @@ internal suspend fun CallLogSyncer(
         if (newSeen != config.value.phone.lastSeenMissedAt) {
             // The copy starts from the repository's own config state, not the local config value,
             // and replaces only lastSeenMissedAt.
-            val updated = configRepository.configState.value.let { cfg ->
-                cfg.copy(phone = cfg.phone.copy(lastSeenMissedAt = newSeen))
+            val updated = (configRepository.configState.value as LauncherConfig).let { cfg ->
+                LauncherConfig.copy(cfg, 0, null, null, null, null, null, null, null, null, null, null, PhoneConfig.copy(cfg.phone, null, null, null, null, null, false, false, null, newSeen, 255), null, false, 14335)
             }
-            configRepository.updateConfig(updated)
+            configRepository.update(s2.c_2.of { _: Any? -> updated })
         }
     } else {
         // Loading is cleared even without permission, so the screen does not stay in the loading
@@ -63,7 +67,8 @@ internal suspend fun CallLogSyncer(
         isLoading.value = false
         // Request the permission unless the call log is blocked.
         if (!callLogBlocked.value) {
-            permissionCheck.request(Manifest.permission.READ_CALL_LOG)
+            permissionCheck.launch(Manifest.permission.READ_CALL_LOG)
         }
     }
+}
 }

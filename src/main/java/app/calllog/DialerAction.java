@@ -57,7 +57,7 @@ public final class DialerAction implements s2.a_2 {
                 Context context = this.activity;
                 t2.j_2.e(context, "context");
                 // setPackage keeps the settings intent inside this app's own package.
-                Intent intent3 = new Intent("example.tellanor.action.SETTINGS").setPackage(context.getPackageName()).putExtra("tellanor.settings.page", "CALL_TYPES");
+                Intent intent3 = new Intent("dev.kicker.tellanor.action.SETTINGS").setPackage(context.getPackageName()).putExtra("tellanor.settings.page", "CALL_TYPES");
                 t2.j_2.d(intent3, "putExtra(...)");
                 context.startActivity(intent3);
                 return f2.x_2.a;
@@ -67,7 +67,7 @@ public final class DialerAction implements s2.a_2 {
             default:
                 Context context2 = this.activity;
                 t2.j_2.e(context2, "context");
-                Intent intent4 = new Intent("example.tellanor.action.SETTINGS").setPackage(context2.getPackageName()).putExtra("tellanor.settings.page", "CALL_TYPES");
+                Intent intent4 = new Intent("dev.kicker.tellanor.action.SETTINGS").setPackage(context2.getPackageName()).putExtra("tellanor.settings.page", "CALL_TYPES");
                 t2.j_2.d(intent4, "putExtra(...)");
                 // Same page as mode 4, with the section extra added on top.
                 Intent putExtra = intent4.putExtra("tellanor.settings.section", "SPEED_DIAL");

@@ -196,7 +196,7 @@ abstract class UiUtils {
             when (style) {
                 NoticeStyle.TOAST -> Toast.makeText(context, message, 1).show()
                 NoticeStyle.DIALOG -> {
-                    val flags = Intent("dev.example.tellanor.action.NOTICE")
+                    val flags = Intent("dev.kicker.tellanor.action.NOTICE")
                     val noticePackage = flags.setPackage(context.packageName)
                     val className = noticePackage.putExtra("text", message)
                     val i = className.addFlags(268435456)

@@ -178,18 +178,20 @@ public final class MmsReader {
     }
 
     /**
-     * The newest SMS and MMS, at most limit of each kind, newest first. An MMS shows the text of
-     * its parts, or mmsLabel when it has none; its date is stored in seconds.
+     * The newest SMS and MMS, at most limit of each kind, newest first. The text of a message that
+     * went out starts with prefix ("You: "). An MMS shows the text of its parts; its date is
+     * stored in seconds, and its id is negative.
      */
-    public final List<ItemDetails> loadMessages(int limit, String mmsLabel) {
+    public final List<ItemDetails> loadMessages(int limit, String prefix) {
         ArrayList<ItemDetails> messages = new ArrayList<>();
         try (Cursor sms = this.context.getContentResolver().query(Telephony.Sms.CONTENT_URI,
                 new String[]{"_id", "thread_id", "address", "body", "date", "type", "read"}, null, null, "date DESC LIMIT " + limit)) {
             while (sms != null && sms.moveToNext()) {
                 String address = sms.getString(2);
                 String body = sms.getString(3);
-                messages.add(new ItemDetails(sms.getLong(0), sms.getLong(1), address == null ? "" : address, body == null ? "" : body,
-                        sms.getLong(4), sms.getInt(5) == Telephony.Sms.MESSAGE_TYPE_INBOX, sms.getInt(6) != 0));
+                boolean incoming = sms.getInt(5) == Telephony.Sms.MESSAGE_TYPE_INBOX;
+                messages.add(new ItemDetails(sms.getLong(0), sms.getLong(1), address == null ? "" : address,
+                        (incoming ? "" : prefix) + (body == null ? "" : body), sms.getLong(4), incoming, sms.getInt(6) != 0));
             }
         } catch (Throwable e) {
             f2.a_2.b(e);
@@ -211,8 +213,10 @@ public final class MmsReader {
                         text.append(text.length() == 0 ? "" : "\n").append(part.text);
                     }
                 }
-                messages.add(new ItemDetails(row[0], row[1], getMmsSender(row[0]), text.length() == 0 ? mmsLabel : text.toString(),
-                        row[2] * 1000, row[3] == Telephony.Mms.MESSAGE_BOX_INBOX, row[4] != 0));
+                boolean incoming = row[3] == Telephony.Mms.MESSAGE_BOX_INBOX;
+                // An MMS takes the negative of its id, so that it never shares an id with an SMS.
+                messages.add(new ItemDetails(-row[0], row[1], getMmsSender(row[0]), (incoming ? "" : prefix) + text,
+                        row[2] * 1000, incoming, row[4] != 0));
             }
         } catch (Throwable e) {
             f2.a_2.b(e);

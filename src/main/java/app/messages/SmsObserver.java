@@ -14,7 +14,7 @@ public final class SmsObserver extends ContentObserver {
 
     @Override
     public final void onChange(boolean z) {
-        SmsCache cache = SmsCacheHolder.instance;
+        SmsCache cache = MmsReader.lock;
         SmsCache.invalidate();
     }
 }

@@ -1,6 +1,6 @@
 /*
  * Builds the SMS thread screen for one composer pass. It reads the launcher config and
- * MmsReader.lastUpdate, then keeps a set of per-slot objects across passes: holders for messages,
+ * MmsReader.countFlow, then keeps a set of per-slot objects across passes: holders for messages,
  * contact names, the selected thread id, a pending address and an opened flag, along with
  * permission flags and two result launchers. It registers effects that request the default-SMS
  * role and notification permission, load messages, mark the selected thread read and pick a
@@ -21,10 +21,9 @@ import app.config.LauncherConfig;
 import app.config.Theme;
 import app.config.ThemeStyle;
 import app.config.ThemeVariant;
-import app.drawer.ui.ValueFactories;
 import app.home.contacts.ContactStore;
 import app.home.contacts.RoleResultHandler;
-import app.input.ActivityKeyHandler;
+import app.actions.ActionFunction;
 import app.input.ResultHandlers;
 import ui.palette.AppTheme;
 
@@ -83,7 +82,7 @@ public final class SmsThreadScreen implements Function2 {
         // of the slots below are read.
         if (changed != 2 || !composer.B()) {
             I.c0_2 configState = a2.m_2.u(this.viewModel.configFlow, composer);
-            W0_2 lastUpdateState = a2.m_2.u(MmsReader.lastUpdate, composer);
+            W0_2 lastUpdateState = a2.m_2.u(MmsReader.countFlow, composer);
             composer.T(1201090639);
             SmsActivity activity = this.activity;
             boolean activityChanged = composer.h(activity);
@@ -93,22 +92,21 @@ public final class SmsThreadScreen implements Function2 {
             // kept unless a listed input changed or the value equals I.l_2.a, in which case it is
             // rebuilt and stored with composer.d0.
             if (activityChanged || keyHandler == empty) {
-                keyHandler = new ActivityKeyHandler(8, activity);
+                keyHandler = new ActionFunction(8, activity);
                 composer.d0(keyHandler);
             }
             Function1 onKeyEvent = (Function1) keyHandler;
             composer.p(false);
             I.d_2.d(unit, onKeyEvent, composer);
-            // The permission version acts as the cache key. hasReadPermission is called again only
-            // when activity.permissionVersion changes, so a permission change that does not bump
-            // the version leaves canRead stale.
-            int permissionVersion = activity.permissionVersion.h();
+            // The resume count acts as the cache key. hasReadSmsPermission is called again only
+            // when the activity resumes, as it does after a permission or role dialog.
+            int permissionVersion = activity.resumeCount.h();
             composer.T(1201112250);
             boolean versionChanged = composer.d(permissionVersion);
             Object readPermission = composer.K();
             MmsReader settings = this.settings;
             if (versionChanged || readPermission == empty) {
-                readPermission = settings.hasReadPermission();
+                readPermission = settings.hasReadSmsPermission();
                 composer.d0(readPermission);
             }
             boolean canRead = (Boolean) readPermission;
@@ -135,7 +133,7 @@ public final class SmsThreadScreen implements Function2 {
             composer.T(1201127070);
             Object selectedInit = composer.K();
             if (selectedInit == empty) {
-                selectedInit = new ValueFactories(29);
+                selectedInit = new DefaultValueSupplier(0);
                 composer.d0(selectedInit);
             }
             Function0 selectedFactory = (Function0) selectedInit;
@@ -147,7 +145,7 @@ public final class SmsThreadScreen implements Function2 {
             composer.T(1201132160);
             Object pendingInit = composer.K();
             if (pendingInit == empty) {
-                pendingInit = new StateInitializers(0);
+                pendingInit = new DefaultValueSupplier(0);
                 composer.d0(pendingInit);
             }
             Function0 pendingFactory = (Function0) pendingInit;
@@ -159,7 +157,7 @@ public final class SmsThreadScreen implements Function2 {
             composer.T(1201140640);
             Object openedInit = composer.K();
             if (openedInit == empty) {
-                openedInit = new StateInitializers(1);
+                openedInit = new DefaultValueSupplier(1);
                 composer.d0(openedInit);
             }
             Function0 openedFactory = (Function0) openedInit;
@@ -170,7 +168,7 @@ public final class SmsThreadScreen implements Function2 {
             boolean activityChanged2 = composer.h(activity);
             Object intentInit = composer.K();
             if (activityChanged2 || intentInit == empty) {
-                intentInit = new ActivityStateInitializer(activity, 0);
+                intentInit = new SmsBodySupplier(activity, 0);
                 composer.d0(intentInit);
             }
             Function0 intentFactory = (Function0) intentInit;
@@ -178,12 +176,12 @@ public final class SmsThreadScreen implements Function2 {
             // Rebuilt through a new ActivityStateInitializer only when the activity instance
             // changes. The resulting holder goes to ThreadScreenContent unread here.
             I.c0_2 intentState = (I.c0_2) D.e_2.Y(intentInputs, null, intentFactory, composer, 0, 6);
-            int permissionVersion2 = activity.permissionVersion.h();
+            int permissionVersion2 = activity.resumeCount.h();
             composer.T(1201155852);
             boolean versionChanged2 = composer.d(permissionVersion2);
             Object defaultHolder = composer.K();
             if (versionChanged2 || defaultHolder == empty) {
-                // isDefaultSmsApp is re-read whenever permissionVersion changes. The new holder
+                // isDefaultSmsApp is re-read whenever the resume count changes. The new holder
                 // replaces the old one, which in turn rebuilds the role callback, role request and
                 // loader, because they check this holder with composer.f.
                 defaultHolder = I.d_2.L(settings.isDefaultSmsApp(), policy);
@@ -237,7 +235,7 @@ public final class SmsThreadScreen implements Function2 {
             boolean roleRequestChanged = composer.f(isDefaultApp) | composer.h(roleLauncher);
             Object roleRequest = composer.K();
             if (roleRequestChanged || roleRequest == empty) {
-                roleRequest = new DefaultAppRequestEffect(roleLauncher, isDefaultApp, requestPending, null);
+                roleRequest = new DefaultAppRequestEffect(roleLauncher, isDefaultApp, requestPending);
                 composer.d0(roleRequest);
             }
             Function2 roleRequestEffect = (Function2) roleRequest;
@@ -264,7 +262,7 @@ public final class SmsThreadScreen implements Function2 {
             I.c0_2 loading = (I.c0_2) loadingHolder;
             composer.p(false);
             Boolean isDefault = (Boolean) isDefaultApp.getValue();
-            // Unboxes the timestamp from MmsReader.lastUpdate. Together with isDefault it forms
+            // Unboxes the change count from MmsReader.countFlow. Together with isDefault it forms
             // the two keys that the loader is registered under.
             Long lastUpdate = ((Number) lastUpdateState.getValue()).longValue();
             composer.T(1201226833);
@@ -275,7 +273,7 @@ public final class SmsThreadScreen implements Function2 {
             boolean loaderChanged2 = loaderChanged | composer.h(contactStore);
             Object loader = composer.K();
             if (loaderChanged2 || loader == empty) {
-                LoadMessagesCoroutine loadMessages = new LoadMessagesCoroutine(settings, this.activity, contactStore, isDefaultApp, loading, configState, messages, contactNames, null);
+                LoadMessagesCoroutine loadMessages = new LoadMessagesCoroutine(settings, this.activity, contactStore, isDefaultApp, loading, configState, messages, contactNames);
                 composer.d0(loadMessages);
                 loader = loadMessages;
             }
@@ -294,7 +292,7 @@ public final class SmsThreadScreen implements Function2 {
                 // Group the messages by their thread id, keeping insertion order.
                 LinkedHashMap byThread = new LinkedHashMap<>();
                 for (Object item : allMessages) {
-                    Long messageThreadId = ((SmsMessage) item).threadId;
+                    Long messageThreadId = ((ItemDetails) item).threadId;
                     Object group = byThread.get(messageThreadId);
                     if (group == null) {
                         group = new ArrayList<>();
@@ -309,7 +307,7 @@ public final class SmsThreadScreen implements Function2 {
                     // g2.m_2.a0 becomes the thread's latest message and supplies its address, and
                     // a null result drops the whole group.
                     List sorted = g2.m_2.l0((List) entry.getValue(), new ThreadComparators(4));
-                    SmsMessage latest = (SmsMessage) g2.m_2.a0(sorted);
+                    ItemDetails latest = (ItemDetails) g2.m_2.a0(sorted);
                     SmsThread thread;
                     if (latest == null) {
                         thread = null;
@@ -330,7 +328,7 @@ public final class SmsThreadScreen implements Function2 {
                             Iterator iterator = sorted.iterator();
                             unread = 0;
                             while (iterator.hasNext()) {
-                                SmsMessage message = (SmsMessage) iterator.next();
+                                ItemDetails message = (ItemDetails) iterator.next();
                                 if (message.incoming && !message.read && ++unread < 0) {
                                     g2.n_2.P();
                                     throw null;
@@ -406,9 +404,9 @@ public final class SmsThreadScreen implements Function2 {
             } else {
                 resumed = false;
             }
-            // windowActive becomes false only when the activity tracks window focus and currently
-            // reports no focus. Otherwise it stays true.
-            if (activity.trackWindowFocus && !(Boolean) activity.windowFocused.getValue()) {
+            // windowActive becomes false only while the activity shows over the lock screen and
+            // the user has not touched it yet. Otherwise it stays true.
+            if (activity.fullscreen && !(Boolean) activity.interacted.getValue()) {
                 windowActive = false;
             }
             // These four values are the effect keys. For example, a selection change, an unread
@@ -419,7 +417,7 @@ public final class SmsThreadScreen implements Function2 {
             boolean markReadChanged = composer.f(selectedThreadId) | composer.g(resumed) | composer.g(windowActive) | composer.h(settings) | composer.h(threads) | composer.h(activity);
             Object markRead = composer.K();
             if (markReadChanged || markRead == empty) {
-                markRead = new MarkReadEffect(resumed, windowActive, settings, threads, selectedThreadId, this.activity, null);
+                markRead = new CancelNotificationCoroutine(resumed, windowActive, settings, threads, selectedThreadId, this.activity);
                 composer.d0(markRead);
             }
             Function2 markReadEffect = (Function2) markRead;
@@ -430,7 +428,7 @@ public final class SmsThreadScreen implements Function2 {
             boolean selectionChanged = composer.f(pendingAddress) | composer.h(threads) | composer.f(selectedThreadId) | composer.f(threadOpened);
             Object selection = composer.K();
             if (selectionChanged || selection == empty) {
-                selection = new ThreadSelectionEffect(threads, pendingAddress, selectedThreadId, threadOpened, null);
+                selection = new FindMessageTask(threads, pendingAddress, selectedThreadId, threadOpened, null);
                 composer.d0(selection);
             }
             Function2 selectionEffect = (Function2) selection;
@@ -443,7 +441,7 @@ public final class SmsThreadScreen implements Function2 {
             boolean initialChanged = composer.f(threadTitle) | composer.f(selectedThreadId) | composer.h(threads) | composer.h(activity) | composer.f(threadOpened);
             Object initial = composer.K();
             if (initialChanged || initial == empty) {
-                initial = new InitialThreadEffect(this.threadTitle, threads, this.activity, selectedThreadId, threadOpened, null);
+                initial = new InitialThreadEffect(this.threadTitle, threads, this.activity, selectedThreadId, threadOpened);
                 composer.d0(initial);
             }
             Function2 initialEffect = (Function2) initial;

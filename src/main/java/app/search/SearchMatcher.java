@@ -113,7 +113,7 @@ public abstract class SearchMatcher {
         }
         // Sorted with a comparator built from StateMapper(17) and the normalized-label key of
         // SearchListContent case 0; only the items are kept afterwards.
-        Iterable sortedWith = Collections2.sortedWith(arrayList2, UiUtils.combineRequirements(new StateMapper(17), new SearchListContent(0, function1)));
+        Iterable sortedWith = Collections2.sortedWith(arrayList2, UiUtils.comparatorOf(new StateMapper(17), new SearchListContent(0, function1)));
         ArrayList arrayList5 = new ArrayList(ArrayUtils.collectionSizeOrDefault(sortedWith, 10));
         Iterator it7 = sortedWith.iterator();
         while (it7.hasNext()) {

@@ -270,4 +270,89 @@ public final class AppHelpers {
         drawable.setBounds(bounds);
         return bitmap;
     }
+
+    /**
+     * The notice of a newly received message: one notification per sender (NotificationIds),
+     * which opens the messages at the sender's conversation, over the lock screen when the SMS
+     * settings ask for a full-screen alert. It vibrates as the SMS settings say; the vibration is
+     * part of the channel id, since a channel's vibration cannot change later.
+     */
+    public static void updateWidget(Context context, app.messaging.Message message) {
+        android.app.NotificationManager manager = context.getSystemService(android.app.NotificationManager.class);
+        if (manager == null) {
+            return;
+        }
+        app.config.SmsConfig sms = ConfigRepository.Companion.getInstance(context).getConfig().sms;
+        Context localized = applyAppLanguage(context);
+        String channelId = "sms-hinweis-" + sms.vibrationMs;
+        android.app.NotificationChannel channel = new android.app.NotificationChannel(channelId,
+                localized.getString(dev.kicker.tellanor.R.string.messages), android.app.NotificationManager.IMPORTANCE_HIGH);
+        channel.enableVibration(sms.vibrationMs > 0);
+        if (sms.vibrationMs > 0) {
+            channel.setVibrationPattern(new long[]{0L, sms.vibrationMs});
+        }
+        manager.createNotificationChannel(channel);
+        int id = app.messages.NotificationIds.notificationIdFor(message.sender);
+        Intent openIntent = new Intent(Intent.ACTION_SENDTO, Uri.fromParts("smsto", message.sender, null))
+                .setPackage(context.getPackageName())
+                .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP)
+                .putExtra("tellanor.sms.address", message.sender)
+                .putExtra("tellanor.sms.fullscreen", sms.fullScreenAlert);
+        android.app.PendingIntent pending = android.app.PendingIntent.getActivity(context, id, openIntent,
+                android.app.PendingIntent.FLAG_UPDATE_CURRENT | android.app.PendingIntent.FLAG_IMMUTABLE);
+        android.app.Notification.Builder builder = new android.app.Notification.Builder(context, channelId)
+                .setSmallIcon(dev.kicker.tellanor.R.drawable.ic_notify_message)
+                .setContentTitle(message.sender)
+                .setContentText(message.body)
+                .setStyle(new android.app.Notification.BigTextStyle().bigText(message.body))
+                .setCategory(android.app.Notification.CATEGORY_MESSAGE)
+                .setAutoCancel(true)
+                .setContentIntent(pending);
+        if (sms.fullScreenAlert) {
+            builder.setFullScreenIntent(pending, true);
+        }
+        manager.notify(id, builder.build());
+    }
+
+    /**
+     * One app of the drawer as a row: its icon, loaded once through AppStateCache, and its label. A click runs
+     * onClick, a long click onLongClick (hide) when one is given. The restart scope redraws it with the same values.
+     */
+    public static final void ContactRow(app.drawer.ui.LaunchableApp launchable, app.drawer.ui.LauncherRepository repository,
+            kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onLongClick,
+            androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        composer.V(-1597112342);
+        app.drawer.ui.ItemStyle icon = app.drawer.ui.AppStateCache.INSTANCE.rememberAppState(repository, launchable);
+        U.o_2 rowModifier = modifier == null ? U.l_2.a : (U.o_2) modifier;
+        app.grid.LayoutComposables.ActionRow(launchable.label, rowModifier, null, null, icon.style, null, null, null, null,
+                s2.a_2.of(onClick), s2.a_2.of(onLongClick), 1, null, false, null, null, null, (I.p_2) composer, 0, 0, 127468);
+        I.s0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.drawer.ui.ScreenWrapper(launchable, repository, s2.a_2.of(onClick), s2.a_2.of(onLongClick),
+                    (U.o_2) modifier, changed);
+        }
+    }
+
+    /**
+     * One row of the drawer's app grid: each app of the row through ContactRow, with the click and long click
+     * bound to it by InvokeCallbackAction; the row's modifier goes to its first app.
+     */
+    public static final void ContactList(List row, int columns, app.drawer.ui.LauncherRepository repository,
+            kotlin.jvm.functions.Function1 onClick, kotlin.jvm.functions.Function1 onLongClick,
+            androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        composer.V(-1171310263);
+        for (int index = 0; index < row.size(); index++) {
+            app.drawer.ui.LaunchableApp launchable = (app.drawer.ui.LaunchableApp) row.get(index);
+            composer.T(index);
+            ContactRow(launchable, repository, new app.drawer.ui.InvokeCallbackAction(s2.c_2.of(onClick), launchable, 0),
+                    onLongClick == null ? null : new app.drawer.ui.InvokeCallbackAction(s2.c_2.of(onLongClick), launchable, 1),
+                    index == 0 ? modifier : null, composer, 0);
+            composer.p(false);
+        }
+        I.s0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.drawer.ui.ContentWrapper(row, columns, repository, s2.c_2.of(onClick), s2.c_2.of(onLongClick),
+                    (U.o_2) modifier, changed);
+        }
+    }
 }

@@ -4890,6 +4890,12 @@ public abstract class AppUtils {
         return false;
     }
 
+    /** Reduces a number to the last seven digits of its dial characters, the key blocked numbers are compared by. */
+    public static String normalizeNumber(String number) {
+        String digits = CategoryNames.normalize(number).replaceAll("[^0-9]", "");
+        return digits.length() > 7 ? digits.substring(digits.length() - 7) : digits;
+    }
+
     /**
      * Shows an editable text field seeded with initialValue, a hint, and a button. Both the
      * keyboard's done action and the button pass the current text to onResult through lambdas that

@@ -15,6 +15,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Build;
 
+import app.calllog.NumberType;
 import app.compat.RoleManagerHelper;
 import app.config.AppsConfig;
 import app.config.Cell;
@@ -319,5 +320,20 @@ public final class SharedUtils {
         if (fromIndex > toIndex) {
             throw new IllegalArgumentException("fromIndex: " + fromIndex + " > toIndex: " + toIndex);
         }
+    }
+
+    /**
+     * The caller type of a call-log row from its presentation column (CallLog.Calls: 2 restricted,
+     * 3 unknown, 4 payphone); with no presentation a blank number counts as unknown.
+     */
+    public static NumberType toCallerType(Integer presentation, String number) {
+        int value = presentation == null ? 0 : presentation;
+        if (value == 2) {
+            return NumberType.WITHHELD;
+        }
+        if (value == 4) {
+            return NumberType.PAYPHONE;
+        }
+        return value == 3 || number.trim().isEmpty() ? NumberType.UNKNOWN : NumberType.NUMBER;
     }
 }

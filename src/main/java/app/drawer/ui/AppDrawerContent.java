@@ -92,7 +92,7 @@ public final class AppDrawerContent implements s2.c_2 {
                 AppKeyFunction keyFunction = new AppKeyFunction(3);
                 int size = list.size();
                 B.x_2 key = new B.x_2(keyFunction, 15, list);
-                AppContentType contentType = new AppContentType(1, list);
+                B.P_2 contentType = new B.P_2(1, list);
                 AppRowComposable content = new AppRowComposable(list, drawerListState, configState, configRepository, appDrawerActivity, holder, menuState, dialogState);
                 lazyListScope.b(size, key, contentType, new Q.b_2(-1091073711, content, true));
             }
@@ -119,7 +119,7 @@ public final class AppDrawerContent implements s2.c_2 {
             AppKeyFunction keyFunction = new AppKeyFunction(1);
             int size = list2.size();
             B.x_2 key = new B.x_2(keyFunction, 13, list2);
-            AppContentType contentType = new AppContentType(0, list2);
+            B.P_2 contentType = new B.P_2(0, list2);
             DrawerSectionComposable content = new DrawerSectionComposable(list2, list, holder, drawerListState, configState, configRepository, appDrawerActivity, menuState, dialogState);
             lazyListScope.b(size, key, contentType, new Q.b_2(-1091073711, content, true));
         }
@@ -136,9 +136,9 @@ public final class AppDrawerContent implements s2.c_2 {
             int size = list3.size();
             valueOf = size > 0 ? Integer.valueOf(size) : null;
         } else {
-            // Outside a search the count comes from the current config's hidden package set. The
+            // Outside a search the count comes from the current config's hidden app set. The
             // row still receives hiddenMatches as its list.
-            int size = ((LauncherConfig) configState.getValue()).hiddenApps.packages.size();
+            int size = ((LauncherConfig) configState.getValue()).apps.hidden.size();
             valueOf = size > 0 ? Integer.valueOf(size) : null;
         }
         // With 3 hidden packages and an empty query the row gets count 3; during a search with no

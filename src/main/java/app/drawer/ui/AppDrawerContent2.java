@@ -3,7 +3,7 @@
  * three things. While appsState holds a pending app, a confirm dialog is drawn; otherwise, while
  * emptyState is true, a second dialog is drawn; otherwise the drawer column is drawn. The column
  * holds an optional heading, the search field with a result count, a notice, a back button for the
- * hidden list, a lazy list whose content is a PreferenceState built from the captured state, and
+ * hidden list, a lazy list whose content is an AppDrawerContent built from the captured state, and
  * an optional scrollbar. Every callback is kept in the composer slot and rebuilt only when its
  * checked inputs change or the slot holds the empty marker I.l_2.a.
  */
@@ -19,7 +19,7 @@ import app.actions.StateActionHandler;
 
 import app.config.ConfigRepository;
 import app.config.LauncherConfig;
-import config.LayoutStyle;
+import app.config.ItemRepository;
 
 import android.content.res.Configuration;
 
@@ -50,7 +50,7 @@ public final class AppDrawerContent2 implements s2.e_2 {
     public final s2.a_2 onClear;
     public final List favorites;
     /**
-     * compact and queryLabel reach only the PreferenceState list content, and both are part of its
+     * compact and queryLabel reach only the AppDrawerContent list content, and both are part of its
      * rebuild check.
      */
     public final boolean compact;
@@ -78,12 +78,12 @@ public final class AppDrawerContent2 implements s2.e_2 {
     }
 
     /**
-     * Requests the config change first, passing a ConfigUpdateAction of kind 1 for app to the
+     * Requests the config change first, passing a HomeStateUpdater of kind 1 for app to the
      * repository. It then formats a string resource with app.label and passes the result with the
      * activity to a2.v_2.E.
      */
     public static final void showResultToast(ConfigRepository repository, AppDrawerActivity activity, LaunchableApp app) {
-        repository.update(new ConfigUpdateAction(app, 1));
+        repository.update(new HomeStateUpdater(app, 1));
         String string = activity.getString(2131492920, app.label);
         t2.j_2.d(string, "getString(...)");
         a2.v_2.E(activity, string);
@@ -308,10 +308,10 @@ public final class AppDrawerContent2 implements s2.e_2 {
                     composer.p(false);
                     t.v_2 listState = t.y_2.a(composer);
                     boolean grid;
-                    // grid is true only for LayoutStyle.GRID. For the column count, a 400 dp
+                    // grid is true only for ItemRepository.GRID. For the column count, a 400 dp
                     // screen with a scale factor of 1.0 gives (400 - 16) / 104 = 3.69, which the
                     // int cast truncates to 3.
-                    if (((LauncherConfig) searchState.getValue()).layout.style == LayoutStyle.GRID) {
+                    if (((LauncherConfig) searchState.getValue()).apps.view == ItemRepository.GRID) {
                         grid = true;
                     } else {
                         grid = false;
@@ -357,7 +357,7 @@ public final class AppDrawerContent2 implements s2.e_2 {
                     LayoutWeightElement element = new LayoutWeightElement(a2.q_2.q(1.0F, Float.MAX_VALUE), false);
                     composer.T(464107284);
                     // Fourteen captured values are checked here. appsState and resultsState are
-                    // also captured into PreferenceState but are not checked.
+                    // also captured into AppDrawerContent but are not checked.
                     boolean contentChanged = composer.h(apps) | composer.f(showHidden) | composer.f(searchText) | composer.g(grid)
                             | composer.d(columnCount) | composer.h(callbacks) | composer.f(searchState) | composer.h(navigator)
                             | composer.f(activity) | composer.h(layout) | composer.h(shownApps);
@@ -367,7 +367,7 @@ public final class AppDrawerContent2 implements s2.e_2 {
                     boolean anyChanged = compactChanged | composer.f(queryLabel) | composer.h(favorites);
                     Object content = composer.K();
                     if (anyChanged || content == empty) {
-                        content = new PreferenceState(apps, grid, columnCount, shownApps, compact, favorites, showHidden, searchText,
+                        content = new AppDrawerContent(apps, grid, columnCount, shownApps, compact, favorites, showHidden, searchText,
                                 callbacks, searchState, navigator, activity, layout, appsState, resultsState, queryLabel);
                         composer.d0(content);
                     }

@@ -36,6 +36,7 @@ public final class AppGridSection extends t2.k_2 implements s2.g_2 {
 
     public AppGridSection(ArrayList items, int columns, LauncherRepository viewModel, c0_2 query, ConfigRepository navigator,
             AppDrawerActivity activity, List apps, z.s_2 layoutState, c0_2 pinnedApps, c0_2 recentApps) {
+        super(4);
         this.items = items;
         this.columns = columns;
         this.viewModel = viewModel;
@@ -46,7 +47,6 @@ public final class AppGridSection extends t2.k_2 implements s2.g_2 {
         this.layoutState = layoutState;
         this.pinnedApps = pinnedApps;
         this.recentApps = recentApps;
-        super(4);
     }
 
     @Override

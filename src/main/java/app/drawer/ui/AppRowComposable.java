@@ -7,7 +7,7 @@ package app.drawer.ui;
 
 import runtime.ComposerCompanion;
 import runtime.ComposerImpl;
-import runtime.MutableState;
+import I.c0_2;
 
 import app.config.ConfigRepository;
 
@@ -21,7 +21,6 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 
-import holders.ItemStateHolder;
 
 import app.ui.AppHelpers;
 
@@ -34,14 +33,14 @@ import java.util.List;
 public final class AppRowComposable extends Lambda implements Function4 {
     public final List items;
     public final LauncherRepository listState;
-    public final MutableState onTap;
+    public final c0_2 onTap;
     public final ConfigRepository drawerState;
     public final AppDrawerActivity activity;
-    public final ItemStateHolder selection;
-    public final MutableState onEdit;
-    public final MutableState onDelete;
+    public final z.s_2 selection;
+    public final c0_2 onEdit;
+    public final c0_2 onDelete;
 
-    public AppRowComposable(List list, LauncherRepository drawerListState, MutableState mutableState, ConfigRepository configRepository, AppDrawerActivity appDrawerActivity, ItemStateHolder itemStateHolder, MutableState mutableState2, MutableState mutableState3) {
+    public AppRowComposable(List list, LauncherRepository drawerListState, c0_2 mutableState, ConfigRepository configRepository, AppDrawerActivity appDrawerActivity, z.s_2 itemStateHolder, c0_2 mutableState2, c0_2 mutableState3) {
         super(4);
         this.items = list;
         this.listState = drawerListState;
@@ -74,7 +73,7 @@ public final class AppRowComposable extends Lambda implements Function4 {
             // Keyed on the tap state, repository, list state, activity and the item itself, so a
             // different item at the same index rebuilds the task.
             boolean zChanged = composerImpl.changed(this.onTap) | composerImpl.changedInstance(this.drawerState) | composerImpl.changedInstance(this.listState) | composerImpl.changed(this.activity) | composerImpl.changedInstance(drawerItem);
-            MutableState mutableState = this.onTap;
+            c0_2 mutableState = this.onTap;
             Object objRememberedValue = composerImpl.rememberedValue();
             if (zChanged || objRememberedValue == ComposerCompanion.Empty) {
                 objRememberedValue = new AppLaunchTask(drawerItem, mutableState, this.onEdit, this.drawerState, this.listState, this.activity, this.onDelete, 0);
@@ -83,7 +82,7 @@ public final class AppRowComposable extends Lambda implements Function4 {
             composerImpl.end(false);
             // Passes null for the second callback. Index 0 gets the holder's modifier and every
             // other row gets NoSelection.
-            AppHelpers.ContactRow(drawerItem, this.listState, (Function0) objRememberedValue, null, iIntValue == 0 ? (Modifier) this.selection.value : NoSelection.INSTANCE, composerImpl, 3072);
+            AppHelpers.ContactRow(drawerItem, this.listState, (Function0) objRememberedValue, null, iIntValue == 0 ? (Modifier) this.selection.b : NoSelection.INSTANCE, composerImpl, 3072);
             composerImpl.end(false);
         } else {
             composerImpl.skipToGroupEnd();

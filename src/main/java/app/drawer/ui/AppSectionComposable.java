@@ -8,7 +8,7 @@ package app.drawer.ui;
 
 import runtime.ComposerCompanion;
 import runtime.ComposerImpl;
-import runtime.MutableState;
+import I.c0_2;
 
 import app.config.ConfigRepository;
 
@@ -21,7 +21,6 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
-import holders.ItemStateHolder;
 
 import app.ui.AppHelpers;
 
@@ -39,14 +38,14 @@ public final class AppSectionComposable extends Lambda implements Function4 {
      */
     public final int sectionIndex;
     public final LauncherRepository listState;
-    public final MutableState onEnter;
+    public final c0_2 onEnter;
     public final ConfigRepository drawerState;
     public final AppDrawerActivity activity;
-    public final ItemStateHolder selection;
-    public final MutableState onClick;
-    public final MutableState onLongClick;
+    public final z.s_2 selection;
+    public final c0_2 onClick;
+    public final c0_2 onLongClick;
 
-    public AppSectionComposable(ArrayList arrayList, int i, LauncherRepository drawerListState, MutableState mutableState, ConfigRepository configRepository, AppDrawerActivity appDrawerActivity, ItemStateHolder itemStateHolder, MutableState mutableState2, MutableState mutableState3) {
+    public AppSectionComposable(ArrayList arrayList, int i, LauncherRepository drawerListState, c0_2 mutableState, ConfigRepository configRepository, AppDrawerActivity appDrawerActivity, z.s_2 itemStateHolder, c0_2 mutableState2, c0_2 mutableState3) {
         super(4);
         this.items = arrayList;
         this.sectionIndex = i;
@@ -82,7 +81,7 @@ public final class AppSectionComposable extends Lambda implements Function4 {
             // AppOpenAction is rebuilt when onEnter, the repository, the list state or the
             // activity changes, or when the slot is still empty.
             boolean zChanged = composerImpl.changed(this.onEnter) | composerImpl.changedInstance(this.drawerState) | composerImpl.changedInstance(this.listState) | composerImpl.changed(this.activity);
-            MutableState mutableState = this.onEnter;
+            c0_2 mutableState = this.onEnter;
             Object objRememberedValue = composerImpl.rememberedValue();
             if (zChanged || objRememberedValue == ComposerCompanion.Empty) {
                 objRememberedValue = new AppOpenAction(mutableState, this.onClick, this.drawerState, this.listState, this.activity, this.onLongClick, 0);
@@ -91,7 +90,7 @@ public final class AppSectionComposable extends Lambda implements Function4 {
             Function1 function1 = (Function1) objRememberedValue;
             composerImpl.end(false);
             // Entries after the first get null as their modifier rather than NoSelection.
-            AppHelpers.ContactList(list, this.sectionIndex, this.listState, function1, null, iIntValue == 0 ? (Modifier) this.selection.value : null, composerImpl, 24576);
+            AppHelpers.ContactList(list, this.sectionIndex, this.listState, function1, null, iIntValue == 0 ? (Modifier) this.selection.b : null, composerImpl, 24576);
             composerImpl.end(false);
         } else {
             composerImpl.skipToGroupEnd();

@@ -455,7 +455,7 @@ public final class ComposeLambda implements Function2 {
      * Applies a HomeStateUpdater for the app through repository.update before launching, so the
      * config is updated whatever the launch outcome. The launch result's ordinal then selects the
      * follow-up. 0 does nothing more. 1 shows a toast and reloads the app list into appsState. 2
-     * passes the user id to SharedUtils.handleLaunchFailure. Any other ordinal throws
+     * passes the user id to TellaNorUtils.enableUserProfile. Any other ordinal throws
      * IllegalStateFactory.
      */
     public static final void launchApp(ConfigRepository repository, LauncherRepository launcherRepository,
@@ -466,19 +466,19 @@ public final class ComposeLambda implements Function2 {
         Long userId = app.profile;
         int ordinal = launcherRepository.getState(packageName, activityName, userId).ordinal();
         if (ordinal == 1) {
-            UiUtils.showToast(activity, 2131492885);
+            UiUtils.showNoticeRes(activity, 2131492885);
             // The reload replaces the whole list in appsState, so the drawer's filtered, recent
             // and hidden lists are recomputed from it on the next pass.
             appsState.setValue(launcherRepository.loadAllApps());
         } else if (ordinal == 2) {
-            SharedUtils.handleLaunchFailure(activity, launcherRepository, userId);
+            TellaNorUtils.enableUserProfile(activity, launcherRepository, userId);
         } else if (ordinal != 0) {
             throw new IllegalStateFactory(0);
         }
     }
 
     /**
-     * Guard in front of launchApp. If TellaNorUtils.isLocked reports the app as locked under the
+     * Guard in front of launchApp. If SharedUtils.matchesConfig reports the app as locked under the
      * current config, the app is only stored in pendingApp and nothing launches; otherwise it is
      * launched at once. The lock check uses the key from AppListUtils.appKey together with the
      * package name.
@@ -486,7 +486,7 @@ public final class ComposeLambda implements Function2 {
     public static final void openApp(AppStateCell configState, MutableState pendingApp, ConfigRepository repository,
                                      LauncherRepository launcherRepository, AppDrawerActivity activity,
                                      MutableState appsState, LaunchableApp app) {
-        if (TellaNorUtils.isLocked((LauncherConfig) configState.getValue(), AppListUtils.appKey(app), app.packageName)) {
+        if (SharedUtils.matchesConfig((LauncherConfig) configState.getValue(), AppListUtils.appKey(app), app.packageName)) {
             pendingApp.setValue(app);
         } else {
             launchApp(repository, launcherRepository, activity, appsState, app);
@@ -557,7 +557,7 @@ public final class ComposeLambda implements Function2 {
                         // Computed from the encoded PIN and requirePin only when the slot is
                         // empty. Later config changes therefore do not flow into pinIsSet through
                         // this line.
-                        pinSlot = NodeUpdater.createState(TellaNorUtils.isValidEncodedPin(((LauncherConfig) configState.getValue()).security.encodedPin, ((LauncherConfig) configState.getValue()).security.requirePin), policy);
+                        pinSlot = NodeUpdater.createState(SharedUtils.isValidEncodedPin(((LauncherConfig) configState.getValue()).security.pin, ((LauncherConfig) configState.getValue()).security.pinProtectsAppList), policy);
                         composer.updateSlot(pinSlot);
                     }
                     MutableState pinIsSet = (MutableState) pinSlot;
@@ -611,7 +611,7 @@ public final class ComposeLambda implements Function2 {
                             List defaultApps = AppListUtils.ROW_INDEXES;
                             List currentApps = (List) appsState.getValue();
                             Iterable recentKeys = ((LauncherConfig) configState.getValue()).apps.recent;
-                            int recentLimit = ((LauncherConfig) configState.getValue()).apps.recentLimit;
+                            int recentLimit = ((LauncherConfig) configState.getValue()).apps.recentCount;
                             // A limit of zero or less turns recents off entirely.
                             if (recentLimit <= 0) {
                                 recentResult = noItems;

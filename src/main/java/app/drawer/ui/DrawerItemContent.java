@@ -124,12 +124,12 @@ public final class DrawerItemContent implements s2.f_2 {
                     h0.e_2 visibilityOffIcon = AppUtils.getVisibilityOffIcon();
                     composer.T(-1410073026);
                     AppDrawerActivity activity = (AppDrawerActivity) this.state;
-                    // A new ActivityAction(activity, 2) is made only when activity changes or
+                    // A new AppDrawerActions(activity, 2) is made only when activity changes or
                     // nothing is stored yet; otherwise the earlier handler object is passed again.
                     boolean f5 = composer.f(activity);
                     Object K4 = composer.K();
                     if (f5 || K4 == empty) {
-                        K4 = new ActivityAction(activity, 2);
+                        K4 = new AppDrawerActions(activity, 2);
                         composer.d0(K4);
                     }
                     s2.a_2 onClick = (s2.a_2) K4;

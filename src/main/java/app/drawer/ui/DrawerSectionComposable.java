@@ -63,7 +63,6 @@ import kotlin.jvm.internal.Lambda;
 import modifier.Modifier;
 import modifier.NoSelection;
 
-import holders.ItemStateHolder;
 
 import app.ui.AppHelpers;
 import app.ui.AppUtils;
@@ -108,7 +107,7 @@ public final class DrawerSectionComposable extends Lambda implements Function4 {
      * are two Function2 callbacks, and sharedState and activity are two strings passed to
      * AppUtils.resolveText and DeferredAction.
      */
-    public DrawerSectionComposable(List list, ItemStateHolder itemStateHolder, SimpleDateFormat simpleDateFormat, Palette palette, Function0 function0, Function2 function2, Function2 function22, String str, String str2) {
+    public DrawerSectionComposable(List list, z.s_2 itemStateHolder, SimpleDateFormat simpleDateFormat, Palette palette, Function0 function0, Function2 function2, Function2 function22, String str, String str2) {
         super(4);
         this.kind = 1;
         this.items = list;
@@ -128,7 +127,7 @@ public final class DrawerSectionComposable extends Lambda implements Function4 {
      * activity the AppDrawerActivity. theme, onFirstAction and onSecondAction are MutableStates
      * handed to AppLaunchTask.
      */
-    public DrawerSectionComposable(List list, List list2, ItemStateHolder itemStateHolder, LauncherRepository drawerListState, MutableState mutableState, ConfigRepository configRepository, AppDrawerActivity appDrawerActivity, MutableState mutableState2, MutableState mutableState3) {
+    public DrawerSectionComposable(List list, List list2, z.s_2 itemStateHolder, LauncherRepository drawerListState, MutableState mutableState, ConfigRepository configRepository, AppDrawerActivity appDrawerActivity, MutableState mutableState2, MutableState mutableState3) {
         super(4);
         this.kind = 0;
         this.items = list;
@@ -192,20 +191,20 @@ public final class DrawerSectionComposable extends Lambda implements Function4 {
                     composerImpl.startReplaceGroup(-766109002);
                     // Only the first row gets the holder's modifier, and only while the extra list
                     // is empty; every other row gets NoSelection.
-                    Modifier modifier = (iIntValue == 0 && ((List) this.extra).isEmpty()) ? (Modifier) ((ItemStateHolder) this.state).value : NoSelection.INSTANCE;
+                    Modifier modifier = (iIntValue == 0 && ((List) this.extra).isEmpty()) ? (Modifier) ((z.s_2) this.state).b : NoSelection.INSTANCE;
                     composerImpl.startReplaceGroup(-1410177504);
                     // The launch callback is rebuilt only when one of these inputs changed or the
                     // slot is still empty. Otherwise the remembered instance is reused, so the row
                     // receives the same callback object on each recomposition.
                     boolean zChanged = composerImpl.changed(this.theme) | composerImpl.changedInstance(this.sharedState) | composerImpl.changedInstance(this.provider) | composerImpl.changed(this.activity) | composerImpl.changedInstance(drawerItem);
-                    MutableState mutableState = (MutableState) this.theme;
+                    I.c0_2 mutableState = (I.c0_2) this.theme;
                     // rememberedValue reads the next slot in order, so the remember blocks must
                     // keep their order and each must stay inside its own replace group.
                     Object objRememberedValue = composerImpl.rememberedValue();
                     if (zChanged || objRememberedValue == ComposerCompanion.Empty) {
                         // The trailing 1 differs from the 0 that AppRowComposable passes when it
                         // builds the same class.
-                        objRememberedValue = new AppLaunchTask(drawerItem, mutableState, (MutableState) this.onFirstAction, (ConfigRepository) this.sharedState, (LauncherRepository) this.provider, (AppDrawerActivity) this.activity, (MutableState) this.onSecondAction, 1);
+                        objRememberedValue = new AppLaunchTask(drawerItem, mutableState, (I.c0_2) this.onFirstAction, (ConfigRepository) this.sharedState, (LauncherRepository) this.provider, (AppDrawerActivity) this.activity, (I.c0_2) this.onSecondAction, 1);
                         composerImpl.updateRememberedValue(objRememberedValue);
                     }
                     Function0 function0 = (Function0) objRememberedValue;
@@ -262,7 +261,7 @@ public final class DrawerSectionComposable extends Lambda implements Function4 {
                     Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
                     // In this kind the first row gets the holder's modifier with no other
                     // condition.
-                    Modifier modifier2 = iIntValue3 == 0 ? (Modifier) ((ItemStateHolder) this.state).value : NoSelection.INSTANCE;
+                    Modifier modifier2 = iIntValue3 == 0 ? (Modifier) ((z.s_2) this.state).b : NoSelection.INSTANCE;
                     String strLookupName;
                     // A lookup name is computed only for a group with no first name whose latest
                     // entry has type NUMBER. A blank result from CategoryNames.nameFor falls back

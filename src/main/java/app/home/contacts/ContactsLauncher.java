@@ -38,7 +38,7 @@ public final class ContactsLauncher implements a_2 {
    * The tag only selects this overload; the variant is always fixed at 1, the insert-contact
    * action.
    */
-  public ContactsLauncher(ContactsActivity contactsActivity, ConstructorTag tag) {
+  public ContactsLauncher(ContactsActivity contactsActivity, ContactStore tag) {
     this.variant = 1;
     this.activity = contactsActivity;
   }

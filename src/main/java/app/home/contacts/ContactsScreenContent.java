@@ -11,7 +11,6 @@ package app.home.contacts;
 
 import actions.DetailAction;
 import actions.EntryMenuAction;
-import actions.ValueSetter;
 import app.config.ConfigRepository;
 import app.config.LauncherConfig;
 import base.UnitValue;
@@ -39,15 +38,15 @@ import runtime.ComposeUpdater;
 import runtime.EmptyValue;
 import runtime.LocalValues;
 import runtime.MutableValue;
-import screens.ContactsScreens;
 import shapes.Shapes;
-import speeddial.SpeedDialRepository;
+import coroutines.CoroutineScope;
 import ui.AlignmentDefaults;
 import ui.ModifierFactory;
 import ui.UiModifier;
 import widgets.BackHandler;
 import widgets.ComposeUtil;
 import app.grid.LayoutComposables;
+import app.ui.AppUtils;
 
 import java.util.List;
 
@@ -76,7 +75,7 @@ public final class ContactsScreenContent implements Lambda2 {
      * by instance.
      */
     public final ContactStore contactPicker;
-    public final SpeedDialRepository speedDialRepository;
+    public final CoroutineScope speedDialRepository;
 
     public final Callback onSelect;
 
@@ -105,7 +104,7 @@ public final class ContactsScreenContent implements Lambda2 {
      */
     public final MutableValue errorMessage;
 
-    public ContactsScreenContent(MutableValue dialState, Callback onDismiss, ContactsActivity activity, ContactStore contactPicker, SpeedDialRepository speedDialRepository, Callback onSelect, List contacts, MutableValue searchQuery, ConfigRepository configRepository, MutableValue isLoading, MutableValue hasPermission, MutableValue showEmptyHint, MutableValue isSaving, MutableValue config, MutableValue pendingContacts, MutableValue errorMessage) {
+    public ContactsScreenContent(MutableValue dialState, Callback onDismiss, ContactsActivity activity, ContactStore contactPicker, CoroutineScope speedDialRepository, Callback onSelect, List contacts, MutableValue searchQuery, ConfigRepository configRepository, MutableValue isLoading, MutableValue hasPermission, MutableValue showEmptyHint, MutableValue isSaving, MutableValue config, MutableValue pendingContacts, MutableValue errorMessage) {
         this.dialState = dialState;
         this.onDismiss = onDismiss;
         this.activity = activity;
@@ -201,7 +200,7 @@ public final class ContactsScreenContent implements Lambda2 {
                 boolean dismissChanged = composer2.changedInstance(dismiss);
                 Object confirmValue = composer2.rememberedValue();
                 if (dismissChanged || confirmValue == empty) {
-                    confirmValue = new ContactsCallback(dismiss, 0);
+                    confirmValue = new PermissionRequestAction((c.i_2) dismiss, 0);
                     composer2.updateRememberedValue(confirmValue);
                 }
                 Lambda0 onConfirm = (Lambda0) confirmValue;
@@ -227,7 +226,7 @@ public final class ContactsScreenContent implements Lambda2 {
                 boolean clickChanged = composer2.changed(activity);
                 Object clickValue = composer2.rememberedValue();
                 if (clickChanged || clickValue == empty) {
-                    clickValue = new ContactsItemAction(activity, 0);
+                    clickValue = new PhoneAndSmsLauncher(activity, 0);
                     composer2.updateRememberedValue(clickValue);
                 }
                 Lambda1 onEntryClick = (Lambda1) clickValue;
@@ -236,7 +235,7 @@ public final class ContactsScreenContent implements Lambda2 {
                 boolean longClickChanged = composer2.changed(activity);
                 Object longClickValue = composer2.rememberedValue();
                 if (longClickChanged || longClickValue == empty) {
-                    longClickValue = new ContactsItemAction(activity, 1);
+                    longClickValue = new PhoneAndSmsLauncher(activity, 1);
                     composer2.updateRememberedValue(longClickValue);
                 }
                 Lambda1 onEntryLongClick = (Lambda1) longClickValue;
@@ -247,7 +246,7 @@ public final class ContactsScreenContent implements Lambda2 {
                 composer2.startReplaceGroup(-2111872937);
                 ContactStore store = this.contactPicker;
                 boolean storeChanged = composer2.changedInstance(store);
-                SpeedDialRepository repository = this.speedDialRepository;
+                CoroutineScope repository = this.speedDialRepository;
                 // Non-short-circuit | runs every comparison on each pass. The action is rebuilt
                 // when the store, speed dial repository, selected entry, activity or onSelect
                 // changes. pendingContacts and dialState are captured but not compared.
@@ -272,7 +271,7 @@ public final class ContactsScreenContent implements Lambda2 {
                 }
                 Lambda0 onMenu = (Lambda0) menuValue;
                 composer2.end(false);
-                ContactsScreens.detailScreen(appEntry, onEntryClick, onEntryLongClick, confirmCall, onPrimary, onMenu, composer2, 0);
+                AppUtils.ConfirmDialog(appEntry, onEntryClick, onEntryLongClick, confirmCall, onPrimary, onMenu, composer2, 0);
                 composer2.end(false);
             } else {
                 // Reached with permission granted and dialState null.
@@ -297,7 +296,7 @@ public final class ContactsScreenContent implements Lambda2 {
                 if (queryChanged || queryValue == empty) {
                     // Built on the searchQuery holder whose current value is passed as queryText,
                     // and rebuilt only if a different holder is supplied.
-                    queryValue = new ValueSetter(12, query);
+                    queryValue = new StateActionHandler(12, query);
                     composer2.updateRememberedValue(queryValue);
                 }
                 Lambda1 onQueryChange = (Lambda1) queryValue;
@@ -307,7 +306,7 @@ public final class ContactsScreenContent implements Lambda2 {
                 boolean repositoryChanged = composer2.changedInstance(repository);
                 Object requestValue = composer2.rememberedValue();
                 if (repositoryChanged || requestValue == empty) {
-                    requestValue = new ContactsRequestAction(repository, 0);
+                    requestValue = new ActionRunner(repository, 0);
                     composer2.updateRememberedValue(requestValue);
                 }
                 Lambda0 onRequest = (Lambda0) requestValue;
@@ -316,7 +315,7 @@ public final class ContactsScreenContent implements Lambda2 {
                 // on dialState, the same holder that chooses the branch.
                 Object selectValue = GroupUtil.restartGroup(composer2, false, -2111808636);
                 if (selectValue == empty) {
-                    selectValue = new ValueSetter(13, state);
+                    selectValue = new StateActionHandler(13, state);
                     composer2.updateRememberedValue(selectValue);
                 }
                 Lambda1 onSelectEntry = (Lambda1) selectValue;
@@ -362,7 +361,7 @@ public final class ContactsScreenContent implements Lambda2 {
                 composer2.end(false);
                 // The config flags and holder values passed here reflect this pass only; a later
                 // write to a holder recomposes and passes fresh values.
-                ContactsScreens.listScreen(this.contacts, hasError, queryText, showPhotos, onQueryChange, onRequest, onSelectEntry, onPick, onAdd, largeFont, loadingValue, onToggleLoading, showFavorites, onSettings, hasPending, themeFlag, composer2, 1572864, 0);
+                AppUtils.searchScreen(this.contacts, hasError, queryText, showPhotos, onQueryChange, onRequest, onSelectEntry, onPick, onAdd, largeFont, loadingValue, onToggleLoading, showFavorites, onSettings, hasPending, themeFlag, composer2, 1572864, 0);
                 composer2.end(false);
             }
             // Closes the box node opened before the branch, whichever branch ran.

@@ -1,6 +1,6 @@
 /*
  * Re-runs the contacts detail screen with arguments captured at construction, the same argument
- * list ContactsScreenContent passes to detailScreen. The incoming changed value is cast to Integer
+ * list ContactsScreenContent passes to AppUtils.ConfirmDialog. The incoming changed value is cast to Integer
  * and discarded.
  */
 package app.home.contacts;
@@ -11,7 +11,7 @@ import functions.Lambda1;
 import functions.Lambda2;
 import runtime.ComposeContext;
 import runtime.ComposeUpdater;
-import screens.ContactsScreens;
+import app.ui.AppUtils;
 
 public final class ContactsSectionContent implements Lambda2 {
 
@@ -40,7 +40,7 @@ public final class ContactsSectionContent implements Lambda2 {
         // Only the stored flags matter. The code ORs in 1 before updateFlags, so stored 0 becomes
         // 1 and stored 6 becomes 7, whatever the caller passed.
         int flags = ComposeUpdater.updateFlags(this.changedFlags | 1);
-        ContactsScreens.detailScreen(this.section, this.onEntryClick, this.onEntryLongClick, this.confirmCall, this.onPrimary, this.onMenu, composer2, flags);
+        AppUtils.ConfirmDialog(this.section, this.onEntryClick, this.onEntryLongClick, this.confirmCall, this.onPrimary, this.onMenu, composer2, flags);
         return UnitValue.INSTANCE;
     }
 }

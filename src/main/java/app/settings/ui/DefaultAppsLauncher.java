@@ -25,7 +25,7 @@ import app.compat.RoleManagerHelper;
 import app.ui.SharedUtils;
 import dev.kicker.tellanor.settings.SettingsActivity;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import s2.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class DefaultAppsLauncher implements Function0 {

@@ -64,7 +64,7 @@ public final class ExportBackupAction extends k2.i_2 implements r2.e_2 {
                 try {
                     S2.q_2 jsonFormat = ConfigJson.json;
                     byte[] bytes = ConfigJson.toJson(configStore.getConfig()).getBytes(A2.a_2.a);
-                    s2.j_2.d(bytes, "getBytes(...)");
+                    t2.j_2.d(bytes, "getBytes(...)");
                     openOutputStream.write(bytes);
                 } catch (Throwable th) {
                     try {

@@ -17,7 +17,7 @@ import base.ResultFailure;
 import base.Unit;
 import charsets.Charsets;
 import coroutines.Continuation;
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 import suspension.SuspendBlock;
 
 import dev.kicker.tellanor.settings.ImportActivity;

@@ -38,10 +38,10 @@ public final class ItemRowContent extends t2.k_2 implements s2.g_2 {
     public final s2.c_2 listener;
 
     public ItemRowContent(int kind, List items, s2.c_2 listener) {
+        super(4);
         this.kind = kind;
         this.items = items;
         this.listener = listener;
-        super(4);
     }
 
     // Renders the list row for the item at the given index; the row kind selects label, icon and click action.

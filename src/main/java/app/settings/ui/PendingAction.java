@@ -36,7 +36,7 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import t2.Intrinsics;
 
 import java.util.Iterator;
 import java.util.List;

@@ -13,7 +13,7 @@ import I.c0_2;
 import app.actions.ScreenActionHandler;
 import app.common.ComposeUtil;
 import app.config.ConfigRepository;
-import app.config.ItemPick;
+import app.config.Background;
 import app.config.LauncherConfig;
 import app.config.LoadScreenJob;
 import app.config.Screen;
@@ -41,7 +41,7 @@ public final class PinEntryHandler implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
-                ItemPick pick = (ItemPick) obj;
+                Background pick = (Background) obj;
                 Intrinsics.e(pick, "pick");
                 Screen screen = (Screen) this.pinState.getValue();
                 // When pinState holds no screen, the pick is dropped and the repository is not

@@ -7,7 +7,7 @@ package app.settings.ui;
 import app.calllog.CallLogs;
 import app.config.PhoneConfig;
 import base.Unit;
-import kotlin.jvm.functions.Function0;
+import s2.Function0;
 import kotlin.jvm.functions.Function1;
 
 import java.util.List;

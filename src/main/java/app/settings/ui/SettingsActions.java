@@ -19,8 +19,8 @@ import dev.kicker.tellanor.R;
 import dev.kicker.tellanor.settings.SettingsActivity;
 import dev.kicker.tellanor.wizard.WizardActivity;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Intrinsics;
+import s2.Function0;
+import t2.Intrinsics;
 
 /** Settings screen callbacks and helper actions, dispatched together by kind. */
 public final class SettingsActions implements Function0 {

@@ -32,8 +32,8 @@ import app.updates.FloatConfigUpdate;
 import g2.B_2;
 import java.util.List;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import s2.Function1;
+import t2.Intrinsics;
 
 /** State-mutation callbacks for editing various configuration parts. */
 public final class StateUpdater implements Function1 {

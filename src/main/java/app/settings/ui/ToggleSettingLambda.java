@@ -6,7 +6,7 @@ package app.settings.ui;
 
 import app.config.PhoneConfig;
 import base.Unit;
-import kotlin.jvm.functions.Function0;
+import s2.Function0;
 import kotlin.jvm.functions.Function1;
 
 public final class ToggleSettingLambda implements Function0 {

@@ -1,6 +1,6 @@
 package dev.kicker.tellanor.phone;
 
-import app.ui.compose.CommonHelpers;
+import app.ui.AppUtils;
 import app.ui.TellaNorUtils;
 import app.ui.AppHelpers;
 
@@ -256,7 +256,7 @@ public final class BigInCallService extends InCallService {
         }
 
         final ConfigRepository configStore = ConfigRepository.Companion.get(this);
-        if (CommonHelpers.isNumberBlocked(schemeSpecificPart, configStore.getConfig().phone.blockedNumbers)) {
+        if (AppUtils.isNumberBlocked(schemeSpecificPart, configStore.getConfig().phone.blockedNumbers)) {
             try {
                 call.reject(false, (String) null);
             } catch (final Throwable t) {

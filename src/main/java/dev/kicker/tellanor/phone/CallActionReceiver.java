@@ -2,7 +2,7 @@ package dev.kicker.tellanor.phone;
 
 import app.calllog.CallController;
 
-import app.ui.compose.UiUtilsKt;
+import app.grid.UiUtils;
 
 import android.content.BroadcastReceiver;
 import android.content.Context;
@@ -61,7 +61,7 @@ public final class CallActionReceiver extends BroadcastReceiver {
         }
         // If the call action failed, show a message instead of silently doing nothing.
         if (result instanceof f2.j_2) {
-            UiUtilsKt.showNotice(context, 2131492942);
+            UiUtils.showStringNotice(context, 2131492942);
         }
     }
 }

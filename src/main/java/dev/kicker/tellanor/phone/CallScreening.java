@@ -1,6 +1,6 @@
 package dev.kicker.tellanor.phone;
 
-import app.ui.compose.CommonHelpers;
+import app.ui.AppUtils;
 
 import app.config.ConfigRepository;
 
@@ -31,7 +31,7 @@ public final class CallScreening extends CallScreeningService {
         boolean incoming = Build.VERSION.SDK_INT < Build.VERSION_CODES.Q || callDetails.getCallDirection() == Call.Details.DIRECTION_INCOMING;
         final ConfigRepository configStore = ConfigRepository.Companion.get(this);
         final List<String> blockedNumbers = configStore.getConfig().phone.blockedNumbers;
-        if (incoming && CommonHelpers.isNumberBlocked(address, blockedNumbers)) {
+        if (incoming && AppUtils.isNumberBlocked(address, blockedNumbers)) {
             blocked = true;
         }
         // A blocked call is disallowed, rejected and shown no notification, but it is still

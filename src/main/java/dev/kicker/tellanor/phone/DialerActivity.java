@@ -1,7 +1,7 @@
 package dev.kicker.tellanor.phone;
 
-import app.ui.compose.CommonHelpers;
-import app.ui.compose.UiUtilsKt;
+import app.ui.AppUtils;
+import app.grid.UiUtils;
 
 import app.config.ConfigRepository;
 
@@ -42,14 +42,14 @@ public final class DialerActivity extends ThemedActivity {
 
          final boolean isEmergency = PhoneNumbers.isEmergency(number, emergencyNumber);
          if (isEmergency) {
-            UiUtilsKt.showNotice(dialerActivity, 2131493083);
+            UiUtils.showStringNotice(dialerActivity, 2131493083);
             dialerActivity.startActivity(new Intent("android.intent.action.DIAL", Uri.fromParts("tel", PhoneNumbers.normalize(number), (String) null)).addFlags(268435456));
             return;
          }
 
          final ConfigRepository configStore = ConfigRepository.Companion.get(dialerActivity);
-         if (CommonHelpers.isNumberBlocked(number, configStore.getConfig().phone.blockedNumbers)) {
-            UiUtilsKt.showNotice(dialerActivity, 2131492938);
+         if (AppUtils.isNumberBlocked(number, configStore.getConfig().phone.blockedNumbers)) {
+            UiUtils.showStringNotice(dialerActivity, 2131492938);
             return;
          }
 

@@ -1,8 +1,8 @@
 /*
  * Stores incoming SMS when the app is the default SMS app. The PDUs in the delivery intent become
  * MessagePart values, and UiUtilsKt.mergeMessageParts turns them into Message items. Each item
- * updates the widget and is inserted into the inbox as unread and unseen. The message cache is
- * refreshed on every broadcast, even when nothing was stored.
+ * posts its notice (AppHelpers.updateWidget) and is inserted into the inbox as unread and unseen.
+ * The message cache is refreshed on every broadcast, even when nothing was stored.
  */
 package dev.kicker.tellanor.sms;
 

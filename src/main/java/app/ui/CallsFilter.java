@@ -1,0 +1,165 @@
+/*
+ * Composables of the call and message screens that several screens share. ThreadContent shows the
+ * list of SMS threads with its search field; Conversation shows one conversation with a field to
+ * write and a button to send, and back leaves it.
+ */
+package app.ui;
+
+import android.app.Activity;
+
+import java.text.SimpleDateFormat;
+import java.util.List;
+import java.util.Locale;
+
+import app.grid.TileComposables;
+import app.messages.ConversationCallSite;
+import app.messages.DateHeaderListContent;
+import app.messages.ListCleanupCoroutine;
+import app.messages.SmsBodySupplier;
+import app.messages.ThreadContentCall;
+import app.messages.ThreadListContent;
+
+import dev.kicker.tellanor.R;
+import dev.kicker.tellanor.sms.SmsActivity;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+import ui.palette.AppTheme;
+import ui.palette.Palette;
+
+public abstract class CallsFilter {
+
+    /** Starts a column node (children top to bottom, aligned as given); endColumn closes it. */
+    private static void startColumn(I.p_2 composer, U.o_2 modifier, U.e_2 alignment) {
+        s.w_2 measurePolicy = s.u_2.a(s.j_2.b, alignment, composer, 0);
+        int compositeKey = composer.P;
+        I.n0_2 localMap = composer.m();
+        U.o_2 materialized = U.a_2.d(composer, modifier);
+        composer.X();
+        if (composer.O) {
+            composer.l(s0.i_2.b);
+        } else {
+            composer.g0();
+        }
+        I.d_2.T(composer, measurePolicy, s0.i_2.e);
+        I.d_2.T(composer, localMap, s0.i_2.d);
+        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compositeKey)) {
+            o.w_2.e(compositeKey, composer, compositeKey, s0.i_2.f);
+        }
+        I.d_2.T(composer, materialized, s0.i_2.c);
+    }
+
+    private static void endColumn(I.p_2 composer) {
+        composer.p(true);
+    }
+
+    /** A line of text that runs onClick when tapped. */
+    private static void clickableText(String text, long color, Function0 onClick, I.p_2 composer) {
+        U.o_2 modifier = androidx.compose.foundation.a_2.d(U.l_2.a, true, null, onClick, 6);
+        F.O_2.b(text, modifier, color, N0.m_2.a(20.0F), null, G0.z_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
+                131026);
+    }
+
+    /**
+     * The SMS threads, newest first, under the search field that query fills (a null query hides
+     * it). A tap on a thread gives its id to onThreadClick. Without permission to read messages
+     * (enabled false) the list stays empty.
+     */
+    public static final void ThreadContent(List threads, boolean compact, String query, Function1 onQueryChange, boolean loading,
+            Function1 onThreadClick, boolean enabled, I.p_2 composer, int changed) {
+        composer.V(-1412680150);
+        Palette palette = (Palette) composer.k(AppTheme.paletteLocal);
+        composer.T(-1412678320);
+        Object dateFormat = composer.K();
+        if (dateFormat == I.l_2.a) {
+            dateFormat = new SimpleDateFormat("d.M. HH:mm", Locale.getDefault());
+            composer.d0(dateFormat);
+        }
+        composer.p(false);
+        List shown = enabled ? threads : g2.u_2.d;
+        z.s_2 layout = a2.q_2.A(query != null && query.length() != 0, query == null || query.length() == 0, shown.isEmpty(), composer, 0, 0);
+        ThreadListContent content = new ThreadListContent(compact, query, shown, layout, palette, onQueryChange, loading, (SimpleDateFormat) dateFormat,
+                onThreadClick);
+        TileComposables.ScrollableColumn((U.o_2) layout.c, null, null, false, null, null, null, false, s2.c_2.of(content), composer, 0, 254);
+        I.s0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ThreadContentCall(threads, compact, query, onQueryChange, loading, onThreadClick, enabled, changed);
+        }
+    }
+
+    /**
+     * One conversation: its title, the messages oldest first (the list starts at the newest), the
+     * field to write in (filled from the activity's body extra, as a quick reply brings it) and the
+     * send button, which hands the field's state to onSend. Back, and the back line above the
+     * title, run onBack. Without sendEnabled there is nothing to write.
+     */
+    public static final void Conversation(List messages, String address, String title, boolean sendEnabled, Function1 onSend, Function0 onBack,
+            float textScale, boolean compact, boolean loading, boolean active, boolean focused, I.p_2 composer, int changed, int defaults) {
+        composer.V(-1906734172);
+        Palette palette = (Palette) composer.k(AppTheme.paletteLocal);
+        composer.T(-1906731990);
+        Object draft = composer.K();
+        if (composer.f(address) || draft == I.l_2.a) {
+            Activity activity = SharedUtils.findActivity(uitree.Widgets.context(composer));
+            draft = activity instanceof SmsActivity ? new SmsBodySupplier((SmsActivity) activity, 0).invoke() : I.d_2.L("", I.W_2.i);
+            composer.d0(draft);
+        }
+        I.c0_2 draftState = (I.c0_2) draft;
+        Object selected = composer.K();
+        if (selected == I.l_2.a) {
+            selected = I.d_2.L(null, I.W_2.i);
+            composer.d0(selected);
+        }
+        Object timeFormat = composer.K();
+        if (timeFormat == I.l_2.a) {
+            timeFormat = new SimpleDateFormat("HH:mm", Locale.getDefault());
+            composer.d0(timeFormat);
+        }
+        Object dayFormat = composer.K();
+        if (dayFormat == I.l_2.a) {
+            dayFormat = new SimpleDateFormat("EEEE, d. MMMM yyyy", Locale.getDefault());
+            composer.d0(dayFormat);
+        }
+        Object listState = composer.K();
+        if (listState == I.l_2.a) {
+            listState = new t.v_2();
+            composer.d0(listState);
+        }
+        composer.p(false);
+        a2.t_2.a(true, onBack, composer, 0, 0);
+        startColumn(composer, androidx.compose.foundation.layout.c_2.b(U.l_2.a), U.b_2.p);
+        clickableText(uitree.Widgets.string(R.string.apps_back, composer), palette.accent, onBack, composer);
+        F.O_2.b(title, null, palette.onBackground, N0.m_2.a(24.0F), null, G0.z_2.j, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0,
+                0, 131026);
+        composer.T(-1906702417);
+        if (loading && messages.isEmpty()) {
+            F.O_2.b(uitree.Widgets.string(R.string.dialog_loading, composer), null, palette.onBackground, 0L, null, null, null, 0L, null, null, 0L, 0,
+                    false, 0, 0, null, null, composer, 0, 0, 131066);
+        }
+        composer.p(false);
+        DateHeaderListContent content = new DateHeaderListContent(compact, messages, palette, (SimpleDateFormat) timeFormat,
+                (SimpleDateFormat) dayFormat, (I.c0_2) selected, textScale);
+        TileComposables.ScrollableColumn(s.x_2.b(s.x_2.a, U.l_2.a, 1.0F), (t.v_2) listState, null, false, null, null, null, false,
+                s2.c_2.of(content), composer, 0, 252);
+        // The list moves to the newest message whenever the messages change.
+        I.d_2.g(messages, listState, new ListCleanupCoroutine(messages, (t.v_2) listState), composer);
+        composer.T(-1906688521);
+        if (sendEnabled) {
+            F.z_2.a((String) draftState.getValue(), s2.c_2.of(text -> {
+                draftState.setValue(text);
+                return kotlin.Unit.INSTANCE;
+            }), androidx.compose.foundation.layout.c_2.c(U.l_2.a, 1.0F), true,
+                    false, null, null, uitree.Widgets.string(R.string.sms_message_hint, composer), null, null, null, null, null, false, null, null,
+                    null, false, 5, 1, null, null, null, composer, 0, 0, 0, 8388568);
+            clickableText(uitree.Widgets.string(R.string.sms_send, composer), palette.accent, () -> onSend.invoke(draftState), composer);
+        }
+        composer.p(false);
+        endColumn(composer);
+        I.s0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ConversationCallSite(messages, address, title, sendEnabled, onSend, onBack, textScale, compact, loading, active, focused,
+                    changed, defaults, 0);
+        }
+    }
+}
