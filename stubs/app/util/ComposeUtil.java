@@ -23,4 +23,9 @@ public final class ComposeUtil {
     public static String localizedString(Composer composer, int key, int id, Composer c2, boolean isNode) {
         return A.k_2.h(composer, key, id, c2, isNode);
     }
+
+    /** (hash(v) + acc) * m: one data-class hash step. */
+    public static int combine(int acc, int m, Object v) {
+        return A.k_2.b(acc, m, v);
+    }
 }

@@ -185,7 +185,7 @@ public final class ActionFunction implements Function1 {
                             for (i = words.size() - 1; i > 1; i--) {
                                 String previous = ((String) words.get(i - 1)).toLowerCase(Locale.ROOT);
                                 Intrinsics.checkNotNullExpressionValue(previous, "toLowerCase(...)");
-                                if (!ContactUtils.NAME_PARTICLES.contains(previous)) {
+                                if (!ContactUtils.nameParticles.contains(previous)) {
                                     break;
                                 }
                             }

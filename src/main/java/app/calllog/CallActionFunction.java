@@ -1,6 +1,6 @@
 /*
  * Runs one in-call action, chosen by the ordinal of a CallAction. It either acts on the call or
- * service held in CallManager or sets one of the four flag holders it was built with. Each
+ * service held in CallController or sets one of the four flag holders it was built with. Each
  * telephony step runs inside a try block. Its outcome, or the value f2.a_2.b makes from the thrown
  * error, is wrapped in f2.k_2. When that wrapped value is an f2.j_2, a string notice is shown on
  * the activity. CallListContent builds one instance per action row and reuses it while the
@@ -51,7 +51,7 @@ public final class CallActionFunction implements Function0 {
         switch (ordinal) {
             case 0:
                 try {
-                    Call call = CallManager.currentCall;
+                    Call call = CallController.activeCall;
                     // With no current call nothing runs and outcome stays null, so f2.k_2 receives
                     // null rather than Unit. The same holds in the other call and service branches
                     // below.
@@ -70,7 +70,7 @@ public final class CallActionFunction implements Function0 {
                 break;
             case 1:
                 try {
-                    Call call = CallManager.currentCall;
+                    Call call = CallController.activeCall;
                     if (call != null) {
                         // Rejects without sending a text reply.
                         call.reject(false, null);
@@ -84,7 +84,7 @@ public final class CallActionFunction implements Function0 {
                 break;
             case 2:
                 try {
-                    Call call = CallManager.currentCall;
+                    Call call = CallController.activeCall;
                     if (call != null) {
                         call.disconnect();
                         outcome = unit;
@@ -97,7 +97,7 @@ public final class CallActionFunction implements Function0 {
                 break;
             case 3:
                 try {
-                    Call call = CallManager.currentCall;
+                    Call call = CallController.activeCall;
                     if (call != null) {
                         call.hold();
                         outcome = unit;
@@ -110,7 +110,7 @@ public final class CallActionFunction implements Function0 {
                 break;
             case 4:
                 try {
-                    Call call = CallManager.currentCall;
+                    Call call = CallController.activeCall;
                     if (call != null) {
                         call.unhold();
                         outcome = unit;
@@ -124,8 +124,8 @@ public final class CallActionFunction implements Function0 {
             case 5:
                 try {
                     // Mute and unmute go through the InCallService rather than the Call, so
-                    // ordinals 5 and 6 need CallManager.service to be set, not a current call.
-                    InCallService service = CallManager.service;
+                    // ordinals 5 and 6 need CallController.inCallService to be set, not a current call.
+                    InCallService service = CallController.inCallService;
                     if (service != null) {
                         service.setMuted(true);
                         outcome = unit;
@@ -138,7 +138,7 @@ public final class CallActionFunction implements Function0 {
                 break;
             case 6:
                 try {
-                    InCallService service = CallManager.service;
+                    InCallService service = CallController.inCallService;
                     if (service != null) {
                         service.setMuted(false);
                         outcome = unit;
@@ -152,16 +152,16 @@ public final class CallActionFunction implements Function0 {
             case 7:
                 {
                     // Speaker and earpiece routing have no try block here. Whatever
-                    // CallManager.setAudioRoute returns is wrapped directly, so the notice depends
+                    // CallController.setAudioRoute returns is wrapped directly, so the notice depends
                     // on that return value.
-                    Object routed = CallManager.setAudioRoute(AudioRoute.SPEAKER);
+                    Object routed = CallController.setAudioRoute(AudioRoute.SPEAKER);
                     result = new f2.k_2(routed);
                     outcome = result;
                     break;
                 }
             case 8:
                 {
-                    Object routed = CallManager.setAudioRoute(AudioRoute.EARPIECE);
+                    Object routed = CallController.setAudioRoute(AudioRoute.EARPIECE);
                     result = new f2.k_2(routed);
                     outcome = result;
                     break;
@@ -173,9 +173,9 @@ public final class CallActionFunction implements Function0 {
                 break;
             case 10:
                 try {
-                    // Ordinal 10 resumes the second call, CallManager.otherCall, not the current
+                    // Ordinal 10 resumes the second call, CallController.pendingCall, not the current
                     // one.
-                    Call other = CallManager.otherCall;
+                    Call other = CallController.pendingCall;
                     if (other != null) {
                         other.unhold();
                         outcome = unit;
@@ -190,9 +190,9 @@ public final class CallActionFunction implements Function0 {
                 {
                     Object merged;
                     try {
-                        Call call = CallManager.currentCall;
+                        Call call = CallController.activeCall;
                         if (call != null) {
-                            Call other = CallManager.otherCall;
+                            Call other = CallController.pendingCall;
                             // Conference directly with the other call when possible, otherwise merge.
                             if (other != null && call.getConferenceableCalls().contains(other)) {
                                 // conference is used only when the current call lists the other

@@ -195,7 +195,7 @@ public final class CallRowContent implements Function3 {
                 title = null;
             }
             if (title == null) {
-                title = NumberFormatter.format(call.number);
+                title = CategoryNames.labelFor(call.number);
                 if (B2.n_2.d0(title)) {
                     title = null;
                 }

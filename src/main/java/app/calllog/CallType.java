@@ -10,5 +10,7 @@ public enum CallType {
     MISSED,
     REJECTED,
     BLOCKED,
-    OTHER
+    OTHER;
+
+    public static final kotlin.enums.EnumEntries ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries(values());
 }

@@ -35,8 +35,8 @@ public final class DialerAction implements s2.a_2 {
                 Intent intent = this.activity.getIntent();
                 // Falls back to an empty string when the intent, its data, the scheme-specific
                 // part or the formatted result is null. For example, the part after the scheme of
-                // a data URI goes through NumberFormatter.format.
-                if (intent != null && (data = intent.getData()) != null && (schemeSpecificPart = data.getSchemeSpecificPart()) != null && (format = NumberFormatter.format(schemeSpecificPart)) != null) {
+                // a data URI goes through CategoryNames.normalize.
+                if (intent != null && (data = intent.getData()) != null && (schemeSpecificPart = data.getSchemeSpecificPart()) != null && (format = CategoryNames.normalize(schemeSpecificPart)) != null) {
                     str = format;
                 } else {
                     str = "";

@@ -284,7 +284,7 @@ public final class DialerScreen implements s2.e_2 {
                         SpeedDialTarget speedDialTarget;
                         if (speedDialKey != null) {
                             char key = speedDialKey;
-                            speedDialTarget = SpeedDialLookup.find(((LauncherConfig) configState.getValue()).dialer, key);
+                            speedDialTarget = SpeedDialLookup.find(((LauncherConfig) configState.getValue()).phone, key);
                         } else {
                             speedDialTarget = null;
                         }
@@ -317,15 +317,15 @@ public final class DialerScreen implements s2.e_2 {
                         boolean compactLayout = ((LauncherConfig) configState.getValue()).appearance.layout.compact;
                         List items = (List) itemsState.getValue();
                         // A filter is kept when its name() is absent from the configured
-                        // hiddenFilters. An empty set keeps every CallFilter entry, and names in
+                        // hiddenCallTypes. An empty set keeps every CallType entry, and names in
                         // the set that match no entry change nothing. Because matching uses
-                        // name(), renaming a CallFilter constant makes stored hidden names stop
+                        // name(), renaming a CallType constant makes stored hidden names stop
                         // applying to it.
-                        Set hidden = ((LauncherConfig) configState.getValue()).dialer.hiddenFilters;
-                        g2.e_2 allFilters = CallFilter.ENTRIES;
+                        Set hidden = ((LauncherConfig) configState.getValue()).phone.hiddenCallTypes;
+                        List allFilters = CallType.ENTRIES;
                         ArrayList visible = new ArrayList<>();
                         for (Object filter : allFilters) {
-                            if (!hidden.contains(((CallFilter) filter).name())) {
+                            if (!hidden.contains(((CallType) filter).name())) {
                                 visible.add(filter);
                             }
                         }
@@ -468,7 +468,7 @@ public final class DialerScreen implements s2.e_2 {
                     }
                 } else {
                     composer.T(-1230296085);
-                    boolean showLogPanel = ((LauncherConfig) configState.getValue()).dialer.showLogPanel;
+                    boolean showLogPanel = ((LauncherConfig) configState.getValue()).phone.contactsBesideKeypad;
                     I.y_2 localConfiguration = AndroidCompositionLocals_androidKt.a;
                     // Both dimensions are read from the current Configuration on each pass, so the
                     // position follows changes such as rotation.

@@ -29,7 +29,7 @@ public final class InCallScreenContent implements s2.f_2 {
     /**
      * Null selects the message-only branch, and nothing else in the method runs for it.
      */
-    public final ContactList callState;
+    public final CallView callState;
     public final Palette theme;
     public final InCallActivity activity;
     /**
@@ -56,7 +56,7 @@ public final class InCallScreenContent implements s2.f_2 {
      * The six state arguments bind in order to showAudioRoute, showHistory, showMute, compactMode,
      * showMoreMenu and showKeypad, so swapping two of them swaps which flag opens which menu.
      */
-    public InCallScreenContent(ContactList contactList, Palette palette, InCallActivity inCallActivity, I.c0_2 mutableState, I.c0_2 mutableState2, I.c0_2 mutableState3, I.c0_2 mutableState4, I.c0_2 mutableState5, I.c0_2 mutableState6) {
+    public InCallScreenContent(CallView contactList, Palette palette, InCallActivity inCallActivity, I.c0_2 mutableState, I.c0_2 mutableState2, I.c0_2 mutableState3, I.c0_2 mutableState4, I.c0_2 mutableState5, I.c0_2 mutableState6) {
         this.callState = contactList;
         this.theme = palette;
         this.activity = inCallActivity;
@@ -85,7 +85,7 @@ public final class InCallScreenContent implements s2.f_2 {
             float maxWidth = constraintsScope.a();
             composer.T(526274239);
             Palette palette = this.theme;
-            ContactList contactList = this.callState;
+            CallView contactList = this.callState;
             // The T(526274239) opened above is closed by p(false) in both this branch and the else
             // branch; keep each T matched by a p on every path when adding a branch.
             if (contactList == null) {

@@ -2,7 +2,7 @@ package app.locale;
 
 import java.util.Locale;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two tags are equal exactly when their locales give the same language tag; hashCode and toString

@@ -1,7 +1,8 @@
 /*
- * Opens the conversation that the activity was started for (its start address), once nothing is
- * selected or open yet: the loaded thread of that address when there is one, else a new
- * conversation with the address.
+ * Opens the conversation that the activity was started for: its start address extra, else the
+ * address of its sms:/smsto: data. Once the threads are there it selects the thread of that
+ * address, or opens a new conversation with the address when there is none. It does so once: the
+ * start address then leaves the activity's intent, so later loads keep what the user chose.
  */
 package app.messages
 
@@ -18,14 +19,23 @@ internal class InitialThreadEffect(
     val openedAddress: MutableState<String?>,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        if (address.isNullOrBlank()) return
-        if (selectedThreadId.value != null || openedAddress.value != null) return
-        val normalized = CategoryNames.normalize(address)
+        val intent = activity.intent ?: return
+        if (!intent.hasExtra(EXTRA_ADDRESS) && intent.data == null) return
+        val start = address ?: intent.data?.schemeSpecificPart
+        if (start.isNullOrBlank()) return
+        val normalized = CategoryNames.normalize(start)
         val thread = threads.firstOrNull { CategoryNames.normalize(it.address) == normalized }
         if (thread != null) {
             selectedThreadId.value = thread.threadId
+            openedAddress.value = null
         } else {
-            openedAddress.value = address
+            openedAddress.value = start
         }
+        intent.removeExtra(EXTRA_ADDRESS)
+        intent.data = null
+    }
+
+    private companion object {
+        const val EXTRA_ADDRESS = "tellanor.sms.address"
     }
 }

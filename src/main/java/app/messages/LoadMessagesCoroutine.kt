@@ -9,7 +9,9 @@ package app.messages
 import androidx.compose.runtime.MutableState
 import app.calllog.CategoryNames
 import app.config.LauncherConfig
-import app.home.contacts.ContactModel
+import app.home.contacts.AppEntry
+import app.home.contacts.PhoneNumber
+import app.home.contacts.loadContacts
 import app.home.contacts.ContactStore
 import dev.kicker.tellanor.sms.SmsActivity
 import kotlinx.coroutines.CoroutineScope
@@ -36,8 +38,8 @@ internal class LoadMessagesCoroutine(
         // The string resource is read before the switch to IO and passed into loadMessages.
         val str = activity.getString(2131493409)
         var loaded = withContext(Dispatchers.IO) { reader.loadMessages(500, str) }
-        val numbers = config.value.messageFilter.numbers
-        val words = config.value.messageFilter.words
+        val numbers = config.value.sms.hiddenNumbers
+        val words = config.value.sms.hiddenWords
         // Drop messages that match the blocked numbers or words.
         if (numbers.isNotEmpty() || words.isNotEmpty()) {
             loaded = loaded.filter { message -> !MmsReader.isBlocked(message, numbers, words) }
@@ -50,9 +52,9 @@ internal class LoadMessagesCoroutine(
         val contacts = contactStore.loadContacts(activity.resources)
         // Maps each normalized number to the name of its contact.
         contactNames.value = contacts
-            .flatMap { contact: ContactModel ->
-                contact.phoneNumbers.map { entry ->
-                    Pair(CategoryNames.normalize(entry.number), contact.name)
+            .flatMap { contact: AppEntry ->
+                contact.numbers.map { entry ->
+                    Pair(CategoryNames.normalize((entry as PhoneNumber).number), contact.name)
                 }
             }
             .toMap()

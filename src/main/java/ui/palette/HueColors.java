@@ -8,7 +8,7 @@ package ui.palette;
 
 import app.grid.q_2;
 
-import f2.n_2;
+import e2.n_2;
 
 import g2.o_2;
 

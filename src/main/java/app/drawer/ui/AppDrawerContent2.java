@@ -375,10 +375,10 @@ public final class AppDrawerContent2 implements s2.e_2 {
                     composer.p(false);
                     // The list gets element (weight 1.0 through LayoutWeightElement), listState
                     // and 4 dp spacing. The same listState goes to a2.q_2.j when
-                    // drawer.scrollbar.visible is true, so both read one scroll state.
+                    // behaviour.accessibility.scrollButtons is true, so both read one scroll state.
                     a2.f_2.g(element, listState, null, false, itemSpacing, null, null, false, listContent, composer, 24576, 236);
                     composer.T(464332344);
-                    if (((LauncherConfig) searchState.getValue()).drawer.scrollbar.visible) {
+                    if (((LauncherConfig) searchState.getValue()).behaviour.accessibility.scrollButtons) {
                         a2.q_2.j(listState, null, composer, 0, 2);
                     }
                     composer.p(false);

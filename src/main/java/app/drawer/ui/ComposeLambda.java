@@ -750,10 +750,10 @@ public final class ComposeLambda implements Function2 {
                             launcherConfig.appearance.iconVisibility(), launcherConfig.appearance.themeSwitch,
                             launcherConfig.appearance.spacing,
                             ComposableLambdas.composableLambda(-781066417,
-                                    new AppDrawerContent2(configState, (ConfigRepository) this.owner,
+                                    new AppDrawerContent2((I.c0_2) configState, (ConfigRepository) this.owner,
                                             (LauncherRepository) this.host, (AppDrawerActivity) this.input,
-                                            apps, recent, pendingApp, appsState, pinIsSet,
-                                            drawerState, searchState, entryCount, onSearchDone, hiddenMatches,
+                                            apps, recent, (I.c0_2) pendingApp, (I.c0_2) appsState, (I.c0_2) pinIsSet,
+                                            (I.c0_2) drawerState, (I.c0_2) searchState, entryCount, (s2.a_2) onSearchDone, hiddenMatches,
                                             labelMatch != 0, labelText),
                                     composer),
                             composer, 805306368);

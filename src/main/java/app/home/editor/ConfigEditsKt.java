@@ -19,7 +19,7 @@ import app.config.AppId;
 import app.config.ButtonAction;
 import app.config.Button;
 import app.config.Cell;
-import app.config.IdKey;
+import app.config.GoToScreenAction;
 import app.config.LauncherConfig;
 import app.config.Screen;
 import app.ui.AppHelpers;
@@ -123,7 +123,7 @@ public final class ConfigEditsKt {
         // Every screen whose id equals id gets the new name; an unknown id still yields a copied
         // config with the same screens.
         for (Screen screen : iterable) {
-            arrayList.add(t2.j_2.a(screen.id, str) ? Screen.copy$default(screen, obj, 0, 0, (List) null, (String) null, 125) : screen);
+            arrayList.add(t2.j_2.a(screen.id, str) ? Screen.copy$default(screen, obj, 0, 0, (List) null, null, 125) : screen);
         }
         return LauncherConfig.copy$default(launcherConfig, 0, arrayList, null, null, null, null, null, null, null, null, null, null, null, false, 16381);
     }
@@ -143,21 +143,21 @@ public final class ConfigEditsKt {
         ArrayList arrayList2 = new ArrayList();
         Iterator it = arrayList.iterator();
         while (it.hasNext()) {
-            // Cells whose button action is an IdKey contribute its key, which gathers the ids that
-            // link cells point at.
+            // Cells whose button action is a GoToScreenAction contribute its screenId, which gathers
+            // the ids that link cells point at.
             ButtonAction buttonAction = ((Cell) it.next()).button.action;
-            if (!(buttonAction instanceof IdKey)) {
+            if (!(buttonAction instanceof GoToScreenAction)) {
                 buttonAction = null;
             }
-            IdKey idKey = (IdKey) buttonAction;
-            String str = idKey != null ? idKey.key : null;
+            GoToScreenAction idKey = (GoToScreenAction) buttonAction;
+            String str = idKey != null ? idKey.screenId : null;
             if (str != null) {
                 arrayList2.add(str);
             }
         }
         Set linkedIds = g2.m_2.q0(arrayList2);
         // the visible screens count only when swiping is on or some cell has a next/previous screen button
-        boolean swipeable = launcherConfig.behaviour.swipeAllEnabled;
+        boolean swipeable = launcherConfig.behaviour.swipeBetweenScreens;
         if (!swipeable) {
             ArrayList arrayList4 = new ArrayList();
             for (Screen screen2 : iterable) {
@@ -256,9 +256,9 @@ public final class ConfigEditsKt {
         List<Screen> arrayList = new ArrayList<>(g2.o_2.R(screens, 10));
         for (Screen screen2 : (List<Screen>) screens) {
             if (t2.j_2.a(screen2.id, screen.id)) {
-                // Only the home screen is rebuilt, gaining a Cell with Button(IdKey(targetId)) at
+                // Only the home screen is rebuilt, gaining a Cell with Button(GoToScreenAction(targetId)) at
                 // the chosen position; every other screen object passes through as is.
-                screen2 = Screen.copy$default(screen2, (String) null, 0, 0, g2.m_2.j0(screen2.cells, new Cell(((Number) intPair.d).intValue(), ((Number) intPair.e).intValue(), new Button(new IdKey(str), 126), 12)), (String) null, 111);
+                screen2 = Screen.copy$default(screen2, (String) null, 0, 0, g2.m_2.j0(screen2.cells, new Cell(((Number) intPair.d).intValue(), ((Number) intPair.e).intValue(), new Button(new GoToScreenAction(str), 126), 12)), null, 111);
             }
             arrayList.add(screen2);
         }
@@ -298,7 +298,7 @@ public final class ConfigEditsKt {
         List<Screen> arrayList = new ArrayList<>(g2.o_2.R(iterable, 10));
         for (Screen screen2 : (Iterable<Screen>) iterable) {
             if (t2.j_2.a(screen2.id, str)) {
-                screen2 = Screen.copy$default(screen2, (String) null, 0, 0, g2.m_2.j0(screen2.cells, new Cell(((Number) intPair.d).intValue(), ((Number) intPair.e).intValue(), new Button(new Action(AppId.SETTINGS), 126), 12)), (String) null, 111);
+                screen2 = Screen.copy$default(screen2, (String) null, 0, 0, g2.m_2.j0(screen2.cells, new Cell(((Number) intPair.d).intValue(), ((Number) intPair.e).intValue(), new Button(new Action(AppId.SETTINGS), 126), 12)), null, 111);
             }
             arrayList.add(screen2);
         }

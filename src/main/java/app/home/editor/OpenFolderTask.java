@@ -1,12 +1,12 @@
 /*
  * Makes the captured button open a folder. a() asks ConfigEditsKt for a screen id built from the
- * current config and the prefix "folder", then wraps that id in an AppLaunchAction. It attaches
+ * current config and the prefix "folder", then wraps that id in an FolderAction. It attaches
  * the action through ButtonUtils.withAction and submits the old and new button to
  * TileEditorContent.updateButton. Only after that does it set the editor mode back to MENU.
  */
 package app.home.editor;
 
-import app.config.AppLaunchAction;
+import app.config.FolderAction;
 import app.config.Button;
 import app.config.ConfigRepository;
 import app.config.Screen;
@@ -47,7 +47,7 @@ public final class OpenFolderTask implements s2.a_2 {
         // The config is read when a() runs, not when the task is built, so the id reflects
         // whatever the repository holds at that moment.
         String nextScreenId = ConfigEditsKt.nextScreenId(configRepository.getConfig(), "folder");
-        AppLaunchAction folder = new AppLaunchAction(nextScreenId);
+        FolderAction folder = new FolderAction(nextScreenId);
         Button button = this.button;
         Button updated = ButtonUtils.withAction(button, folder);
         TileEditorContent.updateButton(button, this.buttonState, configRepository, this.tileId, this.activity, this.screen, this.pickerState, this.dialogState, updated);

@@ -12,7 +12,7 @@ import android.content.pm.LauncherApps;
 
 import app.config.ConfigRepository;
 import app.config.LauncherConfig;
-import app.config.PhoneNumberAction;
+import app.config.Shortcut;
 import app.grid.StateCollector;
 import app.ui.SharedUtils;
 import dev.kicker.tellanor.tiles.PinShortcutActivity;
@@ -21,11 +21,11 @@ import ui.palette.AppTheme;
 public final class PinRequestContent implements s2.e_2 {
     public final ConfigRepository editorState;
     public final String shortcutId;
-    public final PhoneNumberAction tile;
+    public final Shortcut tile;
     public final LauncherApps.PinItemRequest request;
     public final PinShortcutActivity activity;
 
-    public PinRequestContent(ConfigRepository configRepository, String str, PhoneNumberAction phoneNumberAction, LauncherApps.PinItemRequest pinItemRequest, PinShortcutActivity pinShortcutActivity) {
+    public PinRequestContent(ConfigRepository configRepository, String str, Shortcut phoneNumberAction, LauncherApps.PinItemRequest pinItemRequest, PinShortcutActivity pinShortcutActivity) {
         this.editorState = configRepository;
         this.shortcutId = str;
         this.tile = phoneNumberAction;

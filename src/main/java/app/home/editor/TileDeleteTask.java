@@ -7,10 +7,10 @@
 package app.home.editor;
 
 import app.compose.ComposeUtil;
-import app.config.AppLaunchAction;
+import app.config.FolderAction;
 import app.config.Button;
 import app.config.ConfigRepository;
-import app.config.IdKey;
+import app.config.GoToScreenAction;
 import app.config.LauncherConfig;
 import app.config.Screen;
 import app.actions.EventLambda;
@@ -54,7 +54,7 @@ public final class TileDeleteTask implements s2.a_2 {
         this.extra = targetState;
     }
 
-    public TileDeleteTask(ConfigRepository repository, Button button, TileEditorActivity activity, AppLaunchAction folder, Button replacement, String tileId, Screen screen, c0_2 buttonState, c0_2 pickerState, c0_2 dialogState) {
+    public TileDeleteTask(ConfigRepository repository, Button button, TileEditorActivity activity, FolderAction folder, Button replacement, String tileId, Screen screen, c0_2 buttonState, c0_2 pickerState, c0_2 dialogState) {
         this.variant = 1;
         this.repository = repository;
         this.button = button;
@@ -84,12 +84,12 @@ public final class TileDeleteTask implements s2.a_2 {
                 String string = tileEditorActivity.getString(R.string.editor_new_screen_title, objArr);
                 t2.j_2.d(string, "getString(...)");
                 // The new screen's id and title go to update first, and applyAction then receives
-                // an IdKey for that same id.
+                // an GoToScreenAction for that same id.
                 configRepository.update(new EventLambda(nextScreenId, string, this.screen, 10));
-                TileEditorContent.applyAction(this.button, this.buttonState, this.pickerState, configRepository, this.tileId, tileEditorActivity, this.screen, this.dialogState, (c0_2) this.payload, (c0_2) this.extra, new IdKey(nextScreenId));
+                TileEditorContent.applyAction(this.button, this.buttonState, this.pickerState, configRepository, this.tileId, tileEditorActivity, this.screen, this.dialogState, (c0_2) this.payload, (c0_2) this.extra, new GoToScreenAction(nextScreenId));
                 return unit;
             default:
-                AppLaunchAction appLaunchAction = (AppLaunchAction) this.payload;
+                FolderAction appLaunchAction = (FolderAction) this.payload;
                 ConfigRepository configRepository2 = this.repository;
                 H2.L_2 configState = configRepository2.configState;
                 LauncherConfig launcherConfig = (LauncherConfig) configState.getValue();

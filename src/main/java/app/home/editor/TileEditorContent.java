@@ -29,11 +29,11 @@ import app.config.FontOption;
 import app.config.HapticStrength;
 import app.config.IconVisibility;
 import app.config.LauncherConfig;
-import app.config.OpenScreenAction;
-import app.config.PlaceButtonEdit;
+import app.config.GoToScreenAction;
+import app.config.PageEdit;
 import app.config.Screen;
 import app.config.Theme;
-import app.config.WidgetAction;
+import app.config.Widget;
 import app.drawer.ui.LauncherRepository;
 import app.grid.FlowCollector;
 import app.grid.GridMetrics;
@@ -246,10 +246,10 @@ public final class TileEditorContent implements Function2 {
                 currentScreen,
                 column,
                 row,
-                CallsFilter.withAction(currentButton, new WidgetAction(
+                CallsFilter.withAction(currentButton, new Widget(
                         appWidgetId,
-                        providerInfo.getLabel(),
-                        providerInfo.componentName)));
+                        providerInfo.componentName,
+                        providerInfo.getLabel())));
         // The required size comes from UiUtils.countSteps applied to the provider's cell counts,
         // the rendered cell size and the configured gutter; the results are compared directly with
         // the cell's width and height below.
@@ -274,10 +274,10 @@ public final class TileEditorContent implements Function2 {
         // Grow the cell when the widget needs more room; tell the user when that is not possible.
         if (targetCell != null && (targetCell.width < width || targetCell.height < height)) {
             // Starts false and is read right after updatePage returns, so only a change
-            // ResizeCallback makes to it during that call counts as applied.
-            final Ref.BooleanRef applied = new Ref.BooleanRef();
-            configRepo.updatePage(screenId, new ResizeCallback(width, height, applied, column, row));
-            if (!applied.element) {
+            // ItemMover makes to it during that call counts as applied.
+            final t2.q_2 applied = new t2.q_2();
+            configRepo.updatePage(screenId, new ItemMover(width, height, applied, (I.c0_2) column, (I.c0_2) row));
+            if (!applied.d) {
                 // The notice is formatted with the needed width and height.
                 final String noticeText = activity.getString(2131493708, width, height);
                 Intrinsics.checkNotNullExpressionValue(noticeText, "getString(...)");
@@ -298,7 +298,7 @@ public final class TileEditorContent implements Function2 {
     }
 
     /**
-     * Gate in front of saveButton. Only a button whose current action is an OpenScreenAction can
+     * Gate in front of saveButton. Only a button whose current action is an GoToScreenAction can
      * be held back: when the new action is not equal to that link, null included, the pair of old
      * link and new button goes into unlinkConfirm and nothing is written. Example: changing just
      * the label keeps an equal action and saves at once; switching to a widget waits for
@@ -315,9 +315,9 @@ public final class TileEditorContent implements Function2 {
             final MutableState row,
             final Button modifiedButton) {
         final ButtonAction currentAction = currentButton.action;
-        OpenScreenAction linkedAction;
-        if (currentAction instanceof OpenScreenAction) {
-            linkedAction = (OpenScreenAction) currentAction;
+        GoToScreenAction linkedAction;
+        if (currentAction instanceof GoToScreenAction) {
+            linkedAction = (GoToScreenAction) currentAction;
         } else {
             linkedAction = null;
         }
@@ -348,24 +348,24 @@ public final class TileEditorContent implements Function2 {
             final Button modifiedButton) {
         // Only a non-widget new action releases the old id; when the new action is itself a
         // widget, the old id is not touched here.
-        final boolean isWidget = modifiedButton.action instanceof WidgetAction;
-        OpenScreenAction linkAction = null;
+        final boolean isWidget = modifiedButton.action instanceof Widget;
+        GoToScreenAction linkAction = null;
         if (!isWidget) {
             // The old widget is no longer shown, so release its id.
             final ButtonAction oldAction = currentButton.action;
-            WidgetAction oldWidget;
-            if (oldAction instanceof WidgetAction) {
-                oldWidget = (WidgetAction) oldAction;
+            Widget oldWidget;
+            if (oldAction instanceof Widget) {
+                oldWidget = (Widget) oldAction;
             } else {
                 oldWidget = null;
             }
             if (oldWidget != null) {
-                WidgetHostManager.Companion.getInstance(activity).deleteWidgetId(oldWidget.appWidgetId);
+                WidgetHostManager.Companion.getInstance(activity).deleteWidgetId(oldWidget.widgetId);
             }
         }
         final ButtonAction newAction = modifiedButton.action;
-        if (newAction instanceof OpenScreenAction) {
-            linkAction = (OpenScreenAction) newAction;
+        if (newAction instanceof GoToScreenAction) {
+            linkAction = (GoToScreenAction) newAction;
         }
         if (linkAction != null) {
             // Create the linked screen unless it already exists.
@@ -390,7 +390,7 @@ public final class TileEditorContent implements Function2 {
         final int rowIndex = readRow(row);
         // Comes after the screen creation above, so the link target is requested before the button
         // pointing to it is stored.
-        configRepo.updatePage(screenId, new PlaceButtonEdit(columnIndex, rowIndex, modifiedButton));
+        configRepo.updatePage(screenId, new PageEdit(columnIndex, rowIndex, modifiedButton));
     }
 
     @Override

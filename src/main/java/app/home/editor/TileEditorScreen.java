@@ -14,16 +14,16 @@ import app.actions.MutableStateListener;
 import app.calllog.CallLogAction;
 import app.calllog.CallLogDetails;
 import app.calllog.CallLogHandler;
-import app.config.AppLaunchAction;
+import app.config.FolderAction;
 import app.config.Button;
 import app.config.Cell;
 import app.config.ConfigRepository;
 import app.config.ContactMode;
 import app.config.LauncherConfig;
-import app.config.LiteralAction;
-import app.config.OpenUrlAction;
+import app.config.ContactAction;
+import app.config.LinkAction;
 import app.config.Screen;
-import app.config.TileAction;
+import app.config.ButtonAction;
 import app.drawer.ui.ActionRunner;
 import app.drawer.ui.LaunchableApp;
 import app.drawer.ui.LauncherRepository;
@@ -95,13 +95,13 @@ public final class TileEditorScreen implements Function2 {
      */
     public final MutableState screenState;
     /**
-     * Holds null or an IntPair whose first value is an AppLaunchAction and whose second is a
+     * Holds null or an IntPair whose first value is an FolderAction and whose second is a
      * Button. A non-null value replaces every editing section with the selection alert, so this
      * state is checked before the editing item and the mode.
      */
     public final MutableState selectedTileState;
     /**
-     * Holds null or an AppLaunchAction. It is consulted only when no tile is selected, and a
+     * Holds null or an FolderAction. It is consulted only when no tile is selected, and a
      * non-null value shows the second alert instead of the caption and section.
      */
     public final MutableState editingItemState;
@@ -389,7 +389,7 @@ public final class TileEditorScreen implements Function2 {
                 String label = "";
                 TileEditorActivity activity = this.activity;
                 if (selectedTile != null) {
-                    AppLaunchAction action = (AppLaunchAction) selectedTile.first();
+                    FolderAction action = (FolderAction) selectedTile.first();
                     Button selectedButton = (Button) selectedTile.second();
                     // findAction looks up the Screen for the chosen action in the current config,
                     // and its title becomes the label. Example: if findAction returns null, text
@@ -403,7 +403,7 @@ public final class TileEditorScreen implements Function2 {
                     }
                     // The alert also receives how many items the config holds under the action's
                     // folderId, counted from the same config snapshot.
-                    int iCountFolderItems = AppUtils.countFolderItems(TileEditorContent.getConfig(configState), action.folderId);
+                    int iCountFolderItems = AppUtils.countFolderItems(TileEditorContent.getConfig(configState), action.screenId);
                     composer.startReplaceableGroup(-1683619453);
                     Object cRememberedValue4 = composer.rememberedValue();
                     if (cRememberedValue4 == empty) {
@@ -438,7 +438,7 @@ public final class TileEditorScreen implements Function2 {
                     // With nothing selected, this closes the selection group before the
                     // editing-item group opens, keeping nesting the same as on the selected path.
                     composer.endReplaceableGroup();
-                    AppLaunchAction appLaunchAction = (AppLaunchAction) editingItemState.getValue();
+                    FolderAction appLaunchAction = (FolderAction) editingItemState.getValue();
                     composer.startReplaceableGroup(-1683597703);
                     if (appLaunchAction != null) {
                         Screen screenFindAction2 = AppUtils.findAction(TileEditorContent.getConfig(configState), appLaunchAction);
@@ -448,7 +448,7 @@ public final class TileEditorScreen implements Function2 {
                         // A missing title becomes an empty string for the label, the same fallback
                         // the selection alert uses.
                         String str = text == null ? "" : text;
-                        int iCountFolderItems2 = AppUtils.countFolderItems(TileEditorContent.getConfig(configState), appLaunchAction.folderId);
+                        int iCountFolderItems2 = AppUtils.countFolderItems(TileEditorContent.getConfig(configState), appLaunchAction.screenId);
                         composer.startReplaceableGroup(-1683589156);
                         Object cRememberedValue6 = composer.rememberedValue();
                         if (cRememberedValue6 == empty) {
@@ -529,7 +529,7 @@ public final class TileEditorScreen implements Function2 {
                         // Badge and action are read once from the tile. badge feeds ordinals 10
                         // and 11, and the action is type-tested by ordinals 2, 9 and 15.
                         Float badge = tile.badge;
-                        TileAction tileAction = tile.action;
+                        ButtonAction tileAction = tile.action;
                         Cell page = this.page;
                         MutableState enabledState = this.enabledState;
                         Callback scrollState = this.scrollState;
@@ -882,11 +882,11 @@ public final class TileEditorScreen implements Function2 {
                             }
                             case 2: {
                                 composer.startReplaceableGroup(-1458994797);
-                                OpenUrlAction openUrlAction;
-                                // Only an OpenUrlAction supplies a URL. Any other action, or a
+                                LinkAction openUrlAction;
+                                // Only an LinkAction supplies a URL. Any other action, or a
                                 // null action, leaves the field empty.
-                                if (tileAction instanceof OpenUrlAction) {
-                                    openUrlAction = (OpenUrlAction) tileAction;
+                                if (tileAction instanceof LinkAction) {
+                                    openUrlAction = (LinkAction) tileAction;
                                 } else {
                                     openUrlAction = null;
                                 }
@@ -1041,12 +1041,12 @@ public final class TileEditorScreen implements Function2 {
                             }
                             case 9: {
                                 composer.startReplaceableGroup(2010909379);
-                                AppLaunchAction folderAction;
+                                FolderAction folderAction;
                                 // A folder label applies only when the tile's action is an
-                                // AppLaunchAction. Otherwise the tile's own title is used, or an
+                                // FolderAction. Otherwise the tile's own title is used, or an
                                 // empty label if the title is null.
-                                if (tileAction instanceof AppLaunchAction) {
-                                    folderAction = (AppLaunchAction) tileAction;
+                                if (tileAction instanceof FolderAction) {
+                                    folderAction = (FolderAction) tileAction;
                                 } else {
                                     folderAction = null;
                                 }
@@ -1065,7 +1065,7 @@ public final class TileEditorScreen implements Function2 {
                                         }
                                         found = iterator.next();
                                         screen = (Screen) found;
-                                    } while (!Intrinsics.areEqual(screen.id, folderAction.folderId) || !screen.isFolder());
+                                    } while (!Intrinsics.areEqual(screen.id, folderAction.screenId) || !screen.isFolder());
                                     Screen folderScreen = (Screen) found;
                                     if (folderScreen != null) {
                                         text = folderScreen.title;
@@ -1103,7 +1103,7 @@ public final class TileEditorScreen implements Function2 {
                                 composer.endReplaceableGroup();
                                 String description = AppUtils.describeAction(buttonCopy, function1, function12, composer);
                                 // The title and hint resources switch together on whether the
-                                // tile's action is an AppLaunchAction, so a folder label and a
+                                // tile's action is an FolderAction, so a folder label and a
                                 // plain label get different texts.
                                 int titleRes = folderAction != null ? 2131493190 : 2131493133;
                                 int hintRes = folderAction != null ? 2131493191 : 2131493134;
@@ -1253,21 +1253,21 @@ public final class TileEditorScreen implements Function2 {
                             }
                             case 15: {
                                 composer.startReplaceableGroup(-1459015080);
-                                LiteralAction literalAction;
-                                if (tileAction instanceof LiteralAction) {
-                                    literalAction = (LiteralAction) tileAction;
+                                ContactAction literalAction;
+                                if (tileAction instanceof ContactAction) {
+                                    literalAction = (ContactAction) tileAction;
                                 } else {
                                     literalAction = null;
                                 }
                                 if (literalAction != null) {
-                                    // Text is taken only from a LiteralAction whose type is SMS.
-                                    // For example, a LiteralAction of another ContactMode or a
+                                    // Text is taken only from a ContactAction whose type is SMS.
+                                    // For example, a ContactAction of another ContactMode or a
                                     // non-literal action leaves the field empty.
-                                    if (literalAction.getType() != ContactMode.SMS) {
+                                    if (literalAction.getMode() != ContactMode.SMS) {
                                         literalAction = null;
                                     }
                                     if (literalAction != null) {
-                                        text = literalAction.getText();
+                                        text = literalAction.getNumber();
                                     }
                                 }
                                 if (text == null) {

@@ -13,15 +13,15 @@ import app.compose.ComposeUtil;
 import app.config.Action;
 import app.config.App;
 import app.config.AppId;
-import app.config.AppLaunchAction;
+import app.config.FolderAction;
 import app.config.Button;
 import app.config.ConfigRepository;
 import app.config.ContactMode;
-import app.config.IdKey;
+import app.config.GoToScreenAction;
 import app.config.LauncherConfig;
-import app.config.LiteralAction;
-import app.config.OpenUrlAction;
-import app.config.PhoneNumberAction;
+import app.config.ContactAction;
+import app.config.LinkAction;
+import app.config.Shortcut;
 import app.config.Screen;
 import app.drawer.ui.LaunchableApp;
 import app.grid.UiUtils;
@@ -51,7 +51,7 @@ public final class TileInputHandler implements s2.c_2 {
     public final c0_2 modeState;
     /**
      * For variants 0 to 5, this holds a state holder that is cast to c0_2 and passed to
-     * applyAction. For the default branch it holds the folder AppLaunchAction, which may be null.
+     * applyAction. For the default branch it holds the folder FolderAction, which may be null.
      * Each use depends on the constructor being matched to the variant.
      */
     public final Object payload;
@@ -74,7 +74,7 @@ public final class TileInputHandler implements s2.c_2 {
      * This is the only constructor for the rename branch. Variant is fixed at 6 and the folder
      * goes into payload, where null means the button is relabelled instead.
      */
-    public TileInputHandler(AppLaunchAction folder, ConfigRepository repository, Button button, c0_2 buttonState, String tileId, TileEditorActivity activity, Screen screen, c0_2 pickerState, c0_2 dialogState, c0_2 modeState) {
+    public TileInputHandler(FolderAction folder, ConfigRepository repository, Button button, c0_2 buttonState, String tileId, TileEditorActivity activity, Screen screen, c0_2 pickerState, c0_2 dialogState, c0_2 modeState) {
         this.variant = 6;
         this.payload = folder;
         this.repository = repository;
@@ -151,12 +151,12 @@ public final class TileInputHandler implements s2.c_2 {
                 if (str2 != null) {
                     str3 = str2;
                 }
-                TileEditorContent.applyAction(button, buttonState, pickerState, configRepository, str, tileEditorActivity, screen, dialogState, modeState, (c0_2) payload, new PhoneNumberAction(shortcutRow.packageName, shortcutRow.activityName, str3));
+                TileEditorContent.applyAction(button, buttonState, pickerState, configRepository, str, tileEditorActivity, screen, dialogState, modeState, (c0_2) payload, new Shortcut(shortcutRow.packageName, shortcutRow.activityName, str3));
                 return unit;
             case 3:
                 String str4 = (String) obj;
                 t2.j_2.e(str4, "targetId");
-                TileEditorContent.applyAction(button, buttonState, pickerState, configRepository, str, tileEditorActivity, screen, dialogState, modeState, (c0_2) payload, new IdKey(str4));
+                TileEditorContent.applyAction(button, buttonState, pickerState, configRepository, str, tileEditorActivity, screen, dialogState, modeState, (c0_2) payload, new GoToScreenAction(str4));
                 return unit;
             case 4:
                 String str5 = (String) obj;
@@ -165,14 +165,14 @@ public final class TileInputHandler implements s2.c_2 {
                 // The entry is normalized once, and that same normalized text is both checked and
                 // stored. Only the display form comes from formatPhoneNumber.
                 String normalizePhoneInput = CategoryNames.normalizePhoneInput(str5);
-                LiteralAction action = null;
+                ContactAction action = null;
                 boolean isNumber = CategoryNames.isPhoneNumber(normalizePhoneInput);
                 if (isNumber) {
                     String formatted = CategoryNames.formatPhoneNumber(normalizePhoneInput);
                     accepted = isNumber;
                     // An accepted number always gets ContactMode.SMS and null for the third
                     // argument.
-                    action = new LiteralAction(formatted, normalizePhoneInput, null, ContactMode.SMS);
+                    action = new ContactAction(formatted, normalizePhoneInput, null, ContactMode.SMS);
                 }
                 // Rejected input shows notice_not_phone_number and returns without touching the
                 // button or the mode.
@@ -224,7 +224,7 @@ public final class TileInputHandler implements s2.c_2 {
                     UiUtils.showStringNotice(tileEditorActivity, R.string.notice_not_url);
                     return unit;
                 }
-                TileEditorContent.applyAction(button, buttonState, pickerState, configRepository, str, tileEditorActivity, screen, dialogState, modeState, (c0_2) payload, new OpenUrlAction(resolveWebTileUrl));
+                TileEditorContent.applyAction(button, buttonState, pickerState, configRepository, str, tileEditorActivity, screen, dialogState, modeState, (c0_2) payload, new LinkAction(resolveWebTileUrl));
                 return unit;
             default:
                 String str7 = (String) obj;
@@ -232,7 +232,7 @@ public final class TileInputHandler implements s2.c_2 {
                 // With a folder, its screen is renamed to the untrimmed text using the config read
                 // from configState at this moment. The renamed config is passed to E2.z_2.s
                 // together with the repository scope and a ComposeUtil.storeConfig built from it.
-                AppLaunchAction appLaunchAction = (AppLaunchAction) payload;
+                FolderAction appLaunchAction = (FolderAction) payload;
                 if (appLaunchAction != null) {
                     H2.L_2 configState = configRepository.configState;
                     LauncherConfig launcherConfig = (LauncherConfig) configState.getValue();

@@ -28,7 +28,7 @@ import app.actions.StateActionHandler;
 import app.config.Accessibility;
 import app.config.ConfigRepository;
 import app.config.LauncherConfig;
-import app.config.PhoneNumberAction;
+import app.config.Shortcut;
 import app.config.PressMode;
 import app.config.Theme;
 import app.drawer.ui.ActionRunner;
@@ -123,7 +123,7 @@ public final class WizardScreenContent implements Function2 {
      */
     public final ConfigRepository settingsStore;
     /**
-     * Kind 0 stores the PhoneNumberAction captured by the pin handler. Kind 1 stores the Callback
+     * Kind 0 stores the Shortcut captured by the pin handler. Kind 1 stores the Callback
      * passed to PermissionRequestAction in the ordinal 3 branch.
      */
     public final Object pinData;
@@ -143,7 +143,7 @@ public final class WizardScreenContent implements Function2 {
      * Builds the pin-shortcut screen (kind 0). The label must be a String, because the heading
      * branch casts it back to String.
      */
-    public WizardScreenContent(MutableState settingsState, MutableState flagState, String label, ConfigRepository settingsStore, PhoneNumberAction pinData, LauncherApps.PinItemRequest pinRequest, PinShortcutActivity activity) {
+    public WizardScreenContent(MutableState settingsState, MutableState flagState, String label, ConfigRepository settingsStore, Shortcut pinData, LauncherApps.PinItemRequest pinRequest, PinShortcutActivity activity) {
         this.screenKind = 0;
         this.settingsState = settingsState;
         this.flagState = flagState;
@@ -335,7 +335,7 @@ public final class WizardScreenContent implements Function2 {
                             // the handler is rebuilt if any of store, action, request or activity
                             // changed.
                             boolean storeChanged = composer.changedInstance(store);
-                            PhoneNumberAction action = (PhoneNumberAction) pinData;
+                            Shortcut action = (Shortcut) pinData;
                             boolean actionChanged = storeChanged | composer.changedInstance(action);
                             LauncherApps.PinItemRequest request = (LauncherApps.PinItemRequest) pinRequest;
                             boolean anyChanged = actionChanged | composer.changedInstance(request) | composer.changed(activity);

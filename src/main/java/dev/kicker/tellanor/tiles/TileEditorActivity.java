@@ -1,13 +1,14 @@
 package dev.kicker.tellanor.tiles;
 
-import app.board.ui.BaseBoardActivity;
-import app.drawer.LauncherAppsHelper;
-import app.tellanor.editor.TileEditorContent;
+import app.grid.ThemedActivity;
+import app.drawer.ui.LauncherRepository;
+import app.home.editor.TileEditorContent;
 import app.config.ConfigRepository;
-import contacts.ContactsRepository;
+import app.home.contacts.ContactStore;
 
 import Q.b_2;
 
+import android.content.Intent;
 import android.os.Bundle;
 
 import b.n_2;
@@ -19,7 +20,16 @@ import c.f_2;
  * identified by the launcher intent's `screen` extra plus the `x` and `y` cell
  * extras; without a screen or with a negative cell it finishes right away.
  */
-public final class TileEditorActivity extends BaseBoardActivity {
+public final class TileEditorActivity extends ThemedActivity {
+    /** Compose stability marks of the class, read by the code that starts the editor. */
+    public static final int companionToken = 8;
+    public static final int STABILITY = 8;
+
+    /**
+     * Set by TileEditorContent on every composition: takes whether the widget's configure
+     * activity (request code 9002) returned RESULT_OK.
+     */
+    public kotlin.jvm.functions.Function1 tileState;
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
@@ -39,11 +49,19 @@ public final class TileEditorActivity extends BaseBoardActivity {
             return;
         }
         ConfigRepository config = ConfigRepository.Companion.get(this);
-        LauncherAppsHelper launcherApps = LauncherAppsHelper.Companion.get(this);
-        ContactsRepository contacts = ContactsRepository.Companion.get(this);
+        LauncherRepository launcherApps = LauncherRepository.Companion.getInstance(this);
+        ContactStore contacts = ContactStore.companion.get(this);
 
         TileEditorContent content = new TileEditorContent(
                 config, screen, this, x, y, contacts, launcherApps);
         f_2.a(this, new b_2(257336551, content, true));
+    }
+
+    @Override
+    public final void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == 9002 && tileState != null) {
+            tileState.invoke(resultCode == RESULT_OK);
+        }
     }
 }
