@@ -197,6 +197,6 @@ public final class ContactsLoader extends l2.i_2 implements s2.e_2 {
             }
             contacts.add(new AppEntry(contactId, name, photoUri, numbers, starred));
         }
-        return g2.m_2.l0(contacts, UiUtils.combineRequirements(new StateMapper(6), new StateMapper(7)));
+        return g2.m_2.l0(contacts, UiUtils.comparatorOf(new StateMapper(6), new StateMapper(7)));
     }
 }

@@ -22,13 +22,13 @@ class BatteryStatusCoroutine(
 ) {
     suspend fun run() {
         val repo =
-            CallLogRepository.getInstance(
+            CallLogRepository.factory.getRepository(
                 related
             )
         val phone = callsEnabled.value.phone
         // The since-time is read once, before the query starts, so a config change during the
         // query is not seen.
-        missedCallsCount.value = withContext(Dispatchers.IO) { repo.countMissedCallsSince(phone.sinceMillis) }
+        missedCallsCount.value = withContext(Dispatchers.IO) { repo.countMissedCallsSince(phone.lastSeenMissedAt) }
         val reader = MmsReader.getInstance(related)
         // Only read when the reader allows it; otherwise the value is set to null.
         chargeBytes.value =

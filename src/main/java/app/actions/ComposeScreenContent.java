@@ -597,9 +597,9 @@ public final class ComposeScreenContent implements s2.e_2 {
             case 3: {
                 I.p_2 composer = (I.p_2) arg1;
                 if ((((Number) arg2).intValue() & RESET_MASK) != RESET_EMPTY || !composer.B()) {
-                    // The palette is read from AppTheme.paletteLocal instead of config, so this
+                    // The palette is read from AppTheme.LocalPalette instead of config, so this
                     // branch depends on a palette being provided by an enclosing theme.
-                    Palette palette = (Palette) composer.k(AppTheme.paletteLocal);
+                    Palette palette = (Palette) composer.k(AppTheme.LocalPalette);
                     U.l_2 baseModifier = U.l_2.a;
                     FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                     U.o_2 backgroundModifier = s.c_2.f(androidx.compose.foundation.a_2.b(fillMaxSize, palette.background, b0.L_2.a));
@@ -701,9 +701,9 @@ public final class ComposeScreenContent implements s2.e_2 {
                     c0_2 currentStep = (c0_2) stepRemembered;
                     composer.p(false);
                     WizardActivity activity = (WizardActivity) owner;
-                    // The int from activity.progress.h() is the only key for the progress holder,
+                    // The int from activity.resumeCount.h() is the only key for the progress holder,
                     // so a new progress snapshot is read only when that int changes.
-                    int progressKey = activity.progress.h();
+                    int progressKey = activity.resumeCount.h();
                     composer.T(-1839960529);
                     boolean progressChanged = composer.d(progressKey);
                     Object progressRemembered = composer.K();

@@ -325,7 +325,7 @@ public final class HomeContent implements s2.e_2 {
             boolean changed = keysChanged | composer.f(key) | composer.h(activity);
             Object handler = composer.K();
             if (changed || handler == empty) {
-               handler = new HomeLaunchCoroutine(density, key, tilesState, activity, null);
+               handler = s2.e_2.of(new HomeLaunchCoroutine(density, key, tilesState, activity));
                composer.d0(handler);
             }
 

@@ -1,7 +1,7 @@
 /*
  * Attaches a drag detector to a pointer input scope for the home screen. The three callbacks are
  * built around the same pair of float cells, so values recorded at drag start are visible to the
- * per-move and end callbacks. run suspends inside detectDragGestures for as long as the pointer
+ * per-move and end callbacks. invoke suspends inside detectDragGestures for as long as the pointer
  * input coroutine lives.
  */
 package app.actions
@@ -9,17 +9,16 @@ package app.actions
 import androidx.compose.foundation.gestures.detectDragGestures
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.input.pointer.PointerInputScope
-import app.messages.HomeRepository
 import dev.kicker.tellanor.MainActivity
 import kotlin.jvm.internal.Ref
 
 class HomeLaunchCoroutine(
-    private val tabNames: HomeRepository,
+    private val tabNames: N0.b_2,
     private val interactionSource: String,
     private val selected: MutableState<Any?>,
     private val owner: MainActivity,
-) {
-    suspend fun run(pointerScope: PointerInputScope) {
+) : suspend (PointerInputScope) -> Unit {
+    override suspend fun invoke(pointerScope: PointerInputScope) {
         // Shared between the drag callbacks.
         val dragStart = Ref.FloatRef()
         // The same dragTotal cell goes to all three callbacks, and dragStart goes to the start and

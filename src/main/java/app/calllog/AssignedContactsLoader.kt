@@ -7,6 +7,7 @@ package app.calllog
 import androidx.compose.runtime.MutableState
 import app.home.contacts.ContactStore
 import app.home.contacts.loadContacts
+import app.home.contacts.loadContacts
 import dev.kicker.tellanor.phone.DialerActivity
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope

@@ -6,6 +6,7 @@ package app.calllog
 
 import androidx.compose.runtime.MutableState
 import app.home.contacts.ContactStore
+import app.home.contacts.loadContacts
 import dev.kicker.tellanor.phone.DialerActivity
 
 internal suspend fun ContactListLoader(

@@ -7,13 +7,13 @@ package app.grid;
 import C1.f_2;
 import I.X0_2;
 import app.config.HapticStrength;
-import app.factcheck.FactcheckScreenKt$$ExternalSyntheticLambda3;
+import app.messages.DefaultValueSupplier;
 import i0.a_2;
 import i0.b_2;
 import t2.Intrinsics;
 
 public abstract class FeedbackHaptics {
-    public static final X0_2 feedbackSink = new X0_2(new FactcheckScreenKt$$ExternalSyntheticLambda3(4));
+    public static final X0_2 feedbackSink = new X0_2(new DefaultValueSupplier(4));
 
     public static final void vibrateByStrength(a_2 vibrator, HapticStrength hapticStrength) {
         Intrinsics.checkNotNullParameter(vibrator, "<this>");

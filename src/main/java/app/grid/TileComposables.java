@@ -1,7 +1,7 @@
 /*
  * Builds the tiles of a Jetpack Compose home-screen grid and provides small static helpers
  * alongside them. TileItem picks a palette color and a badge count for a cell. It then dispatches
- * on the action type to TileViews.TileView, StatusTile (which can nest TileRows as an icon
+ * on the action type to UiUtils.TileButton, StatusTile (which can nest TileRows as an icon
  * preview), GridParts.WidgetTile or TileSubtitle. HomeScreen paints the background and delegates
  * to HomeScreenContent. Each composable folds the caller's changed bits into dirty bits, may skip
  * its body when those bits and composer.B() allow, and stores a restart object with its arguments.
@@ -120,18 +120,18 @@ public abstract class TileComposables {
     }
 
     /**
-     * Fetches the string through the Resources returned by TileViews.resources(composer). An id
+     * Fetches the string through the Resources returned by UiUtils.currentResources(composer). An id
      * that does not exist makes getString throw Resources.NotFoundException.
      */
     public static final String stringResource(int id, I.p_2 composer) {
-        return TileViews.resources(composer).getString(id);
+        return UiUtils.currentResources(composer).getString(id);
     }
 
     public static final String formatStringResource(int id, Object[] formatArgs, I.p_2 composer) {
         // Arrays.copyOf hands getString a new array of the same length, and its entries fill the
         // format placeholders in order. A format that needs more arguments than given makes the
         // formatter throw.
-        return TileViews.resources(composer).getString(id, Arrays.copyOf(formatArgs, formatArgs.length));
+        return UiUtils.currentResources(composer).getString(id, Arrays.copyOf(formatArgs, formatArgs.length));
     }
 
     /**
@@ -397,7 +397,7 @@ public abstract class TileComposables {
     /**
      * Renders an empty cell. The title is the label or a default string resource. The description
      * passed on joins that title with a position string formatted from 1-based row and column.
-     * onClick fills both click parameters of TileViews.TileView.
+     * onClick fills both click parameters of UiUtils.TileButton.
      */
     public static final void TileSubtitle(app.config.Appearance appearance, float fontSizeSp, float lineLengthPx, U.o_2 modifier, int column, int row, String label, s2.a_2 onClick, I.p_2 composer,
             int changed, int defaults) {
@@ -469,7 +469,7 @@ public abstract class TileComposables {
             // slots. For example, dirty << 9 & 0xe000 lifts fontSizeSp from bits 4 to 6 to bits 13
             // to 15, which is the slot of TileView's fifth argument. dirty >> 3 & 0x380 drops
             // modifier into its third slot.
-            TileViews.TileView(title, labelColor, modifier, lineLengthPx, fontSizeSp, null, null, null, font, textScale, outline, 0, null, null, null, description, 0, onClick, onClick, composer,
+            UiUtils.TileButton(title, labelColor, modifier, lineLengthPx, fontSizeSp, null, null, null, font, textScale, outline, 0, null, null, null, description, 0, onClick, onClick, composer,
                     dirty >> 3 & 0x380 | shifted & 0x1c00 | dirty << 9 & 0xe000, 0x1c00000 & dirty | shifted & 0xe000000, 96480);
         }
         I.s0_2 endRestartGroup = composer.t();
@@ -645,7 +645,7 @@ public abstract class TileComposables {
 
     /**
      * Draws a tile whose visual is a named icon, a fallback icon for an empty cell list, or a
-     * TileRows preview of the cells. Label, color, sizes and clicks go to TileViews.TileView.
+     * TileRows preview of the cells. Label, color, sizes and clicks go to UiUtils.TileButton.
      */
     public static final void StatusTile(String label, String iconName, List cells, s2.c_2 arrowAsset, long color, float fontSizeSp, float lineLengthPx, app.config.Appearance appearance,
             U.o_2 modifier, s2.a_2 onClick, s2.a_2 onLongClick, I.p_2 composer, int changed, int changed1) {
@@ -726,7 +726,7 @@ public abstract class TileComposables {
             // >> 9 & 0x1c00 drops lineLengthPx from bits 19 to 21 to bits 10 to 12, the fourth
             // argument's slot. dirty1 << 24 & 0xe000000 places onLongClick in the second word's
             // bits 25 to 27.
-            TileViews.TileView(label, color, modifier, lineLengthPx, fontSizeSp, icon, null, null, font, textScale, null, 0, null, preview, null, null, 0, onClick, onLongClick, composer,
+            UiUtils.TileButton(label, color, modifier, lineLengthPx, fontSizeSp, icon, null, null, font, textScale, null, 0, null, preview, null, null, 0, onClick, onLongClick, composer,
                     dirty >> 18 & 0x380 | (dirty & 0xe | shifted & 0x70) | shifted & 0x1c00 | 0xe000 & dirty >> 3,
                     0x1c00000 & dirty >> 6 | dirty1 << 24 & 0xe000000, 122048);
         }
@@ -1055,7 +1055,7 @@ public abstract class TileComposables {
             // both calls.
             Widgets.SectionTitle(title, null, composer, dirty1 & 0xe, 2);
             long textColor = palette.secondaryText;
-            long textSize = TileViews.scaledSp(17.0F, composer);
+            long textSize = UiUtils.toSp(17.0F, composer);
             float horizontalPadding = 4;
             // The explanation uses secondaryText at 17 scaled units with 4 passed to a_2.g. dirty1
             // >> 3 & 0xe moves text's slot from bits 4 to 6 into the first slot, and 0x30 fixes
@@ -1067,7 +1067,7 @@ public abstract class TileComposables {
             if (denied) {
                 composer.T(-17301851);
                 String deniedText = stringResource(2131493427, composer);
-                long deniedSize = TileViews.scaledSp(15.0F, composer);
+                long deniedSize = UiUtils.toSp(15.0F, composer);
                 F.O_2.b(deniedText, androidx.compose.foundation.layout.a_2.g(base, horizontalPadding, 0.0F, 2), palette.warning, deniedSize, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131056);
                 // dirty1 << 15 & 0x70000000 lifts onOpenSettings from bits 13 to 15 to bits 28 to
@@ -1092,7 +1092,7 @@ public abstract class TileComposables {
 
     /**
      * Renders one grid cell. It resolves the tile color, a badge count and the action-specific
-     * title, icon, image and description, then hands them to TileViews.TileView. Folders go to
+     * title, icon, image and description, then hands them to UiUtils.TileButton. Folders go to
      * StatusTile, widgets to GridParts.WidgetTile, and empty cells to TileSubtitle. Any other
      * action type throws C1.f_2(0).
      */
@@ -1474,7 +1474,7 @@ public abstract class TileComposables {
                 // dirty & 0x1c00 and dirty & 0xe000 already match lineLengthPx and fontSizeSp.
                 // dirty1 >> 3 & 0xfc00000 moves onClick and onLongClick into the second word's
                 // slots 7 and 8.
-                TileViews.TileView(title, color, modifier, lineLengthPx, fontSizeSp, icon, null, null, appearance.labelFont, textScale, null, badge, indicator, null, null, description, layout, onClick, onLongClick, composer,
+                UiUtils.TileButton(title, color, modifier, lineLengthPx, fontSizeSp, icon, null, null, appearance.labelFont, textScale, null, badge, indicator, null, null, description, layout, onClick, onLongClick, composer,
                         dirty1 >> 12 & 0x380 | dirty & 0x1c00 | dirty & 0xe000, dirty1 >> 3 & 0xfc00000, 25792);
                 composer.p(false);
             } else if (action instanceof model.AppAction) {
@@ -1543,7 +1543,7 @@ public abstract class TileComposables {
                 // icons allowed and no named icon, so a named icon always wins over the app image.
                 b0.g_2 image = !missing && appearance.iconMode() != never && iconName == null ? (b0.g_2) iconAsset.h(action) : null;
                 float textScale = appearance.labelScale;
-                TileViews.TileView(label, color, modifier, lineLengthPx, fontSizeSp, icon, image, null, appearance.labelFont, textScale, null, badge, null, null, null, null, 0, onClick, onLongClick, composer,
+                UiUtils.TileButton(label, color, modifier, lineLengthPx, fontSizeSp, icon, image, null, appearance.labelFont, textScale, null, badge, null, null, null, null, 0, onClick, onLongClick, composer,
                         dirty1 >> 12 & 0x380 | dirty & 0x1c00 | dirty & 0xe000, dirty1 >> 3 & 0xfc00000, 128128);
                 composer.p(false);
             } else if (action instanceof model.ContactAction) {
@@ -1577,7 +1577,7 @@ public abstract class TileComposables {
                 }
                 h0.e_2 icon = appearance.iconMode() != model.IconMode.NEVER ? NamedIcons.forName(iconName) : null;
                 float textScale = appearance.labelScale;
-                TileViews.TileView(title, color, modifier, lineLengthPx, fontSizeSp, icon, null, photoUri, appearance.labelFont, textScale, null, 0, null, null, initials, null, 0, onClick, onLongClick, composer,
+                UiUtils.TileButton(title, color, modifier, lineLengthPx, fontSizeSp, icon, null, photoUri, appearance.labelFont, textScale, null, 0, null, null, initials, null, 0, onClick, onLongClick, composer,
                         dirty1 >> 12 & 0x380 | dirty & 0x1c00 | dirty & 0xe000, dirty1 >> 3 & 0xfc00000, 113728);
                 composer.p(false);
             } else if (action instanceof model.WidgetAction) {
@@ -1605,7 +1605,7 @@ public abstract class TileComposables {
                     image = null;
                 }
                 float textScale = appearance.labelScale;
-                TileViews.TileView(label, color, modifier, lineLengthPx, fontSizeSp, null, image, null, appearance.labelFont, textScale, null, badge, null, null, null, null, 0, onClick, onLongClick, composer,
+                UiUtils.TileButton(label, color, modifier, lineLengthPx, fontSizeSp, null, image, null, appearance.labelFont, textScale, null, badge, null, null, null, null, 0, onClick, onLongClick, composer,
                         dirty1 >> 12 & 0x380 | dirty & 0x1c00 | dirty & 0xe000, dirty1 >> 3 & 0xfc00000, 128160);
                 composer.p(false);
             } else if (action instanceof model.NextScreenAction) {
@@ -1621,7 +1621,7 @@ public abstract class TileComposables {
                     icon = null;
                 }
                 float textScale = appearance.labelScale;
-                TileViews.TileView(title, color, modifier, lineLengthPx, fontSizeSp, icon, null, null, appearance.labelFont, textScale, null, 0, null, null, null, null, 0, onClick, onLongClick, composer,
+                UiUtils.TileButton(title, color, modifier, lineLengthPx, fontSizeSp, icon, null, null, appearance.labelFont, textScale, null, 0, null, null, null, null, 0, onClick, onLongClick, composer,
                         dirty1 >> 12 & 0x380 | dirty & 0x1c00 | dirty & 0xe000, dirty1 >> 3 & 0xfc00000, 130240);
                 composer.p(false);
             } else if (action instanceof model.FolderAction) {
@@ -1643,7 +1643,7 @@ public abstract class TileComposables {
                 app.config.Screen targetScreen = (app.config.Screen) iconAssetOf.h(folder.screenId);
                 List previewCells;
                 if (targetScreen != null) {
-                    i2.a_2 order = TileViews.comparatorOf(new sorting.TileSelector(23), new sorting.TileSelector(24));
+                    i2.a_2 order = UiUtils.comparatorOf(new sorting.TileSelector(23), new sorting.TileSelector(24));
                     // The target's cells are ordered by the comparator of TileSelector 23 then 24,
                     // and g2.m_2.m0 receives 4 and that ordered list.
                     previewCells = g2.m_2.m0(4, g2.m_2.l0(targetScreen.cells, order));
@@ -1687,7 +1687,7 @@ public abstract class TileComposables {
                     icon = null;
                 }
                 float textScale = appearance.labelScale;
-                TileViews.TileView(title, color, modifier, lineLengthPx, fontSizeSp, icon, null, null, appearance.labelFont, textScale, null, 0, null, null, null, null, 0, onClick, onLongClick, composer,
+                UiUtils.TileButton(title, color, modifier, lineLengthPx, fontSizeSp, icon, null, null, appearance.labelFont, textScale, null, 0, null, null, null, null, 0, onClick, onLongClick, composer,
                         dirty1 >> 12 & 0x380 | dirty & 0x1c00 | dirty & 0xe000, dirty1 >> 3 & 0xfc00000, 130240);
                 composer.p(false);
             } else {
@@ -2410,7 +2410,7 @@ public abstract class TileComposables {
      * from quantity while the copied formatArgs fill the placeholders.
      */
     public static final String formatQuantityString(int id, int quantity, Object[] formatArgs, I.p_2 composer) {
-        return TileViews.resources(composer).getQuantityString(id, quantity, Arrays.copyOf(formatArgs, formatArgs.length));
+        return UiUtils.currentResources(composer).getQuantityString(id, quantity, Arrays.copyOf(formatArgs, formatArgs.length));
     }
 
     /**

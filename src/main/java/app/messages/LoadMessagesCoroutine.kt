@@ -13,6 +13,7 @@ import app.home.contacts.AppEntry
 import app.home.contacts.PhoneNumber
 import app.home.contacts.loadContacts
 import app.home.contacts.ContactStore
+import app.home.contacts.loadContacts
 import dev.kicker.tellanor.sms.SmsActivity
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers

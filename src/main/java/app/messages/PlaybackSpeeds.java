@@ -6,5 +6,5 @@ package app.messages;
 import java.util.List;
 
 public abstract class PlaybackSpeeds {
-    public static final List<Float> speeds = g2.n_2.M(new Float[]{Float.valueOf(0.75f), Float.valueOf(1.0f), Float.valueOf(1.25f), Float.valueOf(1.5f), Float.valueOf(2.0f)});
+    public static final List<Float> values = g2.n_2.M(new Float[]{Float.valueOf(0.75f), Float.valueOf(1.0f), Float.valueOf(1.25f), Float.valueOf(1.5f), Float.valueOf(2.0f)});
 }

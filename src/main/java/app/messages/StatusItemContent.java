@@ -126,8 +126,8 @@ public final class StatusItemContent extends Lambda implements ComposableFunctio
                         String string = (int) (100 * floatValue) + " %";
                         SmsConfig smsConfig = this.$settings;
                         // This uses exact float equality, so a row is selected only when its entry
-                        // matches the stored scale bit for bit.
-                        boolean z = floatValue == smsConfig.scale;
+                        // matches the stored conversation scale bit for bit.
+                        boolean z = floatValue == smsConfig.conversationScale;
                         composer.startReplaceGroup(1825505018);
                         Function1 function1 = this.$onChange;
                         boolean changed = composer.changed(function1) | composer.changedInstance(smsConfig) | composer.changed(floatValue);

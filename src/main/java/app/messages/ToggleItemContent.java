@@ -2,7 +2,7 @@
  * Builds the body of one settings row out of four on/off rows, chosen by kind when the instance is
  * created. Each call receives a column scope, a composer and change flags. It reads the matching
  * boolean from the shared SmsConfig and uses it to pick a title string and a surface. It then
- * remembers a ToggleSettingAction click handler built from the onChange callback and the config,
+ * remembers a FilterToggleAction click handler built from the onChange callback and the config,
  * and hands all of this to LayoutComposables.ListItem. The rows for kind 0 and the default kind
  * also pass a fixed subtitle; kinds 1 and 2 pass none.
  */
@@ -86,7 +86,7 @@ public final class ToggleItemContent implements ConstrainedContent {
                         if (changed || remembered == ComposerCompanion.Empty) {
                             // The last argument, 1 here, is the selector that the other cases pass
                             // as 2, 3 and 4, always one above the row's kind.
-                            remembered = new ToggleSettingAction(function1, smsConfig, 1);
+                            remembered = new FilterToggleAction(s2.c_2.of(function1), smsConfig, 1);
                             composer.updateRememberedValue(remembered);
                         }
                         Function0 onClick = (Function0) remembered;
@@ -109,8 +109,8 @@ public final class ToggleItemContent implements ConstrainedContent {
                         SmsConfig smsConfig = this.$settings;
                         // Same steps as kind 0, but for the second toggle and with no subtitle, so
                         // ListItem's third argument below is null.
-                        String string = TileComposables.stringResource(smsConfig.secondToggle ? 2131493588 : 2131493589, composer);
-                        boolean z = smsConfig.secondToggle;
+                        String string = TileComposables.stringResource(smsConfig.sendButtonAbove ? 2131493588 : 2131493589, composer);
+                        boolean z = smsConfig.sendButtonAbove;
                         Palette palette = this.$colors;
                         Surface accentSurface = z ? palette.accentSurface() : palette.emptyTileSurface();
                         composer.startReplaceGroup(1825601767);
@@ -118,7 +118,7 @@ public final class ToggleItemContent implements ConstrainedContent {
                         boolean changed = composer.changed(function1) | composer.changedInstance(smsConfig);
                         Object remembered = composer.rememberedValue();
                         if (changed || remembered == ComposerCompanion.Empty) {
-                            remembered = new ToggleSettingAction(function1, smsConfig, 2);
+                            remembered = new FilterToggleAction(s2.c_2.of(function1), smsConfig, 2);
                             composer.updateRememberedValue(remembered);
                         }
                         Function0 onClick = (Function0) remembered;
@@ -139,8 +139,8 @@ public final class ToggleItemContent implements ConstrainedContent {
                         SmsConfig smsConfig = this.$settings;
                         // The third toggle is again a single-line row; its handler is built with
                         // selector 3.
-                        String string = TileComposables.stringResource(smsConfig.thirdToggle ? 2131493595 : 2131493598, composer);
-                        boolean z = smsConfig.thirdToggle;
+                        String string = TileComposables.stringResource(smsConfig.sendButtonLarge ? 2131493595 : 2131493598, composer);
+                        boolean z = smsConfig.sendButtonLarge;
                         Palette palette = this.$colors;
                         Surface accentSurface = z ? palette.accentSurface() : palette.emptyTileSurface();
                         composer.startReplaceGroup(1825614887);
@@ -148,7 +148,7 @@ public final class ToggleItemContent implements ConstrainedContent {
                         boolean changed = composer.changed(function1) | composer.changedInstance(smsConfig);
                         Object remembered = composer.rememberedValue();
                         if (changed || remembered == ComposerCompanion.Empty) {
-                            remembered = new ToggleSettingAction(function1, smsConfig, 3);
+                            remembered = new FilterToggleAction(s2.c_2.of(function1), smsConfig, 3);
                             composer.updateRememberedValue(remembered);
                         }
                         Function0 onClick = (Function0) remembered;
@@ -169,9 +169,9 @@ public final class ToggleItemContent implements ConstrainedContent {
                         SmsConfig smsConfig = this.$settings;
                         // The fourth toggle is reached for any kind other than 0, 1 or 2; like
                         // kind 0 it adds a fixed subtitle, and it uses selector 4.
-                        String string = TileComposables.stringResource(smsConfig.fourthToggle ? 2131493562 : 2131493561, composer);
+                        String string = TileComposables.stringResource(smsConfig.showCost ? 2131493562 : 2131493561, composer);
                         String string2 = TileComposables.stringResource(2131493560, composer);
-                        boolean z = smsConfig.fourthToggle;
+                        boolean z = smsConfig.showCost;
                         Palette palette = this.$colors;
                         Surface accentSurface = z ? palette.accentSurface() : palette.emptyTileSurface();
                         composer.startReplaceGroup(1825631801);
@@ -179,7 +179,7 @@ public final class ToggleItemContent implements ConstrainedContent {
                         boolean changed = composer.changed(function1) | composer.changedInstance(smsConfig);
                         Object remembered = composer.rememberedValue();
                         if (changed || remembered == ComposerCompanion.Empty) {
-                            remembered = new ToggleSettingAction(function1, smsConfig, 4);
+                            remembered = new FilterToggleAction(s2.c_2.of(function1), smsConfig, 4);
                             composer.updateRememberedValue(remembered);
                         }
                         Function0 onClick = (Function0) remembered;

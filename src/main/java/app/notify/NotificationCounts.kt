@@ -1,11 +1,13 @@
 package app.notify
 
 import android.app.Notification
+import notifications.NotificationSnapshot
 
 internal object NotificationCounts {
 
-    /** Categories skipped when tallying per-group live-notification counts. */
-    private val ignoredCategories: Set<String?> = setOf(
+    /** Categories skipped when tallying per-package live-notification counts. */
+    @JvmField
+    val ignoredCategories: Set<String?> = setOf(
         Notification.CATEGORY_TRANSPORT,
         Notification.CATEGORY_SERVICE,
         Notification.CATEGORY_PROGRESS,
@@ -21,6 +23,7 @@ internal object NotificationCounts {
      * Returns the display text for a notification-count badge, or `null` when there is no
      * count to show.
      */
+    @JvmStatic @JvmName("format")
     fun formatCount(count: Int): String? = when {
         // Zero or negative counts show no badge.
         count <= 0 -> null
@@ -29,20 +32,21 @@ internal object NotificationCounts {
         else -> count.toString()
     }
 
-    /** Tally non-dismissed, non-ignored, non-pinned shown notifications by group key. */
-    fun groupCounts(notifications: ArrayList<NotificationRow>): Map<String, Int> {
+    /** Tally clearable, non-ongoing, non-ignored notifications (no group summaries or media) by package. */
+    @JvmStatic
+    fun groupCounts(notifications: List<NotificationSnapshot>): Map<String, Int> {
         // A null category is kept, since only the listed categories are excluded.
         val live = notifications
             .filter { notification ->
-                !notification.hidden &&
-                    !notification.dismissed &&
+                !notification.groupSummary &&
+                    !notification.isMediaStyle &&
                     notification.category !in ignoredCategories &&
-                    notification.shown &&
-                    !notification.pinned
+                    notification.clearable &&
+                    !notification.ongoing
             }
         // Keys with no live notifications are absent from the map rather than mapped to 0.
         val counts = live
-            .groupingBy { it.key }
+            .groupingBy { it.packageName }
             .eachCount()
         return counts
     }

@@ -277,7 +277,7 @@ public final class AppHelpers {
      * settings ask for a full-screen alert. It vibrates as the SMS settings say; the vibration is
      * part of the channel id, since a channel's vibration cannot change later.
      */
-    public static void updateWidget(Context context, app.messaging.Message message) {
+    public static void updateWidget(Context context, app.messages.MessageBody message) {
         android.app.NotificationManager manager = context.getSystemService(android.app.NotificationManager.class);
         if (manager == null) {
             return;
@@ -292,17 +292,17 @@ public final class AppHelpers {
             channel.setVibrationPattern(new long[]{0L, sms.vibrationMs});
         }
         manager.createNotificationChannel(channel);
-        int id = app.messages.NotificationIds.notificationIdFor(message.sender);
-        Intent openIntent = new Intent(Intent.ACTION_SENDTO, Uri.fromParts("smsto", message.sender, null))
+        int id = app.messages.NotificationIds.notificationIdFor(message.address);
+        Intent openIntent = new Intent(Intent.ACTION_SENDTO, Uri.fromParts("smsto", message.address, null))
                 .setPackage(context.getPackageName())
                 .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP)
-                .putExtra("tellanor.sms.address", message.sender)
+                .putExtra("tellanor.sms.address", message.address)
                 .putExtra("tellanor.sms.fullscreen", sms.fullScreenAlert);
         android.app.PendingIntent pending = android.app.PendingIntent.getActivity(context, id, openIntent,
                 android.app.PendingIntent.FLAG_UPDATE_CURRENT | android.app.PendingIntent.FLAG_IMMUTABLE);
         android.app.Notification.Builder builder = new android.app.Notification.Builder(context, channelId)
                 .setSmallIcon(dev.kicker.tellanor.R.drawable.ic_notify_message)
-                .setContentTitle(message.sender)
+                .setContentTitle(message.address)
                 .setContentText(message.body)
                 .setStyle(new android.app.Notification.BigTextStyle().bigText(message.body))
                 .setCategory(android.app.Notification.CATEGORY_MESSAGE)

@@ -10,11 +10,16 @@ import android.app.Activity;
 import java.text.SimpleDateFormat;
 import java.util.List;
 import java.util.Locale;
+import java.util.regex.Matcher;
 
+import app.actions.BackPressHandler;
+import app.drawer.ui.ActionRunner;
 import app.grid.TileComposables;
 import app.messages.ConversationCallSite;
 import app.messages.DateHeaderListContent;
+import app.messages.ItemDetails;
 import app.messages.ListCleanupCoroutine;
+import app.messages.MessagingHelper;
 import app.messages.SmsBodySupplier;
 import app.messages.ThreadContentCall;
 import app.messages.ThreadListContent;
@@ -69,7 +74,7 @@ public abstract class CallsFilter {
     public static final void ThreadContent(List threads, boolean compact, String query, Function1 onQueryChange, boolean loading,
             Function1 onThreadClick, boolean enabled, I.p_2 composer, int changed) {
         composer.V(-1412680150);
-        Palette palette = (Palette) composer.k(AppTheme.paletteLocal);
+        Palette palette = (Palette) composer.k(AppTheme.LocalPalette);
         composer.T(-1412678320);
         Object dateFormat = composer.K();
         if (dateFormat == I.l_2.a) {
@@ -97,7 +102,7 @@ public abstract class CallsFilter {
     public static final void Conversation(List messages, String address, String title, boolean sendEnabled, Function1 onSend, Function0 onBack,
             float textScale, boolean compact, boolean loading, boolean active, boolean focused, I.p_2 composer, int changed, int defaults) {
         composer.V(-1906734172);
-        Palette palette = (Palette) composer.k(AppTheme.paletteLocal);
+        Palette palette = (Palette) composer.k(AppTheme.LocalPalette);
         composer.T(-1906731990);
         Object draft = composer.K();
         if (composer.f(address) || draft == I.l_2.a) {
@@ -126,6 +131,16 @@ public abstract class CallsFilter {
             listState = new t.v_2();
             composer.d0(listState);
         }
+        Object scopeHolder = composer.K();
+        if (scopeHolder == I.l_2.a) {
+            scopeHolder = new I.x_2(I.d_2.z(composer));
+            composer.d0(scopeHolder);
+        }
+        Object confirmDelete = composer.K();
+        if (confirmDelete == I.l_2.a) {
+            confirmDelete = I.d_2.L(Boolean.FALSE, I.W_2.i);
+            composer.d0(confirmDelete);
+        }
         composer.p(false);
         a2.t_2.a(true, onBack, composer, 0, 0);
         startColumn(composer, androidx.compose.foundation.layout.c_2.b(U.l_2.a), U.b_2.p);
@@ -144,6 +159,28 @@ public abstract class CallsFilter {
                 s2.c_2.of(content), composer, 0, 252);
         // The list moves to the newest message whenever the messages change.
         I.d_2.g(messages, listState, new ListCleanupCoroutine(messages, (t.v_2) listState), composer);
+        I.c0_2 selectedState = (I.c0_2) selected;
+        ItemDetails message = (ItemDetails) selectedState.getValue();
+        composer.T(-1906690130);
+        if (message != null) {
+            android.content.Context context = uitree.Widgets.context(composer);
+            I.c0_2 confirm = (I.c0_2) confirmDelete;
+            Function0 done = () -> {
+                selectedState.setValue(null);
+                confirm.setValue(Boolean.FALSE);
+                return kotlin.Unit.INSTANCE;
+            };
+            clickableText(uitree.Widgets.string(R.string.sms_copy, composer), palette.accent, new ActionRunner(context, message, done, 7), composer);
+            Matcher links = MessagingHelper.locales.d.matcher(message.body);
+            while (links.find()) {
+                clickableText(uitree.Widgets.string(R.string.sms_open_link, composer) + " " + links.group(), palette.accent,
+                        new ActionRunner(context, links.group(), done, 6), composer);
+            }
+            clickableText(uitree.Widgets.string((Boolean) confirm.getValue() ? R.string.sms_delete_confirm : R.string.row_delete, composer),
+                    palette.danger, new BackPressHandler(((I.x_2) scopeHolder).d, confirm, context, message, done), composer);
+            clickableText(uitree.Widgets.string(R.string.apps_back, composer), palette.accent, done, composer);
+        }
+        composer.p(false);
         composer.T(-1906688521);
         if (sendEnabled) {
             F.z_2.a((String) draftState.getValue(), s2.c_2.of(text -> {

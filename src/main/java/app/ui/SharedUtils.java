@@ -336,4 +336,23 @@ public final class SharedUtils {
         }
         return value == 3 || number.trim().isEmpty() ? NumberType.UNKNOWN : NumberType.NUMBER;
     }
+
+    /**
+     * The parts of one delivery joined into messages: consecutive parts from the same sender make
+     * one message with their texts in order and the time of its first part.
+     */
+    public static List mergeMessages(List parts) {
+        ArrayList merged = new ArrayList();
+        for (Object item : parts) {
+            app.messages.RawMessage part = (app.messages.RawMessage) item;
+            int last = merged.size() - 1;
+            if (last >= 0 && ((app.messages.MessageBody) merged.get(last)).address.equals(part.address)) {
+                app.messages.MessageBody previous = (app.messages.MessageBody) merged.get(last);
+                merged.set(last, new app.messages.MessageBody(previous.address, previous.body + part.body, previous.dateSent));
+            } else {
+                merged.add(new app.messages.MessageBody(part.address, part.body, part.timestamp));
+            }
+        }
+        return merged;
+    }
 }

@@ -3,7 +3,7 @@
  * Theme setting. ProvideTheme works out which arguments changed and resolves the palette with
  * paletteFor. It then creates a ViewActionTask for the host view and builds a color scheme from
  * the palette. Finally it provides the palette and the other settings before composing the content
- * through ThemeContent. Every call registers a ThemedSurfaceContent so the scope can rerun with
+ * through ComposeLambda's theme branch. Every call registers a ThemedSurfaceContent so the scope can rerun with
  * the same arguments.
  */
 package ui.palette;
@@ -23,7 +23,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import b0.L_2;
 import b0.v_2;
 
-import composables.ThemeContent;
+import app.drawer.ui.ComposeLambda;
 
 import app.messages.DefaultValueSupplier;
 
@@ -54,15 +54,15 @@ public abstract class AppTheme {
     public static final Palette highContrastPalette;
 
     /**
-     * elevationLocal and strokeWidthLocal are both created with DefaultValueSupplier(6).
+     * LocalTextScale and LocalSizeScale are both created with DefaultValueSupplier(6).
      */
-    public static final X0_2 paletteLocal;
-    public static final X0_2 elevationLocal;
-    public static final X0_2 strokeWidthLocal;
+    public static final X0_2 LocalPalette;
+    public static final X0_2 LocalTextScale;
+    public static final X0_2 LocalSizeScale;
     public static final X0_2 tonalLevelLocal;
     public static final X0_2 colorRoleLocal;
     public static final X0_2 enabledLocal;
-    public static final X0_2 variantLocal;
+    public static final X0_2 LocalDimensions;
 
     static {
         // The (int) cast keeps the low 32 bits of each literal before L_2.c sees it. Every literal
@@ -131,13 +131,13 @@ public abstract class AppTheme {
         long contrastOnDanger = L_2.c((int) 4294967295L);
         long contrastDangerText = L_2.c((int) 4287299584L);
         highContrastPalette = new Palette(contrastBackground, contrastOnBackground, contrastTiles, contrastOnTile, contrastEmptyTile, contrastEmptyTileBorder, contrastAccent, contrastOnAccent, contrastDanger, contrastOnDanger, contrastDangerText);
-        paletteLocal = new X0_2(new DefaultValueSupplier(5));
-        elevationLocal = new X0_2(new DefaultValueSupplier(6));
-        strokeWidthLocal = new X0_2(new DefaultValueSupplier(6));
+        LocalPalette = new X0_2(new DefaultValueSupplier(5));
+        LocalTextScale = new X0_2(new DefaultValueSupplier(6));
+        LocalSizeScale = new X0_2(new DefaultValueSupplier(6));
         tonalLevelLocal = new X0_2(new DefaultValueSupplier(7));
         colorRoleLocal = new X0_2(new DefaultValueSupplier(8));
         enabledLocal = new X0_2(new DefaultValueSupplier(9));
-        variantLocal = new X0_2(new DefaultValueSupplier(10));
+        LocalDimensions = new X0_2(new DefaultValueSupplier(10));
     }
 
     public static final void ProvideTheme(Theme theme, float elevation, HapticStrength hapticStrength, ChoiceLevel choiceLevel, float strokeWidth, int tonalLevel, IconVisibility iconVisibility, boolean enabled, int variant, Q.b_2 content, p_2 composer, int changed) {
@@ -229,14 +229,14 @@ public abstract class AppTheme {
             // FeedbackHaptics.feedbackSink, and variant is wrapped in N0.e_2.
             q0_2[] providedValues = new q0_2[8];
             providedValues[0] = FeedbackHaptics.feedbackSink.a(hapticStrength);
-            providedValues[1] = paletteLocal.a(palette);
-            providedValues[2] = elevationLocal.a(Float.valueOf(elevation));
-            providedValues[3] = strokeWidthLocal.a(Float.valueOf(strokeWidth));
+            providedValues[1] = LocalPalette.a(palette);
+            providedValues[2] = LocalTextScale.a(Float.valueOf(elevation));
+            providedValues[3] = LocalSizeScale.a(Float.valueOf(strokeWidth));
             providedValues[4] = tonalLevelLocal.a(Integer.valueOf(tonalLevel));
             providedValues[5] = colorRoleLocal.a(iconVisibility);
             providedValues[6] = enabledLocal.a(Boolean.valueOf(enabled));
-            providedValues[7] = variantLocal.a(new N0.e_2(variant));
-            I.d_2.b(providedValues, Q.g_2.b(-2133415447, new ThemeContent(colorScheme, choiceLevel, content, 5), composer), composer, 56);
+            providedValues[7] = LocalDimensions.a(new N0.e_2(variant));
+            I.d_2.b(providedValues, Q.g_2.b(-2133415447, new ComposeLambda(colorScheme, choiceLevel, content, 5), composer), composer, 56);
         }
         // This runs on both the skip path and the full path, so the scope always gets a rerun
         // object, built with the original changed rather than dirty.

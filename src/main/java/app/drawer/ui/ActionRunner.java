@@ -50,8 +50,8 @@ import app.settings.ui.SettingsDefaults;
 import app.sos.SosAlarm;
 import app.ui.AppUtils;
 import app.ui.CallsFilter;
-import app.wizard.WizardProgress;
-import app.wizard.WizardStep;
+import wizard.WizardProgress;
+import wizard.WizardStep;
 
 import c.i_2;
 
@@ -322,10 +322,10 @@ public final class ActionRunner implements Function0 {
                 // PERMISSIONS appears while either contacts or call log is not granted, and
                 // HOME_ROLE while the home role is not set. With everything granted the list is
                 // WELCOME, TEXT_SIZE, THEME, DONE, so back from DONE (index 3) goes to THEME.
-                if (!wizardProgress.contactsGranted || !wizardProgress.callLogGranted) {
+                if (!wizardProgress.permissionsGranted || !wizardProgress.extraPermissionsGranted) {
                     createDefaultBuilder.add(WizardStep.PERMISSIONS);
                 }
-                if (!wizardProgress.homeRoleSet) {
+                if (!wizardProgress.homeRoleHeld) {
                     createDefaultBuilder.add(WizardStep.HOME_ROLE);
                 }
                 createDefaultBuilder.add(WizardStep.DONE);

@@ -81,7 +81,7 @@ public final class AppDrawerContent implements s2.c_2 {
                 // example, -2 is treated as 1. The item count is the size of the returned list,
                 // not of pinnedApps.
                 ArrayList rows = g2.m_2.U(list, i4 < 1 ? 1 : i4);
-                AppKeyFunction keyFunction = new AppKeyFunction(2);
+                KeyLabelMapper keyFunction = new KeyLabelMapper(2);
                 int size = rows.size();
                 B.x_2 key = new B.x_2(keyFunction, 14, rows);
                 B.P_2 contentType = new B.P_2(1, rows);
@@ -89,7 +89,7 @@ public final class AppDrawerContent implements s2.c_2 {
                 AppSectionComposable content = new AppSectionComposable(rows, i4, drawerListState, configState, configRepository, appDrawerActivity, holder, menuState, dialogState);
                 lazyListScope.b(size, key, contentType, new Q.b_2(-1091073711, content, true));
             } else {
-                AppKeyFunction keyFunction = new AppKeyFunction(3);
+                KeyLabelMapper keyFunction = new KeyLabelMapper(3);
                 int size = list.size();
                 B.x_2 key = new B.x_2(keyFunction, 15, list);
                 B.P_2 contentType = new B.P_2(1, list);
@@ -107,7 +107,7 @@ public final class AppDrawerContent implements s2.c_2 {
         if (z5) {
             t2.j_2.e(list2, "apps");
             ArrayList rows = g2.m_2.U(list2, i4 < 1 ? 1 : i4);
-            AppKeyFunction keyFunction = new AppKeyFunction(0);
+            KeyLabelMapper keyFunction = new KeyLabelMapper(0);
             int size = rows.size();
             B.x_2 key = new B.x_2(keyFunction, 16, rows);
             B.P_2 contentType = new B.P_2(2, rows);
@@ -116,7 +116,7 @@ public final class AppDrawerContent implements s2.c_2 {
             AppGridSection content = new AppGridSection(rows, i4, drawerListState, configState, configRepository, appDrawerActivity, list, holder, menuState, dialogState);
             lazyListScope.b(size, key, contentType, new Q.b_2(-1091073711, content, true));
         } else {
-            AppKeyFunction keyFunction = new AppKeyFunction(1);
+            KeyLabelMapper keyFunction = new KeyLabelMapper(1);
             int size = list2.size();
             B.x_2 key = new B.x_2(keyFunction, 13, list2);
             B.P_2 contentType = new B.P_2(0, list2);

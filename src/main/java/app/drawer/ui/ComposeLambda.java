@@ -771,9 +771,9 @@ public final class ComposeLambda implements Function2 {
                     MutableState configState2 = StateCollector.collectState(repository.configFlow, composer);
                     ContactsActivity contactsActivity = (ContactsActivity) this.input;
                     // The activity's content version is read on every pass; when it changes, the
-                    // state holding contactStore.loadContacts() is recreated, while the other
+                    // state holding contactStore.hasPermission() is recreated, while the other
                     // states keep their values.
-                    int version = contactsActivity.versionState.contentVersion();
+                    int version = contactsActivity.resumeCount.h();
                     composer.startGroup(-648041026);
                     boolean versionChanged = composer.changedInt(version);
                     Object permissionSlot = composer.nextSlot();
@@ -781,7 +781,7 @@ public final class ComposeLambda implements Function2 {
                     ContactStore contactStore = (ContactStore) this.host;
                     ComposerEmpty policy = ComposerEmpty.instance;
                     if (versionChanged || permissionSlot == empty) {
-                        permissionSlot = NodeUpdater.createState(contactStore.loadContacts(), policy);
+                        permissionSlot = NodeUpdater.createState(contactStore.hasPermission(), policy);
                         composer.updateSlot(permissionSlot);
                     }
                     MutableState permissionGranted = (MutableState) permissionSlot;
@@ -899,12 +899,12 @@ public final class ComposeLambda implements Function2 {
                     // function object is rebuilt only when permissionGranted or callback2 changes.
                     NodeUpdater.effect(composer, unit, permissionCheck);
                     Boolean granted = (Boolean) permissionGranted.getValue();
-                    Integer rebuildKey = contactsActivity.versionState.contentVersion();
+                    Integer rebuildKey = contactsActivity.resumeCount.h();
                     composer.startGroup(-647979137);
                     boolean loadChanged = composer.changed(permissionGranted) | composer.changedInstance(contactStore) | composer.changed(contactsActivity);
                     Object loadSlot = composer.nextSlot();
                     if (loadChanged || loadSlot == empty) {
-                        loadSlot = new LoadContactsAction(contactStore, (ContactsActivity) this.input, permissionGranted, contactsState, loadingState, pendingContact, null);
+                        loadSlot = new LoadContactsAction(contactStore, (ContactsActivity) this.input, permissionGranted, contactsState, loadingState, pendingContact);
                         composer.updateSlot(loadSlot);
                     }
                     Function2 loadContacts = (Function2) loadSlot;
@@ -931,16 +931,16 @@ public final class ComposeLambda implements Function2 {
                         // With selectedOnly on, only selected entries are kept and sorted without
                         // favourites first, whatever the query.
                         if ((Boolean) selectedOnly.getValue()) {
-                            Set groups = ContactUtils.GROUPS;
+                            Set groups = ContactUtils.nameParticles;
                             ArrayList selected = new ArrayList<>();
                             for (Object entry : matches) {
-                                if (((AppEntry) entry).selected) {
+                                if (((AppEntry) entry).starred) {
                                     selected.add(entry);
                                 }
                             }
                             listSlot = ContactUtils.sortContacts(selected, nameFormat, false);
                         } else if (((String) searchState2.getValue()).length() == 0) {
-                            Set groups = ContactUtils.GROUPS;
+                            Set groups = ContactUtils.nameParticles;
                             listSlot = ContactUtils.sortContacts(matches, nameFormat, ((LauncherConfig) configState2.getValue()).contacts.favouritesFirst);
                         } else {
                             // With a non-empty query, the match order from SearchMatcher.search is
@@ -1013,7 +1013,7 @@ public final class ComposeLambda implements Function2 {
                     }
                     MutableState callLogEntries = (MutableState) entriesSlot;
                     composer.endGroup(false);
-                    int version = dialerActivity.versionState.contentVersion();
+                    int version = dialerActivity.resumeCount.h();
                     composer.startGroup(-1408073096);
                     boolean versionChanged = composer.changedInt(version);
                     Object readSlot = composer.nextSlot();
@@ -1102,7 +1102,7 @@ public final class ComposeLambda implements Function2 {
                     if (storeSlot == empty) {
                         // The dialer's ContactStore is created once for this activity and reused
                         // on later passes.
-                        storeSlot = ContactStore.companion.createFor(dialerActivity);
+                        storeSlot = ContactStore.companion.get(dialerActivity);
                         composer.updateSlot(storeSlot);
                     }
                     ContactStore contactStore2 = (ContactStore) storeSlot;

@@ -26,7 +26,7 @@ import app.config.DrawerSettings;
 import app.config.LauncherConfig;
 import app.config.SosConfig;
 import app.grid.LayoutComposables;
-import app.home.contacts.Contact;
+import app.home.contacts.AppEntry;
 import app.home.contacts.ContactUtils;
 import app.home.contacts.NameFormat;
 import app.home.contacts.PhoneNumber;
@@ -161,16 +161,16 @@ public final class DrawerItemContent implements s2.f_2 {
                     if (f6 || K5 == empty) {
                         Set particles = ContactUtils.nameParticles;
                         // Sort order follows the config: surname-first selects NameFormat.SURNAME,
-                        // otherwise FIRST_NAME, and the ignoreParticles flag is passed through
+                        // otherwise FIRST_NAME, and the favouritesFirst flag is passed through
                         // unchanged.
                         Iterable sorted = ContactUtils.sortContacts((List) contactsState.getValue(),
-                                ((LauncherConfig) configState.getValue()).contacts.surnameFirst ? NameFormat.SURNAME : NameFormat.FIRST_NAME,
-                                ((LauncherConfig) configState.getValue()).contacts.ignoreParticles);
+                                ((LauncherConfig) configState.getValue()).contacts.sortBySurname ? NameFormat.SURNAME : NameFormat.FIRST_NAME,
+                                ((LauncherConfig) configState.getValue()).contacts.favouritesFirst);
                         String typed = (String) queryState.getValue();
                         t2.j_2.e(typed, "typed");
                         // One entry per phone number of each contact
                         ArrayList entries = new ArrayList<>();
-                        for (Contact contact : (Iterable<Contact>) sorted) {
+                        for (AppEntry contact : (Iterable<AppEntry>) sorted) {
                             Iterable numbers = contact.numbers;
                             int capacity = g2.o_2.R(numbers, 10);
                             ArrayList rows = new ArrayList<>(capacity);

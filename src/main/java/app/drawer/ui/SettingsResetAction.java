@@ -1,12 +1,12 @@
 /*
  * Makes one fixed write to a shared state holder each time it is invoked, with the kind choosing
- * the value: false, null, a DialerTab or a SettingsPage. Kinds 3 and 7 read the current value
+ * the value: false, null, a DialerTab or a ScreenKind. Kinds 3 and 7 read the current value
  * first. Kind 3 flips a Boolean, and kind 7 stores B2.n_2.W applied to the current String.
  */
 package app.drawer.ui;
 
 import app.calllog.DialerTab;
-import app.settings.ui.SettingsPage;
+import app.settings.ui.ScreenKind;
 
 public final class SettingsResetAction implements s2.a_2 {
     public final int kind;
@@ -70,58 +70,58 @@ public final class SettingsResetAction implements s2.a_2 {
                 this.target.setValue(Boolean.FALSE);
                 return f2.x_2.a;
             case 13:
-                this.target.setValue(SettingsPage.CALL_TYPES);
+                this.target.setValue(ScreenKind.CALL_TYPES);
                 return f2.x_2.a;
             case 14:
-                this.target.setValue(SettingsPage.MESSAGES);
+                this.target.setValue(ScreenKind.MESSAGES);
                 return f2.x_2.a;
             case 15:
                 this.target.setValue(null);
                 return f2.x_2.a;
             case 16:
-                this.target.setValue(SettingsPage.SWIPE_ORDER);
+                this.target.setValue(ScreenKind.SWIPE_ORDER);
                 return f2.x_2.a;
             case 17:
                 // Kinds 17, 18 and 27 all go to MAIN, and kinds 24 and 26 both go to TRANSFER.
                 // Changing one of these cases leaves the matching ones unchanged.
-                this.target.setValue(SettingsPage.MAIN);
+                this.target.setValue(ScreenKind.MAIN);
                 return f2.x_2.a;
             case 18:
-                this.target.setValue(SettingsPage.MAIN);
+                this.target.setValue(ScreenKind.MAIN);
                 return f2.x_2.a;
             case 19:
-                this.target.setValue(SettingsPage.SCREENS);
+                this.target.setValue(ScreenKind.SCREENS);
                 return f2.x_2.a;
             case 20:
-                this.target.setValue(SettingsPage.ALLOWED_APPS);
+                this.target.setValue(ScreenKind.ALLOWED_APPS);
                 return f2.x_2.a;
             case 21:
-                this.target.setValue(SettingsPage.SET_PIN);
+                this.target.setValue(ScreenKind.SET_PIN);
                 return f2.x_2.a;
             case 22:
-                this.target.setValue(SettingsPage.SOS);
+                this.target.setValue(ScreenKind.SOS);
                 return f2.x_2.a;
             case 23:
-                this.target.setValue(SettingsPage.APPEARANCE);
+                this.target.setValue(ScreenKind.APPEARANCE);
                 return f2.x_2.a;
             case 24:
-                this.target.setValue(SettingsPage.TRANSFER);
+                this.target.setValue(ScreenKind.TRANSFER);
                 return f2.x_2.a;
             case 25:
-                this.target.setValue(SettingsPage.BEHAVIOUR);
+                this.target.setValue(ScreenKind.BEHAVIOUR);
                 return f2.x_2.a;
             case 26:
-                this.target.setValue(SettingsPage.TRANSFER);
+                this.target.setValue(ScreenKind.TRANSFER);
                 return f2.x_2.a;
             case 27:
-                this.target.setValue(SettingsPage.MAIN);
+                this.target.setValue(ScreenKind.MAIN);
                 return f2.x_2.a;
             case 28:
-                this.target.setValue(SettingsPage.HIDDEN_APPS);
+                this.target.setValue(ScreenKind.HIDDEN_APPS);
                 return f2.x_2.a;
             default:
                 // Any kind not listed, including 29 and above, goes to DIAGNOSTICS.
-                this.target.setValue(SettingsPage.DIAGNOSTICS);
+                this.target.setValue(ScreenKind.DIAGNOSTICS);
                 return f2.x_2.a;
         }
     }

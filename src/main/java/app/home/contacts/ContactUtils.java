@@ -21,7 +21,7 @@ public abstract class ContactUtils {
     // combined with an ActionFunction built from order and handed to m_2.l0 with the list.
     return m_2.l0(
         contacts,
-        UiUtils.combineRequirements(
+        UiUtils.comparatorOf(
             new ContactFilter(0, favouritesOnly), new ActionFunction(2, order)));
   }
 

@@ -79,9 +79,9 @@ public final class ContactsLauncher implements a_2 {
         try {
           contactsActivity.startActivity(addFlags);
         } catch (ActivityNotFoundException unused) {
-          UiUtils.showStringNotice(contactsActivity, 2131493314);
+          UiUtils.showNoticeRes(contactsActivity, 2131493314);
         } catch (SecurityException unused2) {
-          UiUtils.showStringNotice(contactsActivity, 2131493315);
+          UiUtils.showNoticeRes(contactsActivity, 2131493315);
         }
         return x_2.a;
       case 2:

@@ -44,8 +44,8 @@ import ui.AlignmentDefaults;
 import ui.ModifierFactory;
 import ui.UiModifier;
 import widgets.BackHandler;
-import widgets.ComposeUtil;
 import app.grid.LayoutComposables;
+import app.grid.TileComposables;
 import app.ui.AppUtils;
 
 import java.util.List;
@@ -187,12 +187,12 @@ public final class ContactsScreenContent implements Lambda2 {
             // runs even if dialState holds an entry.
             if (!granted) {
                 composer2.startReplaceGroup(-1044802858);
-                String title = ComposeUtil.stringResource(2131493040, composer2);
-                String message = ComposeUtil.stringResource(2131493057, composer2);
+                String title = TileComposables.stringResource(2131493040, composer2);
+                String message = TileComposables.stringResource(2131493057, composer2);
                 boolean showHint = (Boolean) this.showEmptyHint.getValue();
                 boolean saving = (Boolean) this.isSaving.getValue();
                 // The dialog is shown only when showEmptyHint is true and isSaving is false. For
-                // example, hint true with saving true gives false, and messageDialog is still
+                // example, hint true with saving true gives false, and PermissionRationale is still
                 // composed but with its show flag off.
                 boolean showDialog = showHint && !saving;
                 composer2.startReplaceGroup(-2111892668);
@@ -216,7 +216,7 @@ public final class ContactsScreenContent implements Lambda2 {
                 }
                 Lambda0 onCancel = (Lambda0) cancelValue;
                 composer2.end(false);
-                ComposeUtil.messageDialog(title, message, showDialog, onConfirm, onCancel, composer2, 0);
+                TileComposables.PermissionRationale(title, message, showDialog, onConfirm, onCancel, composer2, 0);
                 composer2.end(false);
             } else if (appEntry != null) {
                 composer2.startReplaceGroup(-1043908880);
@@ -242,7 +242,7 @@ public final class ContactsScreenContent implements Lambda2 {
                 composer2.end(false);
                 // confirmCall is taken from the current config and passed straight to the detail
                 // screen, so it is not part of any cached callback.
-                boolean confirmCall = ((LauncherConfig) this.config.getValue()).contacts.confirmCall;
+                boolean confirmCall = ((LauncherConfig) this.config.getValue()).contacts.messagesToMobileOnly;
                 composer2.startReplaceGroup(-2111872937);
                 ContactStore store = this.contactPicker;
                 boolean storeChanged = composer2.changedInstance(store);
@@ -282,11 +282,11 @@ public final class ContactsScreenContent implements Lambda2 {
                 boolean hasError = (Boolean) this.errorMessage.getValue();
                 MutableValue query = this.searchQuery;
                 String queryText = (String) query.getValue();
-                boolean showPhotos = ((LauncherConfig) this.config.getValue()).contacts.showPhotos;
-                boolean largeFont = ((LauncherConfig) this.config.getValue()).appearance.font.large;
+                boolean showPhotos = ((LauncherConfig) this.config.getValue()).contacts.sortBySurname;
+                boolean largeFont = ((LauncherConfig) this.config.getValue()).behaviour.accessibility.scrollButtons;
                 MutableValue loading = this.isLoading;
                 boolean loadingValue = (Boolean) loading.getValue();
-                boolean showFavorites = ((LauncherConfig) this.config.getValue()).contacts.showFavorites;
+                boolean showFavorites = ((LauncherConfig) this.config.getValue()).contacts.searchNumbers;
                 // resolveFlag takes the composer, so it is evaluated on every pass through this
                 // branch.
                 boolean themeFlag = LayoutComposables.resolveFlag(((LauncherConfig) this.config.getValue()).appearance.theme, composer2);

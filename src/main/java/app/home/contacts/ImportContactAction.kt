@@ -25,7 +25,7 @@ class ImportContactAction(private val repository: ContactStore, private val cont
         val storeHidden = !contact.starred
         val result = withContext(Dispatchers.IO, SettingsSectionKeys(repository, contact.id, storeHidden))
         if (!result) {
-            UiUtils.showStringNotice(activity, R.string.error)
+            UiUtils.showNoticeRes(activity, R.string.error)
             return
         }
         target = contactsFlow

@@ -60,9 +60,9 @@ public final class PhoneAndSmsLauncher implements c_2 {
         try {
           contactsActivity.startActivity(intent);
         } catch (ActivityNotFoundException unused) {
-          UiUtils.showStringNotice(contactsActivity, 2131493314);
+          UiUtils.showNoticeRes(contactsActivity, 2131493314);
         } catch (SecurityException unused2) {
-          UiUtils.showStringNotice(contactsActivity, 2131493315);
+          UiUtils.showNoticeRes(contactsActivity, 2131493315);
         }
         return x_2.a;
       default:
@@ -88,9 +88,9 @@ public final class PhoneAndSmsLauncher implements c_2 {
         try {
           contactsActivity2.startActivity(intent2);
         } catch (ActivityNotFoundException unused3) {
-          UiUtils.showStringNotice(contactsActivity2, 2131493314);
+          UiUtils.showNoticeRes(contactsActivity2, 2131493314);
         } catch (SecurityException unused4) {
-          UiUtils.showStringNotice(contactsActivity2, 2131493315);
+          UiUtils.showNoticeRes(contactsActivity2, 2131493315);
         }
         return x_2.a;
     }

@@ -5,7 +5,7 @@
  */
 package app.home.editor;
 
-public final class BoardMoveAction implements kotlin.jvm.functions.Function0 {
+public final class BoardMoveAction implements s2.a_2 {
     public final kotlin.jvm.functions.Function1 onAction;
     public final Direction direction;
     public final int kind;

@@ -256,8 +256,9 @@ public final class ConfigEditsKt {
         List<Screen> arrayList = new ArrayList<>(g2.o_2.R(screens, 10));
         for (Screen screen2 : (List<Screen>) screens) {
             if (t2.j_2.a(screen2.id, screen.id)) {
-                // Only the home screen is rebuilt, gaining a Cell with Button(GoToScreenAction(targetId)) at
-                // the chosen position; every other screen object passes through as is.
+                // Only the home screen is rebuilt, gaining a Cell with
+                // Button(GoToScreenAction(targetId)) at the chosen position; every other screen
+                // object passes through as is.
                 screen2 = Screen.copy$default(screen2, (String) null, 0, 0, g2.m_2.j0(screen2.cells, new Cell(((Number) intPair.d).intValue(), ((Number) intPair.e).intValue(), new Button(new GoToScreenAction(str), 126), 12)), null, 111);
             }
             arrayList.add(screen2);

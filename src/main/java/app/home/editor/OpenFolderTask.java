@@ -1,7 +1,7 @@
 /*
  * Makes the captured button open a folder. a() asks ConfigEditsKt for a screen id built from the
- * current config and the prefix "folder", then wraps that id in an FolderAction. It attaches
- * the action through ButtonUtils.withAction and submits the old and new button to
+ * current config and the prefix "folder", then wraps that id in a FolderAction. It attaches
+ * the action through CallsFilter.withAction and submits the old and new button to
  * TileEditorContent.updateButton. Only after that does it set the editor mode back to MENU.
  */
 package app.home.editor;
@@ -10,7 +10,7 @@ import app.config.FolderAction;
 import app.config.Button;
 import app.config.ConfigRepository;
 import app.config.Screen;
-import app.ui.ButtonUtils;
+import app.ui.CallsFilter;
 import dev.kicker.tellanor.tiles.TileEditorActivity;
 import I.c0_2;
 import f2.x_2;
@@ -49,7 +49,7 @@ public final class OpenFolderTask implements s2.a_2 {
         String nextScreenId = ConfigEditsKt.nextScreenId(configRepository.getConfig(), "folder");
         FolderAction folder = new FolderAction(nextScreenId);
         Button button = this.button;
-        Button updated = ButtonUtils.withAction(button, folder);
+        Button updated = CallsFilter.withAction(button, folder);
         TileEditorContent.updateButton(button, this.buttonState, configRepository, this.tileId, this.activity, this.screen, this.pickerState, this.dialogState, updated);
         // The mode is set after the button update, so the switch to MENU follows the submitted
         // change.

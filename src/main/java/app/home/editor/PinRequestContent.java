@@ -2,7 +2,7 @@
  * Builds the themed content for a pin request. f collects the launcher configuration from
  * configRepository.configFlow through StateCollector and keeps one remembered state seeded from
  * whether the stored PIN is valid. It feeds the appearance and behaviour settings to
- * AppTheme.ProvideTheme. The inner content is a PreferenceState holding the collected config, the
+ * AppTheme.ProvideTheme. The inner content is a WizardScreenContent holding the collected config, the
  * remembered state, and the shortcut id, repository, tile, request and activity given to the
  * constructor, so the nested UI gets everything through that one object.
  */
@@ -49,12 +49,12 @@ public final class PinRequestContent implements s2.e_2 {
             // stored earlier through d0 is reused, so later config changes do not reseed this
             // state.
             if (f == I.l_2.a) {
-                f = I.d_2.L(SharedUtils.isValidEncodedPin(((LauncherConfig) collectAsState.getValue()).security.encodedPin, ((LauncherConfig) collectAsState.getValue()).security.pinEnabled), I.W_2.i);
+                f = I.d_2.L(SharedUtils.isValidEncodedPin(((LauncherConfig) collectAsState.getValue()).security.pin, ((LauncherConfig) collectAsState.getValue()).security.pinProtectsEditor), I.W_2.i);
                 composer.d0(f);
             }
             I.c0_2 mutableState = (I.c0_2) f;
             composer.p(false);
-            AppTheme.ProvideTheme(((LauncherConfig) collectAsState.getValue()).appearance.theme, ((LauncherConfig) collectAsState.getValue()).appearance.scale, ((LauncherConfig) collectAsState.getValue()).behaviour.hapticStrength(), ((LauncherConfig) collectAsState.getValue()).appearance.level, ((LauncherConfig) collectAsState.getValue()).appearance.spacing, ((LauncherConfig) collectAsState.getValue()).appearance.iconSize, ((LauncherConfig) collectAsState.getValue()).appearance.iconVisibility(), ((LauncherConfig) collectAsState.getValue()).appearance.highContrast, ((LauncherConfig) collectAsState.getValue()).appearance.accent, Q.g_2.b(-1842151450, new PreferenceState(collectAsState, mutableState, this.shortcutId, configRepository, this.tile, this.request, this.activity), composer), composer, 805306368);
+            AppTheme.ProvideTheme(((LauncherConfig) collectAsState.getValue()).appearance.theme, ((LauncherConfig) collectAsState.getValue()).appearance.textScale, ((LauncherConfig) collectAsState.getValue()).behaviour.hapticStrength, ((LauncherConfig) collectAsState.getValue()).appearance.font, ((LauncherConfig) collectAsState.getValue()).appearance.labelScale, ((LauncherConfig) collectAsState.getValue()).appearance.iconPercent, ((LauncherConfig) collectAsState.getValue()).appearance.resolveIconVisibility(), ((LauncherConfig) collectAsState.getValue()).appearance.hideCutLabels, ((LauncherConfig) collectAsState.getValue()).appearance.cornerRadiusDp, Q.g_2.b(-1842151450, new WizardScreenContent(collectAsState, mutableState, this.shortcutId, configRepository, this.tile, this.request, this.activity), composer), composer, 805306368);
         }
         return f2.x_2.a;
     }

@@ -1,8 +1,8 @@
 /*
  * Callback that finishes a pending tile step held in tileState, in one of two modes set by the
  * constructor. classId 0 takes a Boolean answer and classId 1 takes an e.ActivityResult result. Both read the
- * pending f2.h_2 value, whose d is an int and whose e is a RowData, and either pass them with the
- * editor state to a TileEditorContent method or cancel. Cancelling hands the int to controller.b,
+ * pending f2.h_2 value, whose d is an int and whose e is a WidgetProviderInfo, and either pass them with the
+ * editor state to a TileEditorContent method or cancel. Cancelling hands the int to controller.deleteWidgetId,
  * clears tileState and sets menuState to EditorMode.MENU, so any later call finds tileState empty
  * and does nothing.
  */
@@ -12,13 +12,13 @@ import app.config.Button;
 import app.config.ConfigRepository;
 import app.config.Screen;
 import app.grid.GridMetrics;
-import app.widget.IconCache;
-import app.widget.RowData;
+import app.widget.WidgetHostManager;
+import app.widget.WidgetProviderInfo;
 import dev.kicker.tellanor.tiles.TileEditorActivity;
 
 public final class ResultHandler implements s2.c_2 {
     public final int classId;
-    public final IconCache controller;
+    public final WidgetHostManager controller;
     public final I.c0_2 tileState;
     public final Button layoutConfig;
     public final TileEditorActivity activity;
@@ -36,7 +36,7 @@ public final class ResultHandler implements s2.c_2 {
      * The two constructors differ only in the positions of the Button and TileEditorActivity
      * parameters and in the classId they set, which is 0 here.
      */
-    public ResultHandler(IconCache controller, I.c0_2 mutableState, Button button, GridMetrics navigator, ConfigRepository board, String str, TileEditorActivity tileEditorActivity, I.c0_2 mutableState2, Screen screen, I.c0_2 mutableState3, I.c0_2 mutableState4, I.c0_2 mutableState5, I.c0_2 mutableState6) {
+    public ResultHandler(WidgetHostManager controller, I.c0_2 mutableState, Button button, GridMetrics navigator, ConfigRepository board, String str, TileEditorActivity tileEditorActivity, I.c0_2 mutableState2, Screen screen, I.c0_2 mutableState3, I.c0_2 mutableState4, I.c0_2 mutableState5, I.c0_2 mutableState6) {
         this.classId = 0;
         this.controller = controller;
         this.tileState = mutableState;
@@ -56,7 +56,7 @@ public final class ResultHandler implements s2.c_2 {
     /**
      * Sets classId 1, which selects the result branch of h.
      */
-    public ResultHandler(IconCache controller, I.c0_2 mutableState, TileEditorActivity tileEditorActivity, Button button, GridMetrics navigator, ConfigRepository board, String str, I.c0_2 mutableState2, Screen screen, I.c0_2 mutableState3, I.c0_2 mutableState4, I.c0_2 mutableState5, I.c0_2 mutableState6) {
+    public ResultHandler(WidgetHostManager controller, I.c0_2 mutableState, TileEditorActivity tileEditorActivity, Button button, GridMetrics navigator, ConfigRepository board, String str, I.c0_2 mutableState2, Screen screen, I.c0_2 mutableState3, I.c0_2 mutableState4, I.c0_2 mutableState5, I.c0_2 mutableState6) {
         this.classId = 1;
         this.controller = controller;
         this.tileState = mutableState;
@@ -83,12 +83,12 @@ public final class ResultHandler implements s2.c_2 {
                 if (intPair != null) {
                     I.c0_2 mutableState = this.menuState;
                     int intValue = ((Number) intPair.d).intValue();
-                    // true passes the int and RowData to validateAndSaveSize along with every
+                    // true passes the int and WidgetProviderInfo to validateAndSaveSize along with every
                     // state holder; false takes the cancel path.
                     if (booleanValue) {
-                        TileEditorContent.validateAndSaveSize(this.layoutConfig, this.navigator, this.board, this.tileId, this.activity, this.dialogState, this.screen, this.moveState, this.sizeState, this.scrollState, this.tileState, this.menuState, intValue, (RowData) intPair.e);
+                        TileEditorContent.validateAndSaveSize(this.layoutConfig, this.navigator, this.board, this.tileId, this.activity, this.dialogState, this.screen, this.moveState, this.sizeState, this.scrollState, this.tileState, this.menuState, intValue, (WidgetProviderInfo) intPair.e);
                     } else {
-                        this.controller.b(intValue);
+                        this.controller.deleteWidgetId(intValue);
                         this.tileState.setValue(null);
                         mutableState.setValue(EditorMode.MENU);
                     }
@@ -100,13 +100,13 @@ public final class ResultHandler implements s2.c_2 {
                 f2.h_2 intPair2 = (f2.h_2) this.tileState.getValue();
                 if (intPair2 != null) {
                     I.c0_2 mutableState2 = this.menuState;
-                    IconCache iconCache = this.controller;
+                    WidgetHostManager iconCache = this.controller;
                     // Only a resultCode of -1 goes on to tryConfigureWidget; any other value, for example
                     // 0, cancels in the same way as the false answer above.
                     if (activityResult.resultCode == -1) {
-                        TileEditorContent.tryConfigureWidget(iconCache, this.activity, this.layoutConfig, this.navigator, this.board, this.tileId, this.dialogState, this.screen, this.moveState, this.sizeState, this.scrollState, this.tileState, this.menuState, ((Number) intPair2.d).intValue(), (RowData) intPair2.e);
+                        TileEditorContent.tryConfigureWidget(iconCache, this.activity, this.layoutConfig, this.navigator, this.board, this.tileId, this.dialogState, this.screen, this.moveState, this.sizeState, this.scrollState, this.tileState, this.menuState, ((Number) intPair2.d).intValue(), (WidgetProviderInfo) intPair2.e);
                     } else {
-                        iconCache.b(((Number) intPair2.d).intValue());
+                        iconCache.deleteWidgetId(((Number) intPair2.d).intValue());
                         this.tileState.setValue(null);
                         mutableState2.setValue(EditorMode.MENU);
                     }

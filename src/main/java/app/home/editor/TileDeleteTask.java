@@ -84,7 +84,7 @@ public final class TileDeleteTask implements s2.a_2 {
                 String string = tileEditorActivity.getString(R.string.editor_new_screen_title, objArr);
                 t2.j_2.d(string, "getString(...)");
                 // The new screen's id and title go to update first, and applyAction then receives
-                // an GoToScreenAction for that same id.
+                // a GoToScreenAction for that same id.
                 configRepository.update(new EventLambda(nextScreenId, string, this.screen, 10));
                 TileEditorContent.applyAction(this.button, this.buttonState, this.pickerState, configRepository, this.tileId, tileEditorActivity, this.screen, this.dialogState, (c0_2) this.payload, (c0_2) this.extra, new GoToScreenAction(nextScreenId));
                 return unit;

@@ -3,9 +3,9 @@
  * launcher config, finishes the activity when the edited screen is gone, and keeps the editor's
  * state (mode, column and row, dialog states, loaded app entry) across recompositions before
  * handing it to TileEditorScreen inside AppTheme.ProvideTheme. The static methods form the save
- * path: selectAction and validateAndSaveSize build a modified Button and pass it to
- * confirmAndSaveButton, which either parks it in a confirmation state or calls saveButton to write
- * it into the cell. Widget picks enter through startWidgetConfigure.
+ * path: applyAction and validateAndSaveSize build a modified Button and pass it to
+ * updateButton, which either parks it in a confirmation state or calls replaceButton to write
+ * it into the cell. Widget picks enter through tryConfigureWidget.
  */
 package app.home.editor;
 
@@ -25,7 +25,7 @@ import app.config.Button;
 import app.config.ButtonAction;
 import app.config.Cell;
 import app.config.ConfigRepository;
-import app.config.FontOption;
+import app.config.ChoiceLevel;
 import app.config.HapticStrength;
 import app.config.IconVisibility;
 import app.config.LauncherConfig;
@@ -121,10 +121,10 @@ public final class TileEditorContent implements Function2 {
     /**
      * Applies an action chosen in the editor to the current button and returns to the menu. With
      * keepLabel true only the action field is replaced; otherwise CallsFilter.withAction builds
-     * the new button. Either result goes through confirmAndSaveButton, so replacing a screen link
+     * the new button. Either result goes through updateButton, so replacing a screen link
      * may only open the confirmation instead of saving.
      */
-    public static final void selectAction(
+    public static final void applyAction(
             final Button button,
             final MutableState keepLabel,
             final MutableState unlinkConfirm,
@@ -138,11 +138,11 @@ public final class TileEditorContent implements Function2 {
             final ButtonAction action) {
         if ((Boolean) keepLabel.getValue()) {
             // Keep the button as it is and only swap its action; None clears it.
-            confirmAndSaveButton(button, unlinkConfirm, store, screenId, activity, currentScreen, column, row,
+            updateButton(button, unlinkConfirm, store, screenId, activity, currentScreen, column, row,
                     Button.copy$default(button, null, null, null, 0, null, false,
                             action.equals(ButtonAction$None.INSTANCE) ? null : action, 63));
         } else {
-            confirmAndSaveButton(button, unlinkConfirm, store, screenId, activity, currentScreen, column, row,
+            updateButton(button, unlinkConfirm, store, screenId, activity, currentScreen, column, row,
                     CallsFilter.withAction(button, action));
         }
         // Reached after either branch, whether the button was saved or left waiting in
@@ -154,22 +154,22 @@ public final class TileEditorContent implements Function2 {
      * Typed readers for MutableState values; each casts getValue() and throws ClassCastException
      * if the state holds another type.
      */
-    public static final LauncherConfig readConfig(final MutableState owner) {
+    public static final LauncherConfig getConfig(final MutableState owner) {
         return (LauncherConfig) owner.getValue();
     }
 
     /**
-     * Unboxing means a null value throws NullPointerException here; readEnabled behaves the same.
+     * Unboxing means a null value throws NullPointerException here; hasPreview behaves the same.
      */
-    public static final boolean readVisible(final MutableState owner) {
+    public static final boolean isPreviewShown(final MutableState owner) {
         return (Boolean) owner.getValue();
     }
 
-    public static final AppEntry readAppEntry(final MutableState owner) {
+    public static final AppEntry getAppEntry(final MutableState owner) {
         return (AppEntry) owner.getValue();
     }
 
-    public static final boolean readEnabled(final MutableState owner) {
+    public static final boolean hasPreview(final MutableState owner) {
         return (Boolean) owner.getValue();
     }
 
@@ -179,7 +179,7 @@ public final class TileEditorContent implements Function2 {
      * saving; otherwise, or if that launch throws, the widget is saved at once through
      * validateAndSaveSize.
      */
-    public static final void startWidgetConfigure(
+    public static final void tryConfigureWidget(
             final WidgetHostManager widgetHost,
             final TileEditorActivity activity,
             final Button currentButton,
@@ -218,7 +218,7 @@ public final class TileEditorContent implements Function2 {
 
     /**
      * Saves the widget as the button's action, then makes sure its cell is large enough. The
-     * button passes through confirmAndSaveButton first, so an existing screen link still asks for
+     * button passes through updateButton first, so an existing screen link still asks for
      * confirmation, but the size check and the reset of pendingWidget and mode run whatever that
      * outcome is.
      */
@@ -237,7 +237,7 @@ public final class TileEditorContent implements Function2 {
             final MutableState mode,
             final int appWidgetId,
             final WidgetProviderInfo providerInfo) {
-        confirmAndSaveButton(
+        updateButton(
                 currentButton,
                 unlinkConfirm,
                 configRepo,
@@ -298,13 +298,13 @@ public final class TileEditorContent implements Function2 {
     }
 
     /**
-     * Gate in front of saveButton. Only a button whose current action is an GoToScreenAction can
+     * Gate in front of replaceButton. Only a button whose current action is a GoToScreenAction can
      * be held back: when the new action is not equal to that link, null included, the pair of old
      * link and new button goes into unlinkConfirm and nothing is written. Example: changing just
      * the label keeps an equal action and saves at once; switching to a widget waits for
      * confirmation.
      */
-    public static final void confirmAndSaveButton(
+    public static final void updateButton(
             final Button currentButton,
             final MutableState unlinkConfirm,
             final ConfigRepository configRepo,
@@ -327,7 +327,7 @@ public final class TileEditorContent implements Function2 {
             // change.
             unlinkConfirm.setValue(new Pair(linkedAction, modifiedButton));
         } else {
-            saveButton(currentButton, configRepo, screenId, activity, currentScreen, column, row, modifiedButton);
+            replaceButton(currentButton, configRepo, screenId, activity, currentScreen, column, row, modifiedButton);
         }
     }
 
@@ -337,7 +337,7 @@ public final class TileEditorContent implements Function2 {
      * and asking configRepo.update to create the linked screen when the new action opens an id
      * that no screen has yet.
      */
-    public static final void saveButton(
+    public static final void replaceButton(
             final Button currentButton,
             final ConfigRepository configRepo,
             final String screenId,
@@ -536,7 +536,7 @@ public final class TileEditorContent implements Function2 {
                     rememberedValue10 = d_2.L(
                             SharedUtils.isValidEncodedPin(
                                     ((LauncherConfig) config.getValue()).security.pin,
-                                    ((LauncherConfig) config.getValue()).security.pinEnabled),
+                                    ((LauncherConfig) config.getValue()).security.pinProtectsEditor),
                             policy);
                     composer.updateRememberedValue(rememberedValue10);
                 }
@@ -679,8 +679,8 @@ public final class TileEditorContent implements Function2 {
                 final Theme theme = ((LauncherConfig) config.getValue()).appearance.theme;
                 final float textScale = ((LauncherConfig) config.getValue()).appearance.textScale;
                 final HapticStrength hapticStrength = ((LauncherConfig) config.getValue())
-                        .behaviour.getHapticStrength();
-                final FontOption font = ((LauncherConfig) config.getValue()).appearance.font;
+                        .behaviour.hapticStrength;
+                final ChoiceLevel font = ((LauncherConfig) config.getValue()).appearance.font;
                 final float labelScale = ((LauncherConfig) config.getValue()).appearance.labelScale;
                 final int iconPercent = ((LauncherConfig) config.getValue()).appearance.iconPercent;
                 final IconVisibility iconVisibility = ((LauncherConfig) config.getValue())

@@ -38,16 +38,14 @@ import app.home.contacts.ContactStore;
 import app.home.contacts.PermissionRequestAction;
 import app.settings.ui.SettingsLambda;
 import app.settings.ui.SettingsLazyContent;
-import app.shortcuts.EmptyShortcutInfo;
-import app.shortcuts.ShortcutInfo;
 import app.shortcuts.ShortcutLoader;
+import app.shortcuts.ShortcutResult;
 import app.ui.AppUtils;
 import app.ui.SharedUtils;
 import callbacks.Callback;
 import kotlin.jvm.internal.Intrinsics;
 import checks.LambdaBase;
 import common.NoBranchException;
-import common.ShortcutCache;
 import core.IntPair;
 import core.Unit;
 import dev.kicker.tellanor.tiles.TileEditorActivity;
@@ -95,13 +93,13 @@ public final class TileEditorScreen implements Function2 {
      */
     public final MutableState screenState;
     /**
-     * Holds null or an IntPair whose first value is an FolderAction and whose second is a
+     * Holds null or an IntPair whose first value is a FolderAction and whose second is a
      * Button. A non-null value replaces every editing section with the selection alert, so this
      * state is checked before the editing item and the mode.
      */
     public final MutableState selectedTileState;
     /**
-     * Holds null or an FolderAction. It is consulted only when no tile is selected, and a
+     * Holds null or a FolderAction. It is consulted only when no tile is selected, and a
      * non-null value shows the second alert instead of the caption and section.
      */
     public final MutableState editingItemState;
@@ -523,8 +521,8 @@ public final class TileEditorScreen implements Function2 {
                         // throws NoBranchException.
                         int ordinal = ((EditorMode) screenState.getValue()).ordinal();
                         // The shortcut cache is read once here and used by ordinals 16 and 17.
-                        // Both call get with the activity before querying permission or shortcuts.
-                        ShortcutCache shortcutCache = ShortcutLoader.cache;
+                        // Both call getInstance with the activity before querying permission or shortcuts.
+                        ShortcutLoader.Companion shortcutCache = ShortcutLoader.Companion;
                         LauncherRepository sheetState = this.sheetState;
                         // Badge and action are read once from the tile. badge feeds ordinals 10
                         // and 11, and the action is type-tested by ordinals 2, 9 and 15.
@@ -594,7 +592,7 @@ public final class TileEditorScreen implements Function2 {
                                 boolean activityChanged = composer.changedInstance(activity);
                                 Object remembered3 = composer.rememberedValue();
                                 if (activityChanged || remembered3 == empty) {
-                                    remembered3 = new ActivityAction(activity, 3);
+                                    remembered3 = new TileSelectHandler(activity, 3);
                                     composer.updateRememberedValue(remembered3);
                                 }
                                 Function1 function12 = (Function1) remembered3;
@@ -758,9 +756,9 @@ public final class TileEditorScreen implements Function2 {
                                 boolean activityChanged2 = composer.changedInstance(activity);
                                 Object remembered21 = composer.rememberedValue();
                                 if (activityChanged2 || remembered21 == empty) {
-                                    // Selector 0 of ChoiceHandler. Selector 1 is used by ordinal
+                                    // Variant 0 of FinishOrSettingsTask. Variant 1 is used by ordinal
                                     // 16 when shortcut permission is missing.
-                                    remembered21 = new ChoiceHandler(activity, 0);
+                                    remembered21 = new FinishOrSettingsTask(activity, 0);
                                     composer.updateRememberedValue(remembered21);
                                 }
                                 Function0 function020 = (Function0) remembered21;
@@ -796,7 +794,7 @@ public final class TileEditorScreen implements Function2 {
                                 boolean activityChanged = composer.changedInstance(activity);
                                 Object remembered2 = composer.rememberedValue();
                                 if (activityChanged || remembered2 == empty) {
-                                    remembered2 = new ActivityAction(activity, 1);
+                                    remembered2 = new TileSelectHandler(activity, 1);
                                     composer.updateRememberedValue(remembered2);
                                 }
                                 Object[] formatArgs = new Object[3];
@@ -852,7 +850,7 @@ public final class TileEditorScreen implements Function2 {
                                 boolean activityChanged2 = composer.changedInstance(activity);
                                 Object remembered4 = composer.rememberedValue();
                                 if (activityChanged2 || remembered4 == empty) {
-                                    remembered4 = new ActivityAction(activity, 2);
+                                    remembered4 = new TileSelectHandler(activity, 2);
                                     composer.updateRememberedValue(remembered4);
                                 }
                                 Function1 function14 = (Function1) remembered4;
@@ -883,7 +881,7 @@ public final class TileEditorScreen implements Function2 {
                             case 2: {
                                 composer.startReplaceableGroup(-1458994797);
                                 LinkAction openUrlAction;
-                                // Only an LinkAction supplies a URL. Any other action, or a
+                                // Only a LinkAction supplies a URL. Any other action, or a
                                 // null action, leaves the field empty.
                                 if (tileAction instanceof LinkAction) {
                                     openUrlAction = (LinkAction) tileAction;
@@ -1096,14 +1094,14 @@ public final class TileEditorScreen implements Function2 {
                                 boolean activityChanged = composer.changedInstance(activity);
                                 Object remembered2 = composer.rememberedValue();
                                 if (activityChanged || remembered2 == empty) {
-                                    remembered2 = new ActivityAction(activity, 0);
+                                    remembered2 = new TileSelectHandler(activity, 0);
                                     composer.updateRememberedValue(remembered2);
                                 }
                                 Function1 function12 = (Function1) remembered2;
                                 composer.endReplaceableGroup();
                                 String description = AppUtils.describeAction(buttonCopy, function1, function12, composer);
                                 // The title and hint resources switch together on whether the
-                                // tile's action is an FolderAction, so a folder label and a
+                                // tile's action is a FolderAction, so a folder label and a
                                 // plain label get different texts.
                                 int titleRes = folderAction != null ? 2131493190 : 2131493133;
                                 int hintRes = folderAction != null ? 2131493191 : 2131493134;
@@ -1294,7 +1292,7 @@ public final class TileEditorScreen implements Function2 {
                                 // Permission is queried from the shortcut cache on every
                                 // composition of this mode. Without it, only the permission
                                 // section is shown.
-                                if (!shortcutCache.get(activity).hasPermission()) {
+                                if (!shortcutCache.getInstance(activity).hasHostPermission()) {
                                     composer.startReplaceableGroup(2012857946);
                                     composer.startReplaceableGroup(-1459088294);
                                     boolean activityChanged = composer.changedInstance(activity);
@@ -1302,7 +1300,7 @@ public final class TileEditorScreen implements Function2 {
                                     if (activityChanged || remembered == empty) {
                                         // Rebuilt only for a different activity. The permission
                                         // section receives it as its single callback.
-                                        remembered = new ChoiceHandler(activity, 1);
+                                        remembered = new FinishOrSettingsTask(activity, 1);
                                         composer.updateRememberedValue(remembered);
                                     }
                                     Function0 function03 = (Function0) remembered;
@@ -1336,16 +1334,16 @@ public final class TileEditorScreen implements Function2 {
                                 LaunchableApp currentApp = (LaunchableApp) pickerState.getValue();
                                 composer.startReplaceableGroup(-1459070086);
                                 // Shortcut info is recomputed only when the picked app changes.
-                                // With no app, EmptyShortcutInfo is used instead of a lookup by
+                                // With no app, NoShortcuts is used instead of a lookup by
                                 // package name.
                                 boolean appChanged = composer.changed(currentApp);
                                 Object remembered = composer.rememberedValue();
                                 if (appChanged || remembered == empty) {
                                     LaunchableApp app = (LaunchableApp) pickerState.getValue();
-                                    remembered = app != null ? shortcutCache.get(activity).forPackage(app.getPackageName()) : EmptyShortcutInfo.INSTANCE;
+                                    remembered = app != null ? shortcutCache.getInstance(activity).getShortcutsForPackage(app.getPackageName()) : ShortcutResult.NoShortcuts.INSTANCE;
                                     composer.updateRememberedValue(remembered);
                                 }
-                                ShortcutInfo shortcutInfo = (ShortcutInfo) remembered;
+                                ShortcutResult shortcutInfo = (ShortcutResult) remembered;
                                 composer.endReplaceableGroup();
                                 composer.startReplaceableGroup(-1459060311);
                                 Object remembered2 = composer.rememberedValue();
@@ -1395,7 +1393,7 @@ public final class TileEditorScreen implements Function2 {
                                 // Cell width and height come from the grid metrics, and the gap
                                 // comes from the current config's appearance, so all three are
                                 // read fresh on every composition.
-                                float gap = TileEditorContent.getConfig(configState).appearance.gap;
+                                float gap = TileEditorContent.getConfig(configState).appearance.gutterDp;
                                 composer.startReplaceableGroup(-1459041930);
                                 // The refresh task captures fourteen references, so its keys
                                 // include padding and configState as well as the usual tile

@@ -25,7 +25,7 @@ import app.config.Shortcut;
 import app.config.Screen;
 import app.drawer.ui.LaunchableApp;
 import app.grid.UiUtils;
-import app.shortcuts.ShortcutRow;
+import app.shortcuts.ShortcutItem;
 import app.web.UrlSupport;
 import dev.kicker.tellanor.R;
 import dev.kicker.tellanor.tiles.TileEditorActivity;
@@ -131,27 +131,27 @@ public final class TileInputHandler implements s2.c_2 {
                 TileEditorContent.applyAction(button, buttonState, pickerState, configRepository, str, tileEditorActivity, screen, dialogState, modeState, (c0_2) payload, new App(launchableApp.packageName, launchableApp.activityName, launchableApp.profile));
                 return unit;
             case 2:
-                ShortcutRow shortcutRow = (ShortcutRow) obj;
+                ShortcutItem shortcutRow = (ShortcutItem) obj;
                 t2.j_2.e(shortcutRow, "row");
-                // customLabel is used unless it is null or B2.n_2.d0 holds for it; in either case
-                // the row's own label is used. If both are missing, str3 stays null. Example:
-                // customLabel null and label "Mail" gives "Mail".
-                String str2 = shortcutRow.customLabel;
+                // longLabel is used unless it is null or B2.n_2.d0 holds for it; in either case
+                // the row's shortLabel is used. If both are missing, str3 stays null. Example:
+                // longLabel null and shortLabel "Mail" gives "Mail".
+                String str2 = shortcutRow.longLabel;
                 String str3 = null;
                 if (str2 == null) {
-                    str2 = shortcutRow.label;
+                    str2 = shortcutRow.shortLabel;
                 } else {
                     if (B2.n_2.d0(str2)) {
                         str2 = null;
                     }
                     if (str2 == null) {
-                        str2 = shortcutRow.label;
+                        str2 = shortcutRow.shortLabel;
                     }
                 }
                 if (str2 != null) {
                     str3 = str2;
                 }
-                TileEditorContent.applyAction(button, buttonState, pickerState, configRepository, str, tileEditorActivity, screen, dialogState, modeState, (c0_2) payload, new Shortcut(shortcutRow.packageName, shortcutRow.activityName, str3));
+                TileEditorContent.applyAction(button, buttonState, pickerState, configRepository, str, tileEditorActivity, screen, dialogState, modeState, (c0_2) payload, new Shortcut(shortcutRow.packageName, shortcutRow.id, str3));
                 return unit;
             case 3:
                 String str4 = (String) obj;

@@ -74,14 +74,14 @@ import node.NodeSetter;
 import result.Callback;
 import shapes.ShapeDefaults;
 import text.TextComposables;
-import tile.TileAction;
+import app.tiles.TileAction;
 import ui.palette.AppTheme;
 import ui.palette.Palette;
 import ui.palette.Surface;
 import util.ComposeUtil;
 import vector.IconImage;
 import wizard.WizardAction;
-import wizard.WizardState;
+import wizard.WizardProgress;
 import wizard.WizardStep;
 
 import android.content.pm.LauncherApps;
@@ -263,7 +263,7 @@ public final class WizardScreenContent implements Function2 {
                         // once. It keeps the showConfirm instance it captured at that time.
                         Object dismissHandler = ComposeUtil.rememberKeyed(composer, false, -1623033087);
                         if (dismissHandler == empty) {
-                            dismissHandler = new ScreenKind(0, showConfirm);
+                            dismissHandler = new StateUpdateHandler(0, showConfirm);
                             composer.updateRememberedValue(dismissHandler);
                         }
                         Function1 onDismiss = (Function1) dismissHandler;
@@ -408,7 +408,7 @@ public final class WizardScreenContent implements Function2 {
                     // this screen is composed.
                     BackHandler.handle(true, onBack, composer, 6, 0);
                     WizardStep current = (WizardStep) stepState.getValue();
-                    WizardState state = (WizardState) wizardState.getValue();
+                    WizardProgress state = (WizardProgress) wizardState.getValue();
                     // Both values must be non-null. The checks throw before the step list is built
                     // if either state holds null.
                     Intrinsics.checkNotNullParameter(current, "current");
@@ -418,10 +418,10 @@ public final class WizardScreenContent implements Function2 {
                     steps.add(WizardStep.WELCOME);
                     steps.add(WizardStep.TEXT_SIZE);
                     steps.add(WizardStep.THEME);
-                    if (!state.primaryPermissionGranted || !state.secondaryPermissionGranted) {
+                    if (!state.permissionsGranted || !state.extraPermissionsGranted) {
                         steps.add(WizardStep.PERMISSIONS);
                     }
-                    if (!state.isDefaultHome) {
+                    if (!state.homeRoleHeld) {
                         steps.add(WizardStep.HOME_ROLE);
                     }
                     steps.add(WizardStep.DONE);
@@ -676,7 +676,7 @@ public final class WizardScreenContent implements Function2 {
                                 // selected value must also be a Float for the row to match it.
                                 options.add(new IntPair(text, scale));
                             }
-                            Float selectedScale = ((LauncherConfig) configState.getValue()).appearance.fontScale;
+                            Float selectedScale = ((LauncherConfig) configState.getValue()).appearance.textScale;
                             composer.startReplaceGroup(-1746138865);
                             boolean storeChanged = composer.changedInstance(store);
                             Object selectHandler = composer.rememberedValue();

@@ -95,7 +95,7 @@ import androidx.core.content.ContextCompat
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.LifecycleObserver
-import contacts.ContactsRepository
+import app.home.contacts.ContactStore
 import app.tellanor.editor.Spot
 import app.location.AgeUnit
 import app.settings.Cell
@@ -981,7 +981,7 @@ object CommonHelpers {
         SmsSender.send(
             context,
             SmsRecord(0L, 0L, message.address, message.body, message.reference, true, false),
-            ContactsRepository.getInstance(context).findByNumber(message.address),
+            ContactStore.companion.get(context).lookupName(message.address),
             smsConfig
         )
     }

@@ -192,7 +192,7 @@ public final class SmsActivity extends ThemedActivity {
 
         ConfigRepository repository = ConfigRepository.Companion.getInstance(this);
         MmsReader cache = MmsReader.Companion.getInstance(this);
-        ContactStore contacts = ContactStore.Companion.getInstance(this);
+        ContactStore contacts = ContactStore.companion.get(this);
 
         Intent intent = this.getIntent();
         Uri data = intent != null ? intent.getData() : null;

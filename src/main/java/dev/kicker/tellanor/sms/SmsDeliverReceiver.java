@@ -1,8 +1,8 @@
 /*
  * Stores incoming SMS when the app is the default SMS app. The PDUs in the delivery intent become
- * MessagePart values, and UiUtilsKt.mergeMessageParts turns them into Message items. Each item
- * posts its notice (AppHelpers.updateWidget) and is inserted into the inbox as unread and unseen.
- * The message cache is refreshed on every broadcast, even when nothing was stored.
+ * RawMessage values, and SharedUtils.mergeMessages turns them into MessageBody items. Each item
+ * updates the widget and is inserted into the inbox as unread and unseen. The message cache is
+ * refreshed on every broadcast, even when nothing was stored.
  */
 package dev.kicker.tellanor.sms;
 
@@ -15,12 +15,12 @@ import android.net.Uri;
 import android.provider.Telephony;
 import android.telephony.SmsMessage;
 
+import app.messages.MessageBody;
 import app.messages.MmsReader;
+import app.messages.RawMessage;
 import app.messages.SmsCache;
 import app.ui.AppHelpers;
-import app.ui.compose.UiUtilsKt;
-import app.messaging.Message;
-import app.messaging.MessagePart;
+import app.ui.SharedUtils;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -41,14 +41,14 @@ public final class SmsDeliverReceiver extends BroadcastReceiver {
 
             Collection mapped = new ArrayList();
             for (SmsMessage message : messages) {
-                MessagePart raw = null;
+                RawMessage raw = null;
                 // Null entries and messages without an originating address are dropped, and a
                 // missing body becomes an empty string.
                 if (message != null) {
                     String address = message.getDisplayOriginatingAddress();
                     if (address != null) {
                         String body = message.getDisplayMessageBody();
-                        raw = new MessagePart(address, body != null ? body : "", message.getTimestampMillis());
+                        raw = new RawMessage(address, body != null ? body : "", message.getTimestampMillis());
                     }
                 }
                 if (raw != null) {
@@ -59,19 +59,19 @@ public final class SmsDeliverReceiver extends BroadcastReceiver {
             // One try covers the whole loop, so an exception on one item skips the remaining
             // items, but the cache refresh still runs.
             try {
-                List merged = UiUtilsKt.mergeMessageParts((ArrayList) mapped);
+                List merged = SharedUtils.mergeMessages((List) mapped);
                 for (Object item : merged) {
-                    Message message0 = (Message) item;
+                    MessageBody message0 = (MessageBody) item;
                     AppHelpers.updateWidget(context, message0);
                     ContentResolver resolver = context.getContentResolver();
                     Uri inbox = Telephony.Sms.Inbox.CONTENT_URI;
                     ContentValues values = new ContentValues();
-                    values.put("address", message0.sender);
+                    values.put("address", message0.address);
                     values.put("body", message0.body);
                     // date is the time of storing, while date_sent keeps the timestamp of the
                     // merged message.
                     values.put("date", System.currentTimeMillis());
-                    values.put("date_sent", message0.time);
+                    values.put("date_sent", message0.dateSent);
                     values.put("read", 0);
                     values.put("seen", 0);
                     resolver.insert(inbox, values);

@@ -3,6 +3,7 @@ package dev.kicker.tellanor.tiles;
 import app.grid.ThemedActivity;
 import app.drawer.ui.LauncherRepository;
 import app.home.editor.TileEditorContent;
+import app.config.App;
 import app.config.ConfigRepository;
 import app.home.contacts.ContactStore;
 
@@ -49,12 +50,17 @@ public final class TileEditorActivity extends ThemedActivity {
             return;
         }
         ConfigRepository config = ConfigRepository.Companion.get(this);
-        LauncherRepository launcherApps = LauncherRepository.Companion.getInstance(this);
+        LauncherRepository launcherApps = LauncherRepository.lock.getInstance(this);
         ContactStore contacts = ContactStore.companion.get(this);
 
         TileEditorContent content = new TileEditorContent(
                 config, screen, this, x, y, contacts, launcherApps);
         f_2.a(this, new b_2(257336551, content, true));
+    }
+
+    /** The label the launcher shows for the tile's app, or null when that app is not installed. */
+    public static final String lookupApp(TileEditorActivity activity, App app) {
+        return LauncherRepository.lock.getInstance(activity).getLabel(app.packageName, app.activityName, app.profile);
     }
 
     @Override

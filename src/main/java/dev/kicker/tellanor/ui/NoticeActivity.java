@@ -1,8 +1,8 @@
 package dev.kicker.tellanor.ui;
 
 import app.config.ConfigRepository;
-import app.board.ui.BaseBoardActivity;
-import app.drawer.ScreenContentLambda;
+import app.grid.ThemedActivity;
+import app.drawer.ui.ComposeLambda;
 
 import Q.b_2;
 
@@ -17,7 +17,7 @@ import c.f_2;
  * Full-screen message showing the text passed in the intent's `text` extra
  * (empty when there is none).
  */
-public final class NoticeActivity extends BaseBoardActivity {
+public final class NoticeActivity extends ThemedActivity {
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
@@ -29,7 +29,7 @@ public final class NoticeActivity extends BaseBoardActivity {
         String text = intent != null ? intent.getStringExtra("text") : null;
         if (text == null) text = "";
         ConfigRepository config = ConfigRepository.Companion.get(this);
-        ScreenContentLambda screen = new ScreenContentLambda(config, text, this, 4);
+        ComposeLambda screen = new ComposeLambda(config, text, this, 4);
         f_2.a(this, new b_2(-475536932, screen, true));
     }
 }

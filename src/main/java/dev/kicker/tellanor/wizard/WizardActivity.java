@@ -1,11 +1,11 @@
 package dev.kicker.tellanor.wizard;
 
-import app.board.ui.BaseBoardActivity;
-import app.compat.RoleHelper;
-import app.home.ui.ScreenLambda;
+import app.grid.ThemedActivity;
+import app.compat.RoleManagerHelper;
+import app.actions.ComposeScreenContent;
 import app.config.ConfigRepository;
-import app.ui.compose.TellaNorKt;
-import app.wizard.WizardState;
+import androidx.core.content.ContextCompat;
+import wizard.WizardProgress;
 
 import Q.b_2;
 
@@ -21,14 +21,14 @@ import c.f_2;
  * The setup wizard screen. Its state is the role check plus the contacts and
  * call-phone grants.
  */
-public final class WizardActivity extends BaseBoardActivity {
+public final class WizardActivity extends ThemedActivity {
 
     /**
      * Snapshot of the three wizard permissions: whether the role checked through
-     * {@link RoleHelper} is available and held (always false below API 29), and
+     * {@link RoleManagerHelper} is available and held (always false below API 29), and
      * whether READ_CONTACTS and CALL_PHONE are granted.
      */
-    public static final WizardState getPermissionState(WizardActivity activity) {
+    public static final WizardProgress readProgress(WizardActivity activity) {
         boolean roleHeld;
         // RoleManager exists only from API 29, so older devices report the role as not held
         // without asking for the service.
@@ -36,15 +36,15 @@ public final class WizardActivity extends BaseBoardActivity {
             RoleManager roleManager = (RoleManager) activity.getSystemService(RoleManager.class);
             // A null service or an unavailable role both count as not held. isRoleHeld is asked
             // only when the role is available.
-            roleHeld = roleManager != null && RoleHelper.isRoleAvailable(roleManager) && RoleHelper.isRoleHeld(roleManager);
+            roleHeld = roleManager != null && RoleManagerHelper.isRoleAvailable(roleManager) && RoleManagerHelper.isRoleHeld(roleManager);
         } else {
             roleHeld = false;
         }
 
         // 0 matches PackageManager.PERMISSION_GRANTED. Any other result counts as not granted.
-        boolean hasContactsPermission = TellaNorKt.checkSelfPermission(activity, "android.permission.READ_CONTACTS") == 0;
-        boolean hasDialPermission = TellaNorKt.checkSelfPermission(activity, "android.permission.CALL_PHONE") == 0;
-        return new WizardState(roleHeld, hasContactsPermission, hasDialPermission);
+        boolean hasContactsPermission = ContextCompat.checkSelfPermission(activity, "android.permission.READ_CONTACTS") == 0;
+        boolean hasDialPermission = ContextCompat.checkSelfPermission(activity, "android.permission.CALL_PHONE") == 0;
+        return new WizardProgress(roleHeld, hasContactsPermission, hasDialPermission);
     }
 
     @Override
@@ -52,7 +52,7 @@ public final class WizardActivity extends BaseBoardActivity {
         super.onCreate(savedInstanceState);
         n_2.a(this);
         ConfigRepository config = ConfigRepository.Companion.get(this);
-        ScreenLambda screen = new ScreenLambda(config, this, 4);
+        ComposeScreenContent screen = new ComposeScreenContent(config, this, 4);
         f_2.a(this, new b_2(1302112959, screen, true));
     }
 
