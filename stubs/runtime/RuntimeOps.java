@@ -17,4 +17,22 @@ public final class RuntimeOps {
     public static void set(Composer composer, Object value, Object block) {
         EffectsKt.set(composer, value, block);
     }
+
+    /** Updater.set under the name UiUtils.kt uses. */
+    public static void update(Composer composer, Object value, Object block) {
+        EffectsKt.set(composer, value, block);
+    }
+
+    /** The composite key hash of the current group. */
+    public static int currentKeyHash(Composer composer) {
+        return composer.P;
+    }
+
+    public static I.j0_2 mutableStateWithPolicy(Object value, Object policy) {
+        return SnapshotStateKt.mutableStateOf(value, policy);
+    }
+
+    public static I.j0_2 mutableState(Object value) {
+        return SnapshotStateKt.mutableStateOf(value, I.W_2.i);
+    }
 }

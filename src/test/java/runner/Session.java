@@ -21,6 +21,7 @@ import android.view.Window;
 import android.widget.Toast;
 
 import java.io.BufferedReader;
+import java.io.File;
 import java.io.InputStreamReader;
 import java.time.Duration;
 import java.util.ArrayDeque;
@@ -42,9 +43,12 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
+import providers.DeviceData;
+import providers.LauncherAppsShadow;
 import uitree.UiTree;
 
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = LauncherAppsShadow.class)
 public class Session {
 
     static final String APP_PACKAGE = "dev.kicker.tellanor";
@@ -82,6 +86,15 @@ public class Session {
     public void run() throws Exception {
         app = RuntimeEnvironment.getApplication();
         out("app: " + app.getClass().getName());
+        // The device's contacts, call log, messages and apps come from the data file (-Drunner.data=FILE).
+        DeviceData.registerProviders();
+        String data = System.getProperty("runner.data", "src/test/resources/device-data.json");
+        if (new File(data).isFile()) {
+            DeviceData.loadFile(app, data);
+            out("device data: " + data);
+        } else {
+            out("no device data file " + data);
+        }
         settle();
         String[] args = System.getProperty("runner.args", "").trim().split("\\s+");
         if (!args[0].isEmpty()) {

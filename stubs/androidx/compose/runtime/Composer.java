@@ -763,4 +763,17 @@ public abstract class Composer {
             this.group = group;
         }
     }
+
+    /** isInserting / changedFloat / changedLong: the names UiUtils.kt calls them by. */
+    public final boolean isInserting() {
+        return getInserting();
+    }
+
+    public final boolean changedFloat(float value) {
+        return c(value);
+    }
+
+    public final boolean changedLong(long value) {
+        return e(value);
+    }
 }

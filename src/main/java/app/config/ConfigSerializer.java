@@ -1,12 +1,10 @@
 /*
  * Turns a LauncherConfig into JSON text with the shared json and LauncherConfig's serializer.
- * Before encoding, it rebuilds every screen so that cells whose button action is an EmptyAction
- * hold a default button, and it replaces one field of the apps config with g2.u_2.d. The config
+ * Before encoding, it rebuilds every screen so that cells whose button action is a Widget hold a
+ * default button, and it replaces one field of the apps config with g2.u_2.d. The config
  * passed in is never changed.
  */
 package app.config;
-
-import dev.kicker.tellanor.data.ButtonAction$None;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -27,12 +25,12 @@ public abstract class ConfigSerializer {
 			Iterable $this$map$iv2 = it.cells;
 			Collection destination$iv$iv2 = new ArrayList(g2.o_2.R($this$map$iv2, 10));
 
-			// Buttons with an empty action are saved as default buttons.
+			// Buttons holding a widget are written as default buttons.
 			for (Object next2 : $this$map$iv2) {
 				Cell cell = (Cell) next2;
 				// Mask 15 keeps position and size; only the button is replaced, so the grid layout
 				// is saved as it was.
-				destination$iv$iv2.add(cell.button.action instanceof ButtonAction$None ? Cell.copy(cell, 0, 0, 0, 0, new Button(null, 127), 15) : cell);
+				destination$iv$iv2.add(cell.button.action instanceof Widget ? Cell.copy(cell, 0, 0, 0, 0, new Button(null, 127), 15) : cell);
 			}
 
 			destination$iv$iv.add(Screen.copy$default(it, null, 0, 0, (List) destination$iv$iv2, null, 111));

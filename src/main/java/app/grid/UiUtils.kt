@@ -94,12 +94,12 @@ import platform.Locals
 import power.BatteryInfo
 import reflect.ClassType
 import restart.RestartLambda
-import runtime.ComposerStatics
+import runtime.ComposerDefaults as ComposerStatics
 import runtime.MutableValue
 import runtime.ReadableValue
 import runtime.RuntimeOps
 import runtime.StateMarker
-import runtime.UiComposer
+import androidx.compose.runtime.Composer as UiComposer
 import saveable.Registries
 import saveable.Registry
 import saveable.Savers

@@ -8,9 +8,6 @@
 package app.sos;
 
 import E2.F_2;
-import E2.j0_2;
-import E2.q0_2;
-import E2.r0_2;
 
 import H2.L_2;
 
@@ -29,6 +26,10 @@ import android.os.Build;
 import kotlin.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Job;
+
 public abstract class SosAlarm {
     /**
      * The ringtone that is playing, or null; it is assigned only after play() returns without
@@ -39,8 +40,8 @@ public abstract class SosAlarm {
      * Job launched when alarmFlash is set; while it is non-null, startAlarm launches no second
      * one.
      */
-    public static q0_2 alarmJob;
-    public static q0_2 vibrationJob;
+    public static Job alarmJob;
+    public static Job vibrationJob;
     /**
      * Shared by every job launched here; it is built once in the static initializer and never
      * replaced.
@@ -48,8 +49,8 @@ public abstract class SosAlarm {
     public static final J2.d_2 scope;
 
     static {
-        r0_2 supervisor = E2.z_2.b();
-        L2.e_2 defaultDispatcher = F_2.a;
+        CompletableJob supervisor = E2.z_2.b();
+        CoroutineDispatcher defaultDispatcher = F_2.a;
         scope = E2.z_2.a(ScopeFactory.createScope(supervisor, J2.m_2.a));
     }
 
@@ -113,21 +114,21 @@ public abstract class SosAlarm {
             }
         }
         ringtone = null;
-        // Each job gets a(null) and then its field is nulled; the nulling is what lets startAlarm
+        // Each job gets cancel(null) and then its field is nulled; the nulling is what lets startAlarm
         // launch fresh jobs later.
-        j0_2 job = vibrationJob;
+        Job job = vibrationJob;
         if (job != null) {
-            job.a(null);
+            job.cancel(null);
         }
         vibrationJob = null;
-        j0_2 job2 = alarmJob;
+        Job job2 = alarmJob;
         if (job2 != null) {
-            job2.a(null);
+            job2.cancel(null);
         }
         alarmJob = null;
         // Torch.toggle runs only when the torch state reads true, so stopping never lights a torch
         // that was off.
-        if ((Boolean) ((L_2) Torch.state.isOn).getValue()) {
+        if ((Boolean) ((L_2) Torch.torchState).getValue()) {
             Torch.toggle(context);
         }
     }

@@ -1,13 +1,12 @@
 /*
  * The file behind ConfigRepository: config.json in the app's files folder. save writes the whole
- * config through the temp file beside it and then renames that file into place, so a reader finds
- * either the old or the new config. An unreadable config is moved to the corrupt file by
- * ConfigRepository, which records that in corruptFileMoved.
+ * config, as json encodes it, through the temp file beside it and then renames that file into
+ * place, so a reader finds either the old or the new config. An unreadable config is moved to the
+ * corrupt file by ConfigRepository, which records that in corruptFileMoved.
  */
 package app.storage;
 
 import app.config.ConfigJson;
-import app.config.ConfigSerializer;
 import app.config.LauncherConfig;
 
 import java.io.File;
@@ -17,7 +16,7 @@ import java.nio.charset.StandardCharsets;
 
 public final class ConfigFileStore {
     public final File file;
-    /** The JSON format the config is read with; ConfigSerializer writes with the same one. */
+    /** The JSON format the config is read and written with. */
     public final Object json = ConfigJson.json;
     public boolean corruptFileMoved;
 
@@ -36,7 +35,7 @@ public final class ConfigFileStore {
     public final void save(LauncherConfig config) throws IOException {
         File temp = tempFile();
         try (FileOutputStream out = new FileOutputStream(temp)) {
-            out.write(ConfigSerializer.encode(config).getBytes(StandardCharsets.UTF_8));
+            out.write(((S2.q_2) json).b(LauncherConfig.Companion.serializer(), config).getBytes(StandardCharsets.UTF_8));
             out.getFD().sync();
         }
         if (!temp.renameTo(file)) {
