@@ -66,4 +66,11 @@ public class M_2 {
     public String toString() {
         return "TextStyle(size=" + fontSizeSp() + ", weight=" + a.fontWeight + ")";
     }
+
+    /** copy$default under the name UiUtils.kt calls it by (the same as a). */
+    public static M_2 copy(M_2 style, long color, long fontSize, G0.z_2 fontWeight, Object fontFamily, String fontFeatureSettings,
+            long letterSpacing, long lineHeight, Object textAlign, Object textDecoration, int mask) {
+        return a(style, color, fontSize, fontWeight, fontFamily, fontFeatureSettings, letterSpacing, lineHeight, textAlign,
+                textDecoration, mask);
+    }
 }

@@ -41,4 +41,17 @@ public interface b_2 {
     default float m0(int px) {
         return px / a();
     }
+
+    /** toSp / toPx / roundToPx: the names UiUtils.kt calls them by. */
+    default long toSp(float dp) {
+        return I(dp);
+    }
+
+    default float toPx(float dp) {
+        return k0(dp);
+    }
+
+    default int roundToPx(float dp) {
+        return K(dp);
+    }
 }

@@ -73,4 +73,34 @@ public final class v_2 {
     public String toString() {
         return j(a);
     }
+
+    // ---- the names UiUtils.kt calls these by ----
+
+    public static final long transparentValue = f;
+    /** The sRGB colour model id (as h). */
+    public static final int modelId = h;
+
+    public static v_2 box(long value) {
+        return a(value);
+    }
+
+    public static long withAlpha(long value, float alpha) {
+        return c(value, alpha);
+    }
+
+    public static float red(long value) {
+        return i(value);
+    }
+
+    public static float green(long value) {
+        return h(value);
+    }
+
+    public static float blue(long value) {
+        return f(value);
+    }
+
+    public static float alpha(long value) {
+        return e(value);
+    }
 }

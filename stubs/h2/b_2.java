@@ -48,4 +48,23 @@ public class b_2 extends AbstractList<Object> implements RandomAccess {
         checkWritable();
         return items.remove(index);
     }
+
+    /** ListBuilder.checkIsMutable, under the name UiUtils.kt calls it by. */
+    public void ensureMutable() {
+        checkWritable();
+    }
+
+    /** isReadOnly: set by build() (UiUtils.freezeList sets it itself). */
+    public boolean getFrozen() {
+        return built;
+    }
+
+    public void setFrozen(boolean frozen) {
+        built = frozen;
+    }
+
+    /** The list's length (size). */
+    public int getLength() {
+        return items.size();
+    }
 }

@@ -776,4 +776,9 @@ public abstract class Composer {
     public final boolean changedLong(long value) {
         return e(value);
     }
+
+    /** currentCompositionLocalMap under the name UiUtils.kt calls it by. */
+    public final I.n0_2 buildLocalMap() {
+        return currentCompositionLocalMap();
+    }
 }

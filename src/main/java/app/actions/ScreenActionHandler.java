@@ -15,10 +15,10 @@ import app.config.LauncherConfig;
 import app.config.Screen;
 import app.config.Cell;
 import app.config.Button;
-import app.config.IdKey;
+import app.config.GoToScreenAction;
 import app.config.ButtonAction;
-import app.config.EmptyAction;
-import app.config.AppLaunchAction;
+import app.config.Widget;
+import app.config.FolderAction;
 import app.config.Background;
 import app.config.ConfigRepository;
 import app.config.LoadScreenJob;
@@ -195,13 +195,13 @@ public final class ScreenActionHandler implements s2.c_2 {
                         String newId = ConfigEditsKt.newId(config, "screen");
                         ArrayList copiedCells = new ArrayList<>();
                         List cells = source.cells;
-                        // Only cells whose action is neither EmptyAction nor AppLaunchAction are
+                        // Only cells whose action is neither Widget nor FolderAction are
                         // copied; for cells holding an empty action, an app launch and one other
                         // action, the copy gets one cell and the tallies below give emptyCount 1
                         // and appLaunchCount 1.
                         for (Object cell : cells) {
                             ButtonAction action = ((Cell) cell).button.action;
-                            if (!(action instanceof EmptyAction) && !(action instanceof AppLaunchAction)) {
+                            if (!(action instanceof Widget) && !(action instanceof FolderAction)) {
                                 copiedCells.add(cell);
                             }
                         }
@@ -214,13 +214,13 @@ public final class ScreenActionHandler implements s2.c_2 {
                         int capacity = g2.o_2.R(screens, 10);
                         ArrayList updatedScreens = new ArrayList<>(capacity);
                         // Every screen is kept in order; the source alone gains one extra cell at
-                        // the found position, whose button carries an IdKey of the new id.
+                        // the found position, whose button carries a GoToScreenAction of the new id.
                         for (Screen existing : (Iterable<Screen>) screens) {
                             if (t2.j_2.a(existing.id, sourceId)) {
                                 int first = ((Number) position.d).intValue();
                                 int second = ((Number) position.e).intValue();
                                 Object buttonCompanion = Button.Companion;
-                                IdKey link = new IdKey(newId);
+                                GoToScreenAction link = new GoToScreenAction(newId);
                                 Button button = new Button(link, 126);
                                 Cell linkCell = new Cell(first, second, button, 12);
                                 existing = Screen.copy(existing, null, 0, 0, g2.m_2.j0(existing.cells, linkCell), null, 111);
@@ -256,7 +256,7 @@ public final class ScreenActionHandler implements s2.c_2 {
                             Iterator cellIterator = cells.iterator();
                             emptyCount = 0;
                             while (cellIterator.hasNext()) {
-                                if (((Cell) cellIterator.next()).button.action instanceof EmptyAction && ++emptyCount < 0) {
+                                if (((Cell) cellIterator.next()).button.action instanceof Widget && ++emptyCount < 0) {
                                     g2.n_2.P();
                                     throw null;
                                 }
@@ -269,7 +269,7 @@ public final class ScreenActionHandler implements s2.c_2 {
                             Iterator cellIterator = cells.iterator();
                             appLaunchCount = 0;
                             while (cellIterator.hasNext()) {
-                                if (((Cell) cellIterator.next()).button.action instanceof AppLaunchAction && ++appLaunchCount < 0) {
+                                if (((Cell) cellIterator.next()).button.action instanceof FolderAction && ++appLaunchCount < 0) {
                                     g2.n_2.P();
                                     throw null;
                                 }

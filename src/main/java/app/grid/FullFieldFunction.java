@@ -21,7 +21,7 @@ public final class FullFieldFunction implements s2.e_2 {
     public final h0.e_2 shape;
     public final b0.g_2 typography;
     public final s2.e_2 content;
-    public final b2.b_2 elevation;
+    public final ui.palette.Surface elevation;
     public final G0.o_2 border;
     public final N0.e_2 modifier;
     public final s2.a_2 onClick;
@@ -34,7 +34,7 @@ public final class FullFieldFunction implements s2.e_2 {
      * Parameters follow drawFullField's order, with changed and defaults after role mapped to
      * changedFlags and defaultFlags; many share a type, so a reordering would still compile.
      */
-    public FullFieldFunction(String text, U.o_2 colors, String label, h0.e_2 shape, b0.g_2 typography, s2.e_2 content, b2.b_2 elevation, G0.o_2 border, N0.e_2 modifier, s2.a_2 onClick, s2.a_2 onLongClick, int flags, b0.v_2 insets, boolean enabled, Boolean checked, String contentDescription, String role, int changed, int defaults, int stateFlags) {
+    public FullFieldFunction(String text, U.o_2 colors, String label, h0.e_2 shape, b0.g_2 typography, s2.e_2 content, ui.palette.Surface elevation, G0.o_2 border, N0.e_2 modifier, s2.a_2 onClick, s2.a_2 onLongClick, int flags, b0.v_2 insets, boolean enabled, Boolean checked, String contentDescription, String role, int changed, int defaults, int stateFlags) {
         this.text = text;
         this.colors = colors;
         this.label = label;

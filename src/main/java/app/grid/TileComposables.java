@@ -227,10 +227,10 @@ public abstract class TileComposables {
         if ((0x12493 & dirty) == 74898 && composer.B()) {
             composer.O();
         } else {
-            ui.palette.Palette palette = (ui.palette.Palette) composer.k(theme.ThemeLocals.LocalPalette);
-            float textScale = ((Number) composer.k(theme.ThemeLocals.LocalTextScale)).floatValue();
+            ui.palette.Palette palette = (ui.palette.Palette) composer.k(ui.palette.AppTheme.LocalPalette);
+            float textScale = ((Number) composer.k(ui.palette.AppTheme.LocalTextScale)).floatValue();
             i0.a_2 haptics = (i0.a_2) composer.k(t0.i0_2.j);
-            model.Preferences preferences = (model.Preferences) composer.k(TileLocals.LocalPreferences);
+            app.config.HapticStrength preferences = (app.config.HapticStrength) composer.k(FeedbackHaptics.feedbackSink);
             composer.T(-1657853409);
             // The interaction source is created only when K returns the I.l_2.a marker, and it has
             // no keys. The same r.k_2 therefore feeds both the press state and the clickable on
@@ -247,11 +247,11 @@ public abstract class TileComposables {
             // n.h_2.a turns that target into the W0_2 read in the modifier below.
             W0_2 scale = n.h_2.a(((Boolean) Widgets.pressedState(interactionSource, composer).getValue()).booleanValue() ? 0.98F : 1.0F, composer);
             theme.TileColors colors = palette.actionColors();
-            b0.v_2 border = theme.ThemeLocals.borderColor(palette);
+            b0.v_2 border = ui.palette.AppTheme.surfaceOf(palette);
             // The shape is built from field d of the LocalCornerRadius value. It is reused for the
             // clip, the background, the border and Surfaces.tileBackground, so all of their
             // corners agree.
-            w.d_2 shape = w.e_2.b(((N0.e_2) composer.k(theme.ThemeLocals.LocalCornerRadius)).d);
+            w.d_2 shape = w.e_2.b(((N0.e_2) composer.k(ui.palette.AppTheme.LocalDimensions)).d);
             // labelHeight passes 17 × textScale through the density local's j0. The row height
             // below scales with it.
             float labelHeight = ((N0.b_2) composer.k(t0.i0_2.f)).j0(D.a_2.F(4294967296L, textScale * 17.0F));
@@ -284,7 +284,7 @@ public abstract class TileComposables {
                     // The long-click wrapper uses flag 0 and the click wrapper below uses flag 1.
                     // This wrapper is rebuilt when haptics, preferences or onLongClick is reported
                     // changed, or when the slot holds the marker.
-                    rememberedLongClick = new HapticAction(haptics, preferences, onLongClick, 0);
+                    rememberedLongClick = new ActionChainLambda(haptics, preferences, onLongClick, 0);
                     composer.d0(rememberedLongClick);
                 }
                 longClick = (s2.a_2) rememberedLongClick;
@@ -298,7 +298,7 @@ public abstract class TileComposables {
             boolean clickChanged = composer.h(haptics) | composer.f(preferences) | (dirty & 0xe000) == 16384;
             Object rememberedClick = composer.K();
             if (clickChanged || rememberedClick == empty) {
-                rememberedClick = new HapticAction(haptics, preferences, onClick, 1);
+                rememberedClick = new ActionChainLambda(haptics, preferences, onClick, 1);
                 composer.d0(rememberedClick);
             }
             s2.a_2 click = (s2.a_2) rememberedClick;
@@ -448,7 +448,7 @@ public abstract class TileComposables {
             if (labelDefault != 0) {
                 currentLabel = null;
             }
-            ui.palette.Palette palette = (ui.palette.Palette) composer.k(theme.ThemeLocals.LocalPalette);
+            ui.palette.Palette palette = (ui.palette.Palette) composer.k(ui.palette.AppTheme.LocalPalette);
             composer.T(191041822);
             String title;
             if (currentLabel == null) {
@@ -460,10 +460,10 @@ public abstract class TileComposables {
             // Row and column arrive 0-based and are shown 1-based: row 0 and column 2 format with
             // 1 and 3. Joiner.joinDefault(4, ...) then combines that text with the title.
             String description = strings.Joiner.joinDefault(4, title, formatStringResource(2131493413, new Object[]{row + 1, column + 1}, composer), null);
-            long labelColor = palette.labelColor;
-            model.LabelFont font = appearance.labelFont;
+            long labelColor = palette.onBackground;
+            app.config.LabelPosition font = appearance.labelPosition;
             float textScale = appearance.labelScale;
-            b0.v_2 outline = new b0.v_2(palette.outline);
+            b0.v_2 outline = new b0.v_2(palette.emptyTileBorder);
             int shifted = dirty << 3;
             // The first flag word moves modifier, lineLengthPx and fontSizeSp into TileView's
             // slots. For example, dirty << 9 & 0xe000 lifts fontSizeSp from bits 4 to 6 to bits 13
@@ -501,7 +501,7 @@ public abstract class TileComposables {
         if ((((changed & 0xc00) == 0 ? dirty | (composer.h(arrowAsset) ? 2048 : 1024) : dirty) & 0x493) == 1170 && composer.B()) {
             composer.O();
         } else {
-            ui.palette.Palette palette = (ui.palette.Palette) composer.k(theme.ThemeLocals.LocalPalette);
+            ui.palette.Palette palette = (ui.palette.Palette) composer.k(ui.palette.AppTheme.LocalPalette);
             // iconSize is the smaller of 20% of fontSizeSp and half of lineLengthPx minus 4,
             // clamped by Widgets.clamp to 14 through 34. Example: fontSizeSp 100 and lineLengthPx
             // 60 give min(20, 28) = 20.
@@ -582,12 +582,12 @@ public abstract class TileComposables {
                         o.w_2.e(boxKey, composer, boxKey, boxSetKey);
                     }
                     I.d_2.T(composer, boxMaterialized, s0.i_2.c);
-                    model.TileAction action = cell.tile.action;
+                    app.config.ButtonAction action = cell.button.action;
                     // App actions show the bitmap from arrowAsset when one is returned and
-                    // otherwise fall back to A2.o_2.d() tinted with palette.iconTint. System
+                    // otherwise fall back to A2.o_2.d() tinted with palette.onTile. System
                     // actions use iconForAction, contacts A2.o_2.p(), shortcuts A2.o_2.e(), and
                     // every other action D.c_2.D(). Each branch opens and closes its own group.
-                    if (action instanceof model.AppAction) {
+                    if (action instanceof app.config.App) {
                         composer.T(-765759692);
                         b0.g_2 appImage = (b0.g_2) arrowAsset.h(action);
                         if (appImage != null) {
@@ -597,33 +597,33 @@ public abstract class TileComposables {
                         } else {
                             composer.T(-765500191);
                             h0.e_2 icon = A2.o_2.d();
-                            long tint = palette.iconTint;
+                            long tint = palette.onTile;
                             F.k_2.a(icon, null, androidx.compose.foundation.layout.c_2.i(base, iconSize), tint, composer, 48, 0);
                             composer.p(false);
                         }
                         composer.p(false);
-                    } else if (action instanceof model.SystemAction) {
+                    } else if (action instanceof app.config.Action) {
                         composer.T(-765256655);
-                        h0.e_2 icon = iconForAction(((model.SystemAction) action).function);
-                        long tint = palette.iconTint;
+                        h0.e_2 icon = iconForAction(((app.config.Action) action).builtin);
+                        long tint = palette.onTile;
                         F.k_2.a(icon, null, androidx.compose.foundation.layout.c_2.i(base, iconSize), tint, composer, 48, 0);
                         composer.p(false);
-                    } else if (action instanceof model.ContactAction) {
+                    } else if (action instanceof app.config.ContactAction) {
                         composer.T(-764934317);
                         h0.e_2 icon = A2.o_2.p();
-                        long tint = palette.iconTint;
+                        long tint = palette.onTile;
                         F.k_2.a(icon, null, androidx.compose.foundation.layout.c_2.i(base, iconSize), tint, composer, 48, 0);
                         composer.p(false);
-                    } else if (action instanceof model.ShortcutAction) {
+                    } else if (action instanceof app.config.Shortcut) {
                         composer.T(-764612971);
                         h0.e_2 icon = A2.o_2.e();
-                        long tint = palette.iconTint;
+                        long tint = palette.onTile;
                         F.k_2.a(icon, null, androidx.compose.foundation.layout.c_2.i(base, iconSize), tint, composer, 48, 0);
                         composer.p(false);
                     } else {
                         composer.T(-764313294);
                         h0.e_2 icon = D.c_2.D();
-                        long tint = palette.iconTint;
+                        long tint = palette.onTile;
                         F.k_2.a(icon, null, androidx.compose.foundation.layout.c_2.i(base, iconSize), tint, composer, 48, 0);
                         composer.p(false);
                     }
@@ -696,10 +696,10 @@ public abstract class TileComposables {
         if ((dirty & 0x12492493) == 306783378 && (dirty1 & 3) == 2 && composer.B()) {
             composer.O();
         } else {
-            model.LabelFont font = appearance.labelFont;
+            app.config.LabelPosition font = appearance.labelPosition;
             float textScale = appearance.labelScale;
-            model.IconMode iconMode = appearance.iconMode();
-            model.IconMode never = model.IconMode.NEVER;
+            app.config.IconVisibility iconMode = appearance.resolveIconVisibility();
+            app.config.IconVisibility never = app.config.IconVisibility.NEVER;
             h0.e_2 icon;
             // IconMode.NEVER suppresses every icon. Otherwise a named icon wins, B2.o_2.q() is
             // used only for an empty cell list, and a non-empty list gets no icon because the
@@ -719,7 +719,7 @@ public abstract class TileComposables {
             // The preview exists only when there are cells and icons are allowed, so an empty list
             // or NEVER mode gives TileView a null preview. FolderPreview captures the cells, both
             // sizes and arrowAsset.
-            Q.b_2 preview = !cells.isEmpty() && appearance.iconMode() != never ? Q.g_2.b(-1344313944, new FolderPreview(cells, fontSizeSp, lineLengthPx, arrowAsset), composer) : null;
+            Q.b_2 preview = !cells.isEmpty() && appearance.resolveIconVisibility() != never ? Q.g_2.b(-1344313944, new FolderPreview(cells, fontSizeSp, lineLengthPx, arrowAsset), composer) : null;
             composer.p(false);
             int shifted = dirty >> 9;
             // The flag words move each slot to the argument's position in TileView. Example: dirty
@@ -824,15 +824,15 @@ public abstract class TileComposables {
                 composer.O();
             }
             composer.q();
-            ui.palette.Palette palette = (ui.palette.Palette) composer.k(theme.ThemeLocals.LocalPalette);
-            float spacing = appearance.spacing;
+            ui.palette.Palette palette = (ui.palette.Palette) composer.k(ui.palette.AppTheme.LocalPalette);
+            float spacing = appearance.gutterDp;
             U.o_2 filled = modifier.d(androidx.compose.foundation.layout.c_2.c);
-            model.ScreenBackground background = screen.background;
+            app.config.Background background = screen.background;
             long backgroundColor;
             // A SolidBackground's color is narrowed to int and handed to b0.L_2.c. The theme
             // background uses palette.background, and any other background kind throws C1.f_2(0).
-            if (background instanceof model.SolidBackground) {
-                backgroundColor = b0.L_2.c((int) ((model.SolidBackground) background).color);
+            if (background instanceof app.config.BackgroundSolid) {
+                backgroundColor = b0.L_2.c((int) ((app.config.BackgroundSolid) background).argb);
             } else {
                 if (!t2.j_2.a(background, Background$Theme.INSTANCE)) {
                     throw new C1.f_2(0);
@@ -1028,7 +1028,7 @@ public abstract class TileComposables {
         if ((dirty1 & 0x2493) == 9362 && composer.B()) {
             composer.O();
         } else {
-            ui.palette.Palette palette = (ui.palette.Palette) composer.k(theme.ThemeLocals.LocalPalette);
+            ui.palette.Palette palette = (ui.palette.Palette) composer.k(ui.palette.AppTheme.LocalPalette);
             s.b_2 arrangement = s.j_2.a;
             s.g_2 spacing = new s.g_2(8);
             U.l_2 base = U.l_2.a;
@@ -1054,7 +1054,7 @@ public abstract class TileComposables {
             // dirty1 & 0xe passes title's slot unchanged, since title is the first argument in
             // both calls.
             Widgets.SectionTitle(title, null, composer, dirty1 & 0xe, 2);
-            long textColor = palette.secondaryText;
+            long textColor = palette.onBackground;
             long textSize = UiUtils.toSp(17.0F, composer);
             float horizontalPadding = 4;
             // The explanation uses secondaryText at 17 scaled units with 4 passed to a_2.g. dirty1
@@ -1062,13 +1062,13 @@ public abstract class TileComposables {
             // the second slot.
             F.O_2.b(text, androidx.compose.foundation.layout.a_2.g(base, horizontalPadding, 0.0F, 2), textColor, textSize, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, composer, dirty1 >> 3 & 0xe | 0x30, 0, 131056);
-            // In the denied state onGrant is never wired. The warning uses palette.warning at 15
+            // In the denied state onGrant is never wired. The warning uses palette.dangerText at 15
             // scaled units, and the button carries the icon a.a_2.o().
             if (denied) {
                 composer.T(-17301851);
                 String deniedText = stringResource(2131493427, composer);
                 long deniedSize = UiUtils.toSp(15.0F, composer);
-                F.O_2.b(deniedText, androidx.compose.foundation.layout.a_2.g(base, horizontalPadding, 0.0F, 2), palette.warning, deniedSize, null, null, null, 0L,
+                F.O_2.b(deniedText, androidx.compose.foundation.layout.a_2.g(base, horizontalPadding, 0.0F, 2), palette.dangerText, deniedSize, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131056);
                 // dirty1 << 15 & 0x70000000 lifts onOpenSettings from bits 13 to 15 to bits 28 to
                 // 30, the slot of the tenth argument where the callback sits. The grant button
@@ -1171,12 +1171,12 @@ public abstract class TileComposables {
         } else {
             // LocalPalette is read twice, once outside the color group and once inside it. Only
             // the inner read drives the color choice.
-            X0_2 paletteLocal = theme.ThemeLocals.LocalPalette;
+            X0_2 paletteLocal = ui.palette.AppTheme.LocalPalette;
             ui.palette.Palette outerPalette = (ui.palette.Palette) composer.k(paletteLocal);
             composer.T(-286687359);
             ui.palette.Palette palette = (ui.palette.Palette) composer.k(paletteLocal);
             ArrayList stops = theme.ColorBlend.STOPS;
-            ArrayList paletteColors = palette.tilePalette;
+            ArrayList paletteColors = palette.tiles;
             // Every palette color is packed with colorToArgb, so g2.m_2.W works on packed longs.
             // The size of its result decides whether blending is possible.
             ArrayList argbColors = new ArrayList<>(g2.o_2.R(paletteColors, 10));
@@ -1184,18 +1184,18 @@ public abstract class TileComposables {
                 argbColors.add(Long.valueOf(colorToArgb(paletteColor.a)));
             }
             int distinctColors = g2.m_2.W(argbColors).size();
-            ArrayList colors = palette.tilePalette;
-            model.Tile tile = cell.tile;
+            ArrayList colors = palette.tiles;
+            app.config.Button tile = cell.button;
             Number position;
             long color;
             // Blending applies only when that size exceeds 1 and tile.colorPosition is non-null.
             // The fraction, the packed background and iconTint, and the prepared palette go to
             // ColorBlend.blend, whose result is narrowed to int before b0.L_2.c.
-            if (distinctColors > 1 && (position = tile.colorPosition) != null) {
+            if (distinctColors > 1 && (position = tile.colorHue) != null) {
                 float fraction = position.floatValue();
                 ArrayList blendStops = theme.ColorBlend.STOPS;
                 long startColor = colorToArgb(palette.background);
-                long endColor = colorToArgb(palette.iconTint);
+                long endColor = colorToArgb(palette.onTile);
                 ArrayList blendColors = new ArrayList<>(g2.o_2.R(colors, 10));
                 for (b0.v_2 paletteColor : (ArrayList<b0.v_2>) colors) {
                     blendColors.add(Long.valueOf(colorToArgb(paletteColor.a)));
@@ -1227,7 +1227,7 @@ public abstract class TileComposables {
                     if (size <= 0) {
                         throw new IllegalArgumentException("the palette must not be empty");
                     }
-                    int remainder = (cell.row * columns + cell.column) % size;
+                    int remainder = (cell.y * columns + cell.x) % size;
                     paletteIndex = (size & ((remainder ^ size) & (-remainder | remainder)) >> 31) + remainder;
                 }
                 color = ((b0.v_2) colors.get(paletteIndex)).a;
@@ -1241,43 +1241,43 @@ public abstract class TileComposables {
             // badge is always 0.
             countLookup: {
                 if (tile.showBadge) {
-                    model.TileAction badgeAction = tile.action;
-                    if (badgeAction instanceof model.SystemAction) {
-                        model.SystemFunction function = ((model.SystemAction) badgeAction).function;
+                    app.config.ButtonAction badgeAction = tile.action;
+                    if (badgeAction instanceof app.config.Action) {
+                        app.config.AppId function = ((app.config.Action) badgeAction).builtin;
                         // Missed-call and call-log tiles show missedCalls. The dialer shows
                         // missedCalls + extraCalls, so 3 and 2 give 5. Messages show
                         // unreadMessages only when it is non-null; a null falls through to the map
                         // lookup.
-                        if (function == model.SystemFunction.MISSED_CALLS || function == model.SystemFunction.CALL_LOG) {
+                        if (function == app.config.AppId.MISSED_CALLS || function == app.config.AppId.CALL_LOG) {
                             badge = missedCalls;
                             break countLookup;
                         }
-                        if (function == model.SystemFunction.DIALER) {
+                        if (function == app.config.AppId.DIALER) {
                             badge = missedCalls + extraCalls;
                             break countLookup;
                         }
-                        if (function == model.SystemFunction.MESSAGES && unreadMessages != null) {
+                        if (function == app.config.AppId.MESSAGES && unreadMessages != null) {
                             badge = unreadMessages;
                             break countLookup;
                         }
                     }
                     t2.j_2.e(badgeAction, "action");
                     String countKey;
-                    if (badgeAction instanceof model.AppAction) {
-                        model.AppAction app = (model.AppAction) badgeAction;
+                    if (badgeAction instanceof app.config.App) {
+                        app.config.App app = (app.config.App) badgeAction;
                         String packageName = app.packageName;
                         t2.j_2.e(packageName, "packageName");
-                        Long userSerial = app.userSerial;
+                        Long userSerial = app.profile;
                         // App tiles use the package name as the key, with '@' and the serial
                         // appended when userSerial is set. The same package under two serials
                         // therefore keeps separate counts: package pkg with serial 10 looks up
                         // pkg@10.
                         countKey = packageName + (userSerial == null ? "" : "@" + userSerial);
-                    } else if (badgeAction instanceof model.SystemAction) {
-                        model.SystemAction system = (model.SystemAction) badgeAction;
+                    } else if (badgeAction instanceof app.config.Action) {
+                        app.config.Action system = (app.config.Action) badgeAction;
                         // System functions go through the CountMappings ordinal table. Only entry
                         // 1 maps to launcherLabels.packageName, and every other entry gets no key.
-                        switch (counts.CountMappings.$SwitchMap$N1$n_2[system.function.ordinal()]) {
+                        switch (counts.CountMappings.$SwitchMap$N1$n_2[system.builtin.ordinal()]) {
                             case 1:
                                 countKey = launcherLabels.packageName;
                                 break;
@@ -1300,8 +1300,8 @@ public abstract class TileComposables {
                     badge = 0;
                 }
             }
-            model.TileAction action = tile.action;
-            boolean isSystem = action instanceof model.SystemAction;
+            app.config.ButtonAction action = tile.action;
+            boolean isSystem = action instanceof app.config.Action;
             String iconName = tile.iconName;
             String label = tile.label;
             // For system tiles, title and label both fall back to the function's string from
@@ -1309,18 +1309,18 @@ public abstract class TileComposables {
             if (isSystem) {
                 composer.T(1429464775);
                 composer.T(184657700);
-                String title = label == null ? stringResource(labelResIdFor(((model.SystemAction) action).function), composer) : label;
+                String title = label == null ? stringResource(labelResIdFor(((app.config.Action) action).builtin), composer) : label;
                 composer.p(false);
                 composer.T(184666468);
                 if (label == null) {
-                    label = stringResource(labelResIdFor(((model.SystemAction) action).function), composer);
+                    label = stringResource(labelResIdFor(((app.config.Action) action).builtin), composer);
                 }
                 composer.p(false);
-                model.SystemAction system = (model.SystemAction) action;
-                int ordinal = system.function.ordinal();
+                app.config.Action system = (app.config.Action) action;
+                int ordinal = system.builtin.ordinal();
                 String detail;
                 // Only ordinals 13 and 19 produce a detail line, from battery and signal
-                // respectively. The match is by ordinal, so reordering model.SystemFunction moves
+                // respectively. The match is by ordinal, so reordering app.config.AppId moves
                 // these lines to other functions.
                 if (ordinal != 13) {
                     if (ordinal != 19) {
@@ -1429,7 +1429,7 @@ public abstract class TileComposables {
                     composer.p(false);
                 }
                 String description = strings.Joiner.joinDefault(4, label, detail, null);
-                model.SystemFunction function = system.function;
+                app.config.AppId function = system.builtin;
                 int functionOrdinal = function.ordinal();
                 // The layout resource is chosen by ordinal: 1 gets one id, 14 and 24 share a
                 // second, and all other functions use a third. The value goes to TileView's layout
@@ -1463,7 +1463,7 @@ public abstract class TileComposables {
                 }
                 h0.e_2 icon;
                 // A named icon overrides the function's default icon, and NEVER suppresses both.
-                if (appearance.iconMode() != model.IconMode.NEVER) {
+                if (appearance.resolveIconVisibility() != app.config.IconVisibility.NEVER) {
                     h0.e_2 namedIcon = NamedIcons.forName(iconName);
                     icon = namedIcon == null ? iconForAction(function) : namedIcon;
                 } else {
@@ -1474,10 +1474,10 @@ public abstract class TileComposables {
                 // dirty & 0x1c00 and dirty & 0xe000 already match lineLengthPx and fontSizeSp.
                 // dirty1 >> 3 & 0xfc00000 moves onClick and onLongClick into the second word's
                 // slots 7 and 8.
-                UiUtils.TileButton(title, color, modifier, lineLengthPx, fontSizeSp, icon, null, null, appearance.labelFont, textScale, null, badge, indicator, null, null, description, layout, onClick, onLongClick, composer,
+                UiUtils.TileButton(title, color, modifier, lineLengthPx, fontSizeSp, icon, null, null, appearance.labelPosition, textScale, null, badge, indicator, null, null, description, layout, onClick, onLongClick, composer,
                         dirty1 >> 12 & 0x380 | dirty & 0x1c00 | dirty & 0xe000, dirty1 >> 3 & 0xfc00000, 25792);
                 composer.p(false);
-            } else if (action instanceof model.AppAction) {
+            } else if (action instanceof app.config.App) {
                 composer.T(1431839468);
                 // linkAsset returns the app's label, and a null result marks the app as missing. A
                 // missing app keeps the tile label or the package name, wraps it in a formatted
@@ -1485,7 +1485,7 @@ public abstract class TileComposables {
                 String appLabel = (String) linkAsset.h(action);
                 if (label == null) {
                     if (appLabel == null) {
-                        label = ((model.AppAction) action).packageName;
+                        label = ((app.config.App) action).packageName;
                     } else {
                         label = appLabel;
                     }
@@ -1496,8 +1496,8 @@ public abstract class TileComposables {
                     label = formatStringResource(2131493676, new Object[]{label}, composer);
                 }
                 composer.p(false);
-                model.IconMode iconMode = appearance.iconMode();
-                model.IconMode never = model.IconMode.NEVER;
+                app.config.IconVisibility iconMode = appearance.resolveIconVisibility();
+                app.config.IconVisibility never = app.config.IconVisibility.NEVER;
                 h0.e_2 icon;
                 if (iconMode == never) {
                     icon = null;
@@ -1541,15 +1541,15 @@ public abstract class TileComposables {
                 }
                 // A bitmap is fetched from iconAsset only for an app that is not missing, with
                 // icons allowed and no named icon, so a named icon always wins over the app image.
-                b0.g_2 image = !missing && appearance.iconMode() != never && iconName == null ? (b0.g_2) iconAsset.h(action) : null;
+                b0.g_2 image = !missing && appearance.resolveIconVisibility() != never && iconName == null ? (b0.g_2) iconAsset.h(action) : null;
                 float textScale = appearance.labelScale;
-                UiUtils.TileButton(label, color, modifier, lineLengthPx, fontSizeSp, icon, image, null, appearance.labelFont, textScale, null, badge, null, null, null, null, 0, onClick, onLongClick, composer,
+                UiUtils.TileButton(label, color, modifier, lineLengthPx, fontSizeSp, icon, image, null, appearance.labelPosition, textScale, null, badge, null, null, null, null, 0, onClick, onLongClick, composer,
                         dirty1 >> 12 & 0x380 | dirty & 0x1c00 | dirty & 0xe000, dirty1 >> 3 & 0xfc00000, 128128);
                 composer.p(false);
-            } else if (action instanceof model.ContactAction) {
+            } else if (action instanceof app.config.ContactAction) {
                 composer.T(1433482902);
-                String title = label == null ? ((model.ContactAction) action).name : label;
-                model.ContactAction contact = (model.ContactAction) action;
+                String title = label == null ? ((app.config.ContactAction) action).name : label;
+                app.config.ContactAction contact = (app.config.ContactAction) action;
                 String photoUri = contact.photoUri;
                 String initials;
                 // Initials are considered only when there is neither a photo URI nor a named icon,
@@ -1575,29 +1575,29 @@ public abstract class TileComposables {
                 } else {
                     initials = null;
                 }
-                h0.e_2 icon = appearance.iconMode() != model.IconMode.NEVER ? NamedIcons.forName(iconName) : null;
+                h0.e_2 icon = appearance.resolveIconVisibility() != app.config.IconVisibility.NEVER ? NamedIcons.forName(iconName) : null;
                 float textScale = appearance.labelScale;
-                UiUtils.TileButton(title, color, modifier, lineLengthPx, fontSizeSp, icon, null, photoUri, appearance.labelFont, textScale, null, 0, null, null, initials, null, 0, onClick, onLongClick, composer,
+                UiUtils.TileButton(title, color, modifier, lineLengthPx, fontSizeSp, icon, null, photoUri, appearance.labelPosition, textScale, null, 0, null, null, initials, null, 0, onClick, onLongClick, composer,
                         dirty1 >> 12 & 0x380 | dirty & 0x1c00 | dirty & 0xe000, dirty1 >> 3 & 0xfc00000, 113728);
                 composer.p(false);
-            } else if (action instanceof model.WidgetAction) {
+            } else if (action instanceof app.config.Widget) {
                 composer.T(184817965);
                 // Widget tiles drop the color and the badge. Only the id, sizes, text scale,
                 // modifier, enabled and onLongClick reach GridParts.WidgetTile.
-                int widgetId = ((model.WidgetAction) action).widgetId;
+                int widgetId = ((app.config.Widget) action).widgetId;
                 float textScale = appearance.labelScale;
                 int shifted = dirty1 >> 6;
                 GridParts.WidgetTile(widgetId, fontSizeSp, lineLengthPx, textScale, modifier, enabled, onLongClick, composer,
                         dirty >> 9 & 0x70 | dirty >> 3 & 0x380 | shifted & 0xe000 | shifted & 0x70000 | 0x380000 & dirty1 >> 9);
                 composer.p(false);
-            } else if (action instanceof model.ShortcutAction) {
+            } else if (action instanceof app.config.Shortcut) {
                 composer.T(1434723119);
                 if (label == null) {
-                    label = ((model.ShortcutAction) action).label;
+                    label = ((app.config.Shortcut) action).label;
                 }
                 b0.g_2 image;
-                if (appearance.iconMode() != model.IconMode.NEVER) {
-                    model.ShortcutAction shortcut = (model.ShortcutAction) action;
+                if (appearance.resolveIconVisibility() != app.config.IconVisibility.NEVER) {
+                    app.config.Shortcut shortcut = (app.config.Shortcut) action;
                     // The shortcut image comes from labelLookup.f with the package name and
                     // shortcut id, and only when the icon mode is not NEVER.
                     image = (b0.g_2) labelLookup.f(shortcut.packageName, shortcut.shortcutId);
@@ -1605,35 +1605,35 @@ public abstract class TileComposables {
                     image = null;
                 }
                 float textScale = appearance.labelScale;
-                UiUtils.TileButton(label, color, modifier, lineLengthPx, fontSizeSp, null, image, null, appearance.labelFont, textScale, null, badge, null, null, null, null, 0, onClick, onLongClick, composer,
+                UiUtils.TileButton(label, color, modifier, lineLengthPx, fontSizeSp, null, image, null, appearance.labelPosition, textScale, null, badge, null, null, null, null, 0, onClick, onLongClick, composer,
                         dirty1 >> 12 & 0x380 | dirty & 0x1c00 | dirty & 0xe000, dirty1 >> 3 & 0xfc00000, 128160);
                 composer.p(false);
-            } else if (action instanceof model.NextScreenAction) {
+            } else if (action instanceof app.config.GoToScreenAction) {
                 composer.T(1435313328);
                 composer.T(184848095);
                 String title = label == null ? stringResource(2131493418, composer) : label;
                 composer.p(false);
                 h0.e_2 icon;
-                if (appearance.iconMode() != model.IconMode.NEVER) {
+                if (appearance.resolveIconVisibility() != app.config.IconVisibility.NEVER) {
                     h0.e_2 namedIcon = NamedIcons.forName(iconName);
-                    icon = namedIcon == null ? iconForAction(model.SystemFunction.NEXT_SCREEN) : namedIcon;
+                    icon = namedIcon == null ? iconForAction(app.config.AppId.NEXT_SCREEN) : namedIcon;
                 } else {
                     icon = null;
                 }
                 float textScale = appearance.labelScale;
-                UiUtils.TileButton(title, color, modifier, lineLengthPx, fontSizeSp, icon, null, null, appearance.labelFont, textScale, null, 0, null, null, null, null, 0, onClick, onLongClick, composer,
+                UiUtils.TileButton(title, color, modifier, lineLengthPx, fontSizeSp, icon, null, null, appearance.labelPosition, textScale, null, 0, null, null, null, null, 0, onClick, onLongClick, composer,
                         dirty1 >> 12 & 0x380 | dirty & 0x1c00 | dirty & 0xe000, dirty1 >> 3 & 0xfc00000, 130240);
                 composer.p(false);
-            } else if (action instanceof model.FolderAction) {
+            } else if (action instanceof app.config.FolderAction) {
                 composer.T(184874213);
-                model.FolderAction folder = (model.FolderAction) action;
+                app.config.FolderAction folder = (app.config.FolderAction) action;
                 // iconAssetOf maps the folder's screen id to a Screen. It is called twice, once
                 // for the title and once for the cells. A missing screen gives the default title
                 // and the empty g2.u_2.d list.
                 app.config.Screen target = (app.config.Screen) iconAssetOf.h(folder.screenId);
                 String targetTitle;
                 if (target != null) {
-                    targetTitle = target.title;
+                    targetTitle = target.name;
                 } else {
                     targetTitle = null;
                 }
@@ -1663,14 +1663,14 @@ public abstract class TileComposables {
                 // the same function as app tile images.
                 StatusTile(title, tile.iconName, shownCells, iconAsset, color, fontSizeSp, lineLengthPx, appearance, modifier, onClick, onLongClick, composer, folderDirty, folderDirty1);
                 composer.p(false);
-            } else if (action instanceof model.LinkAction) {
+            } else if (action instanceof app.config.LinkAction) {
                 composer.T(1436856694);
                 String title;
                 if (label == null) {
                     // Without a tile label, the URL goes to LinkNames.labelFor, and a null result
                     // leaves the raw URL as the title. Only title is passed on from this branch.
                     B2.l_2 pattern = links.LinkNames.PATTERN;
-                    title = ((model.LinkAction) action).url;
+                    title = ((app.config.LinkAction) action).url;
                     t2.j_2.e(title, "url");
                     label = links.LinkNames.labelFor(title);
                     if (label != null) {
@@ -1680,14 +1680,14 @@ public abstract class TileComposables {
                     title = label;
                 }
                 h0.e_2 icon;
-                if (appearance.iconMode() != model.IconMode.NEVER) {
+                if (appearance.resolveIconVisibility() != app.config.IconVisibility.NEVER) {
                     h0.e_2 namedIcon = NamedIcons.forName(iconName);
                     icon = namedIcon == null ? v2.a_2.n() : namedIcon;
                 } else {
                     icon = null;
                 }
                 float textScale = appearance.labelScale;
-                UiUtils.TileButton(title, color, modifier, lineLengthPx, fontSizeSp, icon, null, null, appearance.labelFont, textScale, null, 0, null, null, null, null, 0, onClick, onLongClick, composer,
+                UiUtils.TileButton(title, color, modifier, lineLengthPx, fontSizeSp, icon, null, null, appearance.labelPosition, textScale, null, 0, null, null, null, null, 0, onClick, onLongClick, composer,
                         dirty1 >> 12 & 0x380 | dirty & 0x1c00 | dirty & 0xe000, dirty1 >> 3 & 0xfc00000, 130240);
                 composer.p(false);
             } else {
@@ -1699,11 +1699,11 @@ public abstract class TileComposables {
                     throw new C1.f_2(0);
                 }
                 composer.T(1437481530);
-                int row = cell.row;
+                int row = cell.y;
                 String emptyLabel = tile.label;
                 // Empty cells hand onLongClick to TileSubtitle's onClick parameter. defaults is 0,
                 // so tile.label is always taken as given.
-                TileSubtitle(appearance, fontSizeSp, lineLengthPx, modifier, cell.column, row, emptyLabel, onLongClick, composer,
+                TileSubtitle(appearance, fontSizeSp, lineLengthPx, modifier, cell.x, row, emptyLabel, onLongClick, composer,
                         dirty >> 6 & 0xe | dirty >> 9 & 0x70 | dirty >> 3 & 0x380 | dirty1 >> 9 & 0x1c00 | 0x1c00000 & dirty1 >> 6,
                         0);
                 composer.p(false);
@@ -1953,7 +1953,7 @@ public abstract class TileComposables {
      * Maps a function's ordinal to an icon. Icons built in this method are cached in static fields
      * on first use and returned from there afterwards. An ordinal without a case throws C1.f_2(0).
      */
-    public static final h0.e_2 iconForAction(model.SystemFunction function) {
+    public static final h0.e_2 iconForAction(app.config.AppId function) {
         t2.j_2.e(function, "<this>");
         h0.e_2 icon;
         switch (function.ordinal()) {
@@ -2340,10 +2340,10 @@ public abstract class TileComposables {
 
     /**
      * Returns the label string resource for each function ordinal, and TileItem uses it for
-     * default system titles. The match is by ordinal, so adding or reordering model.SystemFunction
+     * default system titles. The match is by ordinal, so adding or reordering app.config.AppId
      * constants moves the ids. Ordinals without a case throw C1.f_2(0).
      */
-    public static final int labelResIdFor(model.SystemFunction function) {
+    public static final int labelResIdFor(app.config.AppId function) {
         t2.j_2.e(function, "<this>");
         switch (function.ordinal()) {
             case 0:

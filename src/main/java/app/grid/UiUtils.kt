@@ -35,12 +35,12 @@ import arrange.Columns
 import arrange.RowWeights
 import arrange.Rows
 import arrange.Spacing
-import builders.ListBuffer
+import lists.StepList as ListBuffer
 import callbacks.StateLambda
 import colors.BitmapImage
 import colors.ColorFns
 import colors.Gradient
-import colors.Shade
+import b0.v_2 as Shade
 import colorspace.ColorSpaces
 import compare.MultiComparator
 import composables.Blocks
@@ -48,14 +48,14 @@ import composables.ContentBlock
 import dialogs.MessagePanelRecompose
 import events.Event
 import fonts.Weights
-import format.Badges
+import app.notify.NotificationCounts as Badges
 import foundation.NodeKeys
 import foundation.ScrollFactory
 import foundation.ScrollPosition
 import geometry.Bounds
 import handlers.ArgsLambda
 import handlers.ImageErrorHandler
-import haptics.Haptics
+import i0.a_2 as Haptics
 import hints.ScrollHintContent
 import holders.HolderRestore
 import holders.HolderSave
@@ -76,8 +76,8 @@ import java.util.Arrays
 import java.util.Collections
 import java.util.Date
 import java.util.Locale
-import jvm.ClassContainer
-import jvm.ClassRef
+import kotlin.jvm.internal.ClassBasedDeclarationContainer as ClassContainer
+import kotlin.jvm.internal.ClassBasedDeclarationContainer as ClassRef
 import keys.KeyDispatchState
 import keys.ViewKeys
 import lazy.ListStates
@@ -91,25 +91,26 @@ import motion.Animations
 import node.NodeOps
 import node.RegistryLambda
 import platform.Locals
-import power.BatteryInfo
+import app.battery.BatteryState as BatteryInfo
 import reflect.ClassType
 import restart.RestartLambda
 import runtime.ComposerDefaults as ComposerStatics
 import runtime.MutableValue
-import runtime.ReadableValue
+import androidx.compose.runtime.State as ReadableValue
 import runtime.RuntimeOps
 import runtime.StateMarker
-import androidx.compose.runtime.Composer as UiComposer
+import I.p_2 as UiComposer
 import saveable.Registries
 import saveable.Registry
 import saveable.Savers
 import saving.FunctionSaver
 import semantics.DescriptionSetter
 import settings.AppSettings
-import settings.ClockMode
+import app.board.ui.DisplayMode as NoticeStyle
+import app.config.ClockDisplay as ClockMode
 import app.config.IconVisibility
 import app.config.LabelPosition
-import settings.TileHost
+import app.config.HapticStrength as TileHost
 import shapes.Shapes
 import strings.Joins
 import support.ClipSupport
@@ -119,22 +120,22 @@ import support.ScaleSupport
 import support.UnitSupport
 import textmeasure.Measurers
 import ui.palette.Palette
-import theme.ThemeLocals
+import ui.palette.AppTheme as ThemeLocals
 import typography.Measurer
 import typography.RichText
-import typography.Style
+import B0.M_2 as Style
 import ui.Alignments
 import ui.ModifierRoot
 import ui.Modifiers
 import ui.UiModifier
 import units.Conversions
-import units.CornerSpec
-import units.ScreenDensity
+import N0.e_2 as CornerSpec
+import N0.b_2 as ScreenDensity
 import vector.GroupNode
 import vector.GroupSpec
 import vector.PathNode
 import vector.PathSpec
-import vector.VectorImage
+import h0.e_2 as VectorImage
 import vector.VectorItem
 
 abstract class UiUtils {
@@ -444,7 +445,7 @@ abstract class UiUtils {
                 // with the count as both the quantity and the only format argument; otherwise no
                 // badge text exists. Example: badges = 3 passes 3 for both.
                 val badgeText = if (badges > 0) {
-                    Widgets.pluralText(plural, badges, arrayOf<Any?>(Integer.valueOf(badges)), composer)
+                    TileComposables.formatQuantityString(plural, badges, arrayOf<Any?>(Integer.valueOf(badges)), composer)
                 } else {
                     null
                 }
@@ -452,10 +453,10 @@ abstract class UiUtils {
                 // Built from description1 and badgeText by Joins.joinNonNull. A tile without
                 // badges passes null as badgeText.
                 val contentDescription = Joins.joinNonNull(2, description1, null, badgeText)
-                val palette = composer.consume(ThemeLocals.palette) as Palette
+                val palette = composer.consume(ThemeLocals.LocalPalette) as Palette
                 val haptics = composer.consume(Locals.haptics) as Haptics
-                val host = composer.consume(TileLocals.host) as TileHost
-                val fontScale = (composer.consume(ThemeLocals.fontScale) as Number).toFloat()
+                val host = composer.consume(FeedbackHaptics.feedbackSink) as TileHost
+                val fontScale = (composer.consume(ThemeLocals.LocalTextScale) as Number).toFloat()
                 composer.startReplaceGroup(2056672645)
                 // One InteractionState per tile, created on first composition and kept for the
                 // tile's lifetime. The same object feeds the pressed state collected next and the
@@ -467,7 +468,7 @@ abstract class UiUtils {
                 }
                 val interaction = interactionValue as InteractionState
                 composer.end(false)
-                val pressed: ReadableValue = UiKit.collectPressed(interaction, composer)
+                val pressed: ReadableValue = a0.b_2.r(interaction, composer)
                 composer.startReplaceGroup(2056676352)
                 // Focus flag held in mutable state with a structural policy. The remembered
                 // StateLambda(15, focused) passed to the focus modifier receives it, and reads of
@@ -486,9 +487,9 @@ abstract class UiUtils {
                 // Icon size comes from TileMetrics using the tile size, the theme font scale and
                 // the theme icon scale. It also drives the label height and the candidate label
                 // sizes below.
-                val iconSize = TileMetrics.iconSize(
+                val iconSize = GridUtils.computeScale(
                     width, height, fontScale,
-                    (composer.consume(ThemeLocals.iconScale) as Number).toFloat()
+                    (composer.consume(ThemeLocals.LocalSizeScale) as Number).toFloat()
                 )
                 val measurer = Measurers.remember(composer)
                 val density = composer.consume(Locals.density) as ScreenDensity
@@ -496,8 +497,8 @@ abstract class UiUtils {
                 // sizes. That value then goes through UiKit.atLeast with 1.35 icon sizes and
                 // UiKit.atMost with half the tile height. Example: height 100 and iconSize 30 give
                 // min(28, 66) = 28 as the starting value.
-                var labelHeight = UiKit.atMost(
-                    UiKit.atLeast(Math.min(height * 0.28F, iconSize * 2.2F), 1.35F * iconSize),
+                var labelHeight = LayoutComposables.coerceAtMost(
+                    LayoutComposables.coerceAtLeast(Math.min(height * 0.28F, iconSize * 2.2F), 1.35F * iconSize),
                     0.5F * height
                 )
                 val baseStyle = composer.consume(Texts.styleLocal()) as Style
@@ -505,7 +506,7 @@ abstract class UiUtils {
                 // Builds one bold style per size step from TileMetrics.labelSizeSteps, each with a
                 // line height of 1.1 times its font size, both converted to sp through the
                 // density. The list order is the order the fitting loop tries.
-                val sizes = TileMetrics.labelSizeSteps(iconSize)
+                val sizes = GridUtils.scaledSteps(iconSize)
                 val styled = ArrayList<Pair<Float, Style>>(sizes.size)
                 for (number in sizes) {
                     val size = (number as Number).toFloat()
@@ -535,7 +536,7 @@ abstract class UiUtils {
                     // rounded to pixels; its height is labelHeight. Example: width 120 and height
                     // 100 give padding 6 and a 108-unit-wide box.
                     val maxWidthPx = density.roundToPx(
-                        UiKit.atLeast(width - UiKit.clamp(0.06F * height, 6.0F, 16.0F) * 2.0F, 1.0F)
+                        LayoutComposables.coerceAtLeast(width - (0.06F * height).coerceIn(6.0F, 16.0F) * 2.0F, 1.0F)
                     )
                     val maxHeightPx = density.roundToPx(labelHeight)
                     // The longest single word is measured on its own, so a size is rejected when
@@ -585,23 +586,23 @@ abstract class UiUtils {
                 // compact labels and the fitting loop found no size that fits. Hiding it sets
                 // labelHeight to 0, which frees that height for the icon area.
                 val showLabel = labelPosition != LabelPosition.HIDDEN &&
-                    (!(composer.consume(ThemeLocals.compactLabels) as Boolean) || labelFits)
+                    (!(composer.consume(ThemeLocals.enabledLocal) as Boolean) || labelFits)
                 composer.endReplaceGroup()
                 if (!showLabel) {
                     labelHeight = 0f
                 }
-                val lineCountLocal = ThemeLocals.lineCount
+                val lineCountLocal = ThemeLocals.tonalLevelLocal
                 // Two content sizes are compared: fullSize as if no label were reserved, and
                 // iconArea with the current label height. Icon visibility ordinal 0 always shows
                 // the icon, 1 shows it only when reserving the label costs no space (iconArea >=
                 // fullSize), and 2 never shows it.
-                val fullSize = TileMetrics.contentSize(
+                val fullSize = GridUtils.clampedCellSize(
                     width, height, 0.0F, (composer.consume(lineCountLocal) as Number).toInt()
                 )
-                val iconArea = TileMetrics.contentSize(
+                val iconArea = GridUtils.clampedCellSize(
                     width, height, labelHeight, (composer.consume(lineCountLocal) as Number).toInt()
                 )
-                val visibility = composer.consume(ThemeLocals.iconVisibility) as IconVisibility
+                val visibility = composer.consume(ThemeLocals.colorRoleLocal) as IconVisibility
                 val showIcon = when (visibility.ordinal) {
                     0 -> true
                     1 -> iconArea >= fullSize
@@ -610,11 +611,11 @@ abstract class UiUtils {
                 }
                 // Edge padding shared by the badge and the content column: 0.06 of the tile height
                 // passed through UiKit.clamp with 6 and 16, the same formula the label box uses.
-                val padding = UiKit.clamp(0.06F * height, 6.0F, 16.0F)
+                val padding = (0.06F * height).coerceIn(6.0F, 16.0F)
                 // An explicit borderColor wins; otherwise the palette's default border from
                 // ThemeLocals is used. Focus or a badge later replaces either one with the accent
                 // color.
-                var border: Shade? = if (borderColor1 == null) ThemeLocals.defaultBorder(palette) else borderColor1
+                var border: Shade? = if (borderColor1 == null) ThemeLocals.surfaceOf(palette) else borderColor1
                 // A pressed tile darkens by scaling red, green and blue to 68% while keeping
                 // alpha, rebuilt in sRGB. Example: a channel at 0.5 becomes 0.34.
                 val background: Long = if (pressed.value as Boolean) {
@@ -626,7 +627,7 @@ abstract class UiUtils {
                     color
                 }
                 if (focused.value as Boolean || badges > 0) {
-                    border = Shade.box(palette.accent())
+                    border = Shade.box(palette.accent)
                 }
                 // Stroke width is 8 when focused; otherwise 2 with a badge or an explicit border
                 // color, else 3; plus 2 while pressed. Example: a pressed, unfocused, badge-free
@@ -634,7 +635,7 @@ abstract class UiUtils {
                 // uses this value.
                 val borderStroke = (if (focused.value as Boolean) 8.0F else if (badges > 0) 2.0F else if (borderColor1 != null) 2f else 3f) +
                     (if (pressed.value as Boolean) 2f else 0f)
-                val outerColor = TileDrawing.resolveColor(palette.accent())
+                val outerColor = TileDrawing.resolveColor(palette.accent)
                 val textColor = TileDrawing.resolveColor(palette.text)
                 val borderColors: BorderColors
                 // If the accent has a contrast ratio of at least 3.0 against the background, a
@@ -670,7 +671,7 @@ abstract class UiUtils {
                             if (borderColors.inner != null) 4.0F else borderWidth
                         )
                     } else if (border != null) {
-                        Widgets.border(root, borderStroke, border.value, Shapes.rounded(cornerRadius))
+                        TileComposables.withBorder(root, borderStroke, border.value, Shapes.rounded(cornerRadius))
                     } else {
                         root
                     }
@@ -700,7 +701,7 @@ abstract class UiUtils {
                         composer.changed(onLongClick)
                     var longValue = composer.rememberedValue()
                     if (longInvalid || longValue === empty) {
-                        longValue = TileClickAction(haptics, host, onLongClick, 4)
+                        longValue = ActionChainLambda(haptics, host, onLongClick, 4)
                         composer.updateRememberedValue(longValue)
                     }
                     @Suppress("UNCHECKED_CAST")
@@ -716,7 +717,7 @@ abstract class UiUtils {
                     ((dirty1 and 0x1c00000) == 8388608)
                 var clickValue = composer.rememberedValue()
                 if (clickInvalid || clickValue === empty) {
-                    clickValue = TileClickAction(haptics, host, onClick, 5)
+                    clickValue = ActionChainLambda(haptics, host, onClick, 5)
                     composer.updateRememberedValue(clickValue)
                 }
                 @Suppress("UNCHECKED_CAST")
@@ -870,9 +871,9 @@ abstract class UiUtils {
                     val badgeModifier = androidx.compose.foundation.a_2.b(
                         androidx.compose.foundation.layout.c_2.i(
                             androidx.compose.foundation.layout.a_2.e(boxScope.a(Alignments.topEnd), padding),
-                            UiKit.atLeast(0.55F * iconArea, 20.0F)
+                            LayoutComposables.coerceAtLeast(0.55F * iconArea, 20.0F)
                         ),
-                        palette.accent(), Shapes.circle()
+                        palette.accent, Shapes.circle()
                     )
                     val badgePolicy = Boxes.boxPolicy(Alignments.center, false)
                     val badgeHash = RuntimeOps.currentKeyHash(composer)
@@ -892,9 +893,9 @@ abstract class UiUtils {
                         NodeKeys.applyKeyHash(badgeHash, composer, badgeHash, badgeSetHash)
                     }
                     RuntimeOps.update(composer, badgeMaterialized, NodeOps.setModifierFn())
-                    val badgeLabel = Badges.label(badges)
+                    val badgeLabel = Badges.formatCount(badges)
                     Texts.Text(
-                        badgeLabel ?: "", null, color, toSp(UiKit.atLeast(0.3F * iconArea, 11.0F), composer), null,
+                        badgeLabel ?: "", null, color, toSp(LayoutComposables.coerceAtLeast(0.3F * iconArea, 11.0F), composer), null,
                         Weights.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                         ((dirty shl 3) and 0x380) or 0x30000, 0, 131026
                     )
@@ -973,7 +974,7 @@ abstract class UiUtils {
                     } else if (iconText1 != null) {
                         composer.startReplaceGroup(1220183140)
                         Texts.Text(
-                            iconText1, null, palette.accent(), toSp(iconArea * 0.62F, composer), null, Weights.bold,
+                            iconText1, null, palette.accent, toSp(iconArea * 0.62F, composer), null, Weights.bold,
                             null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer,
                             ((dirty1 shr 12) and 0xe) or 0x30000, 3072, 122834
                         )
@@ -987,7 +988,7 @@ abstract class UiUtils {
                         composer.endReplaceGroup()
                     } else if (icon1 != null) {
                         composer.startReplaceGroup(-828448126)
-                        val tint = palette.accent()
+                        val tint = palette.accent
                         IconView.draw(
                             icon1, null, androidx.compose.foundation.layout.c_2.i(root, iconArea), tint, composer,
                             ((dirty shr 15) and 0xe) or 0x30, 0
@@ -1028,7 +1029,7 @@ abstract class UiUtils {
                         }
                         RuntimeOps.update(composer, labelMaterialized, NodeOps.setModifierFn())
                         Texts.Text(
-                            label, null, palette.accent(), 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0,
+                            label, null, palette.accent, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0,
                             null, labelStyle, composer, labelChanged, 3120, 55290
                         )
                         composer.endNode()
@@ -1100,7 +1101,7 @@ abstract class UiUtils {
             if ((0x12493 and dirtyAll) == 74898 && composer.isSkipping()) {
                 composer.skipToGroupEnd()
             } else {
-                val palette = composer.consume(ThemeLocals.palette) as Palette
+                val palette = composer.consume(ThemeLocals.LocalPalette) as Palette
                 val root = ModifierRoot.instance
                 val fillMax: FillElement = androidx.compose.foundation.layout.c_2.c
                 val top = Arrangements.top
@@ -1127,7 +1128,7 @@ abstract class UiUtils {
                 val setModifier = NodeOps.setModifier
                 RuntimeOps.update(composer, materialized, setModifier)
                 val columnScope = ColumnScopeImpl.instance
-                UiKit.SectionTitle(title, null, composer, dirtyAll and 0xe, 2)
+                LayoutComposables.drawText(title, null, composer, dirtyAll and 0xe, 2)
                 val textColor = palette.text
                 val fontSize = scaledSp(16.0F, composer)
                 val inset = 4f
@@ -1155,7 +1156,7 @@ abstract class UiUtils {
                 @Suppress("UNCHECKED_CAST")
                 val itemsBlock = itemsValue as (Any?) -> Unit
                 composer.end(false)
-                Widgets.LazyList(
+                TileComposables.ScrollableColumn(
                     listModifier, listState, null, false, spacing, null, null, false, itemsBlock, composer, 24576, 236
                 )
                 // The scroll hint appears only when the list can move in either direction. A list
@@ -1182,11 +1183,11 @@ abstract class UiUtils {
                     UiKit.ScrollIndicator(listState, null, ScrollHintContent.content, composer, 384, 2)
                 }
                 composer.end(false)
-                val doneText = Widgets.stringRes(2131493718, composer)
+                val doneText = TileComposables.stringResource(2131493718, composer)
                 val buttonColors = palette.buttonColors()
                 // The Done button takes the rest of the row and receives onDone's dirty slot
                 // shifted into its own changed bits.
-                UiKit.ActionButton(
+                LayoutComposables.drawFullField(
                     doneText, RowWeights.fillRest(), null, null, null, null, buttonColors, null, null, onDone, null, 0,
                     null, false, null, null, null, composer, (dirtyAll shl 12) and 0x70000000, 0, 130492
                 )
@@ -1233,10 +1234,10 @@ abstract class UiUtils {
             ) {
                 composer.skipToGroupEnd()
             } else {
-                val palette = composer.consume(ThemeLocals.palette) as Palette
-                val fontScale = (composer.consume(ThemeLocals.fontScale) as Number).toFloat()
+                val palette = composer.consume(ThemeLocals.LocalPalette) as Palette
+                val fontScale = (composer.consume(ThemeLocals.LocalTextScale) as Number).toFloat()
                 val context = composer.consume(AndroidCompositionLocals_androidKt.b) as Context
-                val now = Widgets.rememberNow(composer)
+                val now = TileComposables.rememberTimeState(composer)
                 val locale: Locale = ComposeSupport.currentLocale(composer)
                 composer.startReplaceGroup(-1502697420)
                 // is24HourFormat is queried only when the Context changes, not on every
@@ -1296,7 +1297,7 @@ abstract class UiUtils {
                     if (level >= 0) {
                         val levelScale = battery.scale
                         if (levelScale > 0) {
-                            percent = UiKit.clampInt((level.toFloat() / levelScale * 100.0F).toInt(), 0, 100)
+                            percent = LayoutComposables.clamp((level.toFloat() / levelScale * 100.0F).toInt(), 0, 100)
                         } else {
                             percent = null
                         }
@@ -1332,7 +1333,7 @@ abstract class UiUtils {
                 val available = (composer.consume(AndroidCompositionLocals_androidKt.a) as Configuration).screenWidthDp - 16.0F - 24.0F
                 val percentWidth = 20.0F * fontScale
                 val batteryWidth = 62.0F * fontScale + percentWidth + 8.0F
-                val clockWidth = UiKit.atLeast(available - batteryWidth, 40.0F)
+                val clockWidth = LayoutComposables.coerceAtLeast(available - batteryWidth, 40.0F)
                 // Card height is 78 when the clock mode has a date skeleton and 54 otherwise,
                 // multiplied by fontScale and by scale passed through UiKit.clamp with 0.75 and 2.
                 // The card is clipped to the theme corner radius.
@@ -1340,9 +1341,9 @@ abstract class UiUtils {
                     androidx.compose.foundation.layout.c_2.e(
                         androidx.compose.foundation.layout.c_2.c(modifier, 1.0F),
                         (if (ClockPatterns.patternsFor(clockMode, false).firstOrNull() as String? != null) 78.0F else 54.0F) *
-                            fontScale * UiKit.clamp(scale, 0.75F, 2.0F)
+                            fontScale * (scale).coerceIn(0.75F, 2.0F)
                     ),
-                    Shapes.rounded((composer.consume(ThemeLocals.cornerSpec) as CornerSpec).radius)
+                    Shapes.rounded((composer.consume(ThemeLocals.LocalDimensions) as CornerSpec).d)
                 )
                 val cardColor = palette.card
                 val rectangle = ColorFns.rectangle
@@ -1404,12 +1405,12 @@ abstract class UiUtils {
                     // with 14 through UiKit.atLeast, before fittingFontSize measures it. Example:
                     // "12:45" with clockWidth 230 estimates 230 / 3.1 ≈ 74, so 26 at scale and
                     // fontScale 1 stays the preferred size.
-                    val preferred = UiKit.clamp(scale, 0.75F, 2.0F) * (26.0F * fontScale)
+                    val preferred = (scale).coerceIn(0.75F, 2.0F) * (26.0F * fontScale)
                     val length = time.length
                     val timeSize = toSp(
                         fittingFontSize(
                             time, timeStyle,
-                            UiKit.atLeast(Math.min(preferred, clockWidth / ((if (length < 1) 1 else length) * 0.62F)), 14.0F),
+                            LayoutComposables.coerceAtLeast(Math.min(preferred, clockWidth / ((if (length < 1) 1 else length) * 0.62F)), 14.0F),
                             clockWidth, 14.0F, composer, 24576, 0
                         ),
                         composer
@@ -1428,7 +1429,7 @@ abstract class UiUtils {
                     // show the date alone.
                     val dateText = if (clockMode == ClockMode.DAY_PART) UiKit.dayPartName(now, locale, composer) + ", " + date else date
                     composer.end(false)
-                    val dateSize = toSp(UiKit.clamp(scale, 0.75F, 2.0F) * (fontScale * 14.0F), composer)
+                    val dateSize = toSp((scale).coerceIn(0.75F, 2.0F) * (fontScale * 14.0F), composer)
                     Texts.Text(
                         dateText, null, palette.text, dateSize, null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
                         null, null, composer, 0, 3120, 120818
@@ -1498,7 +1499,7 @@ abstract class UiUtils {
                 // tint when the battery is low.
                 if (charging) {
                     val chargingIcon = AppIcons.charging()
-                    val chargingLabel = Widgets.stringRes(2131492933, composer)
+                    val chargingLabel = TileComposables.stringResource(2131492933, composer)
                     val tint = if (low) warning else textColor
                     IconView.draw(
                         chargingIcon, chargingLabel,
@@ -1676,7 +1677,7 @@ abstract class UiUtils {
                 if (secondaryActionDefault != 0) {
                     secondaryAction = null
                 }
-                val palette = composer.consume(ThemeLocals.palette) as Palette
+                val palette = composer.consume(ThemeLocals.LocalPalette) as Palette
                 val top = Arrangements.top
                 val spacing = Spacing(8f)
                 val root = ModifierRoot.instance
@@ -1702,7 +1703,7 @@ abstract class UiUtils {
                 }
                 val setModifier = NodeOps.setModifier
                 RuntimeOps.update(composer, materialized, setModifier)
-                UiKit.SectionTitle(title, null, composer, dirty and 0xe, 2)
+                LayoutComposables.drawText(title, null, composer, dirty and 0xe, 2)
                 if (!(1.0F > 0.0)) {
                     throw IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString())
                 }
@@ -1710,7 +1711,7 @@ abstract class UiUtils {
                 // saveable scroll position. Long messages scroll inside it while the title and
                 // buttons keep their places.
                 val weighted = verticalScrollWith(
-                    LayoutWeightElement(UiKit.atMost(1.0F, Float.MAX_VALUE), false), rememberScrollPosition(composer)
+                    LayoutWeightElement(LayoutComposables.coerceAtMost(1.0F, Float.MAX_VALUE), false), rememberScrollPosition(composer)
                 )
                 val boxPolicy = Boxes.boxPolicy(Alignments.topStart, false)
                 val boxHash = composer.compoundKeyHash
@@ -1739,14 +1740,14 @@ abstract class UiUtils {
                 composer.end(true)
                 // The confirm and secondary buttons receive their text and callback dirty slots
                 // shifted into the bit positions ActionButton takes.
-                UiKit.ActionButton(
+                LayoutComposables.drawFullField(
                     confirmText, null, null, null, null, null, palette.buttonColors(), null, null, onConfirm, null, 0,
                     null, false, null, null, null, composer,
                     ((dirty shr 6) and 0xe) or ((dirty shl 18) and 0x70000000), 0, 130494
                 )
                 composer.startReplaceGroup(-67799348)
                 if (secondary != null && secondaryAction != null) {
-                    UiKit.ActionButton(
+                    LayoutComposables.drawFullField(
                         secondary, null, null, null, null, null, null, null, null, secondaryAction, null, 0, null,
                         false, null, null, null, composer,
                         ((dirty shr 12) and 0xe) or ((dirty shl 12) and 0x70000000), 0, 130558
@@ -1803,7 +1804,7 @@ abstract class UiUtils {
         // argument is a fixed unit tag. Example: 16 at fontScale 1.25 packs 20.
         @JvmStatic
         fun scaledSp(size: Float, composer: UiComposer): Long {
-            return UnitSupport.packUnit(4294967296L, (composer.consume(ThemeLocals.fontScale) as Number).toFloat() * size)
+            return UnitSupport.packUnit(4294967296L, (composer.consume(ThemeLocals.LocalTextScale) as Number).toFloat() * size)
         }
 
         // Calls ensureMutable before setting frozen. The passed buffer is frozen in every case,
@@ -1856,7 +1857,7 @@ abstract class UiUtils {
         // Orders nulls before everything else. The same reference, including two nulls, compares
         // equal without calling compareTo.
         @JvmStatic
-        fun compareNullable(first: Comparable<Any?>?, second: Comparable<Any?>?): Int {
+        fun <T : Comparable<*>> compareNullable(first: T?, second: T?): Int {
             if (first === second) {
                 return 0
             }
@@ -1866,7 +1867,8 @@ abstract class UiUtils {
             if (second == null) {
                 return 1
             }
-            return first.compareTo(second)
+            @Suppress("UNCHECKED_CAST")
+            return (first as Comparable<Any>).compareTo(second)
         }
 
         // Inclusive on all four edges: a point exactly on left, right, top or bottom counts as
@@ -2095,7 +2097,7 @@ abstract class UiUtils {
                         }
                         high = mid
                     }
-                    size = UiKit.atLeast(low.toFloat(), min)
+                    size = LayoutComposables.coerceAtLeast(low.toFloat(), min)
                 }
                 sizeValue = size
                 composer.updateRememberedValue(sizeValue)
@@ -2109,7 +2111,7 @@ abstract class UiUtils {
         // Returns the Java class exposed by the container's jClass.
         @JvmStatic
         fun javaClassOf(container: ClassContainer): Class<*> {
-            val jClass = container.jClass()
+            val jClass = container.jClass
             return jClass
         }
 
@@ -2118,7 +2120,7 @@ abstract class UiUtils {
         // back unchanged.
         @JvmStatic
         fun javaObjectTypeOf(type: ClassType): Class<*> {
-            var jClass: Class<*> = (type as ClassRef).jClass()
+            var jClass: Class<*> = (type as ClassRef).jClass
             if (!jClass.isPrimitive) {
                 return jClass
             }
@@ -2207,6 +2209,131 @@ abstract class UiUtils {
                 word = ""
             }
             return if (word.length != 0) word else text
+        }
+
+        // The names the Java callers use for the helpers above; each hands on to the helper that
+        // does the same job.
+        @JvmStatic
+        fun showStringNotice(context: Context, @StringRes resId: Int) {
+            showNoticeRes(context, resId)
+        }
+
+        @JvmStatic
+        fun showTextNotice(context: Context, message: String) {
+            showNotice(context, message)
+        }
+
+        @JvmStatic
+        fun toTextUnit(size: Float, composer: UiComposer): Long {
+            return scaledSp(size, composer)
+        }
+
+        @JvmStatic
+        fun fontSize(size: Float, composer: UiComposer): Long {
+            return scaledSp(size, composer)
+        }
+
+        @JvmStatic
+        fun q(size: Float, composer: UiComposer): Long {
+            return scaledSp(size, composer)
+        }
+
+        @JvmStatic
+        fun g(size: Float, composer: UiComposer): Long {
+            return scaledSp(size, composer)
+        }
+
+        @JvmStatic
+        fun dpToPixelsLong(value: Float, composer: UiComposer): Long {
+            return toSp(value, composer)
+        }
+
+        @JvmStatic
+        fun measureTextSize(
+            text: String,
+            style: Style,
+            preferred: Float,
+            maxWidth: Float,
+            minimum: Float,
+            composer: UiComposer,
+            changed: Int,
+            defaults: Int,
+        ): Float {
+            return fittingFontSize(text, style, preferred, maxWidth, minimum, composer, changed, defaults)
+        }
+
+        @JvmStatic
+        fun tabularNumbersStyle(composer: UiComposer): Style {
+            return tabularNumberStyle(composer)
+        }
+
+        @JvmStatic
+        fun H(modifier: UiModifier, position: ScrollPosition): UiModifier {
+            return verticalScrollWith(modifier, position)
+        }
+
+        @JvmStatic
+        fun B(composer: UiComposer): ScrollPosition {
+            return rememberScrollPosition(composer)
+        }
+
+        @JvmStatic
+        fun intsEqual(first: Int, second: Int): Boolean {
+            return sameInt(first, second)
+        }
+
+        @JvmStatic
+        fun countSteps(available: Int, itemSize: Float, gap: Float): Int {
+            return fittingCount(available, itemSize, gap)
+        }
+
+        @JvmStatic
+        fun createDefaultBuilder(): ListBuffer {
+            return newListBuffer()
+        }
+
+        @JvmStatic
+        fun finalizeOrEmpty(buffer: h2.b_2): ListBuffer {
+            return freezeList(buffer as ListBuffer)
+        }
+
+        @JvmStatic
+        fun drawTitledRow(
+            title: String,
+            message: String,
+            confirmText: String,
+            onConfirm: () -> Unit,
+            secondaryText: String?,
+            onSecondary: (() -> Unit)?,
+            composer: UiComposer,
+            changed: Int,
+            defaults: Int,
+        ) {
+            MessagePanel(title, message, confirmText, onConfirm, secondaryText, onSecondary, composer, changed, defaults)
+        }
+
+        @JvmStatic
+        fun drawLabeledRow(
+            title: String,
+            subtitle: String,
+            items: List<*>,
+            selected: Any?,
+            onSelect: (Any?) -> Unit,
+            onDone: () -> Unit,
+            composer: UiComposer,
+            changed: Int,
+        ) {
+            SelectionList(title, subtitle, items, selected, onSelect, onDone, composer, changed)
+        }
+
+        @JvmStatic
+        fun Clock(battery: BatteryInfo?, clockMode: ClockMode, scale: Float, modifier: UiModifier, composer: UiComposer, changed: Int) {
+            StatusCard(battery, clockMode, scale, modifier, composer, changed)
+        }
+
+        @JvmStatic
+        fun drawDateTimeHeader(battery: BatteryInfo?, clockMode: ClockMode, scale: Float, modifier: UiModifier, composer: UiComposer, changed: Int) {
+            StatusCard(battery, clockMode, scale, modifier, composer, changed)
         }
     }
 }

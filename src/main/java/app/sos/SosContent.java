@@ -23,8 +23,8 @@ import app.grid.LayoutComposables;
 import app.grid.TileComposables;
 import app.grid.UiUtils;
 import ui.palette.AppTheme;
-import app.theme.ButtonStyle;
 import ui.palette.Palette;
+import ui.palette.Surface;
 
 import b0.L_2;
 
@@ -85,12 +85,12 @@ public final class SosContent implements s2.e_2 {
         if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
             composer.O();
         } else {
-            // One Palette read serves the whole body: palette.b goes to every text call except the
-            // countdown, which gets palette.k, and palette.b() supplies the button styles.
+            // One Palette read serves the whole body: onBackground goes to every text call except the
+            // countdown, which gets dangerText, and accentSurface() supplies the button styles.
             Palette palette = (Palette) composer.k(AppTheme.shapeExtraSmall);
             U.l_2 noSelection = U.l_2.a;
             FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
-            U.o_2 m2 = s.c_2.f(androidx.compose.foundation.a_2.b(fillElement, palette.a, L_2.a));
+            U.o_2 m2 = s.c_2.f(androidx.compose.foundation.a_2.b(fillElement, palette.background, L_2.a));
             U.o_2 modifierC = androidx.compose.foundation.layout.a_2.g(m2, 8, 0.0f, 2);
 
             // This node-building sequence is used three times. Capture composer.P, read m() and
@@ -164,15 +164,15 @@ public final class SosContent implements s2.e_2 {
                     }
                     long titleSize = UiUtils.q(20.0f, composer);
                     float padding = 4;
-                    O_2.b(str2, androidx.compose.foundation.layout.a_2.g(noSelection, padding, 0.0f, 2), palette.b, titleSize, null, G0.z_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196656, 0, 131024);
+                    O_2.b(str2, androidx.compose.foundation.layout.a_2.g(noSelection, padding, 0.0f, 2), palette.onBackground, titleSize, null, G0.z_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196656, 0, 131024);
                     String str3 = (String) this.detailState.getValue();
                     composer.T(447423056);
                     if (str3 != null) {
                         String label = TileComposables.E(((Boolean) this.detailFlagState.getValue()).booleanValue() ? 2131493644 : 2131493643, composer);
                         long labelSize = UiUtils.q(15.0f, composer);
-                        O_2.b(label, androidx.compose.foundation.layout.a_2.g(noSelection, padding, 0.0f, 2), palette.b, labelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131056);
+                        O_2.b(label, androidx.compose.foundation.layout.a_2.g(noSelection, padding, 0.0f, 2), palette.onBackground, labelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131056);
                         long detailSize = UiUtils.q(17.0f, composer);
-                        O_2.b(str3, androidx.compose.foundation.layout.a_2.g(UiUtils.H(rowScope.a(androidx.compose.foundation.layout.c_2.c(noSelection, 1.0f), 1.0f, false), UiUtils.B(composer)), padding, 0.0f, 2), palette.b, detailSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131056);
+                        O_2.b(str3, androidx.compose.foundation.layout.a_2.g(UiUtils.H(rowScope.a(androidx.compose.foundation.layout.c_2.c(noSelection, 1.0f), 1.0f, false), UiUtils.B(composer)), padding, 0.0f, 2), palette.onBackground, detailSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131056);
                     }
                     composer.p(false);
                     composer.T(447468246);
@@ -194,7 +194,7 @@ public final class SosContent implements s2.e_2 {
                             String callLabel = TileComposables.F(2131493618, new Object[]{CategoryNames.b(str6)}, composer);
                             String callHint = TileComposables.E(2131493617, composer);
                             h0.e_2 callIcon = B2.o_2.l();
-                            ButtonStyle callStyle = palette.b();
+                            Surface callStyle = palette.accentSurface();
                             composer.T(1943795873);
                             // Non-short-circuit |, so both f() calls run on every pass. The
                             // CallLambda is rebuilt only when either one reports a change or K()
@@ -239,7 +239,7 @@ public final class SosContent implements s2.e_2 {
                         composer.p(false);
                     }
                     long messageSize = UiUtils.q(17.0f, composer);
-                    O_2.b(message, androidx.compose.foundation.layout.a_2.g(noSelection, 4, 0.0f, 2), palette.b, messageSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131056);
+                    O_2.b(message, androidx.compose.foundation.layout.a_2.g(noSelection, 4, 0.0f, 2), palette.onBackground, messageSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131056);
                     U.o_2 countdownModifier = rowScope.a(fillElement, 1.0f, true);
                     H_2 countdownPolicy = s.o_2.e(U.b_2.h, false);
                     int i5 = composer.P;
@@ -263,12 +263,12 @@ public final class SosContent implements s2.e_2 {
                     long countdownSize = UiUtils.q(120.0f, composer);
                     G0.z_2 fontWeight = G0.z_2.j;
                     M0.i_2 textAlign = new M0.i_2(3);
-                    O_2.b(countdownText, null, palette.k, countdownSize, null, fontWeight, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 130514);
+                    O_2.b(countdownText, null, palette.dangerText, countdownSize, null, fontWeight, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 130514);
                     // This p(true) pairs with the X() of the countdown node opened above, so the
                     // cancel button comes after that node, inside the inner node.
                     composer.p(true);
                     String cancelLabel = TileComposables.E(2131493619, composer);
-                    ButtonStyle cancelStyle = palette.b();
+                    Surface cancelStyle = palette.accentSurface();
                     composer.T(447574180);
                     boolean z5 = composer.f(sosActivity);
                     Object cancelAction = composer.K();
@@ -287,7 +287,7 @@ public final class SosContent implements s2.e_2 {
                 composer.T(983996999);
                 String noNumbersText = TileComposables.E(2131493632, composer);
                 long noNumbersSize = UiUtils.q(17.0f, composer);
-                O_2.b(noNumbersText, androidx.compose.foundation.layout.a_2.g(noSelection, 4, 0.0f, 2), palette.b, noNumbersSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131056);
+                O_2.b(noNumbersText, androidx.compose.foundation.layout.a_2.g(noSelection, 4, 0.0f, 2), palette.onBackground, noNumbersSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131056);
                 int i6 = SosActivity.z;
                 sosActivity.i(0, composer);
                 String closeLabel = TileComposables.E(2131493120, composer);

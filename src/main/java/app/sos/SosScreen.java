@@ -165,15 +165,15 @@ public final class SosScreen implements s2.e_2 {
             I.d_2.g(hasNumbersKey, testModeKey, sosEffect2, composer4);
             // Theme inputs are read from the current config on every pass, so appearance changes
             // reach ProvideTheme without touching the cached states.
-            Theme theme = ((LauncherConfig) configState.getValue()).appearance.a;
-            float radius = ((LauncherConfig) configState.getValue()).appearance.d;
-            HapticStrength hapticStrength = ((LauncherConfig) configState.getValue()).behaviour.c();
-            ChoiceLevel choiceLevel = ((LauncherConfig) configState.getValue()).appearance.c;
-            float shape = ((LauncherConfig) configState.getValue()).appearance.f;
-            int selectionDrawableCache = ((LauncherConfig) configState.getValue()).appearance.g;
-            IconVisibility iconVisibility = ((LauncherConfig) configState.getValue()).appearance.c();
-            boolean hapticsOverride2 = ((LauncherConfig) configState.getValue()).appearance.j;
-            int m = ((LauncherConfig) configState.getValue()).appearance.m;
+            Theme theme = ((LauncherConfig) configState.getValue()).appearance.theme;
+            float radius = ((LauncherConfig) configState.getValue()).appearance.textScale;
+            HapticStrength hapticStrength = ((LauncherConfig) configState.getValue()).behaviour.resolveHapticStrength();
+            ChoiceLevel choiceLevel = ((LauncherConfig) configState.getValue()).appearance.font;
+            float shape = ((LauncherConfig) configState.getValue()).appearance.labelScale;
+            int selectionDrawableCache = ((LauncherConfig) configState.getValue()).appearance.iconPercent;
+            IconVisibility iconVisibility = ((LauncherConfig) configState.getValue()).appearance.resolveIconVisibility();
+            boolean hapticsOverride2 = ((LauncherConfig) configState.getValue()).appearance.hideCutLabels;
+            int m = ((LauncherConfig) configState.getValue()).appearance.cornerRadiusDp;
             // SosContent takes the states in a different order from SosEffect: headline, detail,
             // flag, then countdown.
             AppTheme.ProvideTheme(theme, radius, hapticStrength, choiceLevel, shape, selectionDrawableCache, iconVisibility, hapticsOverride2, m,

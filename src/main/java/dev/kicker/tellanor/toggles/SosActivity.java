@@ -4,20 +4,19 @@ import I.l_2;
 import I.p_2;
 import I.r0_2;
 
-import app.board.ui.BaseBoardActivity;
+import app.grid.LayoutComposables;
+import app.grid.ThemedActivity;
 import app.config.ConfigRepository;
-import app.settings.ui.ToggleHandler;
-import app.sos.SosAction;
+import app.sos.SosClickAction;
 import app.sos.SosScreen;
-import app.ui.compose.HomeUiUtils;
 
 import a.a_2;
 
 import a0.f_2;
 
-import ui.theme.BigPalette;
-import ui.theme.BigSurface;
-import ui.theme.ScaffoldHost;
+import ui.palette.AppTheme;
+import ui.palette.Palette;
+import ui.palette.Surface;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -32,11 +31,12 @@ import Q.b_2;
  * Full-screen SOS screen. The intent's `tellanor.sos.preview` extra is handed
  * to the content as its preview flag.
  */
-public final class SosActivity extends BaseBoardActivity {
+public final class SosActivity extends ThemedActivity {
+    public static final int z = 0;
 
-    /** Labelled action row whose click runs a {@link SosAction}. */
-    public final void Content(int $changed, p_2 $composer) {
-        $composer.W(1030250923);
+    /** Labelled action row whose click runs a {@link SosClickAction}. */
+    public final void i(int $changed, p_2 $composer) {
+        $composer.V(1030250923);
         int $dirty = $changed;
         // When the caller left the two low bits for this receiver unset, the composer compares it
         // and records 4 for changed or 2 for unchanged.
@@ -44,24 +44,24 @@ public final class SosActivity extends BaseBoardActivity {
             $dirty |= $composer.f(this) ? 4 : 2;
         // Drawing is skipped only when the receiver is known unchanged and the composer allows
         // skipping. The previous output is then kept.
-        if (($dirty & 3) == 2 && $composer.C()) {
-            $composer.P();
+        if (($dirty & 3) == 2 && $composer.B()) {
+            $composer.O();
         } else {
-            String label = f_2.C(2131493577, $composer);
+            String label = f_2.C(2131493638, $composer);
             e_2 icon = a_2.o();
-            BigSurface surface = ((BigPalette) $composer.k(ScaffoldHost.LocalPalette)).getAccentSurface();
-            $composer.U(-1166357769);
+            Surface surface = ((Palette) $composer.k(AppTheme.shapeExtraSmall)).accentSurface();
+            $composer.T(-1166357769);
             // The remembered SosAction is rebuilt when this activity changed or nothing was stored
             // yet, so the click does not keep an earlier activity.
             boolean invalidContextCheck = ($dirty & 14) == 4;
-            Object it = $composer.L();
+            Object it = $composer.K();
             if (invalidContextCheck || it == l_2.a) {
-                it = new SosAction(this, 0);
-                $composer.e0(it);
+                it = new SosClickAction(this, 0);
+                $composer.d0(it);
             }
-            r2.a_2 onClick = (r2.a_2) it;
+            s2.a_2 onClick = (s2.a_2) it;
             $composer.p(false);
-            HomeUiUtils.LabeledActionRow(
+            LayoutComposables.c(
                     label,
                     null,
                     null,
@@ -88,7 +88,7 @@ public final class SosActivity extends BaseBoardActivity {
         // when the composer returns a scope.
         r0_2 endRestartGroup = $composer.t();
         if (endRestartGroup != null)
-            endRestartGroup.d = new ToggleHandler(this, $changed, 1);
+            endRestartGroup.d = s2.e_2.of((c, f) -> { i(I.d_2.W($changed | 1), (p_2) c); return f2.x_2.a; });
     }
 
     @Override

@@ -1,0 +1,162 @@
+/*
+ * The SOS screen's LaunchedEffect, keyed on hasNumbers and testMode. Outside test mode with no
+ * usable number it does nothing (SosContent shows the no-numbers view). Otherwise it asks for the
+ * SMS permission when it is missing, counts countdownState down once a second, then builds the
+ * message (with the location when the config asks for one and one is known) and, outside test
+ * mode, sends it by SMS to every usable number and starts the alarm the config asks for. The
+ * outcome goes into headlineState (which turns the screen to its result view), detailState (the
+ * message text) and detailFlagState (whether the location was included).
+ */
+package app.sos;
+
+import I.c0_2;
+
+import android.content.Context;
+
+import app.config.SosConfig;
+import app.ui.AppHelpers;
+import app.ui.compose.CommonHelpers;
+
+import dev.kicker.tellanor.R;
+
+import java.util.ArrayList;
+
+import kotlin.Pair;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.SuspendFunction;
+
+import kotlinx.coroutines.DelayKt;
+
+public final class SosEffect extends ContinuationImpl implements SuspendFunction, s2.e_2 {
+    public final boolean hasNumbers;
+    public final boolean testMode;
+    public final SosConfig config;
+    public final Context context;
+    /** The RequestPermission launcher of the screen. */
+    public final c.i_2 permissionLauncher;
+    public final c0_2 startTimeState;
+    public final c0_2 countdownState;
+    public final c0_2 headlineState;
+    public final c0_2 detailState;
+    public final c0_2 detailFlagState;
+    public int label;
+
+    public SosEffect(boolean hasNumbers, boolean testMode, SosConfig config, Context context, c.i_2 permissionLauncher, c0_2 startTimeState, c0_2 countdownState, c0_2 headlineState, c0_2 detailState, c0_2 detailFlagState, Continuation continuation) {
+        super(continuation);
+        this.hasNumbers = hasNumbers;
+        this.testMode = testMode;
+        this.config = config;
+        this.context = context;
+        this.permissionLauncher = permissionLauncher;
+        this.startTimeState = startTimeState;
+        this.countdownState = countdownState;
+        this.headlineState = headlineState;
+        this.detailState = detailState;
+        this.detailFlagState = detailFlagState;
+    }
+
+    @Override
+    public final Object f(Object scope, Object continuation) {
+        return ((SosEffect) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation continuation) {
+        return new SosEffect(hasNumbers, testMode, config, context, permissionLauncher, startTimeState, countdownState, headlineState, detailState, detailFlagState, continuation);
+    }
+
+    @Override
+    protected final Object invokeSuspend(Object result) {
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        switch (label) {
+            case 0:
+                ResultKt.throwOnFailure(result);
+                if (!hasNumbers && !testMode) {
+                    return Unit.INSTANCE;
+                }
+                // Asked at the start, so the person can allow it while the countdown runs.
+                if (!testMode && !canSend()) {
+                    try {
+                        permissionLauncher.y("android.permission.SEND_SMS");
+                    } catch (IllegalStateException notRegistered) {
+                        // no launcher while the screen is not composed: the send below reports it
+                    }
+                }
+                break;
+            case 1:
+                ResultKt.throwOnFailure(result);
+                countdownState.setValue(((Number) countdownState.getValue()).intValue() - 1);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        while (((Number) countdownState.getValue()).intValue() > 0) {
+            label = 1;
+            if (DelayKt.delay(1000L, this) == suspended) {
+                return suspended;
+            }
+            countdownState.setValue(((Number) countdownState.getValue()).intValue() - 1);
+        }
+        Pair message = CommonHelpers.INSTANCE.buildLocationMessage(context, config);
+        String text = (String) message.getFirst();
+        boolean hadLocation = (Boolean) message.getSecond();
+        SosResult outcome;
+        if (testMode) {
+            outcome = new SosResult(0, 0, hadLocation, SosFailure.NONE);
+        } else {
+            outcome = send(text, hadLocation);
+            if (outcome.sentCount > 0) {
+                SosAlarm.startAlarm(context, config);
+            }
+        }
+        detailState.setValue(testMode || outcome.sentCount > 0 ? text : null);
+        detailFlagState.setValue(outcome.hadLocation);
+        headlineState.setValue(headline(outcome));
+        return Unit.INSTANCE;
+    }
+
+    private boolean canSend() {
+        return context.checkSelfPermission("android.permission.SEND_SMS") == 0;
+    }
+
+    /** Sends text to each configured number that is not blank. */
+    private SosResult send(String text, boolean hadLocation) {
+        ArrayList<String> usable = new ArrayList<>();
+        for (Object number : config.numbers) {
+            String trimmed = ((String) number).trim();
+            if (!trimmed.isEmpty()) {
+                usable.add(trimmed);
+            }
+        }
+        if (usable.isEmpty()) {
+            return new SosResult(0, 0, false, SosFailure.NO_NUMBERS);
+        }
+        if (!canSend()) {
+            return new SosResult(0, usable.size(), false, SosFailure.NO_PERMISSION);
+        }
+        Pair counts = AppHelpers.sendSmsToNumbers(context, text, usable);
+        int sent = (Integer) counts.getFirst();
+        int failed = (Integer) counts.getSecond();
+        return new SosResult(sent, failed, hadLocation, failed > 0 ? SosFailure.SEND_FAILED : SosFailure.NONE);
+    }
+
+    private String headline(SosResult outcome) {
+        if (testMode) {
+            return context.getString(R.string.sos_result_test);
+        }
+        switch (outcome.failure) {
+            case NO_NUMBERS:
+                return context.getString(R.string.sos_no_numbers);
+            case NO_PERMISSION:
+                return context.getString(R.string.sms_no_permission);
+            case SEND_FAILED:
+                return context.getString(R.string.sos_result_failed, outcome.sentCount, outcome.sentCount + outcome.failedCount);
+            default:
+                return context.getString(R.string.sos_result_sent, outcome.sentCount);
+        }
+    }
+}
