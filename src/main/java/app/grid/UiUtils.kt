@@ -45,7 +45,9 @@ import colorspace.ColorSpaces
 import compare.MultiComparator
 import composables.Blocks
 import composables.ContentBlock
-import dialogs.MessagePanelRecompose
+import app.settings.ui.DelegatingContent as MessagePanelRecompose
+import app.grid.FormFieldLambda as SelectionListRecompose
+import app.grid.PlacedContent as StatusCardRecompose
 import events.Event
 import fonts.Weights
 import app.notify.NotificationCounts as Badges
@@ -93,7 +95,6 @@ import node.RegistryLambda
 import platform.Locals
 import app.battery.BatteryState as BatteryInfo
 import reflect.ClassType
-import restart.RestartLambda
 import runtime.ComposerDefaults as ComposerStatics
 import runtime.MutableValue
 import androidx.compose.runtime.State as ReadableValue
@@ -120,6 +121,8 @@ import support.ScaleSupport
 import support.UnitSupport
 import textmeasure.Measurers
 import ui.palette.Palette
+import ui.ColorMath
+import app.grid.FocusRings as BorderColors
 import ui.palette.AppTheme as ThemeLocals
 import typography.Measurer
 import typography.RichText
@@ -635,13 +638,13 @@ abstract class UiUtils {
                 // uses this value.
                 val borderStroke = (if (focused.value as Boolean) 8.0F else if (badges > 0) 2.0F else if (borderColor1 != null) 2f else 3f) +
                     (if (pressed.value as Boolean) 2f else 0f)
-                val outerColor = TileDrawing.resolveColor(palette.accent)
-                val textColor = TileDrawing.resolveColor(palette.text)
+                val outerColor = TileComposables.colorToArgb(palette.accent)
+                val textColor = TileComposables.colorToArgb(palette.text)
                 val borderColors: BorderColors
                 // If the accent has a contrast ratio of at least 3.0 against the background, a
                 // single accent border is used. Otherwise the text color comes first and the
                 // accent second, so the ring stays visible on low-contrast palettes.
-                if (ColorMath.contrastRatio(outerColor, TileDrawing.resolveColor(palette.background)) >= 3.0) {
+                if (ColorMath.contrastRatio(outerColor, TileComposables.colorToArgb(palette.background)) >= 3.0) {
                     borderColors = BorderColors(outerColor, null)
                 } else {
                     borderColors = BorderColors(textColor, outerColor)
@@ -664,9 +667,9 @@ abstract class UiUtils {
                 // is added.
                 val bordered = baseModifier.then(
                     if (focusedNow) {
-                        TileDrawing.dualBorder(borderColors, Shapes.rounded(cornerRadius), 8.0F)
+                        dualBorder(borderColors, Shapes.rounded(cornerRadius), 8.0F)
                     } else if (badges > 0) {
-                        TileDrawing.dualBorder(
+                        dualBorder(
                             borderColors, Shapes.rounded(cornerRadius),
                             if (borderColors.inner != null) 4.0F else borderWidth
                         )
@@ -981,7 +984,7 @@ abstract class UiUtils {
                         composer.endReplaceGroup()
                     } else if (bitmap1 != null) {
                         composer.startReplaceGroup(1220192972)
-                        TileDrawing.BitmapView(
+                        a0.b_2.e(
                             bitmap1, androidx.compose.foundation.layout.c_2.i(root, iconArea), ContentScales.crop,
                             composer, ((dirty shr 18) and 0xe) or 0x6030, 232
                         )
@@ -1759,7 +1762,7 @@ abstract class UiUtils {
             val scope = composer.endRestartGroup()
             if (scope != null) {
                 scope.block = MessagePanelRecompose(
-                    title, message, confirmText, onConfirm, secondary, secondaryAction, changed, defaults
+                    title, message, confirmText, s2.a_2.of(onConfirm), secondary, s2.a_2.of(secondaryAction), changed, defaults
                 )
             }
         }
@@ -2211,6 +2214,16 @@ abstract class UiUtils {
             return if (word.length != 0) word else text
         }
 
+        // The focus or badge ring of a tile: a border in the outer colour at the given width and,
+        // when the rings have an inner colour, a second border in it at half the width. Both
+        // colours are ARGB values.
+        @JvmStatic
+        fun dualBorder(rings: BorderColors, shape: b0.Q_2, width: Float): UiModifier {
+            val outer = TileComposables.withBorder(U.l_2.a, width, b0.L_2.d(rings.outer), shape)
+            val inner = rings.inner ?: return outer
+            return TileComposables.withBorder(outer, width / 2.0F, b0.L_2.d(inner), shape)
+        }
+
         // The names the Java callers use for the helpers above; each hands on to the helper that
         // does the same job.
         @JvmStatic
@@ -2335,5 +2348,49 @@ abstract class UiUtils {
         fun drawDateTimeHeader(battery: BatteryInfo?, clockMode: ClockMode, scale: Float, modifier: UiModifier, composer: UiComposer, changed: Int) {
             StatusCard(battery, clockMode, scale, modifier, composer, changed)
         }
+    }
+}
+
+// The restart lambda of UiUtils.TileButton: replays the call with the recorded arguments, the
+// changed flags marked as forced (bit 0) and passed through I.d_2.W.
+class TileButtonRecompose(
+    private val label: String,
+    private val color: Long,
+    private val modifier: UiModifier,
+    private val height: Float,
+    private val width: Float,
+    private val icon: VectorImage?,
+    private val bitmap: BitmapImage?,
+    private val imagePath: String?,
+    private val labelPosition: LabelPosition,
+    private val cornerRadius: Float,
+    private val borderColor: Shade?,
+    private val badgeCount: Int,
+    private val content: ((UiComposer, Int) -> Unit)?,
+    private val iconContent: ((UiComposer, Int) -> Unit)?,
+    private val iconText: String?,
+    private val description: String?,
+    private val pluralRes: Int,
+    private val onClick: () -> Unit,
+    private val onLongClick: (() -> Unit)?,
+    private val changed: Int,
+    private val changed1: Int,
+    private val defaults: Int,
+) : (UiComposer, Int) -> Unit {
+    override fun invoke(composer: UiComposer, ignored: Int) {
+        UiUtils.TileButton(
+            label, color, modifier, height, width, icon, bitmap, imagePath, labelPosition, cornerRadius, borderColor,
+            badgeCount, content, iconContent, iconText, description, pluralRes, onClick, onLongClick, composer,
+            I.d_2.W(changed or 1), I.d_2.W(changed1), defaults
+        )
+    }
+}
+
+// The restart lambda of UiUtils.SaveableStateScope (kind 4 of its lambda group): replays the call
+// with content and the changed flags marked as forced.
+class RestartLambda(private val changed: Int, private val kind: Int, private val content: ContentBlock) :
+    (UiComposer, Int) -> Unit {
+    override fun invoke(composer: UiComposer, ignored: Int) {
+        UiUtils.SaveableStateScope(content, composer, I.d_2.W(changed or 1))
     }
 }
