@@ -103,4 +103,9 @@ public final class v_2 {
     public static float alpha(long value) {
         return e(value);
     }
+
+    /** The packed value (a), as UiUtils.kt reads it. */
+    public long getValue() {
+        return a;
+    }
 }

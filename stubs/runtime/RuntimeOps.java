@@ -35,4 +35,11 @@ public final class RuntimeOps {
     public static I.j0_2 mutableState(Object value) {
         return SnapshotStateKt.mutableStateOf(value, I.W_2.i);
     }
+
+    /** CompositionLocalProvider(value, content) under the name UiUtils.kt uses: content runs with value provided. */
+    public static void provide(androidx.compose.runtime.ProvidedValue value, Object content, Composer composer, int changed) {
+        composer.startProviders(new androidx.compose.runtime.ProvidedValue[] {value});
+        ((kotlin.jvm.functions.Function2) content).invoke(composer, (changed >> 3) & 0xe);
+        composer.endProviders();
+    }
 }

@@ -19,4 +19,9 @@ public final class x_2 {
     public static U.o_2 b(x_2 scope, androidx.compose.ui.Modifier modifier, float weight) {
         return a.a(modifier, weight, true);
     }
+
+    /** weight(modifier, weight, fill), under the name UiUtils.kt uses. */
+    public U.o_2 weight(androidx.compose.ui.Modifier modifier, float weight, boolean fill) {
+        return a(modifier, weight, fill);
+    }
 }

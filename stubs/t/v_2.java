@@ -55,4 +55,14 @@ public class v_2 implements lazylist.ListState {
         state.j(index);
         return kotlin.Unit.INSTANCE;
     }
+
+    /** canScrollBackward / canScrollForward (UiUtils.kt's names): every item is composed, so only a first item past the
+     *  start (or items past the last shown) count. */
+    public boolean canScrollBack() {
+        return first > 0 || offset > 0;
+    }
+
+    public boolean canScrollAhead() {
+        return false;
+    }
 }

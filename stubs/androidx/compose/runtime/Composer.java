@@ -781,4 +781,13 @@ public abstract class Composer {
     public final I.n0_2 buildLocalMap() {
         return currentCompositionLocalMap();
     }
+
+    /** defaultsInvalid / changedBoolean: the names UiUtils.kt calls them by. */
+    public final boolean defaultsInvalid() {
+        return getDefaultsInvalid();
+    }
+
+    public final boolean changedBoolean(boolean value) {
+        return changed(value);
+    }
 }

@@ -10,4 +10,9 @@ public interface Modifier {
     default U.o_2 d(Modifier other) {
         return uitree.Mods.then(this, other);
     }
+
+    /** Modifier.then under its real name (UiUtils.kt calls it by it). */
+    default U.o_2 then(Modifier other) {
+        return d(other);
+    }
 }

@@ -15,7 +15,7 @@ import app.config.ButtonAction;
 import app.config.Cell;
 import app.config.FolderAction;
 import app.config.LauncherConfig;
-import app.config.OpenScreenAction;
+import app.config.GoToScreenAction;
 import app.config.Screen;
 import app.config.Theme;
 
@@ -26,8 +26,8 @@ import android.os.Handler;
 import android.os.Looper;
 import android.provider.Telephony;
 
-import app.drawer.ui.IconLoader;
-import app.drawer.ui.ItemKeyLambda;
+import app.drawer.ui.LauncherRepository;
+import app.drawer.IndexedItemGetter;
 import app.home.contacts.AppEntry;
 import app.home.contacts.ContactUtils;
 import app.home.contacts.NameFormat;
@@ -115,11 +115,11 @@ public final class ActionFunction implements Function1 {
                 {
                     App app = (App) obj;
                     Intrinsics.checkNotNullParameter(app, "a");
-                    IconLoader iconLoader = (IconLoader) capturedValue;
-                    String className = app.className;
+                    LauncherRepository iconLoader = (LauncherRepository) capturedValue;
+                    String className = app.activityName;
                     // A missing drawable or a failed conversion both give null rather than an
                     // image.
-                    Drawable drawable = iconLoader.loadIcon(app.packageName, className, app.profile);
+                    Drawable drawable = iconLoader.getIcon(app.packageName, className, app.profile);
                     if (drawable != null) {
                         // The icon is always rendered at 96 by 96, whatever the source size.
                         Bitmap bitmap = BitmapUtils.toBitmap(drawable, 96, 96);
@@ -271,7 +271,7 @@ public final class ActionFunction implements Function1 {
                                     // Each cell is compared with a fresh OpenScreenAction for the
                                     // id, so only buttons opening exactly this screen are dropped
                                     // from the other screens.
-                                    if (!Intrinsics.areEqual(((Cell) cell).button.action, new OpenScreenAction(id))) {
+                                    if (!Intrinsics.areEqual(((Cell) cell).button.action, new GoToScreenAction(id))) {
                                         keptCells.add(cell);
                                     }
                                 }
@@ -348,12 +348,12 @@ public final class ActionFunction implements Function1 {
                     LazyListScope scope = (LazyListScope) obj;
                     Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                     // A header item comes first, then one item per element of the captured list,
-                    // keyed through ItemKeyLambda. The count is the list size at the time of this
+                    // keyed through IndexedItemGetter. The count is the list size at the time of this
                     // call.
                     LazyListScope.item$default(scope, null, Composables.listHeader, 3);
                     List items = (List) capturedValue;
                     int size = items.size();
-                    ItemKeyLambda itemKey = new ItemKeyLambda(25, items);
+                    IndexedItemGetter itemKey = new IndexedItemGetter(25, items);
                     ItemContent itemContent = new ItemContent(1, items);
                     scope.items(size, null, itemKey, new ComposableLambdaImpl(-632812321, itemContent, true));
                     return unit;

@@ -35,7 +35,7 @@ import app.config.ScreenKind;
 import app.config.SosConfig;
 import app.config.SpeedDialTarget;
 import app.drawer.ui.HeaderContent;
-import app.drawer.ui.ItemKeyLambda;
+import app.drawer.IndexedItemGetter;
 import app.drawer.ui.LauncherRepository;
 import app.errors.IllegalStateFactory;
 import app.events.ChangeEvent;
@@ -53,16 +53,13 @@ import app.home.editor.PickerComposables;
 import app.home.editor.PickerItemContent;
 import app.home.editor.TileEditorContent;
 import app.lists.ItemKeyBinder;
-import app.lists.ItemKeyMapper;
 import app.messages.SmsObserverHandle;
 import app.messages.SmsThread;
-import app.messages.SmsThreadKeys;
 import app.settings.ui.BehaviourSection;
 import app.settings.ui.ChoiceRowContent;
 import app.settings.ui.Composables;
 import app.settings.ui.FieldSelector;
 import app.settings.ui.ItemListContent;
-import app.settings.ui.ListRowContent;
 import app.settings.ui.PaletteRowContent;
 import app.settings.ui.SettingsItem;
 import app.settings.ui.UriImportAction;
@@ -214,7 +211,7 @@ public final class EventLambda implements s2.c_2 {
                 List list2 = (List) obj4;
                 int size = list2.size();
                 ItemKeyBinder itemKeyBinder = new ItemKeyBinder(fieldSelector, 23, list2);
-                ItemKeyLambda itemKeyLambda = new ItemKeyLambda(6, list2);
+                IndexedItemGetter itemKeyLambda = new IndexedItemGetter(6, list2);
                 Set set = (Set) obj3;
                 Function1 function1 = (Function1) obj2;
                 lazyListScope.b(size, itemKeyBinder, itemKeyLambda, new ComposableLambdaImpl(-632812321, new ItemListContent(list2, set, function1, 1), true));
@@ -253,7 +250,7 @@ public final class EventLambda implements s2.c_2 {
                 // row gets the Behaviour and the callback alongside the list.
                 List keyOrder = g2.m_2.o0(KeyFirst.entries);
                 int size2 = keyOrder.size();
-                lazyListScope3.b(size2, null, new ItemKeyLambda(5, keyOrder), new ComposableLambdaImpl(-632812321, new ItemListContent(keyOrder, (Behaviour) obj4, (Function1) obj3, 0), true));
+                lazyListScope3.b(size2, null, new IndexedItemGetter(5, keyOrder), new ComposableLambdaImpl(-632812321, new ItemListContent(keyOrder, (Behaviour) obj4, (Function1) obj3, 0), true));
                 LazyListScope.a(lazyListScope3, null, new ComposableLambdaImpl(57583015, new BehaviourSection((Behaviour) obj4, (Function1) obj3, 0), true), 3);
                 LazyListScope.a(lazyListScope3, null, new ComposableLambdaImpl(-904042200, new BehaviourSection((Behaviour) obj4, (Function1) obj3, 1), true), 3);
                 Accessibility accessibility = ((Behaviour) obj4).accessibility;
@@ -342,7 +339,7 @@ public final class EventLambda implements s2.c_2 {
                 for (NameGroup nameGroup : (List<NameGroup>) NameGroupsHolder.groups) {
                     LazyListScope.a(lazyListScope4, null, new ComposableLambdaImpl(-848604768, new PickerItemContent(0, nameGroup), true), 3);
                     ArrayList chunks = g2.m_2.U(nameGroup.names, 3);
-                    lazyListScope4.b(chunks.size(), null, new ItemKeyMapper(11, chunks), new ComposableLambdaImpl(-632812321, new ChoiceRowContent(chunks, str6, (Palette) obj2, function12, 6), true));
+                    lazyListScope4.b(chunks.size(), null, new IndexedItemGetter(11, chunks), new ComposableLambdaImpl(-632812321, new ChoiceRowContent(chunks, str6, (Palette) obj2, function12, 6), true));
                 }
                 return unit;
             case 12:
@@ -351,10 +348,10 @@ public final class EventLambda implements s2.c_2 {
                 FieldSelector fieldSelector2 = new FieldSelector(28);
                 List list3 = (List) obj4;
                 int size3 = list3.size();
-                // Rows are keyed by SmsThreadKeys over the list, and each row receives the
+                // Rows are keyed by an ItemKeyBinder over the list, and each row receives the
                 // LauncherRepository and the callback supplied by the second constructor.
-                SmsThreadKeys smsThreadKeys = new SmsThreadKeys(fieldSelector2, 2, list3);
-                ListRowContent listRowContent = new ListRowContent(6, list3);
+                ItemKeyBinder smsThreadKeys = new ItemKeyBinder(fieldSelector2, 2, list3);
+                IndexedItemGetter listRowContent = new IndexedItemGetter(6, list3);
                 LauncherRepository launcherRepository = (LauncherRepository) obj2;
                 Function1 function13 = (Function1) obj3;
                 lazyListScope5.b(size3, smsThreadKeys, listRowContent, new ComposableLambdaImpl(-632812321, new ItemListContent(list3, launcherRepository, function13, 5), true));
@@ -459,7 +456,7 @@ public final class EventLambda implements s2.c_2 {
                 t2.Intrinsics.e(lazyListScope6, "$this$LazyColumn");
                 List list4 = (List) obj4;
                 int size4 = list4.size();
-                ListRowContent listRowContent2 = new ListRowContent(14, list4);
+                IndexedItemGetter listRowContent2 = new IndexedItemGetter(14, list4);
                 Function1 function14 = (Function1) obj2;
                 // Rows get the list, the uncast object in second and the callback in third; no key
                 // provider is passed.

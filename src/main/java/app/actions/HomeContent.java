@@ -29,7 +29,7 @@ import app.compat.RoleManagerHelper;
 import app.config.Cell;
 import app.config.ClockDisplay;
 import app.config.LauncherConfig;
-import app.config.LauncherEntry;
+import app.config.ContactAction;
 import app.config.Screen;
 
 import app.drawer.ui.LauncherRepository;
@@ -138,7 +138,7 @@ public final class HomeContent implements s2.e_2 {
          j0_2 searchText = this.searchText;
          String searchValue = (String) searchText.getValue();
          LockedTap shortcut = (LockedTap) activity.shortcutRequest.getValue();
-         LauncherEntry entry = (LauncherEntry) activity.pendingRequest.getValue();
+         ContactAction entry = (ContactAction) activity.pendingRequest.getValue();
          j0_2 errorState = activity.errorState;
          j0_2 permissionState = activity.phonePermissionGranted;
          boolean overlayShown;
@@ -562,7 +562,7 @@ public final class HomeContent implements s2.e_2 {
 
                s2.a_2 onDismiss = (s2.a_2) dismissAction;
                composer.p(false);
-               AppHelpers.CallActionDialog(entry.label, onFirst, onSecond, onDismiss, composer, 0);
+               AppHelpers.CallActionDialog(entry.name, onFirst, onSecond, onDismiss, composer, 0);
             }
          }
       }

@@ -1,12 +1,12 @@
 /*
- * Runs one of two contact actions for a LiteralAction number: case 0 places a phone call, and any
+ * Runs one of two contact actions for a ContactAction number: case 0 places a phone call, and any
  * other case opens an SMS send-to target. Both branches first clear the activity's pending
  * request, then build the intent and add the new-task flag only when no Activity is found in the
  * context chain. They then start the intent and turn the two expected failures into notices.
  */
 package app.actions;
 
-import app.config.LiteralAction;
+import app.config.ContactAction;
 import app.grid.UiUtils;
 import dev.kicker.tellanor.R;
 
@@ -23,9 +23,9 @@ public final class IntentLauncher implements s2.a_2 {
      */
     public final int caseId;
     public final dev.kicker.tellanor.MainActivity activity;
-    public final LiteralAction contact;
+    public final ContactAction contact;
 
-    public IntentLauncher(dev.kicker.tellanor.MainActivity mainActivity, LiteralAction literalAction, int i) {
+    public IntentLauncher(dev.kicker.tellanor.MainActivity mainActivity, ContactAction literalAction, int i) {
         this.caseId = i;
         this.activity = mainActivity;
         this.contact = literalAction;

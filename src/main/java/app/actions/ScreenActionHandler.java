@@ -23,12 +23,12 @@ import app.config.Background;
 import app.config.ConfigRepository;
 import app.config.LoadScreenJob;
 
-import app.common.ConfigJobs;
+import app.common.ConfigUpdates;
 
 import app.calllog.ListItemRenderer;
 import app.calllog.ActionButtonContent;
 
-import app.settings.ui.DialerTab;
+import app.drawer.IndexedItemGetter;
 import app.settings.ui.SettingsPage;
 
 import app.home.editor.KeyFunctions;
@@ -49,7 +49,7 @@ import app.grid.UiUtils;
 import app.drawer.ui.AppReceiver;
 import app.home.contacts.AppEntry;
 import app.messages.SmsObserverHandle;
-import app.messages.ItemKeyAdapter;
+import app.lists.ItemKeyBinder;
 
 import dev.kicker.tellanor.MainActivity;
 import dev.kicker.tellanor.data.ButtonAction$None;
@@ -282,9 +282,9 @@ public final class ScreenActionHandler implements s2.c_2 {
                     H2.L_2 state = configRepository.state;
                     t2.j_2.e((LauncherConfig) state.getValue(), "it");
                     LauncherConfig savedConfig = ((Done) result).config;
-                    // The saved config goes to ConfigJobs.updateJob together with the repository's
+                    // The saved config goes to ConfigUpdates.applyAndSave together with the repository's
                     // state, and the job is passed with the repository's scope to E2.z_2.s.
-                    LoadScreenJob job = ConfigJobs.updateJob(state, savedConfig, configRepository, savedConfig, null);
+                    LoadScreenJob job = ConfigUpdates.applyAndSave(state, savedConfig, configRepository, savedConfig, null);
                     E2.z_2.s(configRepository.scope, null, null, job, 3);
                     Done done = (Done) result;
                     // With no skipped cells the plural resource 2131427343 is chosen by the copied
@@ -336,12 +336,12 @@ public final class ScreenActionHandler implements s2.c_2 {
                 t2.j_2.e(lazyListScope, "$this$LazyColumn");
                 KeyFunctions keys = new KeyFunctions(0);
                 List allActivities = (List) onScreenSaved;
-                // One item per entry in the held list, with keys from an ItemKeyAdapter over the
+                // One item per entry in the held list, with keys from an ItemKeyBinder over the
                 // same list; each row is drawn by ListItemRenderer mode 3 and given the held
                 // callback.
                 int count = allActivities.size();
-                ItemKeyAdapter keyAdapter = new ItemKeyAdapter(keys, 3, allActivities);
-                DialerTab dialerTab = new DialerTab(8, allActivities);
+                ItemKeyBinder keyAdapter = new ItemKeyBinder(keys, 3, allActivities);
+                IndexedItemGetter dialerTab = new IndexedItemGetter(8, allActivities);
                 s2.c_2 onClick = (s2.c_2) key;
                 lazyListScope.b(count, keyAdapter, dialerTab, new Q.b_2(-632812321, new ListItemRenderer(3, allActivities, onClick), true));
                 return unit;
@@ -354,7 +354,7 @@ public final class ScreenActionHandler implements s2.c_2 {
                 t.g_2.a(lazyListScope, null, PickerComposables.header, 3);
                 List allResolvers = ((AppEntry) onScreenSaved).activities;
                 int count = allResolvers.size();
-                DialerTab dialerTab = new DialerTab(9, allResolvers);
+                IndexedItemGetter dialerTab = new IndexedItemGetter(9, allResolvers);
                 s2.c_2 onClick = (s2.c_2) key;
                 lazyListScope.b(count, null, dialerTab, new Q.b_2(-632812321, new ListItemRenderer(4, allResolvers, onClick), true));
                 return unit;

@@ -10,7 +10,7 @@ package app.actions;
 
 import I.c0_2;
 
-import app.config.AppLaunchAction;
+import app.config.App;
 import app.config.ButtonAction;
 import app.config.Cell;
 import app.config.LauncherConfig;
@@ -249,9 +249,9 @@ public final class StateActionHandler implements c_2 {
                 ArrayList packageNames = new ArrayList();
                 // Collects the package name of every cell whose button launches an app; cells with
                 // any other action contribute nothing.
-                for (Cell cell : folder.cells) {
+                for (Cell cell : (List<Cell>) folder.cells) {
                     ButtonAction action = cell.button.action;
-                    AppLaunchAction appLaunchAction = action instanceof AppLaunchAction ? (AppLaunchAction) action : null;
+                    App appLaunchAction = action instanceof App ? (App) action : null;
                     String pkg = appLaunchAction != null ? appLaunchAction.packageName : null;
                     if (pkg != null) {
                         packageNames.add(pkg);
@@ -277,7 +277,7 @@ public final class StateActionHandler implements c_2 {
                             Iterator cellIterator = allCells.iterator();
                             while (cellIterator.hasNext()) {
                                 ButtonAction cellAction = ((Cell) cellIterator.next()).button.action;
-                                AppLaunchAction cellLaunch = cellAction instanceof AppLaunchAction ? (AppLaunchAction) cellAction : null;
+                                App cellLaunch = cellAction instanceof App ? (App) cellAction : null;
                                 // A cell without an app launch compares null against a name that
                                 // is never null, so only launch cells for this package are
                                 // counted.

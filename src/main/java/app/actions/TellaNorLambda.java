@@ -15,7 +15,7 @@ import I.j0_2;
 
 import android.content.Context;
 
-import app.config.AppLaunchAction;
+import app.config.FolderAction;
 import app.config.Cell;
 import app.config.ConfigRepository;
 import app.config.ContactsConfig;
@@ -27,20 +27,19 @@ import app.config.SpeedDialTarget;
 
 import app.calllog.ActionRowContent;
 import app.phone.DialerListContent;
-import app.phone.DialerTab;
+import app.calllog.DialerTab;
 import app.calllog.ListItemRenderer;
-import app.phone.SpeedDialRegistry;
+import app.calllog.KeypadLayout;
 
 import app.settings.ui.Composables;
 import app.settings.ui.FieldSelector;
 import app.settings.ui.ItemRowContent;
 import app.settings.ui.SettingsHeader;
-import app.settings.ui.SettingsItemKey;
 import app.settings.ui.ToggleItem;
 
 import app.drawer.ui.ComposeLambda;
 import app.drawer.ui.DrawerLambda;
-import app.drawer.ui.ItemKeyLambda;
+import app.drawer.IndexedItemGetter;
 import app.drawer.ui.LaunchableApp;
 import app.drawer.ui.LauncherRepository;
 
@@ -52,12 +51,10 @@ import app.home.editor.PickerComposables;
 import app.home.editor.PickerItemContent;
 
 import app.shortcuts.ShortcutTarget;
-import app.messages.MessageItemLambda;
 
 import app.ui.TellaNorUtils;
 
-import app.lists.ItemIndexLambda;
-import app.lists.ItemTypeFactory;
+import app.lists.ItemKeyBinder;
 
 import ui.palette.Palette;
 
@@ -193,11 +190,11 @@ public final class TellaNorLambda implements Function1 {
             case 2: {
                 Character key = (Character) arg;
                 char speedDialKey = key;
-                List keys = SpeedDialRegistry.KEYS;
+                List keys = KeypadLayout.items;
                 // A configured speed-dial target is used only when nothing has been typed yet.
                 // Once digits are entered, a key press neither places a call nor opens the assign
                 // tab.
-                SpeedDialTarget target = SpeedDialRegistry.findTarget(((LauncherConfig) ((c0_2) second).getValue()).phone, speedDialKey);
+                SpeedDialTarget target = KeypadLayout.findTarget(((LauncherConfig) ((c0_2) second).getValue()).phone, speedDialKey);
                 W0_2 dialInput = (c0_2) third;
                 // The call goes through a permission-request action built from the launcher in
                 // fifth, and placeCall receives it together with the target's number.
@@ -205,7 +202,7 @@ public final class TellaNorLambda implements Function1 {
                     c.i_2 launcher = (c.i_2) fifth;
                     PermissionRequestAction permissionRequest = new PermissionRequestAction(launcher, 3);
                     DialerActivity.placeCall((DialerActivity) first, target.number, permissionRequest);
-                } else if (SpeedDialRegistry.KEYS.contains(key) && ((String) dialInput.getValue()).length() == 0) {
+                } else if (KeypadLayout.items.contains(key) && ((String) dialInput.getValue()).length() == 0) {
                     ((c0_2) fourth).setValue(key);
                     ((c0_2) sixth).setValue(DialerTab.ASSIGN);
                 }
@@ -231,8 +228,8 @@ public final class TellaNorLambda implements Function1 {
                 StateMapper keySelector = new StateMapper(12);
                 List list2 = (List) third;
                 int size = list2.size();
-                ItemIndexLambda itemIndexLambda = new ItemIndexLambda(keySelector, 19, list2);
-                ItemKeyLambda itemKeyLambda = new ItemKeyLambda(3, list2);
+                ItemKeyBinder itemIndexLambda = new ItemKeyBinder(keySelector, 19, list2);
+                IndexedItemGetter itemKeyLambda = new IndexedItemGetter(3, list2);
                 LazyColumn.b(size, itemIndexLambda, itemKeyLambda, new Q.b_2(-632812321, new ListItemRenderer(0, list2, (Function1) second), true));
                 return unit;
             }
@@ -307,10 +304,10 @@ public final class TellaNorLambda implements Function1 {
                         Screen targetScreen = (Screen) targetCandidate;
                         if (targetScreen != null) {
                             Cell movedCell = sourceScreen.findCell(intValue, intValue2);
-                            // An app-launch tile may not go into a folder screen, while any other
+                            // A folder tile may not go into a folder screen, while any other
                             // target type may. If there is no cell at the given column and row,
                             // the move is also aborted.
-                            if (movedCell != null && (!(movedCell.button.target instanceof AppLaunchAction) || !targetScreen.isFolder())) {
+                            if (movedCell != null && (!(movedCell.button.action instanceof FolderAction) || !targetScreen.isFolder())) {
                                 // The tile goes to the first free position that the destination
                                 // reports. A full destination gives null, which aborts the move.
                                 Pair pair = (Pair) CollectionsKt.firstOrNull(targetScreen.findEmptyPositions());
@@ -386,12 +383,12 @@ public final class TellaNorLambda implements Function1 {
                 t.g_2.a(LazyColumn3, null, new Q.b_2(359041165, drawerLambda2, true), 3);
                 ArrayList arrayList3 = (ArrayList) first;
                 int size2 = arrayList3.size();
-                ItemTypeFactory itemTypeFactory = new ItemTypeFactory(12, arrayList3);
+                IndexedItemGetter itemTypeFactory = new IndexedItemGetter(12, arrayList3);
                 Function1 onItemClick = (Function1) sixth;
                 LazyColumn3.b(size2, null, itemTypeFactory, new Q.b_2(-632812321, new ItemRowContent(1, arrayList3, s2.c_2.of(onItemClick)), true));
                 ArrayList arrayList4 = (ArrayList) third;
                 int size3 = arrayList4.size();
-                ItemTypeFactory itemTypeFactory2 = new ItemTypeFactory(13, arrayList4);
+                IndexedItemGetter itemTypeFactory2 = new IndexedItemGetter(13, arrayList4);
                 LazyColumn3.b(size3, null, itemTypeFactory2, new Q.b_2(-632812321, new ItemRowContent(2, arrayList4, s2.c_2.of(onItemClick)), true));
                 // The placeholder appears only when both lists are empty. If either list has
                 // items, it is left out.
@@ -423,8 +420,8 @@ public final class TellaNorLambda implements Function1 {
                 FieldSelector fieldSelector = new FieldSelector(27);
                 List shortcutList = list4;
                 int size4 = shortcutList.size();
-                MessageItemLambda messageItemLambda = new MessageItemLambda(fieldSelector, 7, shortcutList);
-                SettingsItemKey settingsItemKey = new SettingsItemKey(10, shortcutList);
+                ItemKeyBinder messageItemLambda = new ItemKeyBinder(fieldSelector, 7, shortcutList);
+                IndexedItemGetter settingsItemKey = new IndexedItemGetter(10, shortcutList);
                 // Adds one row per shortcut, each keyed from the same list. Clicks go to the
                 // function held in second.
                 LazyColumn4.b(size4, messageItemLambda, settingsItemKey, new Q.b_2(-632812321, new ListItemRenderer(5, shortcutList, (Function1) second), true));

@@ -37,6 +37,10 @@ public final class CallGroup {
         return (CallEntry) g2.m_2.Z(entries);
     }
 
+    public final CallEntry last() {
+        return (CallEntry) kotlin.collections.CollectionsKt.last(entries);
+    }
+
     public final String firstName() {
         // Returns the first non-null name in list order; for example names null, "A", "B" give
         // "A", and a group whose names are all null, or an empty group, gives null.

@@ -488,19 +488,28 @@ public final class LayoutComposables {
             composer.d0(remembered);
         }
         Z.q_2 firstRow = (Z.q_2) remembered;
+        Object focusSlot = composer.K();
+        if (focusSlot == I.l_2.a) {
+            focusSlot = new boolean[1];
+            composer.d0(focusSlot);
+        }
+        boolean[] focusInside = (boolean[]) focusSlot;
         boolean keysToFirstRow = !searchFocused && firstRowFocusable && !resolvedEmpty;
-        U.o_2 column = androidx.compose.ui.input.key.a_2.b(U.l_2.a, (Function1) event -> {
+        U.o_2 column = androidx.compose.ui.focus.a_2.b(U.l_2.a, (Function1) state -> {
+            focusInside[0] = ((Z.t_2) state).a();
+            return kotlin.Unit.INSTANCE;
+        });
+        column = androidx.compose.ui.input.key.a_2.b(column, (Function1) event -> {
             android.view.KeyEvent key = ((k0.b_2) event).a;
             int code = key.getKeyCode();
-            if (keysToFirstRow && (code == android.view.KeyEvent.KEYCODE_DPAD_DOWN || code == android.view.KeyEvent.KEYCODE_DPAD_UP)
-                    && uitree.UiTree.focused() == null) {
-                if (key.getAction() != android.view.KeyEvent.ACTION_DOWN) {
-                    return Boolean.TRUE;
-                }
-                firstRow.b();
-                return Boolean.TRUE;
+            if (!keysToFirstRow || focusInside[0]
+                    || code != android.view.KeyEvent.KEYCODE_DPAD_DOWN && code != android.view.KeyEvent.KEYCODE_DPAD_UP) {
+                return Boolean.FALSE;
             }
-            return Boolean.FALSE;
+            if (key.getAction() == android.view.KeyEvent.ACTION_DOWN) {
+                firstRow.b();
+            }
+            return Boolean.TRUE;
         });
         z.s_2 holder = new z.s_2(firstRow, androidx.compose.ui.focus.a_2.a(U.l_2.a, firstRow), column);
         composer.p(false);

@@ -37,14 +37,14 @@ import arrange.Rows
 import arrange.Spacing
 import lists.StepList as ListBuffer
 import callbacks.StateLambda
-import colors.BitmapImage
+import b0.g_2 as BitmapImage
 import colors.ColorFns
-import colors.Gradient
+import b0.E_2 as Gradient
 import b0.v_2 as Shade
 import colorspace.ColorSpaces
 import compare.MultiComparator
 import composables.Blocks
-import composables.ContentBlock
+import Q.b_2 as ContentBlock
 import app.settings.ui.DelegatingContent as MessagePanelRecompose
 import app.grid.FormFieldLambda as SelectionListRecompose
 import app.grid.PlacedContent as StatusCardRecompose
@@ -58,7 +58,6 @@ import geometry.Bounds
 import handlers.ArgsLambda
 import handlers.ImageErrorHandler
 import i0.a_2 as Haptics
-import hints.ScrollHintContent
 import holders.HolderRestore
 import holders.HolderSave
 import holders.StateHolder
@@ -68,7 +67,7 @@ import images.ImageModel
 import images.LoaderKeys
 import images.Painters
 import images.Transitions
-import interaction.InteractionState
+import r.k_2 as InteractionState
 import java.lang.ref.Reference
 import java.lang.ref.WeakReference
 import java.lang.reflect.Method
@@ -102,7 +101,7 @@ import runtime.RuntimeOps
 import runtime.StateMarker
 import I.p_2 as UiComposer
 import saveable.Registries
-import saveable.Registry
+import androidx.compose.runtime.saveable.SaveableStateRegistry as Registry
 import saveable.Savers
 import saving.FunctionSaver
 import semantics.DescriptionSetter
@@ -122,15 +121,16 @@ import support.UnitSupport
 import textmeasure.Measurers
 import ui.palette.Palette
 import ui.ColorMath
+import app.board.ui.DatePatterns as ClockPatterns
 import app.grid.FocusRings as BorderColors
 import ui.palette.AppTheme as ThemeLocals
 import typography.Measurer
-import typography.RichText
+import B0.g_2 as RichText
 import B0.M_2 as Style
 import ui.Alignments
 import ui.ModifierRoot
 import ui.Modifiers
-import ui.UiModifier
+import U.o_2 as UiModifier
 import units.Conversions
 import N0.e_2 as CornerSpec
 import N0.b_2 as ScreenDensity
@@ -471,7 +471,7 @@ abstract class UiUtils {
                 }
                 val interaction = interactionValue as InteractionState
                 composer.end(false)
-                val pressed: ReadableValue = a0.b_2.r(interaction, composer)
+                val pressed: ReadableValue<*> = a0.b_2.r(interaction, composer)
                 composer.startReplaceGroup(2056676352)
                 // Focus flag held in mutable state with a structural policy. The remembered
                 // StateLambda(15, focused) passed to the focus modifier receives it, and reads of
@@ -481,7 +481,7 @@ abstract class UiUtils {
                     focusedValue = RuntimeOps.mutableStateWithPolicy(false, StateMarker.structural)
                     composer.updateRememberedValue(focusedValue)
                 }
-                val focused = focusedValue as MutableValue
+                val focused = focusedValue as MutableValue<Any?>
                 composer.end(false)
                 // Pressing animates the tile scale to 0.97 and releasing animates it back to 1.0.
                 // The animated value is applied to the modifier before the clip, so the rounded
@@ -639,7 +639,7 @@ abstract class UiUtils {
                 val borderStroke = (if (focused.value as Boolean) 8.0F else if (badges > 0) 2.0F else if (borderColor1 != null) 2f else 3f) +
                     (if (pressed.value as Boolean) 2f else 0f)
                 val outerColor = TileComposables.colorToArgb(palette.accent)
-                val textColor = TileComposables.colorToArgb(palette.text)
+                val textColor = TileComposables.colorToArgb(palette.onBackground)
                 val borderColors: BorderColors
                 // If the accent has a contrast ratio of at least 3.0 against the background, a
                 // single accent border is used. Otherwise the text color comes first and the
@@ -793,7 +793,7 @@ abstract class UiUtils {
                         failedValue = RuntimeOps.mutableState(false)
                         composer.updateRememberedValue(failedValue)
                     }
-                    val failed: ReadableValue = failedValue as MutableValue
+                    val failed: ReadableValue<*> = failedValue as MutableValue<*>
                     composer.endReplaceGroup()
                     // fall back to the original path once the cached copy failed to load
                     val source = if (cachedPath != null && !(failed.value as Boolean)) cachedPath else imagePath1
@@ -1132,7 +1132,7 @@ abstract class UiUtils {
                 RuntimeOps.update(composer, materialized, setModifier)
                 val columnScope = ColumnScopeImpl.instance
                 LayoutComposables.drawText(title, null, composer, dirtyAll and 0xe, 2)
-                val textColor = palette.text
+                val textColor = palette.onBackground
                 val fontSize = scaledSp(16.0F, composer)
                 val inset = 4f
                 Texts.Text(
@@ -1160,7 +1160,7 @@ abstract class UiUtils {
                 val itemsBlock = itemsValue as (Any?) -> Unit
                 composer.end(false)
                 TileComposables.ScrollableColumn(
-                    listModifier, listState, null, false, spacing, null, null, false, itemsBlock, composer, 24576, 236
+                    listModifier, listState, null, false, spacing, null, null, false, s2.c_2.of(itemsBlock), composer, 24576, 236
                 )
                 // The scroll hint appears only when the list can move in either direction. A list
                 // that fits completely shows only the Done button in the row.
@@ -1183,11 +1183,11 @@ abstract class UiUtils {
                 RuntimeOps.update(composer, rowMaterialized, setModifier)
                 composer.startReplaceGroup(-1741754474)
                 if (canScroll) {
-                    UiKit.ScrollIndicator(listState, null, ScrollHintContent.content, composer, 384, 2)
+                    LayoutComposables.drawBox(listState, null, composer, 0, 2)
                 }
                 composer.end(false)
                 val doneText = TileComposables.stringResource(2131493718, composer)
-                val buttonColors = palette.buttonColors()
+                val buttonColors = palette.accentSurface()
                 // The Done button takes the rest of the row and receives onDone's dirty slot
                 // shifted into its own changed bits.
                 LayoutComposables.drawFullField(
@@ -1260,7 +1260,7 @@ abstract class UiUtils {
                 val timeInvalid = composer.changedBoolean(is24Hour) or composer.changed(locale)
                 var timeValue = composer.rememberedValue()
                 if (timeInvalid || timeValue === empty) {
-                    val patterns = ClockPatterns.defaults
+                    val patterns = ClockPatterns.ZOOM_STEPS
                     val pattern = if (is24Hour) "HH:mm" else "h:mm a"
                     timeValue = SimpleDateFormat(pattern, locale)
                     composer.updateRememberedValue(timeValue)
@@ -1269,7 +1269,7 @@ abstract class UiUtils {
                 composer.end(false)
                 // A null first skeleton means the mode has no date line. The same lookup later
                 // picks the card height.
-                val skeleton = ClockPatterns.patternsFor(clockMode, false).firstOrNull() as String?
+                val skeleton = ClockPatterns.datePatterns(clockMode, false).firstOrNull() as String?
                 val datePattern: String?
                 if (skeleton != null) {
                     datePattern = DateFormat.getBestDateTimePattern(locale, skeleton)
@@ -1343,12 +1343,12 @@ abstract class UiUtils {
                 val cardModifier = ClipSupport.clip(
                     androidx.compose.foundation.layout.c_2.e(
                         androidx.compose.foundation.layout.c_2.c(modifier, 1.0F),
-                        (if (ClockPatterns.patternsFor(clockMode, false).firstOrNull() as String? != null) 78.0F else 54.0F) *
+                        (if (ClockPatterns.datePatterns(clockMode, false).firstOrNull() as String? != null) 78.0F else 54.0F) *
                             fontScale * (scale).coerceIn(0.75F, 2.0F)
                     ),
                     Shapes.rounded((composer.consume(ThemeLocals.LocalDimensions) as CornerSpec).d)
                 )
-                val cardColor = palette.card
+                val cardColor = palette.emptyTile
                 val rectangle = ColorFns.rectangle
                 val cardBackground = androidx.compose.foundation.a_2.b(cardModifier, cardColor, rectangle)
                 val gap = 8f
@@ -1419,7 +1419,7 @@ abstract class UiUtils {
                         composer
                     )
                     Texts.Text(
-                        time, null, palette.text, timeSize, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
+                        time, null, palette.onBackground, timeSize, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
                         timeStyle, composer, 0, 3456, 53234
                     )
                 }
@@ -1430,11 +1430,11 @@ abstract class UiUtils {
                     composer.startReplaceGroup(772514921)
                     // DAY_PART prefixes the date with UiKit.dayPartName and a comma; other modes
                     // show the date alone.
-                    val dateText = if (clockMode == ClockMode.DAY_PART) UiKit.dayPartName(now, locale, composer) + ", " + date else date
+                    val dateText = if (clockMode == ClockMode.DAY_PART) dayPartName(now, locale, composer) + ", " + date else date
                     composer.end(false)
                     val dateSize = toSp((scale).coerceIn(0.75F, 2.0F) * (fontScale * 14.0F), composer)
                     Texts.Text(
-                        dateText, null, palette.text, dateSize, null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
+                        dateText, null, palette.onBackground, dateSize, null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
                         null, null, composer, 0, 3120, 120818
                     )
                 }
@@ -1478,8 +1478,8 @@ abstract class UiUtils {
                 val percentStyle = Style.copy(
                     tabularNumberStyle(composer), 0L, 0L, Weights.bold, null, null, 0L, 0L, null, null, 16777211
                 )
-                val textColor = palette.text
-                val warning = palette.warning
+                val textColor = palette.onBackground
+                val warning = palette.dangerText
                 val percentColor = if (low) warning else textColor
                 // The percent text uses percentWidth as its preferred size and batteryWidth −
                 // percentWidth − 8 as its width limit, 62 in the 360 dp example. The defaults
@@ -1732,7 +1732,7 @@ abstract class UiUtils {
                     NodeKeys.applyKeyHash(boxHash, composer, boxHash, setHash)
                 }
                 RuntimeOps.update(composer, boxMaterialized, setModifier)
-                val textColor = palette.text
+                val textColor = palette.onBackground
                 val fontSize = scaledSp(17.0F, composer)
                 val inset = 4f
                 Texts.Text(
@@ -1744,7 +1744,7 @@ abstract class UiUtils {
                 // The confirm and secondary buttons receive their text and callback dirty slots
                 // shifted into the bit positions ActionButton takes.
                 LayoutComposables.drawFullField(
-                    confirmText, null, null, null, null, null, palette.buttonColors(), null, null, onConfirm, null, 0,
+                    confirmText, null, null, null, null, null, palette.accentSurface(), null, null, onConfirm, null, 0,
                     null, false, null, null, null, composer,
                     ((dirty shr 6) and 0xe) or ((dirty shl 18) and 0x70000000), 0, 130494
                 )
@@ -2224,6 +2224,28 @@ abstract class UiUtils {
             return TileComposables.withBorder(outer, width / 2.0F, b0.L_2.d(inner), shape)
         }
 
+        // The part of the day of the time now (milliseconds) in the given locale's time zone rules:
+        // morning from 5, afternoon from 12, evening from 17, night from 22 until 5.
+        @JvmStatic
+        fun dayPartName(now: Long, locale: Locale, composer: UiComposer): String {
+            val calendar = java.util.Calendar.getInstance(locale)
+            calendar.timeInMillis = now
+            val hour = calendar.get(java.util.Calendar.HOUR_OF_DAY)
+            val part = when {
+                hour in 5..11 -> DayPart.MORNING
+                hour in 12..16 -> DayPart.AFTERNOON
+                hour in 17..21 -> DayPart.EVENING
+                else -> DayPart.NIGHT
+            }
+            val id = when (part) {
+                DayPart.MORNING -> dev.kicker.tellanor.R.string.day_part_morning
+                DayPart.AFTERNOON -> dev.kicker.tellanor.R.string.day_part_afternoon
+                DayPart.EVENING -> dev.kicker.tellanor.R.string.day_part_evening
+                DayPart.NIGHT -> dev.kicker.tellanor.R.string.day_part_night
+            }
+            return currentResources(composer).getString(id)
+        }
+
         // The names the Java callers use for the helpers above; each hands on to the helper that
         // does the same job.
         @JvmStatic
@@ -2392,5 +2414,22 @@ class RestartLambda(private val changed: Int, private val kind: Int, private val
     (UiComposer, Int) -> Unit {
     override fun invoke(composer: UiComposer, ignored: Int) {
         UiUtils.SaveableStateScope(content, composer, I.d_2.W(changed or 1))
+    }
+}
+
+// The fit test of UiUtils.fittingFontSize: whether text in style at a size (converted to sp through
+// the density) is at most maxWidthPx wide on one line.
+class TextFitter(
+    private val style: Style,
+    private val density: ScreenDensity,
+    private val maxWidthPx: Int,
+    private val measurer: Any?,
+    private val text: String,
+) {
+    fun fits(size: Float): Boolean {
+        val sized = Style.copy(style, 0L, density.toSp(size), null, null, null, 0L, 0L, null, null, 16777213)
+        return (Measurer.measure(
+            measurer, RichText(text, null, 6), sized, 0, false, 0, 0L, null, null, null, false, 2044
+        ).size shr 32).toInt() <= maxWidthPx
     }
 }

@@ -75,16 +75,13 @@ public final class SosEffect extends ContinuationImpl implements SuspendFunction
         switch (label) {
             case 0:
                 ResultKt.throwOnFailure(result);
-                if (!hasNumbers && !testMode) {
+                // Nothing to send, or already sent before the effect was started again.
+                if ((!hasNumbers && !testMode) || headlineState.getValue() != null) {
                     return Unit.INSTANCE;
                 }
                 // Asked at the start, so the person can allow it while the countdown runs.
                 if (!testMode && !canSend()) {
-                    try {
-                        permissionLauncher.y("android.permission.SEND_SMS");
-                    } catch (IllegalStateException notRegistered) {
-                        // no launcher while the screen is not composed: the send below reports it
-                    }
+                    permissionLauncher.y("android.permission.SEND_SMS");
                 }
                 break;
             case 1:

@@ -60,4 +60,11 @@ public final class c_2 {
     public static U.o_2 m(androidx.compose.ui.Modifier modifier, float size) {
         return i(modifier, size);
     }
+
+    /** b (field) = fillMaxHeight (FillWholeMaxHeight); l(m, width) = width: as UiUtils.kt uses them. */
+    public static final FillElement b = new FillElement(0, 1f);
+
+    public static U.o_2 l(androidx.compose.ui.Modifier modifier, float width) {
+        return f(modifier, width);
+    }
 }

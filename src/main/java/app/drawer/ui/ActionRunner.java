@@ -31,9 +31,9 @@ import android.view.View;
 import android.view.Window;
 
 import app.calllog.KeypadLayout;
-import app.calllog.KeypadMode;
+import app.calllog.DialerTab;
 import app.common.ConfigUpdates;
-import app.config.AppLaunchAction;
+import app.config.FolderAction;
 import app.config.ConfigRepository;
 import app.config.LauncherConfig;
 import app.config.LoadScreenJob;
@@ -43,7 +43,7 @@ import app.config.SosConfig;
 import app.grid.UiUtils;
 import app.home.editor.ConfigEditsKt;
 import app.home.editor.EditorMode;
-import app.icons.IconCache;
+import app.widget.WidgetHostManager;
 import app.messages.ItemDetails;
 import app.messages.MessagingHelper;
 import app.settings.ui.SettingsDefaults;
@@ -121,7 +121,7 @@ public final class ActionRunner implements Function0 {
                     ResultKt.createFailure(th);
                 }
                 return Unit.INSTANCE;
-            // Stores a speed dial for the selected character, if any, by replacing only the phone
+            // Clears the speed dial of the selected character, if any, by replacing only the phone
             // section of the config. It then always returns the keypad to KEYPAD mode, even with
             // no character.
             case 1:
@@ -137,7 +137,7 @@ public final class ActionRunner implements Function0 {
                     LoadScreenJob saveJob = ConfigUpdates.applyAndSave(configState, withSpeedDial, configRepository, withSpeedDial, null);
                     z_2.s(configRepository.scope, null, null, saveJob, 3);
                 }
-                ((c0_2) this.third).setValue(KeypadMode.KEYPAD);
+                ((c0_2) this.third).setValue(DialerTab.KEYPAD);
                 return Unit.INSTANCE;
             // Installs the config in second as it is, through configState.h and without
             // ConfigUpdates.applyAndSave, then sets the flag in third to true.
@@ -168,16 +168,16 @@ public final class ActionRunner implements Function0 {
                 z_2.s(configRepository3.scope, null, null, saveJob3, 3);
                 ((c0_2) this.third).setValue(null);
                 return Unit.INSTANCE;
-            // Resets everything. Icon cache entries for ids from the config held in third are
-            // evicted before configState receives a fresh default LauncherConfig. The wizard then
+            // Resets everything. The widget ids of the config held in third are deleted from the
+            // widget host before configState receives a fresh default LauncherConfig. The wizard then
             // starts in a new task (268435456 is FLAG_ACTIVITY_NEW_TASK) and the settings screen
             // closes.
             case 4:
                 SettingsActivity settingsActivity = (SettingsActivity) this.first;
-                IconCache forContext = IconCache.factory.forContext(settingsActivity);
+                WidgetHostManager forContext = WidgetHostManager.Companion.getInstance(settingsActivity);
                 Iterator it = CallsFilter.collectIds((LauncherConfig) ((c0_2) this.third).getValue()).iterator();
                 while (it.hasNext()) {
-                    forContext.evict(((Number) it.next()).intValue());
+                    forContext.deleteWidgetId(((Number) it.next()).intValue());
                 }
                 ConfigRepository configRepository4 = (ConfigRepository) this.second;
                 L_2 configState4 = configRepository4.configState;
@@ -238,7 +238,7 @@ public final class ActionRunner implements Function0 {
             // Copies the item text as plain text; the confirmation notice shows even when no
             // ClipboardManager is available.
             case 7:
-                String text = ((ItemDetails) this.second).text;
+                String text = ((ItemDetails) this.second).body;
                 Context clipContext = (Context) this.first;
                 ClipboardManager clipboardManager = clipContext.getSystemService(ClipboardManager.class);
                 if (clipboardManager != null) {
@@ -263,12 +263,12 @@ public final class ActionRunner implements Function0 {
             // Removes the folder target of the action in third from the config, saves the result
             // and closes the tile editor in second.
             case 10:
-                AppLaunchAction appLaunchAction = (AppLaunchAction) this.third;
+                FolderAction appLaunchAction = (FolderAction) this.third;
                 ConfigRepository configRepository5 = (ConfigRepository) this.first;
                 L_2 configState5 = configRepository5.configState;
                 LauncherConfig launcherConfig5 = (LauncherConfig) configState5.getValue();
                 Intrinsics.checkNotNullParameter(launcherConfig5, "it");
-                LauncherConfig removeFolderFromConfig = AppUtils.removeFolderFromConfig(launcherConfig5, appLaunchAction.target);
+                LauncherConfig removeFolderFromConfig = AppUtils.removeFolderFromConfig(launcherConfig5, appLaunchAction.screenId);
                 LoadScreenJob saveJob5 = ConfigUpdates.applyAndSave(configState5, removeFolderFromConfig, configRepository5, removeFolderFromConfig, null);
                 z_2.s(configRepository5.scope, null, null, saveJob5, 3);
                 ((TileEditorActivity) this.second).finish();

@@ -32,7 +32,7 @@ import app.calllog.CallCountReporter;
 import app.calllog.CallLogRefresher;
 import app.calllog.CallLogRepository;
 import app.calllog.CallLogSyncer;
-import app.calllog.CallLogTab;
+import app.calllog.DialerTab;
 import app.calllog.ConfirmMode;
 import app.calllog.DialerAction;
 import app.calllog.DialerScreen;
@@ -341,11 +341,11 @@ public final class ComposeLambda implements Function2 {
                             LauncherConfig reset = LauncherConfig.copy(config, 1, null, null, null, null, null, null, null, null, null, null, null,
                                     null, false, 16382);
                             result = reset;
-                            // When currentScreen names no screen in the list, a further copy
+                            // When homeScreenId names no screen in the list, a further copy
                             // receives the first screen's id, so the result always refers to a
-                            // screen that exists. Example: a currentScreen pointing at a removed
+                            // screen that exists. Example: a homeScreenId pointing at a removed
                             // screen falls back to the id of the first entry in screens.
-                            if (reset.findScreen(reset.currentScreen) == null) {
+                            if (reset.findScreen(reset.homeScreenId) == null) {
                                 result = LauncherConfig.copy(reset, 0, null, ((Screen) ListUtils.first(reset.screens)).id, null, null, null, null, null,
                                         null, null, null, null, null, false, 16379);
                             }
@@ -430,14 +430,14 @@ public final class ComposeLambda implements Function2 {
             // and passed to ProvideTheme with the screen lambda; every screen branch below ends in
             // the same pattern.
             Theme theme = ((LauncherConfig) configState.getValue()).appearance.theme;
-            float scale = ((LauncherConfig) configState.getValue()).appearance.scale;
-            HapticStrength hapticStrength = ((LauncherConfig) configState.getValue()).behaviour.hapticStrength();
-            ChoiceLevel choiceLevel = ((LauncherConfig) configState.getValue()).appearance.choiceLevel;
-            float elevation = ((LauncherConfig) configState.getValue()).appearance.elevation;
-            int columns = ((LauncherConfig) configState.getValue()).appearance.columns;
-            IconVisibility iconVisibility = ((LauncherConfig) configState.getValue()).appearance.iconVisibility();
-            boolean themeSwitch = ((LauncherConfig) configState.getValue()).appearance.themeSwitch;
-            int spacing = ((LauncherConfig) configState.getValue()).appearance.spacing;
+            float scale = ((LauncherConfig) configState.getValue()).appearance.textScale;
+            HapticStrength hapticStrength = ((LauncherConfig) configState.getValue()).behaviour.resolveHapticStrength();
+            ChoiceLevel choiceLevel = ((LauncherConfig) configState.getValue()).appearance.font;
+            float elevation = ((LauncherConfig) configState.getValue()).appearance.labelScale;
+            int columns = ((LauncherConfig) configState.getValue()).appearance.iconPercent;
+            IconVisibility iconVisibility = ((LauncherConfig) configState.getValue()).appearance.resolveIconVisibility();
+            boolean themeSwitch = ((LauncherConfig) configState.getValue()).appearance.hideCutLabels;
+            int spacing = ((LauncherConfig) configState.getValue()).appearance.cornerRadiusDp;
             ImportActivity activity = (ImportActivity) this.host;
             // composableLambda wraps ImportExportScreen under a fixed key. The screen gets the
             // parsed config (possibly null), the newer flag, the repository, the activity and the
@@ -744,11 +744,11 @@ public final class ComposeLambda implements Function2 {
                     // The drawer content receives every state and derived list built above. This
                     // includes entryCount, onSearchDone (null unless there is exactly one entry),
                     // the hidden matches and whether the label matched.
-                    AppTheme.ProvideTheme(launcherConfig.appearance.theme, launcherConfig.appearance.scale,
-                            launcherConfig.behaviour.hapticStrength(), launcherConfig.appearance.choiceLevel,
-                            launcherConfig.appearance.elevation, launcherConfig.appearance.columns,
-                            launcherConfig.appearance.iconVisibility(), launcherConfig.appearance.themeSwitch,
-                            launcherConfig.appearance.spacing,
+                    AppTheme.ProvideTheme(launcherConfig.appearance.theme, launcherConfig.appearance.textScale,
+                            launcherConfig.behaviour.resolveHapticStrength(), launcherConfig.appearance.font,
+                            launcherConfig.appearance.labelScale, launcherConfig.appearance.iconPercent,
+                            launcherConfig.appearance.resolveIconVisibility(), launcherConfig.appearance.hideCutLabels,
+                            launcherConfig.appearance.cornerRadiusDp,
                             ComposableLambdas.composableLambda(-781066417,
                                     new AppDrawerContent2((I.c0_2) configState, (ConfigRepository) this.owner,
                                             (LauncherRepository) this.host, (AppDrawerActivity) this.input,
@@ -885,7 +885,7 @@ public final class ComposeLambda implements Function2 {
                     }
                     Function1 onPermissionResult = (Function1) pickerSlot;
                     composer.endGroup(false);
-                    Callback callback2 = LayoutComposables.layoutContent(permissionSpec, onPermissionResult, composer, 0);
+                    c.i_2 callback2 = LayoutComposables.layoutContent(permissionSpec, onPermissionResult, composer, 0);
                     composer.startGroup(-647992225);
                     boolean checkChanged = composer.changed(permissionGranted) | composer.changedInstance(callback2);
                     Object checkSlot = composer.nextSlot();
@@ -927,7 +927,7 @@ public final class ComposeLambda implements Function2 {
                         TextPattern diacritics = SearchMatcher.DIACRITICS;
                         // Matching goes through SearchMatcher.search with StateActionHandler(11)
                         // bound to the live config.
-                        List matches = SearchMatcher.search((List) contactsState.getValue(), (String) searchState2.getValue(), new StateActionHandler(11, configState2));
+                        List matches = SearchMatcher.search((List) contactsState.getValue(), (String) searchState2.getValue(), new StateActionHandler(11, (I.c0_2) configState2));
                         // With selectedOnly on, only selected entries are kept and sorted without
                         // favourites first, whatever the query.
                         if ((Boolean) selectedOnly.getValue()) {
@@ -952,11 +952,11 @@ public final class ComposeLambda implements Function2 {
                     List visibleContacts = (List) listSlot;
                     composer.endGroup(false);
                     LauncherConfig launcherConfig2 = (LauncherConfig) configState2.getValue();
-                    AppTheme.ProvideTheme(launcherConfig2.appearance.theme, launcherConfig2.appearance.scale,
-                            launcherConfig2.behaviour.hapticStrength(), launcherConfig2.appearance.choiceLevel,
-                            launcherConfig2.appearance.elevation, launcherConfig2.appearance.columns,
-                            launcherConfig2.appearance.iconVisibility(), launcherConfig2.appearance.themeSwitch,
-                            launcherConfig2.appearance.spacing,
+                    AppTheme.ProvideTheme(launcherConfig2.appearance.theme, launcherConfig2.appearance.textScale,
+                            launcherConfig2.behaviour.resolveHapticStrength(), launcherConfig2.appearance.font,
+                            launcherConfig2.appearance.labelScale, launcherConfig2.appearance.iconPercent,
+                            launcherConfig2.appearance.resolveIconVisibility(), launcherConfig2.appearance.hideCutLabels,
+                            launcherConfig2.appearance.cornerRadiusDp,
                             ComposableLambdas.composableLambda(1667250254,
                                     new ContactsScreenContent(pendingContact, callback2, (ContactsActivity) this.input,
                                             contactStore, victimScope, callback, visibleContacts, searchState2,
@@ -981,7 +981,7 @@ public final class ComposeLambda implements Function2 {
                     Object tabInit = composer.nextSlot();
                     ComposerEmpty empty = ComposerCompanion.empty;
                     if (tabInit == empty) {
-                        // The selected CallLogTab is kept through rememberSaveable2; the
+                        // The selected DialerTab is kept through rememberSaveable2; the
                         // assigned-contact loader and the call log refresher are both keyed on it.
                         tabInit = new SettingsOptionsSupplier(22);
                         composer.updateSlot(tabInit);
@@ -1148,7 +1148,7 @@ public final class ComposeLambda implements Function2 {
                     Function1 onDialerResult = (Function1) dialerSlot;
                     composer.endGroup(false);
                     Callback callback3 = LayoutComposables.layoutContent(dialerSpec, onDialerResult, composer, 0);
-                    CallLogTab tab = (CallLogTab) tabState.getValue();
+                    DialerTab tab = (DialerTab) tabState.getValue();
                     composer.startGroup(-1407924699);
                     boolean assignChanged = composer.changed(tabState) | composer.changedInstance(contactStore2) | composer.changed(dialerActivity);
                     Object assignSlot = composer.nextSlot();
@@ -1222,7 +1222,7 @@ public final class ComposeLambda implements Function2 {
                     }
                     MutableState pendingScrollReset = (MutableState) scrollSlot;
                     composer.endGroup(false);
-                    CallLogTab tab2 = (CallLogTab) tabState.getValue();
+                    DialerTab tab2 = (DialerTab) tabState.getValue();
                     Boolean readGranted = (Boolean) readCallLogGranted.getValue();
                     composer.startGroup(-1407872287);
                     boolean refreshChanged = composer.changed(tabState) | composer.changed(readCallLogGranted) | composer.changedInstance(callLogRepository)
@@ -1241,11 +1241,11 @@ public final class ComposeLambda implements Function2 {
                     LauncherConfig launcherConfig3 = (LauncherConfig) configState3.getValue();
                     // DialerScreen receives the start-on-log flag, all remembered states, the
                     // scope, the contact store and the three permission callbacks built above.
-                    AppTheme.ProvideTheme(launcherConfig3.appearance.theme, launcherConfig3.appearance.scale,
-                            launcherConfig3.behaviour.hapticStrength(), launcherConfig3.appearance.choiceLevel,
-                            launcherConfig3.appearance.elevation, launcherConfig3.appearance.columns,
-                            launcherConfig3.appearance.iconVisibility(), launcherConfig3.appearance.themeSwitch,
-                            launcherConfig3.appearance.spacing,
+                    AppTheme.ProvideTheme(launcherConfig3.appearance.theme, launcherConfig3.appearance.textScale,
+                            launcherConfig3.behaviour.resolveHapticStrength(), launcherConfig3.appearance.font,
+                            launcherConfig3.appearance.labelScale, launcherConfig3.appearance.iconPercent,
+                            launcherConfig3.appearance.resolveIconVisibility(), launcherConfig3.appearance.hideCutLabels,
+                            launcherConfig3.appearance.cornerRadiusDp,
                             ComposableLambdas.composableLambda(8982839,
                                     new DialerScreen(startOnLog, tabState, menuEntry, expandedEntry,
                                             configState3, callLogRepository, victimScope2,
@@ -1272,11 +1272,11 @@ public final class ComposeLambda implements Function2 {
                     // ComposeScreenContent kind 3 with the String input and the NoticeActivity.
                     AppStateCell configState4 = StateCollector.collectState(((ConfigRepository) this.owner).configFlow, composer);
                     LauncherConfig launcherConfig4 = (LauncherConfig) configState4.getValue();
-                    AppTheme.ProvideTheme(launcherConfig4.appearance.theme, launcherConfig4.appearance.scale,
-                            launcherConfig4.behaviour.hapticStrength(), launcherConfig4.appearance.choiceLevel,
-                            launcherConfig4.appearance.elevation, launcherConfig4.appearance.columns,
-                            launcherConfig4.appearance.iconVisibility(), launcherConfig4.appearance.themeSwitch,
-                            launcherConfig4.appearance.spacing,
+                    AppTheme.ProvideTheme(launcherConfig4.appearance.theme, launcherConfig4.appearance.textScale,
+                            launcherConfig4.behaviour.resolveHapticStrength(), launcherConfig4.appearance.font,
+                            launcherConfig4.appearance.labelScale, launcherConfig4.appearance.iconPercent,
+                            launcherConfig4.appearance.resolveIconVisibility(), launcherConfig4.appearance.hideCutLabels,
+                            launcherConfig4.appearance.cornerRadiusDp,
                             ComposableLambdas.composableLambda(312633059,
                                     new ComposeScreenContent((String) this.input, (NoticeActivity) this.host, 3),
                                     composer),
@@ -1289,8 +1289,8 @@ public final class ComposeLambda implements Function2 {
                 if ((((Number) p2).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipGroup();
                 } else {
-                    FontSet overrides = null;
-                    FontSet defaultFont = TypographyOverrides.defaultOverrides;
+                    G0.r_2 overrides = null;
+                    G0.r_2 defaultFont = TypographyOverrides.defaultOverrides;
                     // ChoiceLevel ordinal 0 uses the default typography overrides, ordinal 1
                     // leaves overrides null, and any other ordinal throws IllegalStateFactory.
                     ChoiceLevel choice = (ChoiceLevel) this.input;
