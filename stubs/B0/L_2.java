@@ -16,4 +16,9 @@ public final class L_2 {
     public static int e(long range) {
         return Math.min((int) (range >> 32), (int) range);
     }
+
+    /** TextRange length: max - min. */
+    public static int c(long range) {
+        return d(range) - e(range);
+    }
 }

@@ -17,4 +17,9 @@ public interface LazyListScope {
     static void a(Object scope, Object key, Object content, int mask) {
         t.g_2.a((t.g_2) scope, key, content, mask);
     }
+
+    /** items(count, key, contentType, itemContent) under t.g_2's own name. */
+    default void b(int count, kotlin.jvm.functions.Function1 key, kotlin.jvm.functions.Function1 contentType, Object itemContent) {
+        ((t.g_2) this).b(count, key, contentType, itemContent);
+    }
 }

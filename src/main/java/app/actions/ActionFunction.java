@@ -278,10 +278,10 @@ public final class ActionFunction implements Function1 {
                                 // Each remaining screen is rebuilt with its filtered cell list.
                                 updatedScreens.add(Screen.copy$default(screen, null, 0, 0, keptCells, null, 111));
                             }
-                            // The id is also taken out of screenOrder, so the order no longer
+                            // The id is also taken out of swipeOrder, so the order no longer
                             // names the removed screen.
                             ArrayList order = new ArrayList<>();
-                            Iterator orderIterator = config.screenOrder.iterator();
+                            Iterator orderIterator = config.swipeOrder.iterator();
                             while (orderIterator.hasNext()) {
                                 Object next = orderIterator.next();
                                 if (!Intrinsics.areEqual((String) next, id)) {

@@ -17,7 +17,7 @@ import I.MutableState;
 import Q.ComposableLambdaImpl;
 import Z.FocusRequester;
 import app.calllog.CategoryNames;
-import app.calllog.DialerKeys;
+import app.calllog.KeypadLayout;
 import app.config.Accessibility;
 import app.config.Action;
 import app.config.AppId;
@@ -25,7 +25,7 @@ import app.config.Behaviour;
 import app.config.Button;
 import app.config.Cell;
 import app.config.ConfigRepository;
-import app.config.FolderRef;
+import app.config.GoToScreenAction;
 import app.config.KeyFirst;
 import app.config.LauncherConfig;
 import app.config.PhoneConfig;
@@ -170,7 +170,7 @@ public final class EventLambda implements s2.c_2 {
                 PhoneConfig config = launcherConfig.phone;
                 t2.Intrinsics.e(config, "config");
                 // Store a speed-dial entry only for a dialer key and a valid number
-                if (DialerKeys.keys.contains(Character.valueOf(charValue)) && !B2.n_2.d0(str2) && CategoryNames.isValidNumber(str2)) {
+                if (KeypadLayout.items.contains(Character.valueOf(charValue)) && !B2.n_2.d0(str2) && CategoryNames.isValidNumber(str2)) {
                     String valueOf = String.valueOf(charValue);
                     Map map = config.speedDial;
                     t2.Intrinsics.e(map, "<this>");
@@ -286,7 +286,7 @@ public final class EventLambda implements s2.c_2 {
                 // typed number, not the normalized one, goes to the state in third, so exactly one
                 // of the two states changes per call.
                 if (smsThread2 != null) {
-                    ((MutableState) obj3).setValue(smsThread2.id);
+                    ((MutableState) obj3).setValue(smsThread2.threadId);
                 } else {
                     ((MutableState) obj2).setValue(str3);
                 }
@@ -294,10 +294,10 @@ public final class EventLambda implements s2.c_2 {
             case 8:
                 LauncherConfig launcherConfig2 = (LauncherConfig) obj;
                 t2.Intrinsics.e(launcherConfig2, "it");
-                FolderRef folderRef = (FolderRef) obj4;
+                GoToScreenAction folderRef = (GoToScreenAction) obj4;
                 String title = ((TileEditorActivity) obj3).getString(R.string.title_widgets);
                 t2.Intrinsics.d(title, "getString(...)");
-                String folderId = folderRef.id;
+                String folderId = folderRef.screenId;
                 t2.Intrinsics.e(folderId, "id");
                 Screen like = (Screen) obj2;
                 t2.Intrinsics.e(like, "like");

@@ -296,12 +296,12 @@ public final class HomeContent implements s2.e_2 {
 
          composer.p(false);
          composer.T(1402742987);
-         // The clock reads the current config three times: for the icons, for clockDisplay(), and
-         // for clockSize. Its modifier gets 8 and 4, each passed twice in matching order.
-         if (((LauncherConfig) tilesState.getValue()).appearance.showClock) {
+         // The clock reads the current config three times: for the icons, for resolveClockDisplay(), and
+         // for clockScale. Its modifier gets 8 and 4, each passed twice in matching order.
+         if (((LauncherConfig) tilesState.getValue()).appearance.showHeader) {
             BatteryState icons = (BatteryState) this.iconState.getValue();
-            ClockDisplay clockDisplay = ((LauncherConfig) tilesState.getValue()).appearance.clockDisplay();
-            float clockSize = ((LauncherConfig) tilesState.getValue()).appearance.clockSize;
+            ClockDisplay clockDisplay = ((LauncherConfig) tilesState.getValue()).appearance.resolveClockDisplay();
+            float clockSize = ((LauncherConfig) tilesState.getValue()).appearance.clockScale;
             float horizontal = 8;
             float vertical = 4;
             UiUtils.Clock(icons, clockDisplay, clockSize,
@@ -312,10 +312,10 @@ public final class HomeContent implements s2.e_2 {
          N0.b_2 density = (N0.b_2) composer.k(i0_2.f);
          composer.T(1402769603);
          U.o_2 gestures;
-         // With contacts disabled, the plain companion modifier is used. Otherwise the handler is
+         // With swiping between screens off, the plain companion modifier is used. Otherwise the handler is
          // rebuilt when density, tilesState, key or activity change, and the pointer element is
          // keyed on key and the screen count, so adding or removing a screen re-keys it.
-         if (!((LauncherConfig) tilesState.getValue()).behaviour.contactsEnabled) {
+         if (!((LauncherConfig) tilesState.getValue()).behaviour.swipeBetweenScreens) {
             gestures = modifierCompanion;
          } else {
             Integer screenCount = ((LauncherConfig) tilesState.getValue()).screens.size();

@@ -487,7 +487,7 @@ abstract class UiUtils {
                 // The animated value is applied to the modifier before the clip, so the rounded
                 // clip shrinks together with the tile.
                 val scale = Animations.animateFloat(if (pressed.value as Boolean) 0.97F else 1.0F, composer)
-                // Icon size comes from TileMetrics using the tile size, the theme font scale and
+                // Icon size comes from GridUtils.computeScale using the tile size, the theme font scale and
                 // the theme icon scale. It also drives the label height and the candidate label
                 // sizes below.
                 val iconSize = GridUtils.computeScale(
@@ -497,8 +497,8 @@ abstract class UiUtils {
                 val measurer = Measurers.remember(composer)
                 val density = composer.consume(Locals.density) as ScreenDensity
                 // The starting label height is the smaller of 28% of the tile height and 2.2 icon
-                // sizes. That value then goes through UiKit.atLeast with 1.35 icon sizes and
-                // UiKit.atMost with half the tile height. Example: height 100 and iconSize 30 give
+                // sizes. That value then goes through coerceAtLeast with 1.35 icon sizes and
+                // coerceAtMost with half the tile height. Example: height 100 and iconSize 30 give
                 // min(28, 66) = 28 as the starting value.
                 var labelHeight = LayoutComposables.coerceAtMost(
                     LayoutComposables.coerceAtLeast(Math.min(height * 0.28F, iconSize * 2.2F), 1.35F * iconSize),
@@ -506,7 +506,7 @@ abstract class UiUtils {
                 )
                 val baseStyle = composer.consume(Texts.styleLocal()) as Style
                 composer.startReplaceGroup(2056708084)
-                // Builds one bold style per size step from TileMetrics.labelSizeSteps, each with a
+                // Builds one bold style per size step from GridUtils.scaledSteps, each with a
                 // line height of 1.1 times its font size, both converted to sp through the
                 // density. The list order is the order the fitting loop tries.
                 val sizes = GridUtils.scaledSteps(iconSize)
@@ -535,7 +535,7 @@ abstract class UiUtils {
                 var fitValue = composer.rememberedValue()
                 if (fitInvalid || fitValue === empty) {
                     // The text box is the tile width minus twice the edge padding (0.06 of the
-                    // height passed through UiKit.clamp with 6 and 16), kept at least 1 and
+                    // height passed through coerceIn with 6 and 16), kept at least 1 and
                     // rounded to pixels; its height is labelHeight. Example: width 120 and height
                     // 100 give padding 6 and a 108-unit-wide box.
                     val maxWidthPx = density.roundToPx(
@@ -613,7 +613,7 @@ abstract class UiUtils {
                     else -> throw NoWhenBranchMatchedException()
                 }
                 // Edge padding shared by the badge and the content column: 0.06 of the tile height
-                // passed through UiKit.clamp with 6 and 16, the same formula the label box uses.
+                // passed through coerceIn with 6 and 16, the same formula the label box uses.
                 val padding = (0.06F * height).coerceIn(6.0F, 16.0F)
                 // An explicit borderColor wins; otherwise the palette's default border from
                 // ThemeLocals is used. Focus or a badge later replaces either one with the accent
@@ -867,8 +867,8 @@ abstract class UiUtils {
                 composer.endReplaceGroup()
                 composer.startReplaceGroup(1177705897)
                 // The badge circle is accent-colored at the top end, sized from 0.55 of iconArea
-                // passed through UiKit.atLeast with 20. Its count text uses the tile's own color,
-                // sized from 0.3 of iconArea with 11 as the UiKit.atLeast bound. A null
+                // passed through coerceAtLeast with 20. Its count text uses the tile's own color,
+                // sized from 0.3 of iconArea with 11 as the coerceAtLeast bound. A null
                 // Badges.label result shows as empty text.
                 if (badges > 0) {
                     val badgeModifier = androidx.compose.foundation.a_2.b(
@@ -1291,7 +1291,7 @@ abstract class UiUtils {
                 }
                 val dateFormat: java.text.DateFormat? = dateValue as SimpleDateFormat?
                 composer.end(false)
-                // percent is level / scale × 100, truncated and passed through UiKit.clampInt with
+                // percent is level / scale × 100, truncated and passed through LayoutComposables.clamp with
                 // 0 and 100. It is null when there is no battery info, when level is negative or
                 // when scale is not positive. Example: level 37 with scale 50 gives 74.
                 val percent: Int?
@@ -1332,13 +1332,13 @@ abstract class UiUtils {
                 // Width budget in dp: the configuration's screen width minus 16 and 24, then minus
                 // the battery column (62 × fontScale + percentWidth of 20 × fontScale + 8).
                 // Example: a 360 dp screen at fontScale 1 gives available 320, batteryWidth 90 and
-                // clockWidth 230, passed through UiKit.atLeast with 40.
+                // clockWidth 230, passed through coerceAtLeast with 40.
                 val available = (composer.consume(AndroidCompositionLocals_androidKt.a) as Configuration).screenWidthDp - 16.0F - 24.0F
                 val percentWidth = 20.0F * fontScale
                 val batteryWidth = 62.0F * fontScale + percentWidth + 8.0F
                 val clockWidth = LayoutComposables.coerceAtLeast(available - batteryWidth, 40.0F)
                 // Card height is 78 when the clock mode has a date skeleton and 54 otherwise,
-                // multiplied by fontScale and by scale passed through UiKit.clamp with 0.75 and 2.
+                // multiplied by fontScale and by scale passed through coerceIn with 0.75 and 2.
                 // The card is clipped to the theme corner radius.
                 val cardModifier = ClipSupport.clip(
                     androidx.compose.foundation.layout.c_2.e(
@@ -1405,7 +1405,7 @@ abstract class UiUtils {
                     )
                     // The preferred time size is the clamped scale × 26 × fontScale. It is capped
                     // by clockWidth divided by 0.62 per character (length at least 1) and bounded
-                    // with 14 through UiKit.atLeast, before fittingFontSize measures it. Example:
+                    // with 14 through coerceAtLeast, before fittingFontSize measures it. Example:
                     // "12:45" with clockWidth 230 estimates 230 / 3.1 ≈ 74, so 26 at scale and
                     // fontScale 1 stays the preferred size.
                     val preferred = (scale).coerceIn(0.75F, 2.0F) * (26.0F * fontScale)
@@ -1428,7 +1428,7 @@ abstract class UiUtils {
                 if (dateFormat != null) {
                     val date = dateFormat.format(Date(now))
                     composer.startReplaceGroup(772514921)
-                    // DAY_PART prefixes the date with UiKit.dayPartName and a comma; other modes
+                    // DAY_PART prefixes the date with dayPartName and a comma; other modes
                     // show the date alone.
                     val dateText = if (clockMode == ClockMode.DAY_PART) dayPartName(now, locale, composer) + ", " + date else date
                     composer.end(false)

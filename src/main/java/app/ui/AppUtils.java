@@ -995,7 +995,7 @@ public abstract class AppUtils {
             composer.end(false);
             // This state holds the query string, as the cast below shows. With an empty key array
             // it is created once, with its initial value from the DefaultValueSupplier.
-            MutableState mutableState2 = (MutableState) SharedUtils.rememberSaveable2(objArr, null, function0, composer, 3072, 6);
+            MutableState mutableState2 = (MutableState) support.ComposeSupport.rememberSaveable(objArr, null, function0, composer, 3072, 6);
             Unit unit2 = Unit.INSTANCE;
             composer.startReplaceGroup(-1460515789);
             // The effect lambda is rebuilt when the filter instance or the repository changes, and
@@ -1418,7 +1418,7 @@ public abstract class AppUtils {
                     : all.isEmpty() ? EmptyCallLogReason.NO_CALLS
                     : CallsFilter.withoutHiddenTypes(all, hiddenTypes).isEmpty() ? EmptyCallLogReason.HIDDEN_BY_TYPE : EmptyCallLogReason.NO_MISSED;
             ui.palette.Palette palette = (ui.palette.Palette) composer.k(AppTheme.shapeExtraSmall);
-            Locale localeCurrentLocale = SharedUtils.currentLocale(composer);
+            Locale localeCurrentLocale = support.ComposeSupport.currentLocale(composer);
             composer.T(845786833);
             // The formatter is cached in a composer slot and rebuilt only when the locale changed
             // or the slot still holds the empty marker l_2.a. A locale switch therefore updates
@@ -2002,7 +2002,7 @@ public abstract class AppUtils {
             $composer.end(false);
             // queryText is obtained with no input keys, using initialQuery as the supplier of its
             // first value.
-            MutableState queryText = (MutableState) SharedUtils.rememberSaveable(inputs, null, initialQuery, $composer, 3072, 6);
+            MutableState queryText = (MutableState) support.ComposeSupport.rememberSaveable(inputs, null, initialQuery, $composer, 3072, 6);
             $composer.startReplaceGroup(920072684);
             Object rememberedLoading = $composer.rememberedValue();
             // The loading message shows while this flag is true. It starts true, and apart from

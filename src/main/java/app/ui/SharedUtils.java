@@ -17,15 +17,18 @@ import android.os.Build;
 
 import app.calllog.NumberType;
 import app.compat.RoleManagerHelper;
+import app.config.Accessibility;
 import app.config.AppsConfig;
 import app.config.Cell;
 import app.config.FolderAction;
 import app.config.GoToScreenAction;
 import app.config.LauncherConfig;
+import app.config.PressMode;
 import app.config.Screen;
 import app.grid.UiUtils;
 import app.home.editor.Direction;
 import app.home.editor.Spot;
+import app.tiles.TileAction;
 
 import java.security.GeneralSecurityException;
 import java.util.ArrayList;
@@ -179,6 +182,33 @@ public final class SharedUtils {
             }
         }
         return false;
+    }
+
+    /**
+     * What holding a tile does, in order. In edit mode it opens the tile editor. Otherwise the
+     * accessibility options speak or show the tile; with long-press starting, a hold runs a tile
+     * that has an action, and with short taps a hold opens the editor unless an option took it.
+     */
+    public static List accessibilityActions(Accessibility accessibility, boolean editMode, PressMode pressMode, boolean hasAction) {
+        ArrayList<TileAction> actions = new ArrayList<>();
+        if (editMode) {
+            actions.add(TileAction.EDIT);
+            return actions;
+        }
+        if (accessibility.speakOnLongPress) {
+            actions.add(TileAction.SPEAK);
+        }
+        if (accessibility.popupOnLongPress) {
+            actions.add(TileAction.PREVIEW);
+        }
+        if (pressMode == PressMode.LONG) {
+            if (hasAction) {
+                actions.add(TileAction.RUN);
+            }
+        } else if (actions.isEmpty()) {
+            actions.add(TileAction.EDIT);
+        }
+        return actions;
     }
 
     /** PBKDF2 with HMAC-SHA256, a 256-bit key. */

@@ -67,9 +67,9 @@ abstract class TellaNorUtils {
 
     companion object {
         // Cached vector icons
-        var touchAppIcon: h0.e_2? = null
+        private var touchAppIcon: h0.e_2? = null
         var placeholderIcon: h0.e_2? = null
-        var warningIcon: h0.e_2? = null
+        private var warningIcon: h0.e_2? = null
 
         /**
          * Reads a 5-bit field starting at bit count, e.g. start 0b1100000 with count 5 gives 3.
@@ -358,7 +358,7 @@ abstract class TellaNorUtils {
          * Keeps only digits and restores a leading plus sign when the first non-space character is
          * '+'. For example "+1 (234) 5" becomes "+12345", while "1+2" becomes "12".
          */
-        fun normalizePhoneNumber(number: String): String {
+        @JvmStatic fun normalizeNumber(number: String): String {
             val digits = number.filter { it.isDigit() }
             val body = number.trimStart()
             return if (body.startsWith("+")) "+$digits" else digits
@@ -396,12 +396,12 @@ abstract class TellaNorUtils {
 
         /**
          * Apps with no profile keep their plain label. Otherwise the label goes into one of two
-         * format strings, chosen by workProfile.
+         * format strings, chosen by paused.
          */
         fun buildAppLabel(context: Context, app: LaunchableApp): String {
             var label = app.label
             if (app.profile != null) {
-                label = if (app.workProfile) {
+                label = if (app.paused) {
                     AppHelpers.applyAppLanguage(context).getString(2131492886, label)
                 } else {
                     AppHelpers.applyAppLanguage(context).getString(2131492887, label)
@@ -416,17 +416,17 @@ abstract class TellaNorUtils {
          * hang-up and unhold, and 5 to 7 give none. Any other ordinal throws.
          */
         @JvmStatic fun getCallButtons(view: CallView): List<CallAction> {
-            return when (view.state.ordinal) {
+            return when (view.status.ordinal) {
                 0 -> listOfNotNull(
                     CallAction.ANSWER, CallAction.REJECT,
-                    if (CategoryNames.allowsTextReply(view.call)) CallAction.REJECT_WITH_TEXT else null
+                    if (CategoryNames.isPhoneNumber(view.number)) CallAction.REJECT_WITH_TEXT else null
                 )
                 1, 2 -> listOf(
                     CallAction.HANG_UP,
                     when {
                         // AUDIO takes priority, so the speaker button only shows when there are no
                         // other audio choices.
-                        view.hasAudioChoices -> CallAction.AUDIO
+                        view.bluetoothAvailable -> CallAction.AUDIO
                         view.audioRoute == AudioRoute.SPEAKER -> CallAction.SPEAKER_OFF
                         else -> CallAction.SPEAKER
                     },
@@ -436,14 +436,14 @@ abstract class TellaNorUtils {
                     CallAction.HANG_UP,
                     if (view.muted) CallAction.UNMUTE else CallAction.MUTE,
                     when {
-                        view.hasAudioChoices -> CallAction.AUDIO
+                        view.bluetoothAvailable -> CallAction.AUDIO
                         view.audioRoute == AudioRoute.SPEAKER -> CallAction.SPEAKER_OFF
                         else -> CallAction.SPEAKER
                     },
-                    if (view.canSwap) CallAction.SWITCH else CallAction.HOLD,
+                    if (view.otherHeld) CallAction.SWITCH else CallAction.HOLD,
                     when {
-                        view.canSwap && view.canMerge -> CallAction.MERGE
-                        view.conferenceMembers.size >= 2 -> CallAction.MEMBERS
+                        view.otherHeld && view.canMerge -> CallAction.MERGE
+                        view.members.size >= 2 -> CallAction.MEMBERS
                         else -> CallAction.KEYPAD
                     }
                 )

@@ -890,7 +890,7 @@ public final class ComposeLambda implements Function2 {
                     boolean checkChanged = composer.changed(permissionGranted) | composer.changedInstance(callback2);
                     Object checkSlot = composer.nextSlot();
                     if (checkChanged || checkSlot == empty) {
-                        checkSlot = new ContactPermissionCheck(callback2, permissionGranted, permissionAsked, null);
+                        checkSlot = new ContactPermissionCheck(callback2, (I.c0_2) permissionGranted, (I.c0_2) permissionAsked, null);
                         composer.updateSlot(checkSlot);
                     }
                     Function2 permissionCheck = (Function2) checkSlot;

@@ -1,0 +1,7 @@
+/*
+ * A click on the row.
+ */
+package app.events;
+
+public final class ClickEvent extends UiEvent {
+}

@@ -1,0 +1,7 @@
+/*
+ * The row was dismissed.
+ */
+package app.events;
+
+public final class DismissEvent extends UiEvent {
+}

@@ -1,0 +1,7 @@
+/*
+ * A swipe of the row.
+ */
+package app.events;
+
+public final class SwipeEvent extends UiEvent {
+}
