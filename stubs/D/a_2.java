@@ -13,4 +13,14 @@ public final class a_2 {
     public static int f(Context context, String permission) {
         return context.checkPermission(permission, Process.myPid(), Process.myUid());
     }
+
+    /** TextUnit pack(unitType, value). */
+    public static long F(long unitType, float value) {
+        return support.UnitSupport.packUnit(unitType, value);
+    }
+
+    /** A material icon getter: a named ImageVector placeholder (draws nothing). */
+    public static h0.e_2 w() {
+        return h0.e_2.named("Icon D.a_2.w");
+    }
 }

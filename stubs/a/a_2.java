@@ -3,6 +3,7 @@
 package a;
 
 public final class a_2 {
+    public static h0.e_2 t;
     public static h0.e_2 b;
     public static h0.e_2 e;
     public static h0.e_2 g;
@@ -67,5 +68,17 @@ public final class a_2 {
             o = h0.e_2.named("Icon a.a_2.o");
         }
         return o;
+    }
+
+    public static h0.e_2 h() {
+        return h0.e_2.named("Icon a.a_2.h");
+    }
+
+    public static h0.e_2 j() {
+        return h0.e_2.named("Icon a.a_2.j");
+    }
+
+    public static h0.e_2 m() {
+        return h0.e_2.named("Icon a.a_2.m");
     }
 }

@@ -43,4 +43,19 @@ public final class d_2 {
         configuration.setLocale(locale);
         return base.createConfigurationContext(configuration);
     }
+
+    /** Offset(x, y) packed as a0.c_2 reads it. */
+    public static long N(float x, float y) {
+        return a0.f_2.c(x, y);
+    }
+
+    /** A material icon getter: a named ImageVector placeholder (draws nothing). */
+    public static h0.e_2 g0() {
+        return h0.e_2.named("Icon D.d_2.g0");
+    }
+
+    /** A material icon getter: a named ImageVector placeholder (draws nothing). */
+    public static h0.e_2 l0() {
+        return h0.e_2.named("Icon D.d_2.l0");
+    }
 }

@@ -470,17 +470,17 @@ public final class EventLambda implements s2.c_2 {
                 if (uiEvent instanceof ClickEvent) {
                     Function1 function15 = (Function1) obj4;
                     if (function15 != null) {
-                        function15.h(uiEvent);
+                        function15.invoke(uiEvent);
                     }
                 } else if (uiEvent instanceof SwipeEvent) {
                     Function1 function16 = (Function1) obj3;
                     if (function16 != null) {
-                        function16.h(uiEvent);
+                        function16.invoke(uiEvent);
                     }
                 } else if (uiEvent instanceof ChangeEvent) {
                     Function1 function17 = (Function1) obj2;
                     if (function17 != null) {
-                        function17.h(uiEvent);
+                        function17.invoke(uiEvent);
                     }
                 } else if (!(uiEvent instanceof DismissEvent)) {
                     throw new IllegalStateFactory(0);

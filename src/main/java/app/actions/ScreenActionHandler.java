@@ -31,7 +31,6 @@ import app.calllog.ActionButtonContent;
 import app.drawer.IndexedItemGetter;
 import app.settings.ui.SettingsPage;
 
-import app.home.editor.KeyFunctions;
 import app.home.editor.Done;
 import app.home.editor.ConfigEditsKt;
 import app.home.editor.PickerComposables;
@@ -334,7 +333,7 @@ public final class ScreenActionHandler implements s2.c_2 {
             case 6: {
                 t.g_2 lazyListScope = (t.g_2) value;
                 t2.j_2.e(lazyListScope, "$this$LazyColumn");
-                KeyFunctions keys = new KeyFunctions(0);
+                StateMapper keys = new StateMapper(12);
                 List allActivities = (List) onScreenSaved;
                 // One item per entry in the held list, with keys from an ItemKeyBinder over the
                 // same list; each row is drawn by ListItemRenderer mode 3 and given the held
@@ -349,10 +348,10 @@ public final class ScreenActionHandler implements s2.c_2 {
             case 7: {
                 t.g_2 lazyListScope = (t.g_2) value;
                 t2.j_2.e(lazyListScope, "$this$LazyColumn");
-                // The header comes first, then one row per activity of the held AppEntry, with no
+                // The header comes first, then one row per number of the held AppEntry, with no
                 // key function and ListItemRenderer mode 4.
                 t.g_2.a(lazyListScope, null, PickerComposables.header, 3);
-                List allResolvers = ((AppEntry) onScreenSaved).activities;
+                List allResolvers = ((AppEntry) onScreenSaved).numbers;
                 int count = allResolvers.size();
                 IndexedItemGetter dialerTab = new IndexedItemGetter(9, allResolvers);
                 s2.c_2 onClick = (s2.c_2) key;
@@ -379,7 +378,7 @@ public final class ScreenActionHandler implements s2.c_2 {
                 intentFilter.addAction("android.intent.action.TIME_SET");
                 intentFilter.addAction("android.intent.action.TIMEZONE_CHANGED");
                 Context context = (Context) onScreenSaved;
-                TellaNorUtils.registerReceiver(context, appReceiver, intentFilter);
+                TellaNorUtils.registerNotExportedReceiver(context, appReceiver, intentFilter);
                 return new SmsObserverHandle(disposableEffectScope, context, appReceiver);
             }
             case 10: {

@@ -78,11 +78,11 @@ public final class StateMapper implements s2.c_2 {
    }
    case 9 -> {
       LauncherConfig config = (LauncherConfig) $this$updateState;
-      AppsConfig apps = config.apps;
-      // Only the apps enabled flag is inverted, so applying this twice brings it back to its
-      // starting value.
+      ContactsConfig contacts = config.contacts;
+      // Only the contacts sortBySurname flag is inverted, so applying this twice brings it back to
+      // its starting value.
       yield LauncherConfig.copy(config, 0, null, null, null, null, null, null, null, null, null,
-              AppsConfig.copy(apps, !apps.enabled, false, false, false, 14), null, null, false, 15359);
+              ContactsConfig.copy(contacts, !contacts.sortBySurname, false, false, false, 14), null, null, false, 15359);
    }
    case 10 -> {
       yield Unit.INSTANCE;
@@ -92,7 +92,7 @@ public final class StateMapper implements s2.c_2 {
    }
    case 12 -> {
       AppEntry it = (AppEntry) $this$updateState;
-      yield it.packageName;
+      yield it.id;
    }
    case 13 -> {
       ContactEntry it = (ContactEntry) $this$updateState;
@@ -110,15 +110,15 @@ public final class StateMapper implements s2.c_2 {
       SettingsOptionsSupplier pending = new SettingsOptionsSupplier(23);
       // Five elements named after the JSON element kinds are added to the builder in this fixed
       // order. Each gets its own SettingsOptionsSupplier, with kinds 23 to 27.
-      ClassSerialDescriptorBuilder.a(builder, "JsonPrimitive", new S2.p_2(pending));
+      builder.element("JsonPrimitive", new S2.p_2(pending), kotlin.collections.CollectionsKt.emptyList(), false);
       SettingsOptionsSupplier pending5 = new SettingsOptionsSupplier(24);
-      ClassSerialDescriptorBuilder.a(builder, "JsonNull", new S2.p_2(pending5));
+      builder.element("JsonNull", new S2.p_2(pending5), kotlin.collections.CollectionsKt.emptyList(), false);
       SettingsOptionsSupplier pending3 = new SettingsOptionsSupplier(25);
-      ClassSerialDescriptorBuilder.a(builder, "JsonLiteral", new S2.p_2(pending3));
+      builder.element("JsonLiteral", new S2.p_2(pending3), kotlin.collections.CollectionsKt.emptyList(), false);
       SettingsOptionsSupplier pending6 = new SettingsOptionsSupplier(26);
-      ClassSerialDescriptorBuilder.a(builder, "JsonObject", new S2.p_2(pending6));
+      builder.element("JsonObject", new S2.p_2(pending6), kotlin.collections.CollectionsKt.emptyList(), false);
       SettingsOptionsSupplier pending2 = new SettingsOptionsSupplier(27);
-      ClassSerialDescriptorBuilder.a(builder, "JsonArray", new S2.p_2(pending2));
+      builder.element("JsonArray", new S2.p_2(pending2), kotlin.collections.CollectionsKt.emptyList(), false);
       yield Unit.INSTANCE;
    }
    case 16 -> {
@@ -164,23 +164,23 @@ public final class StateMapper implements s2.c_2 {
    case 20 -> {
       LauncherConfig config = (LauncherConfig) $this$updateState;
       Security security = config.security;
-      // Inverts requireCode on a new config built from the current one.
+      // Inverts pinProtectsEditor on a new config built from the current one.
       yield LauncherConfig.copy(config, 0, null, null, null, null, null, null,
-              Security.copy(security, null, !security.requireCode, false, false, 13),
+              Security.copy$default(security, null, !security.pinProtectsEditor, false, false, 13),
               null, null, null, null, null, false, 16255);
    }
    case 21 -> {
       LauncherConfig config = (LauncherConfig) $this$updateState;
       Security security = config.security;
       yield LauncherConfig.copy(config, 0, null, null, null, null, null, null,
-              Security.copy(security, null, false, false, !security.hideAppNames, 7),
+              Security.copy$default(security, null, false, false, !security.pinProtectsCallLogDelete, 7),
               null, null, null, null, null, false, 16255);
    }
    case 22 -> {
       LauncherConfig config = (LauncherConfig) $this$updateState;
-      AppsConfig apps = config.apps;
+      ContactsConfig contacts = config.contacts;
       yield LauncherConfig.copy(config, 0, null, null, null, null, null, null, null, null, null,
-              AppsConfig.copy(apps, !apps.enabled, false, false, false, 14), null, null, false, 15359);
+              ContactsConfig.copy(contacts, !contacts.sortBySurname, false, false, false, 14), null, null, false, 15359);
    }
    case 23 -> {
       LauncherConfig config = (LauncherConfig) $this$updateState;
@@ -191,52 +191,53 @@ public final class StateMapper implements s2.c_2 {
               null, null, null, null, null, null, false, 16319);
    }
    case 24 -> {
-      // turns the contacts option on, falling back to the default selection when none is kept
+      // locks the other apps, falling back to the default allowed apps when none are kept
       LauncherConfig current = (LauncherConfig) $this$updateState;
-      ContactsConfig contacts = current.contacts;
-      Collection favorites = (Collection) contacts.favorites;
+      AppsConfig apps = current.apps;
+      Collection favorites = (Collection) apps.allowed;
       // An empty selection is replaced by defaults derived from the whole current config, while a
       // non-empty one is kept. The true that follows switches the option on rather than toggling
       // it, so repeated calls leave it on.
       yield LauncherConfig.copy(current, 0, null, null, null, null, null, null, null, null,
-              ContactsConfig.copy(contacts, null, null, 0, (Set) (favorites.isEmpty() ? ContactDefaults.defaultFavorites(current) : favorites), true, null, 39),
+              AppsConfig.copy(apps, null, null, 0, (Set) (favorites.isEmpty() ? ContactDefaults.defaultFavorites(current) : favorites), true, null, 39),
               null, null, null, false, 15871);
    }
    case 25 -> {
       LauncherConfig config = (LauncherConfig) $this$updateState;
       Security security = config.security;
       yield LauncherConfig.copy(config, 0, null, null, null, null, null, null,
-              Security.copy(security, null, false, !security.hideTiles, false, 11),
+              Security.copy$default(security, null, false, !security.pinProtectsAppList, false, 11),
               null, null, null, null, null, false, 16255);
    }
    case 26 -> {
       LauncherConfig config = (LauncherConfig) $this$updateState;
-      AppsConfig apps = config.apps;
+      ContactsConfig contacts = config.contacts;
       yield LauncherConfig.copy(config, 0, null, null, null, null, null, null, null, null, null,
-              AppsConfig.copy(apps, false, false, !apps.showNames, false, 11), null, null, false, 15359);
+              ContactsConfig.copy(contacts, false, false, !contacts.favouritesFirst, false, 11), null, null, false, 15359);
    }
    case 27 -> {
-      // resets the security settings and clears the contacts selection
+      // resets the security settings and clears the allowed apps
       LauncherConfig config = (LauncherConfig) $this$updateState;
       Security security = new Security();
       EmptySet empty = EmptySet.INSTANCE;
-      // The contacts selection becomes the empty set and the flag after it is set to false, the
+      // The allowed apps become the empty set and lockOthers after it is set to false, the
       // opposite of what kind 24 does.
       yield LauncherConfig.copy(config, 0, null, null, null, null, null, null, security, null,
-              ContactsConfig.copy(config.contacts, null, null, 0, empty, false, null, 39), null, null, null, false, 15743);
+              AppsConfig.copy(config.apps, null, null, 0, empty, false, null, 39), null, null, null, false, 15743);
    }
    case 28 -> {
       LauncherConfig config = (LauncherConfig) $this$updateState;
-      AppsConfig apps = config.apps;
+      ContactsConfig contacts = config.contacts;
       yield LauncherConfig.copy(config, 0, null, null, null, null, null, null, null, null, null,
-              AppsConfig.copy(apps, false, !apps.showIcons, false, false, 13), null, null, false, 15359);
+              ContactsConfig.copy(contacts, false, !contacts.searchNumbers, false, false, 13), null, null, false, 15359);
    }
-   // The default branch serves every kind not matched above and inverts the apps expanded flag.
+   // The default branch serves every kind not matched above and inverts the contacts
+   // messagesToMobileOnly flag.
    default -> {
       LauncherConfig config = (LauncherConfig) $this$updateState;
-      AppsConfig apps = config.apps;
+      ContactsConfig contacts = config.contacts;
       yield LauncherConfig.copy(config, 0, null, null, null, null, null, null, null, null, null,
-              AppsConfig.copy(apps, false, false, false, !apps.expanded, 7), null, null, false, 15359);
+              ContactsConfig.copy(contacts, false, false, false, !contacts.messagesToMobileOnly, 7), null, null, false, 15359);
    }
    };
    }

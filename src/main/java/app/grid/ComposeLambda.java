@@ -1,7 +1,7 @@
 /*
  * Adapts three clock drawing calls into one two-argument function, chosen by variant. Variant 0
  * reads the clock display from an Appearance and the 24-hour setting from the Context found
- * through composer.k; variant 1 draws an AnalogClockState and variant 2 a DigitalClockState, each
+ * through composer.k; variant 1 draws an BatteryState and variant 2 a SignalState, each
  * with the two stored floats. Every branch first tests the low two bits of the integer argument,
  * and when they equal 2 and composer.B() is true it calls composer.O() and draws nothing.
  */
@@ -12,8 +12,8 @@ import android.text.format.DateFormat;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.clock.AnalogClockState;
-import app.clock.DigitalClockState;
+import app.battery.BatteryState;
+import app.battery.SignalState;
 import app.config.Appearance;
 import app.config.ClockDisplay;
 import kotlin.Unit;
@@ -54,7 +54,7 @@ public final class ComposeLambda implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.B()) {
                     composer2.O();
                 } else {
-                    ClockComposables.drawAnalogClock((AnalogClockState) this.target, this.first, this.second, null, composer2, 0);
+                    ClockComposables.drawAnalogClock((BatteryState) this.target, this.first, this.second, null, composer2, 0);
                 }
                 return Unit.INSTANCE;
             default:
@@ -62,15 +62,15 @@ public final class ComposeLambda implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer3.B()) {
                     composer3.O();
                 } else {
-                    ClockComposables.drawDigitalClock((DigitalClockState) this.target, this.first, this.second, null, composer3, 0);
+                    ClockComposables.drawDigitalClock((SignalState) this.target, this.first, this.second, null, composer3, 0);
                 }
                 return Unit.INSTANCE;
         }
     }
 
     /**
-     * variant must match target's type: 1 needs an AnalogClockState and any other value but 0 a
-     * DigitalClockState, or the cast in invoke fails.
+     * variant must match target's type: 1 needs an BatteryState and any other value but 0 a
+     * SignalState, or the cast in invoke fails.
      */
     public ComposeLambda(Object obj, float f, float f2, int i) {
         this.variant = i;

@@ -12,9 +12,9 @@ import U.o_2;
 import Z.q_2;
 import app.config.Appearance;
 import app.config.Screen;
-import app.items.ItemState;
-import app.state.DateTimeState;
-import app.state.SlotState;
+import counts.SystemPackages;
+import app.battery.BatteryState;
+import app.battery.SignalState;
 import f2.Unit;
 import java.util.Map;
 import kotlin.jvm.functions.Function1;
@@ -23,8 +23,8 @@ import kotlin.jvm.functions.Function2;
 public final class ConfigurableContent implements Function2 {
     public final /* synthetic */ Screen $chipAccent;
     public final /* synthetic */ Map $content;
-    public final /* synthetic */ SlotState $contentPadding;
-    public final /* synthetic */ ItemState $contentPaddingStart;
+    public final /* synthetic */ SignalState $contentPadding;
+    public final /* synthetic */ SystemPackages $contentPaddingStart;
     public final /* synthetic */ Function2 $elevation;
     public final /* synthetic */ int $enabled;
     public final /* synthetic */ Function1 $endPad;
@@ -39,7 +39,7 @@ public final class ConfigurableContent implements Function2 {
     public final /* synthetic */ q_2 $scale;
     public final /* synthetic */ Function1 $selectionVisible;
     public final /* synthetic */ Integer $showTime;
-    public final /* synthetic */ DateTimeState $showWeather;
+    public final /* synthetic */ BatteryState $showWeather;
     public final /* synthetic */ o_2 $today;
     public final /* synthetic */ int $value;
     public final /* synthetic */ Function1 $viewModel;
@@ -51,7 +51,7 @@ public final class ConfigurableContent implements Function2 {
      * modifier to $today, and the two q_2 loaders to $scale and $label. The last three ints, i3,
      * i4 and i5, go to $hline, $pos and $enabled and are used only as masks.
      */
-    public ConfigurableContent(Screen screen, Appearance appearance, o_2 modifier, Function1 function1, Function1 function12, Function2 function2, Function1 function13, Map map, int i, int i2, Integer num, DateTimeState dateTimeState, SlotState slotState, ItemState itemState, Function1 function14, boolean z, Function2 function22, Function2 function23, boolean z2, q_2 screenLoader, q_2 screenLoader2, int i3, int i4, int i5) {
+    public ConfigurableContent(Screen screen, Appearance appearance, o_2 modifier, Function1 function1, Function1 function12, Function2 function2, Function1 function13, Map map, int i, int i2, Integer num, BatteryState dateTimeState, SignalState slotState, SystemPackages itemState, Function1 function14, boolean z, Function2 function22, Function2 function23, boolean z2, q_2 screenLoader, q_2 screenLoader2, int i3, int i4, int i5) {
         this.$chipAccent = screen;
         this.$x = appearance;
         this.$today = modifier;

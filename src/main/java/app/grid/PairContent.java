@@ -8,8 +8,8 @@ package app.grid;
 import I.d_2;
 import I.p_2;
 import U.o_2;
-import app.state.DateTimeState;
-import app.state.SlotState;
+import app.battery.BatteryState;
+import app.battery.SignalState;
 import f2.Unit;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
@@ -35,7 +35,7 @@ public final class PairContent implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // The casts must agree with $type. Type 0 needs a List and a Function1, type 1 a
-        // DateTimeState and a modifier, and any other value a SlotState and a modifier; a mismatch
+        // BatteryState and a modifier, and any other value a SignalState and a modifier; a mismatch
         // throws ClassCastException here.
         switch (this.$type) {
             case 0:
@@ -48,12 +48,12 @@ public final class PairContent implements Function2 {
             case 1:
                 p_2 composer2 = (p_2) obj;
                 ((Integer) obj2).getClass();
-                ListComposables.DateSection((DateTimeState) this.$items, this.$state, this.$transform, (o_2) this.$composableInvokerCreator, composer2, d_2.W(this.$$changed | 1));
+                ListComposables.DateSection((BatteryState) this.$items, this.$state, this.$transform, (o_2) this.$composableInvokerCreator, composer2, d_2.W(this.$$changed | 1));
                 break;
             default:
                 p_2 composer3 = (p_2) obj;
                 ((Integer) obj2).getClass();
-                ListComposables.SlotSection((SlotState) this.$items, this.$state, this.$transform, (o_2) this.$composableInvokerCreator, composer3, d_2.W(this.$$changed | 1));
+                ListComposables.SlotSection((SignalState) this.$items, this.$state, this.$transform, (o_2) this.$composableInvokerCreator, composer3, d_2.W(this.$$changed | 1));
                 break;
         }
         return Unit.INSTANCE;

@@ -10,9 +10,9 @@ import I.p_2;
 import U.o_2;
 import app.config.Appearance;
 import app.config.Cell;
-import app.items.ItemState;
-import app.state.DateTimeState;
-import app.state.SlotState;
+import counts.SystemPackages;
+import app.battery.BatteryState;
+import app.battery.SignalState;
 import f2.Unit;
 import java.util.Map;
 import kotlin.jvm.functions.Function0;
@@ -30,7 +30,7 @@ public final class SliderContent implements Function2 {
     public final /* synthetic */ float $event;
     public final /* synthetic */ Function1 $first;
     public final /* synthetic */ Function0 $flags;
-    public final /* synthetic */ DateTimeState $group;
+    public final /* synthetic */ BatteryState $group;
     public final /* synthetic */ Function1 $handled;
     public final /* synthetic */ o_2 $heightCheck;
     public final /* synthetic */ Function2 $height_$step;
@@ -38,8 +38,8 @@ public final class SliderContent implements Function2 {
     public final /* synthetic */ int $label;
     public final /* synthetic */ Map $scale;
     public final /* synthetic */ Function0 $start;
-    public final /* synthetic */ ItemState $style;
-    public final /* synthetic */ SlotState $thumb;
+    public final /* synthetic */ SystemPackages $style;
+    public final /* synthetic */ SignalState $thumb;
     public final /* synthetic */ int $toggle;
     public final /* synthetic */ Function1 $trailing;
 
@@ -48,7 +48,7 @@ public final class SliderContent implements Function2 {
      * $controller, and the modifier in $heightCheck. The final ints i4 and i5 go to $$changed and
      * $toggle, which serve only as masks.
      */
-    public SliderContent(Cell cell, int i, Appearance appearance, float f, float f2, Map map, int i2, int i3, Integer num, ItemState itemState, DateTimeState dateTimeState, SlotState slotState, Function1 function1, Function1 function12, Function2 function2, Function1 function13, o_2 modifier, boolean z, Function0 function0, Function0 function02, int i4, int i5) {
+    public SliderContent(Cell cell, int i, Appearance appearance, float f, float f2, Map map, int i2, int i3, Integer num, SystemPackages itemState, BatteryState dateTimeState, SignalState slotState, Function1 function1, Function1 function12, Function2 function2, Function1 function13, o_2 modifier, boolean z, Function0 function0, Function0 function02, int i4, int i5) {
         this.$active = cell;
         // $changed is an ordinary int argument to TileItem despite its name, unlike $$changed.
         this.$changed = i;

@@ -245,8 +245,8 @@ public abstract class TileComposables {
             composer.p(false);
             // The scale target is 0.98 while Widgets.pressedState reports true and 1.0 otherwise.
             // n.h_2.a turns that target into the W0_2 read in the modifier below.
-            W0_2 scale = n.h_2.a(((Boolean) Widgets.pressedState(interactionSource, composer).getValue()).booleanValue() ? 0.98F : 1.0F, composer);
-            theme.TileColors colors = palette.actionColors();
+            W0_2 scale = n.h_2.a(((Boolean) a0.b_2.r(interactionSource, composer).getValue()).booleanValue() ? 0.98F : 1.0F, composer);
+            ui.palette.Surface colors = palette.accentSurface();
             b0.v_2 border = ui.palette.AppTheme.surfaceOf(palette);
             // The shape is built from field d of the LocalCornerRadius value. It is reused for the
             // clip, the background, the border and Surfaces.tileBackground, so all of their
@@ -257,7 +257,7 @@ public abstract class TileComposables {
             float labelHeight = ((N0.b_2) composer.k(t0.i0_2.f)).j0(D.a_2.F(4294967296L, textScale * 17.0F));
             U.o_2 scaled = D.b_2.e0(D.c_2.L(modifier, ((Number) scale.getValue()).floatValue()), shape);
             C1.e_2 rectangle = b0.L_2.a;
-            long container = colors.container;
+            long container = colors.fill;
             U.o_2 withBackground = androidx.compose.foundation.a_2.b(scaled, container, rectangle);
             U.l_2 base = U.l_2.a;
             U.o_2 borderModifier;
@@ -341,7 +341,7 @@ public abstract class TileComposables {
             s0.h_2 setModifier = s0.i_2.c;
             I.d_2.T(composer, rowMaterialized, setModifier);
             // The icon box is a fixed 56-unit square aligned with U.b_2.h. It holds a 52-unit
-            // bitmap, a 48-unit icon tinted with colors.content, or nothing.
+            // bitmap, a 48-unit icon tinted with colors.ink, or nothing.
             U.o_2 boxModifier = androidx.compose.foundation.layout.c_2.i(base, iconBox);
             q0.H_2 boxPolicy = s.o_2.e(U.b_2.h, false);
             int boxKey = composer.P;
@@ -364,14 +364,14 @@ public abstract class TileComposables {
                 // dirty >> 6 & 0xe moves the image slot from bits 7 to 9 into bits 1 to 3, the
                 // first slot of the callee. 0x1b0 supplies fixed bits for the callee's second and
                 // third slots.
-                Surfaces.BitmapImage(image, androidx.compose.foundation.layout.c_2.i(base, 52), null, composer, dirty >> 6 & 0xe | 0x1b0, 248);
+                a0.b_2.e(image, androidx.compose.foundation.layout.c_2.i(base, 52), null, composer, dirty >> 6 & 0xe | 0x1b0, 248);
                 composer.p(false);
             } else if (icon != null) {
                 composer.T(-1913353228);
                 // dirty >> 9 & 0xe moves the icon slot from bits 10 to 12 into the first slot in
                 // the same way. The empty branch below still opens and closes a group to keep the
                 // structure balanced.
-                F.k_2.a(icon, null, androidx.compose.foundation.layout.c_2.i(base, 48), colors.content, composer, dirty >> 9 & 0xe | 0x1b0, 0);
+                F.k_2.a(icon, null, androidx.compose.foundation.layout.c_2.i(base, 48), colors.ink, composer, dirty >> 9 & 0xe | 0x1b0, 0);
                 composer.p(false);
             } else {
                 composer.T(-1913254772);
@@ -383,14 +383,14 @@ public abstract class TileComposables {
             // The label box receives c_2.c(base, 1.0F) and content from ActionTileLabel, which
             // captures textScale, label and colors.
             s.c_2.a(androidx.compose.foundation.layout.c_2.c(base, 1.0F), null, false,
-                    Q.g_2.b(35862548, new ActionTileLabel(textScale, label, colors), composer), composer, 3078);
+                    Q.g_2.b(35862548, new IconTextLambda(textScale, label, colors), composer), composer, 3078);
             composer.p(true);
         }
         // The restart object receives the original changed, not dirty. A call made through it
         // therefore repeats the slot comparisons.
         I.s0_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ActionTileRestart(label, modifier, image, icon, onClick, onLongClick, changed);
+            endRestartGroup.d = new FormFieldLambda(label, modifier, image, icon, onClick, onLongClick, changed);
         }
     }
 
@@ -476,7 +476,7 @@ public abstract class TileComposables {
         if (endRestartGroup != null) {
             // currentLabel is stored as it was computed, so after the default path it is null, and
             // defaults still carries bit 0x40.
-            endRestartGroup.d = new EmptyTileRestart(appearance, fontSizeSp, lineLengthPx, modifier, column, row, currentLabel, onClick, changed, defaults);
+            endRestartGroup.d = new LabelContent(appearance, fontSizeSp, lineLengthPx, modifier, column, row, currentLabel, onClick, changed, defaults);
         }
     }
 
@@ -505,7 +505,7 @@ public abstract class TileComposables {
             // iconSize is the smaller of 20% of fontSizeSp and half of lineLengthPx minus 4,
             // clamped by Widgets.clamp to 14 through 34. Example: fontSizeSp 100 and lineLengthPx
             // 60 give min(20, 28) = 20.
-            float iconSize = Widgets.clamp(Math.min(0.2F * fontSizeSp, (lineLengthPx - 4.0F) / 2.0F), 14.0F, 34.0F);
+            float iconSize = kotlin.ranges.RangesKt.coerceIn(Math.min(0.2F * fontSizeSp, (lineLengthPx - 4.0F) / 2.0F), 14.0F, 34.0F);
             // Two rows are used only when two icons plus the 4-unit spacing fit. With iconSize 20
             // and length 60, 60 >= 44 gives 2 rows. Length 20 clamps iconSize up to 14, and 20 <
             // 32 gives 1 row.
@@ -592,7 +592,7 @@ public abstract class TileComposables {
                         b0.g_2 appImage = (b0.g_2) arrowAsset.h(action);
                         if (appImage != null) {
                             composer.T(-765657051);
-                            Surfaces.BitmapImage(appImage, androidx.compose.foundation.layout.c_2.i(base, iconSize), null, composer, 48, 248);
+                            a0.b_2.e(appImage, androidx.compose.foundation.layout.c_2.i(base, iconSize), null, composer, 48, 248);
                             composer.p(false);
                         } else {
                             composer.T(-765500191);
@@ -639,7 +639,7 @@ public abstract class TileComposables {
         }
         I.s0_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new IconRowsRestart(cells, fontSizeSp, lineLengthPx, arrowAsset, changed, 0);
+            endRestartGroup.d = new PairContent(cells, fontSizeSp, lineLengthPx, arrowAsset, changed, 0);
         }
     }
 
@@ -706,7 +706,7 @@ public abstract class TileComposables {
             // preview below takes its place.
             if (iconMode != never) {
                 if (iconName != null) {
-                    icon = NamedIcons.forName(iconName);
+                    icon = app.board.ui.IconCatalog.iconByName(iconName);
                 } else if (cells.isEmpty()) {
                     icon = B2.o_2.q();
                 } else {
@@ -719,7 +719,7 @@ public abstract class TileComposables {
             // The preview exists only when there are cells and icons are allowed, so an empty list
             // or NEVER mode gives TileView a null preview. FolderPreview captures the cells, both
             // sizes and arrowAsset.
-            Q.b_2 preview = !cells.isEmpty() && appearance.resolveIconVisibility() != never ? Q.g_2.b(-1344313944, new FolderPreview(cells, fontSizeSp, lineLengthPx, arrowAsset), composer) : null;
+            Q.b_2 preview = !cells.isEmpty() && appearance.resolveIconVisibility() != never ? Q.g_2.b(-1344313944, new SpacedListContent(cells, fontSizeSp, lineLengthPx, arrowAsset), composer) : null;
             composer.p(false);
             int shifted = dirty >> 9;
             // The flag words move each slot to the argument's position in TileView. Example: dirty
@@ -732,7 +732,7 @@ public abstract class TileComposables {
         }
         I.s0_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new FolderTileRestart(label, iconName, cells, arrowAsset, color, fontSizeSp, lineLengthPx, appearance, modifier, onClick, onLongClick, changed, changed1);
+            endRestartGroup.d = new ItemListContent(label, iconName, cells, arrowAsset, color, fontSizeSp, lineLengthPx, appearance, modifier, onClick, onLongClick, changed, changed1);
         }
     }
 
@@ -742,7 +742,7 @@ public abstract class TileComposables {
      * t2.j_2.e first.
      */
     public static final void HomeScreen(app.config.Screen screen, app.config.Appearance appearance, U.o_2 modifier, s2.c_2 onCellClick, s2.c_2 arrowAsset, s2.e_2 onSetCandidate, s2.c_2 iconAssetOf, Map map,
-            int missedCalls, int extraCalls, Integer unreadMessages, status.BatteryState battery, status.SignalState signal, counts.SystemPackages launcherLabels, s2.c_2 onScreenAction,
+            int missedCalls, int extraCalls, Integer unreadMessages, app.battery.BatteryState battery, app.battery.SignalState signal, counts.SystemPackages launcherLabels, s2.c_2 onScreenAction,
             boolean enabled, s2.e_2 onCellTap, s2.e_2 onCellHold, boolean highlight, Z.q_2 firstFocus, Z.q_2 lastFocus, I.p_2 composer, int changed, int changed1, int changed2) {
         t2.j_2.e(screen, "screen");
         t2.j_2.e(appearance, "appearance");
@@ -844,12 +844,12 @@ public abstract class TileComposables {
             // changed words.
             s.c_2.a(androidx.compose.foundation.a_2.b(filled, backgroundColor, b0.L_2.a), null, false,
                     Q.g_2.b(1923466653,
-                    new HomeScreenContent(screen, onScreenAction, onCellTap, onCellHold, spacing, appearance, highlight, firstFocus, lastFocus, map, missedCalls, extraCalls, unreadMessages,
+                    new GridLayoutContent(screen, onScreenAction, onCellTap, onCellHold, spacing, appearance, highlight, firstFocus, lastFocus, map, missedCalls, extraCalls, unreadMessages,
                     launcherLabels, battery, signal, onCellClick, arrowAsset, onSetCandidate, iconAssetOf, enabled), composer), composer, 3072);
         }
         I.s0_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new HomeScreenRestart(screen, appearance, modifier, onCellClick, arrowAsset, onSetCandidate, iconAssetOf, map, missedCalls, extraCalls, unreadMessages,
+            endRestartGroup.d = new ConfigurableContent(screen, appearance, modifier, onCellClick, arrowAsset, onSetCandidate, iconAssetOf, map, missedCalls, extraCalls, unreadMessages,
                     battery, signal, launcherLabels, onScreenAction, enabled, onCellTap, onCellHold, highlight, firstFocus, lastFocus, changed, changed1, changed2);
         }
     }
@@ -1053,7 +1053,7 @@ public abstract class TileComposables {
             I.d_2.T(composer, columnModifier, s0.i_2.c);
             // dirty1 & 0xe passes title's slot unchanged, since title is the first argument in
             // both calls.
-            Widgets.SectionTitle(title, null, composer, dirty1 & 0xe, 2);
+            LayoutComposables.sectionTitle(title, null, composer, dirty1 & 0xe, 2);
             long textColor = palette.onBackground;
             long textSize = UiUtils.toSp(17.0F, composer);
             float horizontalPadding = 4;
@@ -1073,12 +1073,12 @@ public abstract class TileComposables {
                 // dirty1 << 15 & 0x70000000 lifts onOpenSettings from bits 13 to 15 to bits 28 to
                 // 30, the slot of the tenth argument where the callback sits. The grant button
                 // below does the same for onGrant, using a shift of 18 from bits 10 to 12.
-                Widgets.ActionButton(stringResource(2131493428, composer), null, null, a.a_2.o(), null, null, palette.buttonColors(), null, null, onOpenSettings, null, 0, null,
+                LayoutComposables.TextButton(stringResource(2131493428, composer), null, null, a.a_2.o(), null, null, palette.accentSurface(), null, null, onOpenSettings, null, 0, null,
                         false, null, null, null, composer, dirty1 << 15 & 0x70000000, 0, 130486);
                 composer.p(false);
             } else {
                 composer.T(-16809385);
-                Widgets.ActionButton(stringResource(2131493426, composer), null, null, null, null, null, palette.buttonColors(), null, null, onGrant, null, 0, null, false,
+                LayoutComposables.TextButton(stringResource(2131493426, composer), null, null, null, null, null, palette.accentSurface(), null, null, onGrant, null, 0, null, false,
                         null, null, null, composer, dirty1 << 18 & 0x70000000, 0, 130494);
                 composer.p(false);
             }
@@ -1086,7 +1086,7 @@ public abstract class TileComposables {
         }
         I.s0_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new PermissionRationaleRestart(title, text, denied, onGrant, onOpenSettings, changed);
+            endRestartGroup.d = new DelegatingFunction(title, text, denied, onGrant, onOpenSettings, changed);
         }
     }
 
@@ -1097,7 +1097,7 @@ public abstract class TileComposables {
      * action type throws C1.f_2(0).
      */
     public static final void TileItem(app.config.Cell cell, int columns, app.config.Appearance appearance, float lineLengthPx, float fontSizeSp, Map appCounts, int missedCalls, int extraCalls,
-            Integer unreadMessages, counts.SystemPackages launcherLabels, status.BatteryState battery, status.SignalState signal, s2.c_2 iconAsset, s2.c_2 linkAsset, s2.e_2 labelLookup,
+            Integer unreadMessages, counts.SystemPackages launcherLabels, app.battery.BatteryState battery, app.battery.SignalState signal, s2.c_2 iconAsset, s2.c_2 linkAsset, s2.e_2 labelLookup,
             s2.c_2 iconAssetOf, U.o_2 modifier, boolean enabled, s2.a_2 onClick, s2.a_2 onLongClick, I.p_2 composer, int changed, int changed1) {
         composer.V(847560456);
         int dirty;
@@ -1175,7 +1175,7 @@ public abstract class TileComposables {
             ui.palette.Palette outerPalette = (ui.palette.Palette) composer.k(paletteLocal);
             composer.T(-286687359);
             ui.palette.Palette palette = (ui.palette.Palette) composer.k(paletteLocal);
-            ArrayList stops = theme.ColorBlend.STOPS;
+            ArrayList stops = ui.palette.HueColors.HUES;
             ArrayList paletteColors = palette.tiles;
             // Every palette color is packed with colorToArgb, so g2.m_2.W works on packed longs.
             // The size of its result decides whether blending is possible.
@@ -1193,14 +1193,14 @@ public abstract class TileComposables {
             // ColorBlend.blend, whose result is narrowed to int before b0.L_2.c.
             if (distinctColors > 1 && (position = tile.colorHue) != null) {
                 float fraction = position.floatValue();
-                ArrayList blendStops = theme.ColorBlend.STOPS;
+                ArrayList blendStops = ui.palette.HueColors.HUES;
                 long startColor = colorToArgb(palette.background);
                 long endColor = colorToArgb(palette.onTile);
                 ArrayList blendColors = new ArrayList<>(g2.o_2.R(colors, 10));
                 for (b0.v_2 paletteColor : (ArrayList<b0.v_2>) colors) {
                     blendColors.add(Long.valueOf(colorToArgb(paletteColor.a)));
                 }
-                color = b0.L_2.c((int) theme.ColorBlend.blend(fraction, startColor, endColor, theme.ColorBlend.prepare(blendColors)));
+                color = b0.L_2.c((int) ui.palette.HueColors.pickContrastingHue(fraction, startColor, endColor, ui.palette.HueColors.averageLuminance(blendColors)));
                 composer.p(false);
             } else {
                 int colorIndex = tile.colorIndex;
@@ -1240,7 +1240,7 @@ public abstract class TileComposables {
             // and anything not handled falls through to the count lookup. When showBadge is false,
             // badge is always 0.
             countLookup: {
-                if (tile.showBadge) {
+                if (tile.blink) {
                     app.config.ButtonAction badgeAction = tile.action;
                     if (badgeAction instanceof app.config.Action) {
                         app.config.AppId function = ((app.config.Action) badgeAction).builtin;
@@ -1360,11 +1360,11 @@ public abstract class TileComposables {
                                         composer.T(-588466134);
                                         String weakText = signalStatus == status.SignalStatus.WEAK ? stringResource(2131493554, composer) : "";
                                         composer.p(false);
-                                        // The bar count is Widgets.clampInt(level, 0, 4) out of 4
+                                        // The bar count is kotlin.ranges.RangesKt.coerceIn(level, 0, 4) out of 4
                                         // when permission, SIM and service are all present, and 0
                                         // out of 4 otherwise. A level of 7 formats as 4 of 4.
                                         String barsText = formatStringResource(2131492877,
-                                                new Object[]{hasPermission && hasSim && inService ? Widgets.clampInt(signal.level, 0, 4) : 0, 4}, composer);
+                                                new Object[]{hasPermission && hasSim && inService ? kotlin.ranges.RangesKt.coerceIn(signal.level, 0, 4) : 0, 4}, composer);
                                         String operator = B2.n_2.z0(signal.operatorName).toString();
                                         String operatorText;
                                         if (hasPermission && hasSim && inService) {
@@ -1406,7 +1406,7 @@ public abstract class TileComposables {
                         // level or zero scale gives no detail. Example: level 37 and scale 50 give
                         // 74, shown as "74 %". The clamp caps a level above scale at 100.
                         if (level >= 0 && (scale = battery.scale) > 0) {
-                            percent = Widgets.clampInt((int) ((float) level / scale * 100.0F), 0, 100);
+                            percent = kotlin.ranges.RangesKt.coerceIn((int) ((float) level / scale * 100.0F), 0, 100);
                         } else {
                             percent = null;
                         }
@@ -1448,23 +1448,23 @@ public abstract class TileComposables {
                             indicator = null;
                         } else {
                             composer.T(1430984767);
-                            indicator = Q.g_2.b(-1021218790, new StatusIndicator(signal, fontSizeSp, lineLengthPx, 2), composer);
+                            indicator = Q.g_2.b(-1021218790, new ComposeLambda(signal, fontSizeSp, lineLengthPx, 2), composer);
                             composer.p(false);
                         }
                     } else {
                         composer.T(1430860829);
-                        indicator = Q.g_2.b(934928123, new StatusIndicator(battery, fontSizeSp, lineLengthPx, 1), composer);
+                        indicator = Q.g_2.b(934928123, new ComposeLambda(battery, fontSizeSp, lineLengthPx, 1), composer);
                         composer.p(false);
                     }
                 } else {
                     composer.T(1430458108);
-                    indicator = Q.g_2.b(802544786, new StatusIndicator(fontSizeSp, lineLengthPx, appearance), composer);
+                    indicator = Q.g_2.b(802544786, new ComposeLambda(fontSizeSp, lineLengthPx, appearance), composer);
                     composer.p(false);
                 }
                 h0.e_2 icon;
                 // A named icon overrides the function's default icon, and NEVER suppresses both.
                 if (appearance.resolveIconVisibility() != app.config.IconVisibility.NEVER) {
-                    h0.e_2 namedIcon = NamedIcons.forName(iconName);
+                    h0.e_2 namedIcon = app.board.ui.IconCatalog.iconByName(iconName);
                     icon = namedIcon == null ? iconForAction(function) : namedIcon;
                 } else {
                     icon = null;
@@ -1537,7 +1537,7 @@ public abstract class TileComposables {
                         a.a_2.l = icon;
                     }
                 } else {
-                    icon = NamedIcons.forName(iconName);
+                    icon = app.board.ui.IconCatalog.iconByName(iconName);
                 }
                 // A bitmap is fetched from iconAsset only for an app that is not missing, with
                 // icons allowed and no named icon, so a named icon always wins over the app image.
@@ -1567,7 +1567,7 @@ public abstract class TileComposables {
                             break;
                         }
                         if (Character.isLetter(label.charAt(index))) {
-                            initials = GridParts.initials(label);
+                            initials = UiUtils.initials(label);
                             break;
                         }
                         index++;
@@ -1575,7 +1575,7 @@ public abstract class TileComposables {
                 } else {
                     initials = null;
                 }
-                h0.e_2 icon = appearance.resolveIconVisibility() != app.config.IconVisibility.NEVER ? NamedIcons.forName(iconName) : null;
+                h0.e_2 icon = appearance.resolveIconVisibility() != app.config.IconVisibility.NEVER ? app.board.ui.IconCatalog.iconByName(iconName) : null;
                 float textScale = appearance.labelScale;
                 UiUtils.TileButton(title, color, modifier, lineLengthPx, fontSizeSp, icon, null, photoUri, appearance.labelPosition, textScale, null, 0, null, null, initials, null, 0, onClick, onLongClick, composer,
                         dirty1 >> 12 & 0x380 | dirty & 0x1c00 | dirty & 0xe000, dirty1 >> 3 & 0xfc00000, 113728);
@@ -1615,7 +1615,7 @@ public abstract class TileComposables {
                 composer.p(false);
                 h0.e_2 icon;
                 if (appearance.resolveIconVisibility() != app.config.IconVisibility.NEVER) {
-                    h0.e_2 namedIcon = NamedIcons.forName(iconName);
+                    h0.e_2 namedIcon = app.board.ui.IconCatalog.iconByName(iconName);
                     icon = namedIcon == null ? iconForAction(app.config.AppId.NEXT_SCREEN) : namedIcon;
                 } else {
                     icon = null;
@@ -1643,7 +1643,7 @@ public abstract class TileComposables {
                 app.config.Screen targetScreen = (app.config.Screen) iconAssetOf.h(folder.screenId);
                 List previewCells;
                 if (targetScreen != null) {
-                    i2.a_2 order = UiUtils.comparatorOf(new sorting.TileSelector(23), new sorting.TileSelector(24));
+                    i2.a_2 order = UiUtils.comparatorOf(new app.settings.ui.DrawerListState(23), new app.settings.ui.DrawerListState(24));
                     // The target's cells are ordered by the comparator of TileSelector 23 then 24,
                     // and g2.m_2.m0 receives 4 and that ordered list.
                     previewCells = g2.m_2.m0(4, g2.m_2.l0(targetScreen.cells, order));
@@ -1681,7 +1681,7 @@ public abstract class TileComposables {
                 }
                 h0.e_2 icon;
                 if (appearance.resolveIconVisibility() != app.config.IconVisibility.NEVER) {
-                    h0.e_2 namedIcon = NamedIcons.forName(iconName);
+                    h0.e_2 namedIcon = app.board.ui.IconCatalog.iconByName(iconName);
                     icon = namedIcon == null ? v2.a_2.n() : namedIcon;
                 } else {
                     icon = null;
@@ -1712,7 +1712,7 @@ public abstract class TileComposables {
         I.s0_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
             // The restart object receives the caller's arguments and both original changed words.
-            endRestartGroup.d = new TileItemRestart(cell, columns, appearance, lineLengthPx, fontSizeSp, appCounts, missedCalls, extraCalls, unreadMessages, launcherLabels, battery, signal,
+            endRestartGroup.d = new SliderContent(cell, columns, appearance, lineLengthPx, fontSizeSp, appCounts, missedCalls, extraCalls, unreadMessages, launcherLabels, battery, signal,
                     iconAsset, linkAsset, labelLookup, iconAssetOf, modifier, enabled, onClick, onLongClick, changed, changed1);
         }
     }
@@ -2459,7 +2459,7 @@ public abstract class TileComposables {
         if (contextChanged || rememberedValue2 == empty) {
             // The context effect uses 9 and the lifecycle effect uses 10, and both share
             // timeState. Each is rebuilt only when its key is reported changed.
-            rememberedValue2 = new clock.ClockEffect(context, 9, timeState);
+            rememberedValue2 = new app.actions.ScreenActionHandler(context, 9, timeState);
             composer.d0(rememberedValue2);
         }
         s2.c_2 contextEffect = (s2.c_2) rememberedValue2;
@@ -2469,7 +2469,7 @@ public abstract class TileComposables {
         boolean lifecycleChanged = composer.h(lifecycle);
         Object rememberedValue3 = composer.K();
         if (lifecycleChanged || rememberedValue3 == empty) {
-            rememberedValue3 = new clock.ClockEffect(lifecycle, 10, timeState);
+            rememberedValue3 = new app.actions.ScreenActionHandler(lifecycle, 10, timeState);
             composer.d0(rememberedValue3);
         }
         s2.c_2 lifecycleEffect = (s2.c_2) rememberedValue3;
@@ -2481,10 +2481,10 @@ public abstract class TileComposables {
         if (rememberedValue4 == empty) {
             // The ticker is created only when the slot holds the marker and has no key, so the
             // same instance is reused.
-            rememberedValue4 = new ClockTicker(timeState, null);
+            rememberedValue4 = new MinuteTicker(timeState);
             composer.d0(rememberedValue4);
         }
-        s2.e_2 ticker = (s2.e_2) rememberedValue4;
+        kotlin.jvm.functions.Function2 ticker = (kotlin.jvm.functions.Function2) rememberedValue4;
         composer.p(false);
         I.d_2.e(composer, unit, ticker);
         // The value is read after all effects are registered, and the group opened on entry is

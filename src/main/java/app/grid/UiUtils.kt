@@ -2214,6 +2214,20 @@ abstract class UiUtils {
             return if (word.length != 0) word else text
         }
 
+        // The initials a contact tile shows for a name without photo: the first letter of the first
+        // word and, when there are more words, of the last one, upper-cased ("anna van dijk" gives
+        // "AD"). Words are split at white space.
+        @JvmStatic
+        fun initials(name: String): String {
+            val words = name.trim().split(Regex("\\s+")).filter { it.isNotEmpty() }
+            if (words.isEmpty()) {
+                return ""
+            }
+            val first = words.first().first()
+            val last = if (words.size > 1) words.last().first().toString() else ""
+            return (first.toString() + last).uppercase()
+        }
+
         // The focus or badge ring of a tile: a border in the outer colour at the given width and,
         // when the rings have an inner colour, a second border in it at half the width. Both
         // colours are ARGB values.

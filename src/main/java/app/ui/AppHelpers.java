@@ -314,6 +314,155 @@ public final class AppHelpers {
         manager.notify(id, builder.build());
     }
 
+    /** The button that asks to make this app the home app, shown while it is not. */
+    public static final void SimpleButton(s2.a_2 onClick, I.p_2 composer, int changed) {
+        composer.V(-1023404530);
+        buttonRow(a2.f_2.E(dev.kicker.tellanor.R.string.setup_default_button, composer), onClick, composer);
+        I.s0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = (c, ignored) -> {
+                SimpleButton(onClick, (I.p_2) c, changed | 1);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    /** The button that ends edit mode. */
+    public static final void ActionButton(s2.a_2 onClick, I.p_2 composer, int changed) {
+        composer.V(1462096717);
+        buttonRow(a2.f_2.E(dev.kicker.tellanor.R.string.done, composer), onClick, composer);
+        I.s0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = (c, ignored) -> {
+                ActionButton(onClick, (I.p_2) c, changed | 1);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    /** A message over the home screen; a tap on it dismisses it. */
+    public static final void IconMessage(String text, s2.a_2 onDismiss, I.p_2 composer, int changed) {
+        composer.V(-388235122);
+        app.grid.LayoutComposables.drawFullField(text, null, a2.f_2.E(dev.kicker.tellanor.R.string.dialog_close, composer), null, null,
+                null, null, null, null, onDismiss, null, Integer.MAX_VALUE, null, false, null, null, null, composer, 0, 0, 0);
+        I.s0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = (c, ignored) -> {
+                IconMessage(text, onDismiss, (I.p_2) c, changed | 1);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    /**
+     * A card over the home screen: its title, the actions (when given), the body and a close button whose text is
+     * closeText (a string id; defaults bit 8 or 0 gives "Close"). Defaults bit 4: no actions.
+     */
+    public static final void ItemCard(String title, s2.a_2 onClose, Q.b_2 actions, int closeText, Q.b_2 body, I.p_2 composer,
+            int changed, int defaults) {
+        composer.V(2010383335);
+        Q.b_2 resolvedActions = (defaults & 4) != 0 ? null : actions;
+        int resolvedCloseText = (defaults & 8) != 0 || closeText == 0 ? dev.kicker.tellanor.R.string.dialog_close : closeText;
+        ui.palette.Palette palette = (ui.palette.Palette) composer.k(ui.palette.AppTheme.LocalPalette);
+        U.o_2 card = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c(U.l_2.a, 1.0F), palette.background,
+                b0.L_2.a);
+        column(androidx.compose.foundation.layout.a_2.f(card, 16, 16), composer, () -> {
+            app.grid.LayoutComposables.drawText(title, null, composer, 0, 2);
+            if (resolvedActions != null) {
+                resolvedActions.invoke(composer, 0);
+            }
+            body.invoke(composer, 0);
+            buttonRow(a2.f_2.E(resolvedCloseText, composer), onClose, composer);
+        });
+        I.s0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = (c, ignored) -> {
+                ItemCard(title, onClose, resolvedActions, closeText, body, (I.p_2) c, changed | 1, defaults);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    /**
+     * Asks for the phone-state permission that the signal tile needs: allow (onGrant) and cancel (onDismiss); after a
+     * refusal (denied) it says so and offers the app's settings page (onOpenSettings) instead of asking again.
+     */
+    public static final void PermissionDialog(boolean denied, s2.a_2 onGrant, s2.a_2 onOpenSettings, s2.a_2 onDismiss,
+            I.p_2 composer, int changed) {
+        composer.V(-1390404259);
+        ui.palette.Palette palette = (ui.palette.Palette) composer.k(ui.palette.AppTheme.LocalPalette);
+        U.o_2 card = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c(U.l_2.a, 1.0F), palette.background,
+                b0.L_2.a);
+        column(androidx.compose.foundation.layout.a_2.f(card, 16, 16), composer, () -> {
+            app.grid.LayoutComposables.drawText(a2.f_2.E(denied ? dev.kicker.tellanor.R.string.permission_denied
+                    : dev.kicker.tellanor.R.string.description_signal_unreadable, composer), null, composer, 0, 2);
+            if (denied) {
+                buttonRow(a2.f_2.E(dev.kicker.tellanor.R.string.permission_open_settings, composer), onOpenSettings, composer);
+            } else {
+                buttonRow(a2.f_2.E(dev.kicker.tellanor.R.string.permission_grant, composer), onGrant, composer);
+            }
+            buttonRow(a2.f_2.E(dev.kicker.tellanor.R.string.cancel, composer), onDismiss, composer);
+        });
+        I.s0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = (c, ignored) -> {
+                PermissionDialog(denied, onGrant, onOpenSettings, onDismiss, (I.p_2) c, changed | 1);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    /** The choice for a contact's tile whose kind is not set: call the number, write a message, or cancel. */
+    public static final void CallActionDialog(String name, s2.a_2 onCall, s2.a_2 onMessage, s2.a_2 onDismiss, I.p_2 composer,
+            int changed) {
+        composer.V(-1912937702);
+        ui.palette.Palette palette = (ui.palette.Palette) composer.k(ui.palette.AppTheme.LocalPalette);
+        U.o_2 card = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c(U.l_2.a, 1.0F), palette.background,
+                b0.L_2.a);
+        column(androidx.compose.foundation.layout.a_2.f(card, 16, 16), composer, () -> {
+            app.grid.LayoutComposables.drawText(name, null, composer, 0, 2);
+            buttonRow(a2.f_2.E(dev.kicker.tellanor.R.string.contacts_call_number, composer), onCall, composer);
+            buttonRow(a2.f_2.E(dev.kicker.tellanor.R.string.messages, composer), onMessage, composer);
+            buttonRow(a2.f_2.E(dev.kicker.tellanor.R.string.cancel, composer), onDismiss, composer);
+        });
+        I.s0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = (c, ignored) -> {
+                CallActionDialog(name, onCall, onMessage, onDismiss, (I.p_2) c, changed | 1);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    /** A list row in the accent colours that runs onClick on a tap. */
+    private static void buttonRow(String text, s2.a_2 onClick, I.p_2 composer) {
+        ui.palette.Palette palette = (ui.palette.Palette) composer.k(ui.palette.AppTheme.LocalPalette);
+        app.grid.LayoutComposables.drawFullField(text, null, null, null, null, null, palette.accentSurface(), null, null, onClick,
+                null, 2, null, false, null, null, null, composer, 0, 0, 0);
+    }
+
+    /** A column of the content's nodes, 8 units apart, in a layout node with the modifier. */
+    private static void column(U.o_2 modifier, I.p_2 composer, Runnable content) {
+        int keyHash = composer.P;
+        I.n0_2 localMap = composer.m();
+        U.o_2 materialized = U.a_2.d(composer, modifier);
+        s0.n_2 factory = s0.i_2.b;
+        composer.X();
+        if (composer.O) {
+            composer.l(factory);
+        } else {
+            composer.g0();
+        }
+        I.d_2.T(composer, s.u_2.a(s.j_2.h(8), U.b_2.p, composer, 0), s0.i_2.e);
+        I.d_2.T(composer, localMap, s0.i_2.d);
+        if (composer.O || !t2.j_2.a(composer.K(), Integer.valueOf(keyHash))) {
+            o.w_2.e(keyHash, composer, keyHash, s0.i_2.f);
+        }
+        I.d_2.T(composer, materialized, s0.i_2.c);
+        content.run();
+        composer.p(true);
+    }
+
     /**
      * One app of the drawer as a row: its icon, loaded once through AppStateCache, and its label. A click runs
      * onClick, a long click onLongClick (hide) when one is given. The restart scope redraws it with the same values.

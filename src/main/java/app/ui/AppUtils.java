@@ -34,13 +34,13 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import b0.T_2;
 import b0.v_2;
 
-import ui.palette.g_2;
+
 
 import app.config.Button;
 import app.config.ButtonAction;
 import app.config.LauncherConfig;
 import config.LauncherItem;
-import config.OpenScreenAction;
+import app.config.GoToScreenAction;
 import app.config.Screen;
 
 import g2.m_2;
@@ -69,8 +69,8 @@ import loading.LoadedState;
 
 import model.ListController;
 
-import phone.CallEntry;
-import phone.PhoneNumbers;
+import app.calllog.CallGroup;
+
 
 import s.j_2;
 
@@ -123,16 +123,16 @@ import app.calllog.MessageBackContent;
 import app.calllog.SuggestionListContent;
 import app.calllog.TextInputHandler;
 import app.common.TwoActionContent;
-import app.config.AppLaunchAction;
+import app.config.FolderAction;
 import app.config.Cell;
 import app.config.SpeedDialTarget;
 import app.drawer.ui.LauncherRepository;
 import app.grid.LayoutComposables;
-import app.grid.ModifierComposables;
-import app.grid.PaddingComposables;
+
+
 import app.grid.SearchBars;
 import app.grid.SearchFieldComposables;
-import app.grid.TextSizes;
+
 import app.grid.TileComposables;
 import app.grid.UiUtils;
 import app.home.contacts.AppEntry;
@@ -171,7 +171,7 @@ import collections.Lists;
 import compat.ParcelableReader;
 import composition.ComposeHelpers;
 import dialicons.DialIcons;
-import dimens.Dimensions;
+
 import font.FontWeights;
 import functions.Action;
 import functions.Callback;
@@ -271,10 +271,10 @@ import sections.ToggleEffect;
 import shape.Shapes;
 import shared.FixedSupplier;
 import shared.SharedStatics;
-import shared.Spacings;
+
 import sizing.ScaleMode;
 import sizing.TargetSize;
-import state.ContainerState;
+
 import state.ScreenState;
 import strings.HexDigits;
 import strings.Locales;
@@ -282,13 +282,13 @@ import text.Texts;
 import textinput.InputActions;
 import textinput.InputOptions;
 import textstyle.TextStyle;
-import theme.ButtonColors;
-import theme.ThemeColors;
-import theme.ThemeLocals;
-import tls.CipherSuite;
-import tls.Handshake;
-import tls.TlsVersion;
-import tlsinternal.Util;
+
+
+
+import okhttp3.CipherSuite;
+import okhttp3.Handshake;
+import okhttp3.TlsVersion;
+import okhttp3.internal.Util;
 import ui.Alignments;
 import ui.BaseModifier;
 import ui.EmptyModifier;
@@ -296,23 +296,23 @@ import ui.Modifiers;
 import ui.UiModifier;
 import ui.VerticalAlignment;
 import ui.dimens.SizedBuffer;
-import ui.palette.AccentColors;
+
 import ui.palette.AppTheme;
 import ui.palette.HueColors;
 import ui.palette.Palette;
-import ui.palette.PaletteMap;
+
 import ui.palette.Surface;
 import util.ComposeUtil;
 import vector.DefaultTint;
 import vector.VectorBuilder;
 import vector.VectorIcon;
 import widgets.BasicTextKt;
-import widgets.Components;
-import widgets.Dimens;
-import widgets.ModifierExt;
+
+
+
 import widgets.TextFieldComposables;
-import widgets.TextUnits;
-import widgets.UiKit;
+
+
 import x.U_2;
 
 /**
@@ -357,7 +357,7 @@ public abstract class AppUtils {
         if ((dirty & 0x493) == 1170 && composer.B()) {
             composer.O();
         } else {
-            b2.a_2 hapticFeedback = (b2.a_2) composer.k(g_2.e);
+            Palette hapticFeedback = (Palette) composer.k(AppTheme.LocalPalette);
             // Any state other than LoadedState, or a LoadedState whose items are null, falls back
             // to u_2.d, so the content is always built from a non-null list.
             boolean loaded = state instanceof LoadedState;
@@ -406,7 +406,7 @@ public abstract class AppUtils {
 
     // Last (up to) seven digits of the normalized number, used to compare numbers.
     public static String numberKey(String number) {
-        String normalized = PhoneNumbers.normalize(number);
+        String normalized = CategoryNames.normalize(number);
         StringBuilder builder = new StringBuilder();
         int length = normalized.length();
         for (int index = 0; index < length; index++) {
@@ -485,7 +485,7 @@ public abstract class AppUtils {
         if ((dirty & 0x2493) == 9362 && composer.B()) {
             composer.O();
         } else {
-            b2.a_2 hapticFeedback = (b2.a_2) composer.k(g_2.e);
+            Palette hapticFeedback = (Palette) composer.k(AppTheme.LocalPalette);
             s.b_2 arrangement = j_2.a;
             s.g_2 spacing = k_2.p(4, composer, -749769614);
             // Each float and the callback force a rebuild only when its slot holds exactly the
@@ -539,7 +539,7 @@ public abstract class AppUtils {
      * worked out inside it. The other wrappers that pass 0 behave the same way.
      */
     public static final void CallbackSectionContent(s2.c_2 onChange, p_2 composer) {
-        CallbackSection(onChange, composer, 0);
+        ContentSection(onChange, composer, 0);
     }
 
     /**
@@ -548,7 +548,7 @@ public abstract class AppUtils {
      * can still collide.
      */
     public static int respondId(String number) {
-        String normalized = PhoneNumbers.normalize(number);
+        String normalized = CategoryNames.normalize(number);
         return ("respond" + (normalized.length() != 0 ? normalized : number)).hashCode();
     }
 
@@ -557,11 +557,11 @@ public abstract class AppUtils {
      * number unless n_2.d0 holds for it, 1 returns unknownLabel, 2 and 3 return fallback, and any
      * other ordinal throws C1.f_2.
      */
-    public static final String displayName(String unknownLabel, String fallback, CallEntry entry) {
-        String name = entry.getName();
+    public static final String displayName(String unknownLabel, String fallback, CallGroup entry) {
+        String name = entry.firstName();
         String result;
         if (name == null) {
-            int ordinal = entry.getDetails().kind.ordinal();
+            int ordinal = entry.latest().shown.ordinal();
             if (ordinal != 0) {
                 if (ordinal == 1) {
                     return unknownLabel;
@@ -570,8 +570,8 @@ public abstract class AppUtils {
                     throw new C1.f_2(0);
                 }
             } else {
-                Set numberSet = PhoneNumbers.numberSet;
-                String formatted = PhoneNumbers.format(entry.getDetails().number);
+                Set numberSet = CategoryNames.categories;
+                String formatted = CategoryNames.formatPhoneNumber(entry.latest().number);
                 if (!n_2.d0(formatted)) {
                     return formatted;
                 }
@@ -585,23 +585,23 @@ public abstract class AppUtils {
 
     // Sub-screens that no button's action opens.
     public static ArrayList unlinkedSubScreens(LauncherConfig config) {
-        ArrayList buttons = new ArrayList<>();
+        ArrayList cells = new ArrayList<>();
         Iterable screens = config.screens;
         for (Screen screen : (Iterable<Screen>) screens) {
-            s_2.T(screen.buttons, buttons);
+            s_2.T(screen.cells, cells);
         }
         ArrayList targetIds = new ArrayList<>();
         // Buttons from every screen count as links, sub-screens included. So a sub-screen that
         // only another sub-screen opens is not returned.
-        for (Button button : (ArrayList<Button>) buttons) {
-            ButtonAction action = button.spec.action;
-            // A button whose action is not an OpenScreenAction, or whose screenId is null, adds no
+        for (Cell cell : (ArrayList<Cell>) cells) {
+            ButtonAction action = cell.button != null ? cell.button.action : null;
+            // A button whose action is not a GoToScreenAction, or whose screenId is null, adds no
             // target.
-            boolean opensScreen = action instanceof OpenScreenAction;
+            boolean opensScreen = action instanceof GoToScreenAction;
             String screenId = null;
-            OpenScreenAction openScreen;
+            GoToScreenAction openScreen;
             if (opensScreen) {
-                openScreen = (OpenScreenAction) action;
+                openScreen = (GoToScreenAction) action;
             } else {
                 openScreen = null;
             }
@@ -615,7 +615,7 @@ public abstract class AppUtils {
         Set linkedIds = m_2.q0(targetIds);
         ArrayList subScreens = new ArrayList<>();
         for (Object item : screens) {
-            if (((Screen) item).isSubScreen()) {
+            if (((Screen) item).isFolder()) {
                 subScreens.add(item);
             }
         }
@@ -632,7 +632,7 @@ public abstract class AppUtils {
 
     public static final void ValueEditorContent(int value, Float level, s2.c_2 onChange, s2.a_2 onDismiss,
             p_2 composer) {
-        ValueEditor(value, level, onChange, onDismiss, composer, 3072);
+        ChoiceDialog(value, level, onChange, onDismiss, composer, 3072);
     }
 
     // Splits the text into numbers, keeping those with at least seven digits and no repeats.
@@ -675,7 +675,7 @@ public abstract class AppUtils {
         Iterator iterator = config.screens.iterator();
         while (iterator.hasNext()) {
             Object item = iterator.next();
-            if (!((Screen) item).isSubScreen()) {
+            if (!((Screen) item).isFolder()) {
                 result.add(item);
             }
         }
@@ -683,15 +683,15 @@ public abstract class AppUtils {
     }
 
     public static final void CallbackCardContent(s2.c_2 onChange, p_2 composer) {
-        CallbackCard(onChange, composer, 0);
+        spacedList(onChange::invoke, composer, 0);
     }
 
     public static final void FloatSettingContent(Float value, s2.c_2 onChange, p_2 composer) {
-        FloatSetting(value, onChange, composer, 0);
+        ChartCard(value, onChange, composer, 0);
     }
 
     public static final void TextInputContent(String text, s2.c_2 onChange, p_2 composer) {
-        TextInput(text, onChange, composer, 0);
+        textInputSection(text, onChange::invoke, composer, 0);
     }
 
     /**
@@ -710,7 +710,7 @@ public abstract class AppUtils {
 
     public static final void LabeledRangeContent(String title, String subtitle, int value, int max,
             s2.c_2 onChange, p_2 composer) {
-        LabeledRange(title, subtitle, value, max, onChange, composer, 0);
+        labeledField(title, subtitle, value, max, onChange, composer, 0);
     }
 
     public static final ExtractedText toExtractedText(y_2 value) {
@@ -731,7 +731,7 @@ public abstract class AppUtils {
     }
 
     public static final void TextOptionContent(String text, s2.c_2 onChange, p_2 composer) {
-        TextOption(text, onChange, composer, 0);
+        ActionButton(text, onChange, composer, 0);
     }
 
     public static String toggleLabel(boolean enabled, StringResolver resolver) {
@@ -741,47 +741,49 @@ public abstract class AppUtils {
     }
 
     public static final void CallbackPanelContent(s2.c_2 onChange, p_2 composer) {
-        CallbackPanel(onChange, composer, 0);
+        itemList(onChange::invoke, composer, 0);
     }
 
-    public static final void HomeScreenContent(LauncherItem item, String title, s2.c_2 onChange, s2.c_2 onSelect,
+    public static final void HomeScreenContent(ScreenState item, String title, s2.c_2 onChange, s2.c_2 onSelect,
             s2.a_2 onFirst, s2.a_2 onSecond, s2.a_2 onThird, s2.a_2 onFourth, s2.a_2 onFifth, s2.a_2 onSixth,
             s2.a_2 onSeventh, s2.a_2 onEighth, s2.a_2 onNinth, s2.a_2 onTenth, s2.a_2 onEleventh,
             boolean enabled, s2.a_2 onTwelfth, s2.a_2 onThirteenth, int index, s2.a_2 onFourteenth,
             s2.a_2 onFifteenth, s2.a_2 onSixteenth, s2.a_2 onSeventeenth, s2.a_2 onEighteenth,
             s2.a_2 onNineteenth, p_2 composer) {
-        HomeScreen(item, title, onChange, onSelect, onFirst, onSecond, onThird, onFourth, onFifth, onSixth,
-                onSeventh, onEighth, onNinth, onTenth, onEleventh, enabled, onTwelfth, onThirteenth, index,
-                onFourteenth, onFifteenth, onSixteenth, onSeventeenth, onEighteenth, onNineteenth, composer,
+        settingsList(item, title, onChange::invoke, onSelect::invoke, onFirst::invoke, onSecond::invoke, onThird::invoke,
+                onFourth::invoke, onFifth::invoke, onSixth::invoke, onSeventh::invoke, onEighth::invoke, onNinth::invoke,
+                onTenth::invoke, onEleventh::invoke, enabled, onTwelfth::invoke, onThirteenth::invoke, index,
+                onFourteenth::invoke, onFifteenth::invoke, onSixteenth::invoke, onSeventeenth::invoke, onEighteenth::invoke,
+                onNineteenth::invoke, composer,
                 918773760, 817892406, 54);
     }
 
     public static final void ListEditorContent(String title, List items, List selected, boolean enabled,
             s2.c_2 onChange, s2.c_2 onSecondChange, s2.c_2 onThirdChange, s2.c_2 onFourthChange, p_2 composer) {
-        ListEditor(title, items, selected, enabled, onChange, onSecondChange, onThirdChange, onFourthChange,
-                composer, 0);
+        optionsList(title, items, selected, enabled, onChange::invoke, onSecondChange::invoke, onThirdChange::invoke,
+                onFourthChange::invoke, composer, 0);
     }
 
     public static final void ActionButtonContent(s2.a_2 onClick, p_2 composer) {
-        ActionButton(onClick, composer, 0);
+        loadImageBitmap(onClick::invoke, composer, 0);
     }
 
     public static final void TextEntryContent(String text, s2.c_2 onChange, p_2 composer) {
-        TextEntry(text, onChange, composer, 0);
+        ContactRow(text, onChange, composer, 0);
     }
 
     public static final void DetailEditorContent(DetailItem detail, s2.c_2 onChange, p_2 composer) {
         DetailEditor(detail, onChange, composer, 48);
     }
 
-    public static final void ButtonEditorContent(Screen screen, Button button, s2.c_2 onChange, s2.a_2 onDismiss,
+    public static final void ButtonEditorContent(Screen screen, Cell cell, s2.c_2 onChange, s2.a_2 onDismiss,
             p_2 composer) {
-        ButtonEditor(screen, button, onChange, onDismiss, composer, 3072);
+        SwipeDirectionPicker(screen, cell, onChange, onDismiss, composer, 3072);
     }
 
     public static final void ScreenPickerContent(LauncherConfig config, String selectedId, s2.c_2 onSelect,
             s2.a_2 onDismiss, p_2 composer) {
-        ScreenPicker(config, selectedId, onSelect, onDismiss, composer, 0);
+        TargetScreenList(config, selectedId, onSelect, onDismiss, composer, 0);
     }
 
     public static final void LoadedListContent(ListController controller, ListState state, s2.a_2 onDismiss,
@@ -1024,7 +1026,7 @@ public abstract class AppUtils {
             }
             List list4 = (List) objRememberedValue5;
             composer.end(false);
-            Palette palette = (Palette) composer.consume(AppTheme.shapeExtraSmall);
+            Palette palette = (Palette) composer.consume(AppTheme.LocalPalette);
             LayoutSpec layoutSpec = MaterialDefaults.layoutSpec;
             SpacingValue spacingValue = new SpacingValue(8);
             NoSelection noSelection = NoSelection.INSTANCE;
@@ -1057,7 +1059,7 @@ public abstract class AppUtils {
 
             // Show the title only when no query is entered
             if (((String) mutableState2.getValue()).length() == 0) {
-                LayoutComposables.header(TileComposables.stringResource(titleRes, composer), null, composer, 0, 2);
+                LayoutComposables.header(TileComposables.stringResource(titleRes, (p_2) composer), null, composer, 0, 2);
             }
             composer.end(false);
             String query = (String) mutableState2.getValue();
@@ -1072,7 +1074,7 @@ public abstract class AppUtils {
             }
             Function1 onQueryChange = (Function1) objRememberedValue6;
             composer.end(false);
-            SearchBars.AppSearchBar2(query, onQueryChange, TileComposables.stringResource(2131493490, composer), null, null, null, composer, 0, 56);
+            SearchBars.AppSearchBar2(query, onQueryChange, TileComposables.stringResource(2131493490, (p_2) composer), null, null, null, composer, 0, 56);
 
             // Show "no match" notice only when a query yields no results
             composer.startReplaceGroup(-1624169848);
@@ -1080,9 +1082,9 @@ public abstract class AppUtils {
             // any query, nothing shows; with five apps and a query matching none of them, the
             // notice appears.
             if (list4.isEmpty() && !((List) mutableState.getValue()).isEmpty()) {
-                String strStringResource = TileComposables.stringResource(2131493493, composer);
+                String strStringResource = TileComposables.stringResource(2131493493, (p_2) composer);
                 long color = palette.onBackground;
-                long fontSize = UiUtils.toTextUnit(18.0F, composer);
+                long fontSize = UiUtils.toTextUnit(18.0F, (p_2) composer);
                 BasicTextKt.text(strStringResource, androidx.compose.foundation.layout.a_2.f(noSelection, 4, 16), color, fontSize, null, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131056);
             }
@@ -1167,7 +1169,7 @@ public abstract class AppUtils {
                 }
                 return;
             }
-            Palette palette2 = (Palette) composer.consume(AppTheme.shapeExtraSmall);
+            Palette palette2 = (Palette) composer.consume(AppTheme.LocalPalette);
             LayoutSpec layoutSpec = MaterialDefaults.layoutSpec;
             SpacingValue spacingValueP = support.ComposeUtil.spacing(4, composer, 241320276);
             // The tiles lambda is rebuilt when the ch, onSelect or onDismiss slots report a change
@@ -1417,7 +1419,7 @@ public abstract class AppUtils {
             EmptyCallLogReason emptyCallLogReason = !CallsFilter.withoutHiddenTypes(showMissedCount ? CallsFilter.missedOnly(all) : all, hiddenTypes).isEmpty() ? null
                     : all.isEmpty() ? EmptyCallLogReason.NO_CALLS
                     : CallsFilter.withoutHiddenTypes(all, hiddenTypes).isEmpty() ? EmptyCallLogReason.HIDDEN_BY_TYPE : EmptyCallLogReason.NO_MISSED;
-            ui.palette.Palette palette = (ui.palette.Palette) composer.k(AppTheme.shapeExtraSmall);
+            ui.palette.Palette palette = (ui.palette.Palette) composer.k(AppTheme.LocalPalette);
             Locale localeCurrentLocale = support.ComposeSupport.currentLocale(composer);
             composer.T(845786833);
             // The formatter is cached in a composer slot and rebuilt only when the locale changed
@@ -1692,10 +1694,10 @@ public abstract class AppUtils {
             }
             nodes.LayoutFunction setModifier = nodes.ComposeNodeFunctions.setModifier;
             runtime.NodeUpdater.set($composer, modifier, setModifier);
-            LayoutComposables.Heading(TileComposables.stringResource(2131493127, $composer), null, $composer, 0, 2);
+            LayoutComposables.Heading(TileComposables.stringResource(2131493127, (p_2) $composer), null, $composer, 0, 2);
             // Labels come from a string array resource indexed in parallel with the palette tiles.
             // Positions past the array's end fall back to an empty label instead of throwing.
-            String[] colors = app.grid.UiUtils.currentResources($composer).getStringArray(dev.kicker.tellanor.R.array.tile_colour_names);
+            String[] colors = app.grid.UiUtils.currentResources((p_2) $composer).getStringArray(dev.kicker.tellanor.R.array.tile_colour_names);
             layouts.SpacingValue rowArrangement = new layouts.SpacingValue(spacing);
             ui.Modifier fullWidth = androidx.compose.foundation.layout.c_2.c(noSelection, 1.0F);
             layouts.HorizontalMeasurePolicy rowPolicy = layouts.HorizontalLayoutFactory.create(rowArrangement, ui.AlignmentDefaults.rowAlignment, $composer, 6);
@@ -1759,26 +1761,26 @@ public abstract class AppUtils {
                 // plain label as its only argument, so the semantics block below receives a
                 // different text for that swatch.
                 if (selected) {
-                    label = TileComposables.formatStringResource(2131492864, new Object[]{label}, $composer);
+                    label = TileComposables.formatStringResource(2131492864, new Object[]{label}, (p_2) $composer);
                 }
                 $composer.end(false);
                 ui.Modifier weighted = androidx.compose.foundation.layout.a_2.a(layouts.RowWeights.defaultWeight(), 0.7F);
-                LocalTileColors localDimens = AppTheme.LocalDimens;
+                I.X0_2 localDimens = AppTheme.LocalDimensions;
                 // The background is filled with the tile colour inside a rounded clip whose radius
-                // comes from the theme's LocalDimens.
-                ui.Modifier background = androidx.compose.foundation.a_2.b(clip(weighted, shapes.CornerShapes.rounded(((dimens.SizedBuffer) $composer.consume(localDimens)).cornerRadius)), color, graphics.RectangleShape.INSTANCE);
+                // comes from the theme's LocalDimensions.
+                ui.Modifier background = androidx.compose.foundation.a_2.b(clip(weighted, shapes.CornerShapes.rounded(((N0.e_2) $composer.consume(localDimens)).d)), color, graphics.RectangleShape.INSTANCE);
                 $composer.startReplaceGroup(-1540385200);
                 ui.Modifier border;
                 // Only the selected swatch gets a 4-unit onBackground border with the same corner
                 // radius; the others chain the no-op modifier.
                 if (selected) {
-                    shapes.CornerShape shape = shapes.CornerShapes.rounded(((dimens.SizedBuffer) $composer.consume(localDimens)).cornerRadius);
+                    shapes.CornerShape shape = shapes.CornerShapes.rounded(((N0.e_2) $composer.consume(localDimens)).d);
                     border = TileComposables.withBorder(noSelection, 4, tokens.onBackground, shape);
                 } else {
                     border = noSelection;
                 }
                 $composer.end(false);
-                ui.Modifier shaped = components.ModifierComposables.withShape(background.then(border), shapes.CornerShapes.rounded(((dimens.SizedBuffer) $composer.consume(localDimens)).cornerRadius), null);
+                ui.Modifier shaped = a2.t_2.w(background.then(border), shapes.CornerShapes.rounded(((N0.e_2) $composer.consume(localDimens)).d), null);
                 $composer.startReplaceGroup(717348428);
                 // The click action is rebuilt when appInfo's slot reports changed (bits 7-9 equal
                 // 256) or when this position's index changed. Otherwise the lambda from the
@@ -1839,7 +1841,7 @@ public abstract class AppUtils {
             // Closes the loop's replace group, then the row node.
             $composer.end(false);
             $composer.end(true);
-            String title = TileComposables.stringResource(2131493128, $composer);
+            String title = TileComposables.stringResource(2131493128, (p_2) $composer);
             // Error flag for the title block: true only when no swatch is selected and no preset
             // is given. Example: palette = -1 with preset = null gives true; palette = 0, or any
             // non-null preset, gives false.
@@ -1860,7 +1862,7 @@ public abstract class AppUtils {
             // The same argument position that carried isError now carries preset != null. presets'
             // slot (mask 0x1c00) shifted left 18 lands in bits 28-30 (0x70000000), forwarding its
             // change state for TextBlock's tenth argument, where presets is passed.
-            LayoutComposables.TextBlock(TileComposables.stringResource(2131493129, $composer), null, TileComposables.stringResource(2131493130, $composer), app.ui.compat.TextDefaults.defaultColor(), null, null, null, null, null, presets,
+            LayoutComposables.TextBlock(TileComposables.stringResource(2131493129, (p_2) $composer), null, TileComposables.stringResource(2131493130, (p_2) $composer), app.ui.compat.TextDefaults.defaultColor(), null, null, null, null, null, presets,
                     null, 0, null, preset != null, null, null, null, $composer, $dirty << 18 & 0x70000000, 0, 122354);
             $composer.end(true);
         } else {
@@ -1937,7 +1939,7 @@ public abstract class AppUtils {
             }
             kotlin.jvm.functions.Function1 listContent = (kotlin.jvm.functions.Function1) remembered;
             $composer.end(false);
-            TileComposables.ScrollableColumn(null, null, null, false, contentSize, null, null, false, listContent, $composer, 24576, 239);
+            TileComposables.ScrollableColumn(null, null, null, false, contentSize, null, null, false, s2.c_2.of(listContent), (p_2) $composer, 24576, 239);
         }
         RecomposeScope scope = $composer.endRestartGroup();
         if (scope != null) {
@@ -2056,15 +2058,15 @@ public abstract class AppUtils {
                     updates.UpdateNodeHelper.update(keyHash, $composer, keyHash, setKeyHash);
                 }
                 runtime.NodeUpdater.set($composer, modifier, nodes.ComposeNodeFunctions.setModifier);
-                LayoutComposables.Heading(TileComposables.stringResource(2131493155, $composer), null, $composer, 0, 2);
-                String message = TileComposables.stringResource(2131493056, $composer);
+                LayoutComposables.Heading(TileComposables.stringResource(2131493155, (p_2) $composer), null, $composer, 0, 2);
+                String message = TileComposables.stringResource(2131493056, (p_2) $composer);
                 long textColor = palette.onBackground;
-                long fontSize = app.grid.UiUtils.toTextUnit(18.0F, $composer);
+                long fontSize = app.grid.UiUtils.toTextUnit(18.0F, (p_2) $composer);
                 material.TextLayout.draw(message, androidx.compose.foundation.layout.a_2.f(noSelection, 4, gap), textColor, fontSize, null, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, null, $composer, 48, 0, 131056);
                 // appInfo's slot (mask 0x380) shifted left 21 lands in bits 28-30, forwarding its
                 // change state for TextBlock's tenth argument, where appInfo is passed.
-                LayoutComposables.TextBlock(TileComposables.stringResource(2131493049, $composer), null, null, null, null, null, palette.accentSurface(), null, null, appInfo, null, 0, null,
+                LayoutComposables.TextBlock(TileComposables.stringResource(2131493049, (p_2) $composer), null, null, null, null, null, palette.accentSurface(), null, null, appInfo, null, 0, null,
                         false, null, null, null, $composer, $dirty << 21 & 0x70000000, 0, 130494);
                 $composer.end(true);
                 $composer.end(false);
@@ -2114,7 +2116,7 @@ public abstract class AppUtils {
             $composer.startReplaceGroup(1085589327);
             // The heading shows only while the query text is empty.
             if (((String) queryText.getValue()).length() == 0) {
-                LayoutComposables.Heading(TileComposables.stringResource(2131493155, $composer), null, $composer, 0, 2);
+                LayoutComposables.Heading(TileComposables.stringResource(2131493155, (p_2) $composer), null, $composer, 0, 2);
             }
             $composer.end(false);
             String queryValue = (String) queryText.getValue();
@@ -2129,22 +2131,22 @@ public abstract class AppUtils {
             }
             kotlin.jvm.functions.Function1 onQueryChange = (kotlin.jvm.functions.Function1) rememberedHandler;
             $composer.end(false);
-            components.ModifierComposables.SearchField(queryValue, onQueryChange, TileComposables.stringResource(2131493492, $composer), null, null, null, $composer, 0, 56);
+            a2.t_2.b(queryValue, onQueryChange, TileComposables.stringResource(2131493492, (p_2) $composer), null, null, null, $composer, 0, 56);
             // Loading takes precedence: while the flag is true, an empty lookup does not show the
             // no-results text.
             if ((Boolean) queryLoading.getValue()) {
                 $composer.startReplaceGroup(-706177116);
-                String message = TileComposables.stringResource(2131493051, $composer);
+                String message = TileComposables.stringResource(2131493051, (p_2) $composer);
                 long textColor = palette.onBackground;
-                long fontSize = app.grid.UiUtils.toTextUnit(18.0F, $composer);
+                long fontSize = app.grid.UiUtils.toTextUnit(18.0F, (p_2) $composer);
                 material.TextLayout.draw(message, androidx.compose.foundation.layout.a_2.f(noSelection, 4, 16), textColor, fontSize, null, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, null, $composer, 48, 0, 131056);
                 $composer.end(false);
             } else if (lookup.isEmpty()) {
                 $composer.startReplaceGroup(-705876509);
-                String message = TileComposables.stringResource(2131493053, $composer);
+                String message = TileComposables.stringResource(2131493053, (p_2) $composer);
                 long textColor = palette.onBackground;
-                long fontSize = app.grid.UiUtils.toTextUnit(18.0F, $composer);
+                long fontSize = app.grid.UiUtils.toTextUnit(18.0F, (p_2) $composer);
                 material.TextLayout.draw(message, androidx.compose.foundation.layout.a_2.f(noSelection, 4, 16), textColor, fontSize, null, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, null, $composer, 48, 0, 131056);
                 $composer.end(false);
@@ -2167,7 +2169,7 @@ public abstract class AppUtils {
             $composer.end(false);
             // The list is emitted in every query state, so during loading or with no matches it
             // shows whatever lookup currently holds.
-            TileComposables.ScrollableColumn(null, null, null, false, contentSize, null, null, false, listContent, $composer, 24576, 239);
+            TileComposables.ScrollableColumn(null, null, null, false, contentSize, null, null, false, s2.c_2.of(listContent), (p_2) $composer, 24576, 239);
             $composer.end(true);
         }
         RecomposeScope scope = $composer.endRestartGroup();
@@ -2291,12 +2293,12 @@ public abstract class AppUtils {
             composer.skipToGroupEnd();
         } else {
             // These colors supply the muted text and muted button colors used throughout the body.
-            ThemeColors colors = (ThemeColors) composer.consume(AppTheme.localColors);
+            Palette colors = (Palette) composer.consume(AppTheme.LocalPalette);
             int shifted;
             // The flags shift caller slots into the callee's slot positions. dirty << 3 moves
             // loading from slot 1 to slot 2, and dirty1 >> 15 moves selectionMode from bits 16 to
             // 17 into slot 0. The shifted value is kept for reuse later.
-            ContainerState containerState = LayoutComposables.rememberSearchState(selectionMode,
+            z.s_2 containerState = LayoutComposables.rememberSearchState(selectionMode,
                     !items.isEmpty() && query.length() == 0, loading, composer,
                     (shifted = dirty << 3) & 0x380 | dirty1 >> 15 & 0xe, 0);
             Arrangements defaults = MaterialDefaults.arrangements;
@@ -2305,7 +2307,7 @@ public abstract class AppUtils {
                     composer, 6);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            UiModifier columnModifier = Modifiers.materialize(composer, (UiModifier) containerState.modifier);
+            UiModifier columnModifier = Modifiers.materialize(composer, (UiModifier) containerState.c);
             NodeConstructor constructor = ComposeNodeFunctions.constructor;
             // startReusableNode must come before createNode or useNode. The setters below then
             // apply to this column node, which stays open until the matching end(true) after the
@@ -2356,7 +2358,7 @@ public abstract class AppUtils {
                 // The label's resource depends on promptMode, so prompt mode and normal mode show
                 // different header text.
                 LayoutComposables.sectionLabel(
-                        TileComposables.stringResource(promptMode ? 2131493180 : 2131493040, composer),
+                        TileComposables.stringResource(promptMode ? 2131493180 : 2131493040, (p_2) composer),
                         Fills.fillModifier(), composer, 0, 0);
                 // The icon is built on the first pass and stored in SharedStatics.sortByAlphaIcon,
                 // so later passes and other callers reuse the same instance.
@@ -2405,8 +2407,8 @@ public abstract class AppUtils {
                 // dirty >> 3 & 0xe000 moves onSortClick from slot 5 (bits 16 to 18) into slot 4,
                 // which matches its position as the fifth argument of iconAction. The label flips
                 // with sortToggled.
-                LayoutComposables.iconAction(sortIcon,
-                        TileComposables.stringResource(sortToggled ? 2131493065 : 2131493063, composer), null, null,
+                LayoutComposables.iconAction((h0.e_2) sortIcon,
+                        TileComposables.stringResource(sortToggled ? 2131493065 : 2131493063, (p_2) composer), null, null,
                         onSortClick, composer, dirty >> 3 & 0xe000, 12);
                 // end(true) closes the row node opened above. The following end(false) closes the
                 // header's replace group.
@@ -2415,7 +2417,7 @@ public abstract class AppUtils {
             composer.end(false);
             // dirty >> 6 & 0xe moves query from slot 2 to slot 0, and dirty >> 9 & 0x70 moves
             // onQueryChange from slot 4 to slot 1.
-            TextFieldComposables.searchField(query, onQueryChange, TileComposables.stringResource(2131493492, composer),
+            TextFieldComposables.searchField(query, onQueryChange, TileComposables.stringResource(2131493492, (p_2) composer),
                     null, null, null, composer, dirty >> 6 & 0xe | dirty >> 9 & 0x70, 56);
             // There are three exclusive branches, each with its own replace-group key, so
             // switching between them replaces the content instead of reusing mismatched slots. The
@@ -2427,25 +2429,25 @@ public abstract class AppUtils {
                 // prompt button. The message shows only when there are no items and nothing is
                 // loading.
                 if (items.isEmpty() && !loading) {
-                    String label = TileComposables.stringResource(2131493181, composer);
-                    long color = colors.mutedText;
-                    long fontSize = Dimens.scaledSp(17.0F, composer);
+                    String label = TileComposables.stringResource(2131493181, (p_2) composer);
+                    long color = colors.onBackground;
+                    long fontSize = UiUtils.scaledSp(17.0F, (p_2) composer);
                     Texts.text(label, androidx.compose.foundation.layout.a_2.f(empty, 4, spacing), color, fontSize,
                             null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131056);
                 }
                 composer.end(false);
                 // dirty1 << 24 & 0x70000000 moves onPromptClick from slot 1 to slot 9, which
                 // matches its tenth position in the actionButton arguments.
-                LayoutComposables.actionButton(TileComposables.stringResource(2131493182, composer), null, null,
-                        PromptIcons.promptIcon(), null, null, colors.mutedButtonColors(), null, null, onPromptClick,
+                LayoutComposables.actionButton(TileComposables.stringResource(2131493182, (p_2) composer), null, null,
+                        PromptIcons.promptIcon(), null, null, colors.emptyTileSurface(), null, null, onPromptClick,
                         null, 0, null, false, null, null, null, composer, dirty1 << 24 & 0x70000000, 0, 130486);
                 composer.end(false);
             } else if (query.length() == 0) {
                 composer.startReplaceGroup(1751976258);
-                LayoutComposables.actionButton(TileComposables.stringResource(2131493050, composer), null, null,
+                LayoutComposables.actionButton(TileComposables.stringResource(2131493050, (p_2) composer), null, null,
                         ActionIcons.actionIcon(), null, null, null, null, null, onActionClick, null, 0, null, false,
                         null, null, null, composer, shifted & 0x70000000, 0, 130550);
-                String label = TileComposables.stringResource(2131493052, composer);
+                String label = TileComposables.stringResource(2131493052, (p_2) composer);
                 // This is cached in PersonIcons.personAdd on first use, in the same way as the
                 // sort icon.
                 VectorIcon personAddIcon = PersonIcons.personAdd;
@@ -2497,18 +2499,18 @@ public abstract class AppUtils {
             // empty group is emitted instead.
             if (loading) {
                 composer.startReplaceGroup(1752548642);
-                String label = TileComposables.stringResource(2131493051, composer);
-                long color = colors.mutedText;
-                long fontSize = Dimens.scaledSp(18.0F, composer);
+                String label = TileComposables.stringResource(2131493051, (p_2) composer);
+                long color = colors.onBackground;
+                long fontSize = UiUtils.scaledSp(18.0F, (p_2) composer);
                 Texts.text(label, androidx.compose.foundation.layout.a_2.f(empty, 4, 16), color, fontSize, null,
                         null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131056);
                 composer.end(false);
             } else if (items.isEmpty()) {
                 composer.startReplaceGroup(1752883473);
                 // altEmptyText selects which of two empty-result messages is shown.
-                String label = TileComposables.stringResource(altEmptyText ? 2131493053 : 2131493054, composer);
-                long color = colors.mutedText;
-                long fontSize = Dimens.scaledSp(18.0F, composer);
+                String label = TileComposables.stringResource(altEmptyText ? 2131493053 : 2131493054, (p_2) composer);
+                long color = colors.onBackground;
+                long fontSize = UiUtils.scaledSp(18.0F, (p_2) composer);
                 float horizontal = 4;
                 Texts.text(label, androidx.compose.foundation.layout.a_2.f(empty, horizontal, 16), color, fontSize,
                         null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131056);
@@ -2530,15 +2532,15 @@ public abstract class AppUtils {
                         int index = 0;
                         while (true) {
                             if (index >= query.length()) {
-                                String hint = TileComposables.stringResource(2131493055, composer);
-                                long hintSize = Dimens.scaledSp(15.0F, composer);
+                                String hint = TileComposables.stringResource(2131493055, (p_2) composer);
+                                long hintSize = UiUtils.scaledSp(15.0F, (p_2) composer);
                                 Texts.text(hint, androidx.compose.foundation.layout.a_2.g(empty, horizontal, 0.0F, 2),
-                                        colors.mutedText, hintSize, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                                        colors.onBackground, hintSize, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                         0, null, null, composer, 48, 0, 131056);
                                 // dirty1 << 18 & 0x70000000 moves onDialClick from slot 3 to slot
                                 // 9.
-                                LayoutComposables.actionButton(TileComposables.stringResource(2131493062, composer),
-                                        null, null, DialIcons.dialIcon(), null, null, colors.mutedButtonColors(), null,
+                                LayoutComposables.actionButton(TileComposables.stringResource(2131493062, (p_2) composer),
+                                        null, null, DialIcons.dialIcon(), null, null, colors.emptyTileSurface(), null,
                                         null, onDialClick, null, 0, null, false, null, null, null, composer,
                                         dirty1 << 18 & 0x70000000, 0, 130486);
                                 break;
@@ -2589,7 +2591,7 @@ public abstract class AppUtils {
             // The scrollbar lives in its own group, so toggling showScrollbar does not shift the
             // slots that follow.
             if (showScrollbar) {
-                LayoutComposables.listScrollbar(listState, null, composer, 0, 2);
+                LayoutComposables.listScrollbar((t.v_2) listState, null, composer, 0, 2);
             }
             composer.end(false);
             // This closes the column node opened at the top of the body.
@@ -2623,7 +2625,7 @@ public abstract class AppUtils {
         Screen folder = (Screen) candidate;
         // Both a missing folder and a folder whose items list is null give 0.
         if (folder != null) {
-            List folderItems = folder.items;
+            List folderItems = folder.cells;
             if (folderItems != null) {
                 return folderItems.size();
             }
@@ -2883,7 +2885,7 @@ public abstract class AppUtils {
             if ((i3 & 16) != 0) {
                 z = false;
             }
-            PaletteMap palette = (PaletteMap) composer.k(AppTheme.LocalPalette);
+            Palette palette = (Palette) composer.k(AppTheme.LocalPalette);
             s.b_2 arrangement = j_2.a;
             s.g_2 spacing = new s.g_2(8);
             U.l_2 modifier = U.l_2.a;
@@ -2914,7 +2916,7 @@ public abstract class AppUtils {
             // i is both the quantity selector and the single format argument, so a count of 3
             // picks the plural form for 3 and prints 3.
             String quantityString = TileComposables.formatQuantityString(2131427336, i, new Object[]{i}, composer);
-            long resolvedColor = palette.textColor;
+            long resolvedColor = palette.onBackground;
             long sp = UiUtils.toTextUnit(17.0f, composer);
             F.O_2.b(quantityString, androidx.compose.foundation.layout.a_2.g(modifier, 4, 0.0f, 2), resolvedColor, sp, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131056);
             // (i4 << 18) & 0x70000000 moves function02's slot from bits 10–12 to bits 28–30, the
@@ -2962,7 +2964,7 @@ public abstract class AppUtils {
         if ((i2 & 19) == 18 && composer.B()) {
             composer.O();
         } else {
-            PaletteMap palette = (PaletteMap) composer.k(AppTheme.LocalPalette);
+            Palette palette = (Palette) composer.k(AppTheme.LocalPalette);
             long tileBackgroundArgb = TileComposables.colorToArgb(palette.background);
             long centerLabelArgb = TileComposables.colorToArgb(palette.onTile);
             ArrayList hues = HueColors.HUES;
@@ -3075,17 +3077,17 @@ public abstract class AppUtils {
         for (Screen screen3 : (ArrayList<Screen>) arrayList) {
             Iterable iterable2 = screen3.cells;
             ArrayList arrayList3 = new ArrayList();
-            // A cell stays unless its button action is an AppLaunchAction whose targetId equals
+            // A cell stays unless its button action is a FolderAction whose screenId equals
             // the folder id. Cells with any other action type are always kept.
             for (Object obj3 : iterable2) {
                 ButtonAction buttonAction = ((Cell) obj3).button.action;
-                AppLaunchAction appLaunchAction;
-                if (buttonAction instanceof AppLaunchAction) {
-                    appLaunchAction = (AppLaunchAction) buttonAction;
+                FolderAction appLaunchAction;
+                if (buttonAction instanceof FolderAction) {
+                    appLaunchAction = (FolderAction) buttonAction;
                 } else {
                     appLaunchAction = null;
                 }
-                if (!t2.j_2.a(appLaunchAction != null ? appLaunchAction.targetId : null, screen2.id)) {
+                if (!t2.j_2.a(appLaunchAction != null ? appLaunchAction.screenId : null, screen2.id)) {
                     arrayList3.add(obj3);
                 }
             }
@@ -3113,7 +3115,7 @@ public abstract class AppUtils {
         if ((i2 & 19) == 18 && composer.B()) {
             composer.O();
         } else {
-            PaletteMap palette = (PaletteMap) composer.k(AppTheme.LocalPalette);
+            Palette palette = (Palette) composer.k(AppTheme.LocalPalette);
             s.b_2 arrangement = j_2.a;
             s.g_2 rememberSpacing = compose.ComposeUtil.rememberSpacing(4, composer, -887410393);
             boolean z = true;
@@ -3201,7 +3203,7 @@ public abstract class AppUtils {
         if ((dirty & 306783379) == 306783378 && (dirty1 & 3) == 2 && composer.B()) {
             composer.O();
         } else {
-            Palette scheme = (Palette) composer.k(AppTheme.shapeExtraSmall);
+            Palette scheme = (Palette) composer.k(AppTheme.LocalPalette);
             // Computed once up front because the search field colors, the back handler and the
             // action row all branch on it.
             boolean isCategoryName = CategoryNames.isCategoryName(query);
@@ -3279,7 +3281,7 @@ public abstract class AppUtils {
             // focusColor and becomes clickable with clickLabel, which invokes onMicClick.
             // Otherwise the plain base modifier adds no click handling.
             if (promptVisible != 0) {
-                clickArea = androidx.compose.foundation.a_2.d(ModifierComposables.background(androidx.compose.ui.focus.a_2.b(baseModifier, focusColor), b0.L_2.a, null),
+                clickArea = androidx.compose.foundation.a_2.d(a2.t_2.w(androidx.compose.ui.focus.a_2.b(baseModifier, focusColor), b0.L_2.a, null),
                         false, clickLabel, onMicClick, 5);
             } else {
                 clickArea = baseModifier;
@@ -3331,13 +3333,13 @@ public abstract class AppUtils {
 
                 String title = f_2.E(2131493114, composer);
                 long titleColor = scheme.onBackground;
-                long titleSize = TextSizes.scaledSp(28.0F, composer);
+                long titleSize = UiUtils.scaledSp(28.0F, (p_2) composer);
                 z_2 bold = z_2.j;
                 // noAction is null on both branches. It becomes the button handler whenever
                 // isCategoryName is false.
                 noAction = null;
                 F.O_2.b(title, null, titleColor, titleSize, null, bold, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 196608, 3072, 122834);
-                F.O_2.b(f_2.E(isListening ? 2131493118 : 2131493116, composer), null, scheme.onBackground, TextSizes.scaledSp(14.0F, composer), null, null, null, 0L,
+                F.O_2.b(f_2.E(isListening ? 2131493118 : 2131493116, composer), null, scheme.onBackground, UiUtils.scaledSp(14.0F, (p_2) composer), null, null, null, 0L,
                         null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120818);
                 composer.p(true);
                 composer.p(false);
@@ -3369,7 +3371,7 @@ public abstract class AppUtils {
 
                 // This is the base text style re-made with the bold weight z_2.j, the same weight
                 // the title uses.
-                B0.M_2 style = B0.M_2.a(TextSizes.baseTextStyle(composer), 0L, 0L, z_2.j, null, null, 0L, 0L, null, null, 16777211);
+                B0.M_2 style = B0.M_2.a((B0.M_2) composer.k(F.O_2.a), 0L, 0L, z_2.j, null, null, 0L, 0L, null, null, 16777211);
                 // palette is assigned inside the argument list, so it is set before
                 // ContactNameContent receives the scheme.
                 s.c_2.a(androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0F), null, false,
@@ -3435,7 +3437,7 @@ public abstract class AppUtils {
             }
             s2.c_2 onBackPress = (s2.c_2) rememberedValue4;
             composer.p(false);
-            ModifierComposables.backHandler(false, onBackPress, composer, 0, 1);
+            a2.t_2.f(false, onBackPress, composer, 0, 1);
 
             // The action row reuses the same 8-unit gap and aligns its children by U.b_2.m.
             s.O_2 actionRowPolicy = s.N_2.a(new s.g_2(spacing), U.b_2.m, composer, 6);
@@ -3459,7 +3461,7 @@ public abstract class AppUtils {
             h0.e_2 actionIcon = B2.o_2.l();
             // A category query gets the accent surface and imeAction2 as its handler. Any other
             // query gets the secondary surface and the null noAction.
-            Surface actionColors = isCategoryName ? palette.accentSurface() : palette.secondarySurface();
+            Surface actionColors = isCategoryName ? palette.accentSurface() : palette.emptyTileSurface();
             LayoutComposables.button(actionLabel, androidx.compose.ui.focus.a_2.b(s.P_2.a(), categoryFocus), null, actionIcon, null, null, actionColors, null, null,
                     isCategoryName ? imeAction2 : noAction, null, 0, null, false, null, null, null, composer, 0, 0, 130484);
             // The browse button is tied to searchContainerColor and calls onBrowseAll.
@@ -3515,7 +3517,7 @@ public abstract class AppUtils {
         if ((dirty & 9363) == 9362 && composer.B()) {
             composer.O();
         } else {
-            Palette scheme = (Palette) composer.k(AppTheme.shapeExtraSmall);
+            Palette scheme = (Palette) composer.k(AppTheme.LocalPalette);
             t.v_2 cardScheme = t.y_2.a(composer);
 
             s.w_2 rowPolicy = s.u_2.a(j_2.b, U.b_2.p, composer, 0);
@@ -3589,7 +3591,7 @@ public abstract class AppUtils {
      * isFolder(). A screen whose id matches but is not a folder is passed over. When nothing
      * matches, or screens is empty, the result is null.
      */
-    public static Screen findAction(LauncherConfig config, AppLaunchAction action) {
+    public static Screen findAction(LauncherConfig config, FolderAction action) {
         Object obj;
         t2.j_2.e(config, "config");
         t2.j_2.e(action, "action");
@@ -3601,7 +3603,7 @@ public abstract class AppUtils {
             }
             obj = iterator.next();
             Screen it = (Screen) obj;
-            if (t2.j_2.a(it.id, action.id) && it.isFolder()) {
+            if (t2.j_2.a(it.id, action.screenId) && it.isFolder()) {
                 break;
             }
         }
@@ -3639,7 +3641,7 @@ public abstract class AppUtils {
             c0_2 stateInput = (c0_2) rememberedValue;
             composer.p(false);
 
-            Palette scheme = (Palette) composer.k(AppTheme.shapeExtraSmall);
+            Palette scheme = (Palette) composer.k(AppTheme.LocalPalette);
 
             s.b_2 topArrangement = j_2.a;
             s.g_2 spacedBy = new s.g_2(8);
@@ -3671,7 +3673,7 @@ public abstract class AppUtils {
 
             // The field shows the state's current text, not value.
             String str = (String) stateInput.getValue();
-            B0.M_2 textStyle = new B0.M_2(0L, TextSizes.sp(26.0F, composer), z_2.j, 0L, 0, 0L, 16777209);
+            B0.M_2 textStyle = new B0.M_2(0L, UiUtils.scaledSp(26.0F, (p_2) composer), z_2.j, 0L, 0, 0L, 16777209);
             U_2 keyboardOptions = new U_2(0, 7, 119);
             composer.T(-823373187);
             // onValueChangeBits isolates onValueChange's slot, where 16384 is its higher value. A
@@ -3690,10 +3692,10 @@ public abstract class AppUtils {
             composer.p(false);
             x.T_2 keyboardActions2 = new x.T_2(keyboardActions, null, 62);
 
-            // A full-width background is clipped to the cornerRadius of the Dimensions read from
-            // AppTheme.shapeRounded.
-            U.o_2 modifierBackground = ModifierComposables.background(androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0F),
-                    w.e_2.b(((Dimensions) composer.k(AppTheme.shapeRounded)).cornerRadius), null);
+            // A full-width background is clipped to the corner radius read from
+            // AppTheme.LocalDimensions.
+            U.o_2 modifierBackground = a2.t_2.w(androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0F),
+                    w.e_2.b(((N0.e_2) composer.k(AppTheme.LocalDimensions)).d), null);
 
             composer.T(-823394566);
             Object rememberedValue3 = composer.K();
@@ -3713,7 +3715,7 @@ public abstract class AppUtils {
 
             String label = f_2.E(labelResId, composer);
             long labelColor = scheme.onBackground;
-            long labelSize = TextSizes.sp(15.0F, composer);
+            long labelSize = UiUtils.scaledSp(15.0F, (p_2) composer);
 
             // The label is drawn at 15 sp in the scheme's onBackground color, with 4 units of
             // padding.
@@ -3847,7 +3849,7 @@ public abstract class AppUtils {
             // Closes the replace group opened just above, before the column node is emitted; every
             // start must be paired with an end in this order.
             composer.end(false);
-            Palette palette = (Palette) composer.consume(ThemeLocals.PALETTE);
+            Palette palette = (Palette) composer.consume(AppTheme.LocalPalette);
             Arrangement top = Arrangements.TOP;
             Spacing spacing = new Spacing(8);
             BaseModifier base = BaseModifier.INSTANCE;
@@ -3874,9 +3876,9 @@ public abstract class AppUtils {
                 KeyHash.update(keyHash, composer, keyHash, keyHashSetter);
             }
             RuntimeOps.set(composer, modifier, NodeSetters.SET_MODIFIER);
-            Components.header(UiKit.string(2131493158, composer), null, composer, 0, 2);
+            LayoutComposables.header(a2.f_2.E(2131493158, (p_2) composer), null, composer, 0, 2);
             String value = (String) textState.getValue();
-            TextStyle textStyle = new TextStyle(0L, TextUnits.textSize(22.0F, composer), FontWeights.HEADING, 0L, 0, 0L,
+            TextStyle textStyle = new TextStyle(0L, UiUtils.scaledSp(22.0F, (p_2) composer), FontWeights.HEADING, 0L, 0, 0L,
                     16777209);
             InputOptions inputOptions = new InputOptions(5, 7, 115);
             composer.startReplaceGroup(-703311127);
@@ -3894,8 +3896,8 @@ public abstract class AppUtils {
             Callback onDone = (Callback) rememberedDone;
             composer.end(false);
             InputActions inputActions = new InputActions(onDone, null, 62);
-            ui.Modifier fieldModifier = ModifierExt.withShape(androidx.compose.foundation.layout.c_2.c(base, 1.0F),
-                    Shapes.rounded(((Dimensions) composer.consume(ThemeLocals.DIMENSIONS)).cornerRadius), null);
+            ui.Modifier fieldModifier = a2.t_2.w(androidx.compose.foundation.layout.c_2.c(base, 1.0F),
+                    Shapes.rounded(((N0.e_2) composer.consume(AppTheme.LocalDimensions)).d), null);
             composer.startReplaceGroup(-703325274);
             Object rememberedSetter = composer.rememberedValue();
             // Captures only textState, which is itself remembered, so this setter never needs
@@ -3909,13 +3911,13 @@ public abstract class AppUtils {
             TextFields.field(value, onValueChange, fieldModifier, false, false, textStyle, null,
                     ScreenLambdas.PLACEHOLDER, null, null, null, null, null, false, null, inputOptions, inputActions, true,
                     0, 0, null, null, null, composer, 12582960, 12779520, 0, 8159064);
-            String hint = UiKit.string(2131493343, composer);
-            long textColor = palette.textColor;
-            long textSize = TextUnits.textSize(15.0F, composer);
+            String hint = a2.f_2.E(2131493343, (p_2) composer);
+            long textColor = palette.onBackground;
+            long textSize = UiUtils.scaledSp(15.0F, (p_2) composer);
             material.Texts.text(hint, androidx.compose.foundation.layout.a_2.g(base, 4, 0.0F, 2), textColor, textSize, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131056);
-            String buttonLabel = UiKit.string(2131493132, composer);
-            ButtonColors buttonColors = palette.buttonColors();
+            String buttonLabel = a2.f_2.E(2131493132, (p_2) composer);
+            Surface buttonColors = palette.accentSurface();
             composer.startReplaceGroup(-703295351);
             // Applies the same test as for the done handler, so the button's click handler is
             // replaced exactly when onSubmit changes.
@@ -3927,7 +3929,7 @@ public abstract class AppUtils {
             }
             Action onClick = (Action) rememberedClick;
             composer.end(false);
-            Components.button(buttonLabel, null, null, null, null, null, buttonColors, null, null, onClick, null, 0, null,
+            LayoutComposables.button(buttonLabel, null, null, null, null, null, buttonColors, null, null, onClick, null, 0, null,
                     false, null, null, null, composer, 0, 0, 130494);
             // Closes the node group begun by startReusableNode; the true argument marks it as a
             // node group, unlike the replace groups above that pass false.
@@ -4011,7 +4013,7 @@ public abstract class AppUtils {
             composer.skipToGroupEnd();
         } else {
             Arrangement top = Arrangements.TOP;
-            Spacing spacing = Spacings.spacedBy(4, composer, -833673051);
+            s.g_2 spacing = app.compose.ComposeUtil.spacedBy(4, composer, -833673051);
             // Masks the callback's three-bit slot; 4 means a new instance, so the remembered
             // ContentBuilder is replaced to wrap it.
             int callbackChanged = (dirty & 0xe) == 4 ? 1 : 0;
@@ -4022,7 +4024,7 @@ public abstract class AppUtils {
             }
             Callback content = (Callback) remembered;
             composer.end(false);
-            UiKit.lazyColumn(null, null, null, false, spacing, null, null, false, content, composer, 24576, 239);
+            TileComposables.ScrollableColumn(null, null, null, false, spacing, null, null, false, s2.c_2.of(content), (p_2) composer, 24576, 239);
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -4175,9 +4177,9 @@ public abstract class AppUtils {
                 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Palette palette = (Palette) composer.consume(ThemeLocals.PALETTE);
+            Palette palette = (Palette) composer.consume(AppTheme.LocalPalette);
             Arrangement top = Arrangements.TOP;
-            Spacing spacing = Spacings.spacedBy(4, composer, -35924508);
+            s.g_2 spacing = app.compose.ComposeUtil.spacedBy(4, composer, -35924508);
             // Uses the non-short-circuit | so every composer.changed and changedInstance call runs
             // on each pass, keeping the composer's sequence of checks identical. Any changed
             // argument or a new palette marks the remembered builder as stale.
@@ -4205,7 +4207,7 @@ public abstract class AppUtils {
             }
             Callback content = (Callback) remembered;
             composer.end(false);
-            UiKit.lazyColumn(null, null, null, false, spacing, null, null, false, content, composer, 24576, 239);
+            TileComposables.ScrollableColumn(null, null, null, false, spacing, null, null, false, s2.c_2.of(content), (p_2) composer, 24576, 239);
         }
         // The restarter keeps all three changed words, so a restart repeats the same slot checks.
         RestartScope scope = composer.endRestartGroup();
@@ -4274,9 +4276,9 @@ public abstract class AppUtils {
         if ((dirty & 0x492493) == 4793490 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Palette palette = (Palette) composer.consume(ThemeLocals.PALETTE);
+            Palette palette = (Palette) composer.consume(AppTheme.LocalPalette);
             Arrangement top = Arrangements.TOP;
-            Spacing spacing = Spacings.spacedBy(4, composer, 916550492);
+            s.g_2 spacing = app.compose.ComposeUtil.spacedBy(4, composer, 916550492);
             // Here entries and selected are re-checked directly with changedInstance, alongside
             // the slot tests for title, enabled and the four callbacks; a new palette also forces
             // a rebuild.
@@ -4295,7 +4297,7 @@ public abstract class AppUtils {
             }
             Callback content = (Callback) remembered;
             composer.end(false);
-            UiKit.lazyColumn(null, null, null, false, spacing, null, null, false, content, composer, 24576, 239);
+            TileComposables.ScrollableColumn(null, null, null, false, spacing, null, null, false, s2.c_2.of(content), (p_2) composer, 24576, 239);
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -4337,7 +4339,7 @@ public abstract class AppUtils {
         if ((dirty & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Palette palette = (Palette) composer.consume(ThemeLocals.PALETTE);
+            Palette palette = (Palette) composer.consume(AppTheme.LocalPalette);
             Arrangement top = Arrangements.TOP;
             float gap = 8;
             Spacing spacing = new Spacing(gap);
@@ -4361,16 +4363,16 @@ public abstract class AppUtils {
                 KeyHash.update(keyHash, composer, keyHash, keyHashSetter);
             }
             RuntimeOps.set(composer, modifier, NodeSetters.SET_MODIFIER);
-            Components.header(UiKit.string(2131493161, composer), null, composer, 0, 2);
-            String message = UiKit.string(2131493541, composer);
-            long textColor = palette.textColor;
-            long textSize = TextUnits.textSize(16.0F, composer);
+            LayoutComposables.header(a2.f_2.E(2131493161, (p_2) composer), null, composer, 0, 2);
+            String message = a2.f_2.E(2131493541, (p_2) composer);
+            long textColor = palette.onBackground;
+            long textSize = UiUtils.scaledSp(16.0F, (p_2) composer);
             material.Texts.text(message, androidx.compose.foundation.layout.a_2.f(base, 4, gap), textColor, textSize, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131056);
             // leadingIcon is the button's tenth argument, so its slot bits move from bits 1-3 to
             // bits 28-30. For example, a dirty value of 4 (changed) becomes 4 << 27 = 0x20000000
             // within mask 0x70000000, passing along the change state already known for the action.
-            Components.button(UiKit.string(2131493520, composer), null, null, null, null, null, palette.buttonColors(),
+            LayoutComposables.button(a2.f_2.E(2131493520, (p_2) composer), null, null, null, null, null, palette.accentSurface(),
                     null, null, leadingIcon, null, 0, null, false, null, null, null, composer,
                     dirty << 27 & 0x70000000, 0, 130494);
             // Ends the node group begun by startReusableNode, after all three children have been
@@ -4826,15 +4828,15 @@ public abstract class AppUtils {
         }
         if ((dirty & 1171) != 1170 || !composer.B()) {
             Palette palette = (Palette) composer.k(AppTheme.LocalPalette);
-            // Every other screen that is not hidden
+            // Every other screen that is no folder
             Iterable screens = config.screens;
             ArrayList targets = new ArrayList();
             // Filtering is redone on every pass through the body, and targets keeps the order of
             // config.screens. A screen is kept only when t2.j_2.a on its id and currentScreenId is
-            // false and isHidden() is false.
+            // false and isFolder() is false.
             for (Object item : screens) {
                 Screen screen = (Screen) item;
-                if (!t2.j_2.a(screen.id, currentScreenId) && !screen.isHidden()) {
+                if (!t2.j_2.a(screen.id, currentScreenId) && !screen.isFolder()) {
                     targets.add(item);
                 }
             }
@@ -4967,8 +4969,8 @@ public abstract class AppUtils {
             s2.c_2 onDone = (s2.c_2) doneHandler;
             composer.p(false);
             x.T_2 keyboardActions = new x.T_2(onDone, null, 62);
-            U.o_2 fieldModifier = PaddingComposables.outlined(androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0f),
-                    w.e_2.b(((SizedBuffer) composer.k(AppTheme.LocalDimensions)).cornerRadius), null);
+            U.o_2 fieldModifier = a2.t_2.w(androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0f),
+                    w.e_2.b(((N0.e_2) composer.k(AppTheme.LocalDimensions)).d), null);
             composer.T(1601612085);
             Object setter = composer.K();
             // This setter captures only mutableState, which stays fixed for the life of this slot,
@@ -4990,7 +4992,7 @@ public abstract class AppUtils {
             F.O_2.b(hint, androidx.compose.foundation.layout.a_2.g(baseModifier, 4, 0.0f, 2), hintColor, hintSize, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131056);
             String buttonText = TileComposables.stringRes(2131493132, composer);
-            AccentColors accentColors = palette.accentSurface();
+            Surface accentColors = palette.accentSurface();
             composer.T(1601642712);
             Object confirmHandler = composer.K();
             if (resultChanged == 32 || confirmHandler == composerEmpty) {

@@ -35,6 +35,40 @@ import ui.palette.Palette;
 
 public abstract class CallsFilter {
 
+    /** The call groups that hold a missed call. */
+    public static List missedOnly(List groups) {
+        java.util.ArrayList kept = new java.util.ArrayList();
+        for (Object group : groups) {
+            if (((app.calllog.CallGroup) group).hasMissedCall()) {
+                kept.add(group);
+            }
+        }
+        return kept;
+    }
+
+    /**
+     * The call groups with only the calls whose type is in shownTypes; a group left without calls is dropped, and
+     * a group that keeps all of its calls stays as it is.
+     */
+    public static List withoutHiddenTypes(List groups, java.util.Set shownTypes) {
+        java.util.ArrayList kept = new java.util.ArrayList();
+        for (Object item : groups) {
+            app.calllog.CallGroup group = (app.calllog.CallGroup) item;
+            java.util.ArrayList entries = new java.util.ArrayList();
+            for (Object entry : group.entries) {
+                if (shownTypes.contains(((app.calllog.CallEntry) entry).direction)) {
+                    entries.add(entry);
+                }
+            }
+            if (entries.size() == group.entries.size()) {
+                kept.add(group);
+            } else if (!entries.isEmpty()) {
+                kept.add(new app.calllog.CallGroup(entries));
+            }
+        }
+        return kept;
+    }
+
     /** Starts a column node (children top to bottom, aligned as given); endColumn closes it. */
     private static void startColumn(I.p_2 composer, U.o_2 modifier, U.e_2 alignment) {
         s.w_2 measurePolicy = s.u_2.a(s.j_2.b, alignment, composer, 0);
@@ -83,7 +117,7 @@ public abstract class CallsFilter {
         }
         composer.p(false);
         List shown = enabled ? threads : g2.u_2.d;
-        z.s_2 layout = a2.q_2.A(query != null && query.length() != 0, query == null || query.length() == 0, shown.isEmpty(), composer, 0, 0);
+        z.s_2 layout = app.grid.LayoutComposables.rememberScrollHolder(query != null && query.length() != 0, query == null || query.length() == 0, shown.isEmpty(), composer, 0, 0);
         ThreadListContent content = new ThreadListContent(compact, query, shown, layout, palette, onQueryChange, loading, (SimpleDateFormat) dateFormat,
                 onThreadClick);
         TileComposables.ScrollableColumn((U.o_2) layout.c, null, null, false, null, null, null, false, s2.c_2.of(content), composer, 0, 254);

@@ -347,7 +347,7 @@ abstract class TellaNorUtils {
          * An empty message still counts as one segment. Past 160 characters each segment carries
          * 153, e.g. 161 characters gives (161 + 152) / 153 = 2, and 306 gives exactly 2.
          */
-        fun countSmsSegments(message: String): Int {
+        @JvmStatic fun countSmsSegments(message: String): Int {
             if (message.isEmpty()) return 1
             val maxPerSegment = if (message.length > 160) 153 else 160
             val segments = (message.length + maxPerSegment - 1) / maxPerSegment
@@ -380,7 +380,7 @@ abstract class TellaNorUtils {
             return label
         }
 
-        fun buildLocationMessage(text: String, latitude: Double?, longitude: Double?, fallback: String, label: String?): String {
+        @JvmStatic fun buildLocationMessage(text: String, latitude: Double?, longitude: Double?, fallback: String, label: String?): String {
             var message = text.trim()
             // After this the message may still be empty; it is kept as an empty first line when
             // coordinates follow.

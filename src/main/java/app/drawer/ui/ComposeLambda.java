@@ -533,9 +533,9 @@ public final class ComposeLambda implements Function2 {
                     }
                     Function0 searchInitializer = (Function0) searchInit;
                     composer.endGroup(false);
-                    // The query text is kept through rememberSaveable2. The recent and hidden
+                    // The query text is kept through rememberSaveable. The recent and hidden
                     // lists below depend on whether it is exactly empty or merely blank.
-                    MutableState searchState = (MutableState) TellaNorUtils.rememberSaveable2(searchInputs, null, searchInitializer, composer, 3072, 6);
+                    MutableState searchState = (MutableState) support.ComposeSupport.rememberSaveable(searchInputs, null, searchInitializer, composer, 3072, 6);
                     String labelText = ResourceStrings.stringResource(2131492923, composer);
                     Object[] drawerInputs = new Object[0];
                     composer.startGroup(2156381);
@@ -550,7 +550,7 @@ public final class ComposeLambda implements Function2 {
                     }
                     Function0 drawerInitializer = (Function0) drawerInit;
                     composer.endGroup(false);
-                    MutableState drawerState = (MutableState) TellaNorUtils.rememberSaveable2(drawerInputs, null, drawerInitializer, composer, 0, 6);
+                    MutableState drawerState = (MutableState) support.ComposeSupport.rememberSaveable(drawerInputs, null, drawerInitializer, composer, 0, 6);
                     composer.startGroup(2165694);
                     Object pinSlot = composer.nextSlot();
                     if (pinSlot == empty) {
@@ -803,9 +803,9 @@ public final class ComposeLambda implements Function2 {
                     }
                     Function0 searchInitializer = (Function0) searchInit;
                     composer.endGroup(false);
-                    // Query text kept through rememberSaveable2; it drives the search filter and
+                    // Query text kept through rememberSaveable; it drives the search filter and
                     // the choice between sorted and unsorted results.
-                    MutableState searchState2 = (MutableState) TellaNorUtils.rememberSaveable2(searchInputs, null, searchInitializer, composer, 3072, 6);
+                    MutableState searchState2 = (MutableState) support.ComposeSupport.rememberSaveable(searchInputs, null, searchInitializer, composer, 3072, 6);
                     Object[] filterInputs = new Object[0];
                     composer.startGroup(-648029379);
                     boolean activityChanged = composer.changed(contactsActivity);
@@ -818,7 +818,7 @@ public final class ComposeLambda implements Function2 {
                     }
                     Function0 filterInitializer = (Function0) filterInit;
                     composer.endGroup(false);
-                    MutableState selectedOnly = (MutableState) TellaNorUtils.rememberSaveable2(filterInputs, null, filterInitializer, composer, 0, 6);
+                    MutableState selectedOnly = (MutableState) support.ComposeSupport.rememberSaveable(filterInputs, null, filterInitializer, composer, 0, 6);
                     composer.startGroup(-648025179);
                     Object contactSlot = composer.nextSlot();
                     if (contactSlot == empty) {
@@ -981,14 +981,14 @@ public final class ComposeLambda implements Function2 {
                     Object tabInit = composer.nextSlot();
                     ComposerEmpty empty = ComposerCompanion.empty;
                     if (tabInit == empty) {
-                        // The selected DialerTab is kept through rememberSaveable2; the
+                        // The selected DialerTab is kept through rememberSaveable; the
                         // assigned-contact loader and the call log refresher are both keyed on it.
                         tabInit = new SettingsOptionsSupplier(22);
                         composer.updateSlot(tabInit);
                     }
                     Function0 tabInitializer = (Function0) tabInit;
                     composer.endGroup(false);
-                    MutableState tabState = (MutableState) TellaNorUtils.rememberSaveable2(tabInputs, null, tabInitializer, composer, 3072, 6);
+                    MutableState tabState = (MutableState) support.ComposeSupport.rememberSaveable(tabInputs, null, tabInitializer, composer, 3072, 6);
                     Object[] numberInputs = new Object[0];
                     composer.startGroup(-1408085530);
                     DialerActivity dialerActivity = (DialerActivity) this.input;
@@ -1002,7 +1002,7 @@ public final class ComposeLambda implements Function2 {
                     composer.endGroup(false);
                     // numberState comes from DialerAction kind 0, and the supplier object is
                     // rebuilt whenever the activity changes.
-                    MutableState numberState = (MutableState) TellaNorUtils.rememberSaveable2(numberInputs, null, numberInitializer, composer, 0, 6);
+                    MutableState numberState = (MutableState) support.ComposeSupport.rememberSaveable(numberInputs, null, numberInitializer, composer, 0, 6);
                     composer.startGroup(-1408081013);
                     Object entriesSlot = composer.nextSlot();
                     EmptyItems noItems = EmptyItems.INSTANCE;
@@ -1045,7 +1045,7 @@ public final class ComposeLambda implements Function2 {
                     composer.endGroup(false);
                     // pendingEntryState comes from DialerAction kind 1, set up the same way as
                     // numberState.
-                    MutableState pendingEntryState = (MutableState) TellaNorUtils.rememberSaveable2(pendingInputs, null, pendingInitializer, composer, 0, 6);
+                    MutableState pendingEntryState = (MutableState) support.ComposeSupport.rememberSaveable(pendingInputs, null, pendingInitializer, composer, 0, 6);
                     composer.startGroup(-1408063592);
                     Object openSlot = composer.nextSlot();
                     // Read only once from the launch intent: true when missedOnly or showLog is

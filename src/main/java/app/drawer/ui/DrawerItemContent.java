@@ -269,7 +269,7 @@ public final class DrawerItemContent implements s2.f_2 {
                     // hasContacts comes from the raw contact list, not from the filtered entries,
                     // so it stays true when a query matches nothing.
                     boolean hasContacts = !((List) contactsState.getValue()).isEmpty();
-                    boolean z6 = ((LauncherConfig) configState.getValue()).display.search.showNumbers;
+                    boolean z6 = ((LauncherConfig) configState.getValue()).contacts.searchNumbers;
                     composer2.T(-853507247);
                     boolean f7 = composer2.f(queryState);
                     Object K6 = composer2.K();
@@ -300,7 +300,7 @@ public final class DrawerItemContent implements s2.f_2 {
                 } else {
                     String E2 = a2.f_2.E(2131492954, composer3);
                     // Uses the palette's accent colors and no icon or second text.
-                    Surface colors = ((Palette) this.input).accent();
+                    Surface colors = ((Palette) this.input).accentSurface();
                     composer3.T(-776052641);
                     s2.c_2 callback = (s2.c_2) this.payload;
                     // ClickAction(callback, settings, host, 5) is rebuilt when any of the three
@@ -336,7 +336,7 @@ public final class DrawerItemContent implements s2.f_2 {
                     // key changes.
                     String title = a2.f_2.F(2131493577, new Object[]{CategoryNames.getCuratorCategoryName(str4)}, composer4);
                     z.s_2 holder = (z.s_2) this.payload;
-                    Surface colors = ((Palette) this.state).accent();
+                    Surface colors = ((Palette) this.state).accentSurface();
                     composer4.T(-1371712965);
                     s2.c_2 onSelect = (s2.c_2) this.host;
                     boolean changed = composer4.f(onSelect) | composer4.f(str4);
@@ -391,7 +391,7 @@ public final class DrawerItemContent implements s2.f_2 {
                 } else {
                     // Read-only row with muted colors and a null click handler; its second text is
                     // the ResourceLabels result for the button in input.
-                    LayoutComposables.ActionRow(a2.f_2.E(2131493131, composer6), null, AppUtils.ResourceLabels((Button) this.input, (s2.c_2) this.payload, (s2.c_2) this.state, composer6), null, null, null, ((Palette) this.host).muted(), null, null, null, null, 0, null, false, null, null, null, composer6, 0, 0, 131002);
+                    LayoutComposables.ActionRow(a2.f_2.E(2131493131, composer6), null, AppUtils.ResourceLabels((Button) this.input, (s2.c_2) this.payload, (s2.c_2) this.state, composer6), null, null, null, ((Palette) this.host).emptyTileSurface(), null, null, null, null, 0, null, false, null, null, null, composer6, 0, 0, 131002);
                 }
                 return f2.x_2.a;
             }
@@ -440,7 +440,7 @@ public final class DrawerItemContent implements s2.f_2 {
                     }
                     boolean running = ((Boolean) mutableState.getValue()).booleanValue();
                     Palette palette = (Palette) this.input;
-                    Surface d2 = running ? palette.accent() : palette.muted();
+                    Surface d2 = running ? palette.accentSurface() : palette.emptyTileSurface();
                     composer7.T(-1662789154);
                     Context context = (Context) this.payload;
                     boolean h4 = composer7.h(context);
@@ -481,7 +481,7 @@ public final class DrawerItemContent implements s2.f_2 {
                     Context context = (Context) composer8.k(AndroidCompositionLocals_androidKt.b);
                     String E5 = a2.f_2.E(2131493638, composer8);
                     Palette palette = (Palette) this.payload;
-                    Surface b = !a6 ? palette.accent() : palette.muted();
+                    Surface b = !a6 ? palette.accentSurface() : palette.emptyTileSurface();
                     s2.a_2 onClick = null;
                     // The outer T is closed by the p(false) after the if, and the inner T by the
                     // p(false) inside it. The code pairs each T with one later p(false).

@@ -266,7 +266,7 @@ public final class DrawerSectionComposable extends Lambda implements Function4 {
                     // A lookup name is computed only for a group with no first name whose latest
                     // entry has type NUMBER. A blank result from CategoryNames.nameFor falls back
                     // to the sharedState string, and every other group passes null.
-                    if (callGroup.getFirstName() == null && callGroup.latest().numberType == NumberType.NUMBER) {
+                    if (callGroup.firstName() == null && callGroup.latest().shown == NumberType.NUMBER) {
                         Set categories = CategoryNames.categories;
                         strLookupName = CategoryNames.nameFor(callGroup.latest().number);
                         if (StringUtils.isBlank(strLookupName)) {
@@ -277,13 +277,13 @@ public final class DrawerSectionComposable extends Lambda implements Function4 {
                     }
                     // The timestamp is the latest entry's date, read by Date as epoch milliseconds
                     // and formatted with the constructor's SimpleDateFormat.
-                    String timeStamp = ((SimpleDateFormat) this.extra).format(new Date(callGroup.latest().date));
+                    String timeStamp = ((SimpleDateFormat) this.extra).format(new Date(callGroup.latest().timestamp));
                     ComposerImpl composerImpl3 = composerImpl2;
                     // The icon follows the ordinal of the latest entry's call type: 0 received, 1
                     // made, 2 missed, 3 voicemail, 4 block and 5 unknown. Any other ordinal
                     // throws, so a new call type needs a case both here and in the label switch
                     // below.
-                    int iOrdinal = callGroup.latest().callType.ordinal();
+                    int iOrdinal = callGroup.latest().direction.ordinal();
                     ClickModifier callTypeIcon;
                     // Material icons are built once and cached in their holder's static field
                     if (iOrdinal == 0) {
@@ -293,7 +293,8 @@ public final class DrawerSectionComposable extends Lambda implements Function4 {
                             int fillType = DefaultTint.fillType;
                             long color = ColorDefaults.black;
                             SolidBrush brush = new SolidBrush(color);
-                            VectorPath path = ComposeUtil.startPathWithLine(20.0f, 5.41f, 18.59f, 4.0f);
+                            VectorPath path = composeutil.ComposeUtil.newPathAt(20.0f, 5.41f);
+                            path.lineTo(18.59f, 4.0f);
                             path.lineTo(7.0f, 15.59f);
                             path.verticalLineTo(9.0f);
                             path.horizontalLineTo(5.0f);
@@ -341,7 +342,7 @@ public final class DrawerSectionComposable extends Lambda implements Function4 {
                             int fillType = DefaultTint.fillType;
                             long color = ColorDefaults.black;
                             SolidBrush brush = new SolidBrush(color);
-                            VectorPath path = ComposeUtil.startPath(12.0f, 2.0f);
+                            VectorPath path = composeutil.ComposeUtil.newPathAt(12.0f, 2.0f);
                             path.curveTo(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
                             path.reflectiveCurveToRelative(4.48f, 10.0f, 10.0f, 10.0f);
                             path.reflectiveCurveToRelative(10.0f, -4.48f, 10.0f, -10.0f);
@@ -375,7 +376,7 @@ public final class DrawerSectionComposable extends Lambda implements Function4 {
                     // A group for which hasMissedCall is true gets the danger surface whatever its
                     // latest call type is; all others get the empty-tile surface.
                     Surface surfaceEmptyTileSurface = callGroup.hasMissedCall() ? palette.dangerSurface() : palette.emptyTileSurface();
-                    int iOrdinal2 = callGroup.latest().callType.ordinal();
+                    int iOrdinal2 = callGroup.latest().direction.ordinal();
                     // Starts at the incoming label, which covers ordinal 0. The other ordinals
                     // overwrite it in the same order the icon switch uses, and an unknown ordinal
                     // throws the same way.
