@@ -27,4 +27,19 @@ public final class ComposeUtil {
     public static int combineHash(int acc, int m, Object v) {
         return hashWith(acc, m, v);
     }
+    // ---- members appended for app.ui.AppUtils (path and spacing outlines) ----
+
+    /** Path outline: lineTo(x, y), lineToRelative(dx, dy), close. */
+    public static void lineToRelativeAndClose(I.V0 path, float x, float y, float dx, float dy) {
+        path.i(x, y);
+        path.j(dx, dy);
+        path.d();
+    }
+
+    /** Arrangement.spacedBy(space dp), then a replace group with key opened (the caller ends it). */
+    public static s.g_2 spacingAndStartGroup(float space, Object composer, int key) {
+        s.g_2 spacing = s.j_2.h(space);
+        ((Composer) composer).startReplaceGroup(key);
+        return spacing;
+    }
 }

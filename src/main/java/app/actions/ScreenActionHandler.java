@@ -191,7 +191,7 @@ public final class ScreenActionHandler implements s2.c_2 {
                         noFreeCell = result;
                     } else {
                         List items = ConfigEditsKt.items;
-                        String newId = ConfigEditsKt.newId(config, "screen");
+                        String newId = ConfigEditsKt.nextScreenId(config, "screen");
                         ArrayList copiedCells = new ArrayList<>();
                         List cells = source.cells;
                         // Only cells whose action is neither Widget nor FolderAction are
@@ -208,7 +208,7 @@ public final class ScreenActionHandler implements s2.c_2 {
                         int cols = source.cols;
                         int rows = source.rows;
                         // The copy keeps the source's rows and cols and takes the fresh id from
-                        // ConfigEditsKt.newId.
+                        // ConfigEditsKt.nextScreenId.
                         Screen copy = new Screen(newId, string, rows, cols, copiedCells, null, 96);
                         int capacity = g2.o_2.R(screens, 10);
                         ArrayList updatedScreens = new ArrayList<>(capacity);

@@ -114,7 +114,7 @@ public final class BoxWithConstraintsLambda implements Function3 {
                     float f = this.textSize;
                     // Example: textSize 1.5 passes 39 to GridUtils.scaledSizes; each size becomes
                     // a pair of the boxed size and the base style copied at that size.
-                    ArrayList sizes = GridUtils.scaledSizes(26.0f * f);
+                    ArrayList sizes = GridUtils.scaledSteps(26.0f * f);
                     ArrayList candidates = new ArrayList<>(g2.o_2.R(sizes, 10));
                     for (Number number : (ArrayList<Number>) sizes) {
                         float size = number.floatValue();

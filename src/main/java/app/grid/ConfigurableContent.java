@@ -94,7 +94,7 @@ public final class ConfigurableContent implements Function2 {
         // HomeScreen parameter means changing the constructor and this call together. Swapping two
         // same-typed slots, such as the Function1 or Function2 arguments, still compiles but
         // exchanges their behaviours.
-        TileComposables.HomeScreen(this.$chipAccent, this.$x, this.$today, this.$viewModel, this.$selectionVisible, this.$y, this.$modifier, this.$content, this.$value, this.$i, this.$showTime, this.$showWeather, this.$contentPadding, this.$contentPaddingStart, this.$endPad, this.$leadingMarginWidth, this.$elevation, this.$enforcement, this.$enforcementSatisfied, screenLoader, screenLoader2, composer, iUpdateChangedFlags, iUpdateChangedFlags2, iUpdateChangedFlags3);
+        TileComposables.HomeScreen(this.$chipAccent, this.$x, this.$today, s2.c_2.of((Function1) this.$viewModel), s2.c_2.of((Function1) this.$selectionVisible), s2.e_2.of((Function2) this.$y), s2.c_2.of((Function1) this.$modifier), this.$content, this.$value, this.$i, this.$showTime, this.$showWeather, this.$contentPadding, this.$contentPaddingStart, s2.c_2.of((Function1) this.$endPad), this.$leadingMarginWidth, s2.e_2.of((Function2) this.$elevation), s2.e_2.of((Function2) this.$enforcement), this.$enforcementSatisfied, screenLoader, screenLoader2, composer, iUpdateChangedFlags, iUpdateChangedFlags2, iUpdateChangedFlags3);
         return Unit.INSTANCE;
     }
 }

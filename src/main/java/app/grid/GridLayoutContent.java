@@ -27,7 +27,7 @@ import kotlin.jvm.functions.Function3;
  */
 public final class GridLayoutContent implements Function3 {
 
-    public final N1.Screen board;
+    public final app.config.Screen board;
     public final Function1 onCellClick;
     public final Function2 onValueChange;
     public final Function2 onSetCandidate;
@@ -36,7 +36,7 @@ public final class GridLayoutContent implements Function3 {
      * passed to GridMetricsCalculator with that role.
      */
     public final float cellSize;
-    public final N1.Appearance layoutInfo;
+    public final app.config.Appearance layoutInfo;
     public final boolean isEditable;
     /**
      * Optional; moveSelection calls its b() when a downward move finds no cell below.
@@ -55,16 +55,16 @@ public final class GridLayoutContent implements Function3 {
     public final int gap;
     public final int textSize;
     public final Integer selectedValue;
-    public final P1.CellColors colors;
-    public final O1.CellShape shape;
-    public final O1.CellStyle style;
+    public final counts.SystemPackages colors;
+    public final app.battery.BatteryState shape;
+    public final app.battery.SignalState style;
     public final Function1 onDrag;
     public final Function1 onRelease;
     public final Function2 onLongPress;
     public final Function1 onHover;
     public final boolean showHints;
 
-    public GridLayoutContent(N1.Screen board, Function1 onCellClick, Function2 onValueChange, Function2 onSetCandidate, float cellSize, N1.Appearance layoutInfo, boolean isEditable, Z.q_2 onSelect, Z.q_2 highlightState, Map jobs, int gap, int textSize, Integer selectedValue, P1.CellColors colors, O1.CellShape shape, O1.CellStyle style, Function1 onDrag, Function1 onRelease, Function2 onLongPress, Function1 onHover, boolean showHints) {
+    public GridLayoutContent(app.config.Screen board, Function1 onCellClick, Function2 onValueChange, Function2 onSetCandidate, float cellSize, app.config.Appearance layoutInfo, boolean isEditable, Z.q_2 onSelect, Z.q_2 highlightState, Map jobs, int gap, int textSize, Integer selectedValue, counts.SystemPackages colors, app.battery.BatteryState shape, app.battery.SignalState style, Function1 onDrag, Function1 onRelease, Function2 onLongPress, Function1 onHover, boolean showHints) {
         this.board = board;
         this.onCellClick = onCellClick;
         this.onValueChange = onValueChange;
@@ -95,11 +95,11 @@ public final class GridLayoutContent implements Function3 {
      * and the vertical searches also get the remembered column. For example, after a right move
      * into x 3, a later vertical search receives 3, not the x of the cell it starts from.
      */
-    public static final void moveSelection(List list, Z.q_2 exitFocus, Map map, I.c0_2 selectedCellState, I.c0_2 columnState, Y1.Direction direction) {
-        N1.Cell cell = (N1.Cell) selectedCellState.getValue();
+    public static final void moveSelection(List list, Z.q_2 exitFocus, Map map, I.c0_2 selectedCellState, I.c0_2 columnState, app.home.editor.CardinalDirection direction) {
+        app.config.Cell cell = (app.config.Cell) selectedCellState.getValue();
         if (cell == null) {
             t2.j_2.e(list, "cells");
-            cell = (N1.Cell) g2.m_2.h0(list, GridSupport.chainComparators(new V1.FieldSelector(13), new V1.FieldSelector(14)));
+            cell = (app.config.Cell) g2.m_2.h0(list, UiUtils.comparatorOf(new app.settings.ui.DrawerListState(13), new app.settings.ui.DrawerListState(14)));
             if (cell == null) {
                 return;
             }
@@ -107,7 +107,7 @@ public final class GridLayoutContent implements Function3 {
         Integer num = (Integer) columnState.getValue();
         t2.j_2.e(list, "cells");
         int ordinal = direction.ordinal();
-        N1.Cell target;
+        app.config.Cell target;
         if (ordinal != 0) {
             if (ordinal != 1) {
                 if (ordinal != 2) {
@@ -116,18 +116,18 @@ public final class GridLayoutContent implements Function3 {
                         // in an exception.
                         throw new C1.UnreachableBranchException(0);
                     }
-                    target = D.CellNavigation.findVertical(list, cell, num, new Y1.CellFilter(cell, 2), new V1.FieldSelector(21));
+                    target = D.CellNavigation.findVertical(list, cell, num, new Y1.CellFilter(cell, 2), new app.settings.ui.DrawerListState(21));
                 } else {
-                    target = D.CellNavigation.findVertical(list, cell, num, new Y1.CellFilter(cell, 3), new V1.FieldSelector(22));
+                    target = D.CellNavigation.findVertical(list, cell, num, new Y1.CellFilter(cell, 3), new app.settings.ui.DrawerListState(22));
                 }
             } else {
-                target = (N1.Cell) g2.m_2.h0(D.CellNavigation.filterCells(list, cell, new Y1.CellFilter(cell, 0)), GridSupport.chainComparators(new V1.FieldSelector(17), new V1.FieldSelector(18)));
+                target = (app.config.Cell) g2.m_2.h0(D.CellNavigation.filterCells(list, cell, new Y1.CellFilter(cell, 0)), UiUtils.comparatorOf(new app.settings.ui.DrawerListState(17), new app.settings.ui.DrawerListState(18)));
             }
         } else {
-            target = (N1.Cell) g2.m_2.h0(D.CellNavigation.filterCells(list, cell, new Y1.CellFilter(cell, 1)), GridSupport.chainComparators(new V1.FieldSelector(19), new V1.FieldSelector(20)));
+            target = (app.config.Cell) g2.m_2.h0(D.CellNavigation.filterCells(list, cell, new Y1.CellFilter(cell, 1)), UiUtils.comparatorOf(new app.settings.ui.DrawerListState(19), new app.settings.ui.DrawerListState(20)));
         }
         // Moving down past the last row hands the focus on
-        if (target == null && direction == Y1.Direction.DOWN && exitFocus != null) {
+        if (target == null && direction == app.home.editor.CardinalDirection.DOWN && exitFocus != null) {
             try {
                 exitFocus.b();
                 return;
@@ -139,7 +139,7 @@ public final class GridLayoutContent implements Function3 {
         // Only horizontal moves update the remembered column, so a run of vertical moves keeps
         // aiming at the column last chosen sideways. A target with no entry in map is ignored.
         if (target != null) {
-            if (direction == Y1.Direction.LEFT || direction == Y1.Direction.RIGHT) {
+            if (direction == app.home.editor.CardinalDirection.LEFT || direction == app.home.editor.CardinalDirection.RIGHT) {
                 columnState.setValue(target.x);
             }
             Z.q_2 requester = (Z.q_2) map.get(target);
@@ -173,7 +173,7 @@ public final class GridLayoutContent implements Function3 {
             composer.O();
             return Unit.INSTANCE;
         }
-        N1.Screen screen = this.board;
+        app.config.Screen screen = this.board;
         // A board with more rows than columns is shown transposed in a wide area
         boolean transposed = scope.b() > scope.a() && screen.rows > screen.cols;
         // Each cell is copied with y before x and height before width. From here on, screen refers
@@ -183,13 +183,13 @@ public final class GridLayoutContent implements Function3 {
             ArrayList transposedCells = new ArrayList<>(g2.o_2.R(iterable, 10));
             Iterator it = iterable.iterator();
             while (it.hasNext()) {
-                N1.Cell cell = (N1.Cell) it.next();
+                app.config.Cell cell = (app.config.Cell) it.next();
                 t2.j_2.e(cell, "cell");
                 int width = cell.width;
-                transposedCells.add(N1.Cell.copy(cell, cell.y, cell.x, cell.height, width, null, 16));
+                transposedCells.add(app.config.Cell.copy(cell, cell.y, cell.x, cell.height, width, null, 16));
             }
             int cols = this.board.cols;
-            screen = N1.Screen.copy(this.board, null, screen.rows, cols, transposedCells, null, 99);
+            screen = app.config.Screen.copy(this.board, null, screen.rows, cols, transposedCells, null, 99);
         }
         composer.T(-239782060);
         Function1 cellClick = this.onCellClick;
@@ -226,11 +226,11 @@ public final class GridLayoutContent implements Function3 {
         composer.p(false);
         float availableWidth = scope.b();
         float availableHeight = scope.a();
-        int inset = this.layoutInfo.gridInset;
+        int inset = this.layoutInfo.safeBorderPercent;
         float spacing = this.cellSize;
         // The metrics give padding, cellWidth and cellHeight, computed from the displayed screen's
         // cols and rows.
-        GridMetrics metrics = GridMetricsCalculator.calculate(availableWidth, availableHeight, screen.cols, screen.rows, spacing, inset);
+        GridMetrics metrics = GridUtils.makeGrid(availableWidth, availableHeight, screen.cols, screen.rows, spacing, inset);
         composer.T(-239745330);
         boolean screenChanged = composer.f(screen);
         Object allCellsCached = composer.K();
@@ -244,7 +244,7 @@ public final class GridLayoutContent implements Function3 {
             for (f2.h_2 position : (ArrayList<f2.h_2>) emptyPositions) {
                 int column = ((Number) position.d).intValue();
                 int row = ((Number) position.e).intValue();
-                emptyCells.add(new N1.Cell(column, row, null, 28));
+                emptyCells.add(new app.config.Cell(column, row, null, 28));
             }
             allCellsCached = g2.m_2.k0(screenCells, emptyCells);
             composer.d0(allCellsCached);
@@ -262,7 +262,7 @@ public final class GridLayoutContent implements Function3 {
             requestersCached = requesterMap;
             Iterator iterator = allCells.iterator();
             while (iterator.hasNext()) {
-                N1.Cell cell = (N1.Cell) iterator.next();
+                app.config.Cell cell = (app.config.Cell) iterator.next();
                 requesterMap.put(cell, new Z.q_2());
             }
             composer.d0(requestersCached);
@@ -277,7 +277,7 @@ public final class GridLayoutContent implements Function3 {
         // initial selection is the first cell of allCells in chained FieldSelector order.
         if (idChanged || selectedCached == empty) {
             t2.j_2.e(allCells, "cells");
-            selectedCached = I.d_2.L((N1.Cell) g2.m_2.h0(allCells, GridSupport.chainComparators(new V1.FieldSelector(13), new V1.FieldSelector(14))), policy);
+            selectedCached = I.d_2.L((app.config.Cell) g2.m_2.h0(allCells, UiUtils.comparatorOf(new app.settings.ui.DrawerListState(13), new app.settings.ui.DrawerListState(14))), policy);
             composer.d0(selectedCached);
         }
         I.c0_2 selectedCellState = (I.c0_2) selectedCached;
@@ -305,7 +305,7 @@ public final class GridLayoutContent implements Function3 {
         composer.p(false);
         // isEditable and allCells are passed ahead of the coroutine body.
         I.d_2.g(editableKey, allCells, focusEffect, composer);
-        U.o_2 gridModifier = androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.c_2.c, metrics.padding);
+        U.o_2 gridModifier = androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.c_2.c, metrics.border);
         composer.T(-239628917);
         boolean keyHandlerChanged = (changed & 14) == 4 | (composer.f(selectedCellState) | composer.h(allCells) | composer.f(columnState) | composer.f(this.onSelect)) | composer.h(requesters) | composer.f(candidateHandler) | composer.h(screen) | composer.f(cellClickHandler) | composer.f(valueChangeHandler);
         Object keyHandlerCached = composer.K();
@@ -345,7 +345,7 @@ public final class GridLayoutContent implements Function3 {
         float cellWidth = metrics.cellWidth;
         float cellHeight = metrics.cellHeight;
         Z.q_2 highlight = this.highlightState;
-        N1.Appearance appearance = this.layoutInfo;
+        app.config.Appearance appearance = this.layoutInfo;
         // Empty positions are recomputed from screen here and placed on the same grid as cells:
         // the offset on each axis is (cell size + spacing) * index. For example, cellWidth 40,
         // spacing 4 and column 3 give x = 132.
@@ -361,12 +361,12 @@ public final class GridLayoutContent implements Function3 {
             U.o_2 focusModifier = base;
             // The focus modifier stays base when no entry matches. The highlight is attached only
             // when the selected cell equals this position's placeholder.
-            Z.q_2 requester = (Z.q_2) requesters.get(new N1.Cell(column, row, null, 28));
+            Z.q_2 requester = (Z.q_2) requesters.get(new app.config.Cell(column, row, null, 28));
             if (requester != null) {
                 U.o_2 withRequester = androidx.compose.ui.focus.a_2.b(base, requester);
                 if (withRequester != null) {
                     U.o_2 highlightModifier;
-                    if (highlight != null && t2.j_2.a((N1.Cell) selectedCellState.getValue(), new N1.Cell(column, row, null, 28))) {
+                    if (highlight != null && t2.j_2.a((app.config.Cell) selectedCellState.getValue(), new app.config.Cell(column, row, null, 28))) {
                         highlightModifier = androidx.compose.ui.focus.a_2.b(base, highlight);
                     } else {
                         highlightModifier = base;
@@ -401,11 +401,11 @@ public final class GridLayoutContent implements Function3 {
             }
             Function0 onClick = (Function0) clickCached;
             composer.p(false);
-            TileComposables.EmptyTileItem(appearance, tileWidth, tileHeight, focusTracked, column, row, null, onClick, composer, 0, 64);
+            TileComposables.TileSubtitle(appearance, tileWidth, tileHeight, focusTracked, column, row, null, s2.a_2.of(onClick), composer, 0, 64);
         }
         composer.p(false);
         composer.T(1583087252);
-        for (N1.Cell cell : (Iterable<N1.Cell>) screenCells) {
+        for (app.config.Cell cell : (Iterable<app.config.Cell>) screenCells) {
             int spanColumns = cell.width;
             // A spanning cell covers its tracks plus the gaps between them: width 2 with cellWidth
             // 40 and spacing 4 gives 2*40 + 1*4 = 84, and a span of 1 gives exactly cellWidth.
@@ -421,12 +421,12 @@ public final class GridLayoutContent implements Function3 {
             // For board cells, the highlight is appended whether or not the cell has an entry in
             // requesters.
             U.o_2 tileModifier = sized.d(focusModifier)
-                    .d(highlight != null && t2.j_2.a((N1.Cell) selectedCellState.getValue(), cell) ? androidx.compose.ui.focus.a_2.b(base, highlight) : base);
+                    .d(highlight != null && t2.j_2.a((app.config.Cell) selectedCellState.getValue(), cell) ? androidx.compose.ui.focus.a_2.b(base, highlight) : base);
             composer.T(321885273);
             boolean focusChanged = composer.f(selectedCellState) | composer.h(cell);
             Object focusCached = composer.K();
             if (focusChanged || focusCached == empty) {
-                focusCached = new I1.ScreenActionHandler(cell, 11, selectedCellState);
+                focusCached = new app.actions.ScreenActionHandler(cell, 11, selectedCellState);
                 composer.d0(focusCached);
             }
             Function1 onFocusChanged = (Function1) focusCached;
@@ -436,7 +436,7 @@ public final class GridLayoutContent implements Function3 {
             boolean clickChanged = composer.f(cellClickHandler) | composer.h(cell);
             Object clickCached = composer.K();
             if (clickChanged || clickCached == empty) {
-                clickCached = new I1.ActionRunner(cellClickHandler, 13, cell);
+                clickCached = new app.calllog.DispatchTask(cellClickHandler, 13, cell);
                 composer.d0(clickCached);
             }
             Function0 onClick = (Function0) clickCached;
@@ -447,14 +447,14 @@ public final class GridLayoutContent implements Function3 {
             if (valueChanged || valueCached == empty) {
                 // Each board tile gets two runners that both capture the cell: one bound to the
                 // cell-click handler and one to the value-change handler.
-                valueCached = new I1.ActionRunner(valueChangeHandler, 14, cell);
+                valueCached = new PairInvoker(valueChangeHandler, cell.x, cell.y);
                 composer.d0(valueCached);
             }
             Function0 onValueClick = (Function0) valueCached;
             composer.p(false);
             // TileItem receives the caller's jobs map, not the per-cell map built here, and the
             // two runners as its click callbacks.
-            TileComposables.TileItem(cell, screen.cols, appearance, tileHeight, tileWidth, this.jobs, this.gap, this.textSize, this.selectedValue, this.colors, this.shape, this.style, this.onDrag, this.onRelease, this.onLongPress, this.onHover, focusTracked, this.showHints, onClick, onValueClick, composer, 0, 0);
+            TileComposables.TileItem(cell, screen.cols, appearance, tileHeight, tileWidth, this.jobs, this.gap, this.textSize, this.selectedValue, this.colors, this.shape, this.style, s2.c_2.of((Function1) this.onDrag), s2.c_2.of((Function1) this.onRelease), s2.e_2.of((Function2) this.onLongPress), s2.c_2.of((Function1) this.onHover), focusTracked, this.showHints, s2.a_2.of((Function0) onClick), s2.a_2.of((Function0) onValueClick), composer, 0, 0);
         }
         composer.p(false);
         composer.p(true);

@@ -61,4 +61,26 @@ public abstract class GridUtils {
         // divisor is 5 * 0.6 = 3.
         return q_2.s(Math.min(q_2.p(f - 16.0f, 1.0f) / ((length < 1 ? 1 : length) * 0.6f), f2 * 0.34f), 12.0f, f4) * f3;
     }
+
+    /**
+     * The character a key types on a phone keypad: the digit keys of the top row and of the
+     * number pad give '0' to '9', star and pound give '*' and '#'; any other key gives the
+     * character it produces under the current meta state (unicodeChar), or null when it produces
+     * none.
+     */
+    public static final Character keyCodeToChar(int keyCode, int unicodeChar) {
+        if (keyCode >= android.view.KeyEvent.KEYCODE_0 && keyCode <= android.view.KeyEvent.KEYCODE_9) {
+            return (char) ('0' + keyCode - android.view.KeyEvent.KEYCODE_0);
+        }
+        if (keyCode >= android.view.KeyEvent.KEYCODE_NUMPAD_0 && keyCode <= android.view.KeyEvent.KEYCODE_NUMPAD_9) {
+            return (char) ('0' + keyCode - android.view.KeyEvent.KEYCODE_NUMPAD_0);
+        }
+        if (keyCode == android.view.KeyEvent.KEYCODE_STAR || keyCode == android.view.KeyEvent.KEYCODE_NUMPAD_MULTIPLY) {
+            return '*';
+        }
+        if (keyCode == android.view.KeyEvent.KEYCODE_POUND) {
+            return '#';
+        }
+        return unicodeChar == 0 ? null : (char) unicodeChar;
+    }
 }

@@ -1,7 +1,7 @@
 /*
  * Draws a label in surface.ink inside a constrained box, choosing its font size from candidates
  * derived from scale. The candidates are copies of the style read through $composer.k(F.O_2.a) at
- * the sizes from GridUtils.scaledSizes(17 * scale). The first candidate that passes both a width
+ * the sizes from GridUtils.scaledSteps(17 * scale). The first candidate that passes both a width
  * check on the longest word and a check on the whole text is cached on text, scale and width. Its
  * font size is then passed to the draw call.
  */
@@ -43,7 +43,7 @@ public final class IconTextLambda implements Function3 {
             B0.M_2 textStyle = (B0.M_2) $composer.k(F.O_2.a);
             float f = this.scale;
             // Example: scale 2 passes 34 to scaledSizes.
-            ArrayList sizes = GridUtils.scaledSizes(17.0f * f);
+            ArrayList sizes = GridUtils.scaledSteps(17.0f * f);
             ArrayList candidates = new ArrayList<>(g2.o_2.R(sizes, 10));
             for (Number number : (ArrayList<Number>) sizes) {
                 candidates.add(B0.M_2.a(textStyle, 0L, D.a_2.F(4294967296L, number.floatValue()), G0.z_2.j, null, null, 0L, 0L, null, null, 16777209));
@@ -87,7 +87,7 @@ public final class IconTextLambda implements Function3 {
             Surface surface = this.surface;
             // Only the chosen style's font size is forwarded; the style object itself is not
             // passed to F.O_2.b.
-            long fontSize = style.a.b;
+            long fontSize = style.a.fontSize;
             U.o_2 modifier = androidx.compose.foundation.layout.c_2.c(U.l_2.a, 1.0f);
             F.O_2.b(str, modifier, surface.ink, fontSize, null, G0.z_2.j, null, 0L, null, new M0.i_2(3), 0L, 2, false, 2, 0, null, null, $composer, 196656, 3120, 120272);
         }

@@ -34,11 +34,11 @@ public final class KeyEventHandler implements Function1 {
      */
     public final I.c0_2 highlightState;
     public final Function2 onSetValue;
-    public final N1.Screen board;
+    public final app.config.Screen board;
     public final Function1 onPencilMark;
     public final Function2 onClearValue;
 
-    public KeyEventHandler(List cells, Z.q_2 onSelect, s.t_2 scope, Map jobs, I.c0_2 selectedCellState, I.c0_2 highlightState, Function2 onSetValue, N1.Screen board, Function1 onPencilMark, Function2 onClearValue) {
+    public KeyEventHandler(List cells, Z.q_2 onSelect, s.t_2 scope, Map jobs, I.c0_2 selectedCellState, I.c0_2 highlightState, Function2 onSetValue, app.config.Screen board, Function1 onPencilMark, Function2 onClearValue) {
         this.cells = cells;
         this.onSelect = onSelect;
         this.jobs = jobs;
@@ -57,30 +57,30 @@ public final class KeyEventHandler implements Function1 {
         t2.j_2.e(keyEvent, "key");
         // Only events for which B2.o_2.C gives a value equal to 2 are considered. Every other
         // event returns false, so it is reported as not handled.
-        if (GridSupport.sameValue(B2.o_2.C(keyEvent), 2)) {
+        if (UiUtils.sameInt(B2.o_2.C(keyEvent), 2)) {
             long packIntPair = TileComposables.packIntPair(keyEvent.getKeyCode());
             if (k0.a_2.a(packIntPair, k0.a_2.e)) {
-                GridLayoutContent.moveSelection(this.cells, this.onSelect, this.jobs, this.selectedCellState, this.highlightState, Y1.Direction.LEFT);
+                GridLayoutContent.moveSelection(this.cells, this.onSelect, this.jobs, this.selectedCellState, this.highlightState, app.home.editor.CardinalDirection.LEFT);
             } else if (k0.a_2.a(packIntPair, k0.a_2.f)) {
-                GridLayoutContent.moveSelection(this.cells, this.onSelect, this.jobs, this.selectedCellState, this.highlightState, Y1.Direction.RIGHT);
+                GridLayoutContent.moveSelection(this.cells, this.onSelect, this.jobs, this.selectedCellState, this.highlightState, app.home.editor.CardinalDirection.RIGHT);
             } else if (k0.a_2.a(packIntPair, k0.a_2.c)) {
-                GridLayoutContent.moveSelection(this.cells, this.onSelect, this.jobs, this.selectedCellState, this.highlightState, Y1.Direction.UP);
+                GridLayoutContent.moveSelection(this.cells, this.onSelect, this.jobs, this.selectedCellState, this.highlightState, app.home.editor.CardinalDirection.UP);
             } else if (k0.a_2.a(packIntPair, k0.a_2.d)) {
-                GridLayoutContent.moveSelection(this.cells, this.onSelect, this.jobs, this.selectedCellState, this.highlightState, Y1.Direction.DOWN);
+                GridLayoutContent.moveSelection(this.cells, this.onSelect, this.jobs, this.selectedCellState, this.highlightState, app.home.editor.CardinalDirection.DOWN);
             } else if (k0.a_2.a(packIntPair, k0.a_2.k)) {
-                N1.Cell cell = (N1.Cell) this.selectedCellState.getValue();
+                app.config.Cell cell = (app.config.Cell) this.selectedCellState.getValue();
                 if (cell != null) {
                     this.onSetValue.invoke(cell.x, cell.y);
                 }
             } else {
                 // Keys with no mapped character, or with a character outside '1'..'9', fall
                 // through to false.
-                Character character = KeyCharMapper.charForKey(keyEvent.getKeyCode(), keyEvent.getUnicodeChar(keyEvent.getMetaState()));
+                Character character = GridUtils.keyCodeToChar(keyEvent.getKeyCode(), keyEvent.getUnicodeChar(keyEvent.getMetaState()));
                 if (character != null) {
                     y2.a_2 charRange = new y2.c_2('1', '9');
                     char charValue = character.charValue();
                     if (t2.j_2.f('1', charValue) <= 0 && t2.j_2.f(charValue, charRange.e) <= 0) {
-                        N1.Cell target;
+                        app.config.Cell target;
                         char c = character;
                         // For example, the character '4' gives digit 4, so target is the element
                         // at index 3 of the cells sorted by the two chained FieldSelectors.
@@ -89,7 +89,7 @@ public final class KeyEventHandler implements Function1 {
                         t2.j_2.e(cells, "cells");
                         if (1 <= digit && digit < 10) {
                             // the digit picks the cell at that position in sorted order
-                            target = (N1.Cell) g2.m_2.b0(digit - 1, g2.m_2.l0(cells, GridSupport.chainComparators(new V1.FieldSelector(15), new V1.FieldSelector(16))));
+                            target = (app.config.Cell) g2.m_2.b0(digit - 1, g2.m_2.l0(cells, UiUtils.comparatorOf(new app.settings.ui.DrawerListState(15), new app.settings.ui.DrawerListState(16))));
                         } else {
                             target = null;
                         }

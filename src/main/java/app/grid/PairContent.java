@@ -48,12 +48,12 @@ public final class PairContent implements Function2 {
             case 1:
                 p_2 composer2 = (p_2) obj;
                 ((Integer) obj2).getClass();
-                ListComposables.DateSection((BatteryState) this.$items, this.$state, this.$transform, (o_2) this.$composableInvokerCreator, composer2, d_2.W(this.$$changed | 1));
+                ClockComposables.drawAnalogClock((BatteryState) this.$items, this.$state, this.$transform, (o_2) this.$composableInvokerCreator, composer2, d_2.W(this.$$changed | 1));
                 break;
             default:
                 p_2 composer3 = (p_2) obj;
                 ((Integer) obj2).getClass();
-                ListComposables.SlotSection((SignalState) this.$items, this.$state, this.$transform, (o_2) this.$composableInvokerCreator, composer3, d_2.W(this.$$changed | 1));
+                ClockComposables.drawDigitalClock((SignalState) this.$items, this.$state, this.$transform, (o_2) this.$composableInvokerCreator, composer3, d_2.W(this.$$changed | 1));
                 break;
         }
         return Unit.INSTANCE;

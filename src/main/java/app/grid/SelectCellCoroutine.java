@@ -65,11 +65,11 @@ public final class SelectCellCoroutine extends l2.i_2 implements Function2 {
         if (this.enabled) {
             // A selected cell always takes priority. The sorted fallback is used only while the
             // state holds null, and it yields nothing for an empty cell list.
-            N1.Cell cell = (N1.Cell) this.selectedCellState.getValue();
+            app.config.Cell cell = (app.config.Cell) this.selectedCellState.getValue();
             if (cell == null) {
                 List list = this.cells;
                 t2.j_2.e(list, "cells");
-                cell = (N1.Cell) g2.m_2.h0(list, GridSupport.chainComparators(new V1.FieldSelector(13), new V1.FieldSelector(14)));
+                cell = (app.config.Cell) g2.m_2.h0(list, UiUtils.comparatorOf(new app.settings.ui.DrawerListState(13), new app.settings.ui.DrawerListState(14)));
             }
             Map map = this.cellJobs;
             try {

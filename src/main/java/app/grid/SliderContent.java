@@ -81,7 +81,7 @@ public final class SliderContent implements Function2 {
         // Arguments follow constructor order. $$changed gets 1 ORed in before d_2.W, while $toggle
         // goes through d_2.W as is. Several slots share a type, with three Function1 and two
         // Function0, so reordering them compiles but swaps callbacks.
-        TileComposables.TileItem(this.$active, this.$changed, this.$available, this.$event, this.$controller, this.$scale, this.$delay, this.$label, this.$key, this.$style, this.$group, this.$thumb, this.$handled, this.$first, this.$height_$step, this.$trailing, this.$heightCheck, this.$enabled, this.$start, this.$flags, composer, d_2.W(this.$$changed | 1), d_2.W(this.$toggle));
+        TileComposables.TileItem(this.$active, this.$changed, this.$available, this.$event, this.$controller, this.$scale, this.$delay, this.$label, this.$key, this.$style, this.$group, this.$thumb, s2.c_2.of((Function1) this.$handled), s2.c_2.of((Function1) this.$first), s2.e_2.of((Function2) this.$height_$step), s2.c_2.of((Function1) this.$trailing), this.$heightCheck, this.$enabled, s2.a_2.of((Function0) this.$start), s2.a_2.of((Function0) this.$flags), composer, d_2.W(this.$$changed | 1), d_2.W(this.$toggle));
         return Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import android.appwidget.AppWidgetHostView;
 import android.os.Build;
 import android.os.Bundle;
 import android.widget.FrameLayout;
-import app.widget.IconCache;
+import app.widget.WidgetHostManager;
 import f2.Unit;
 import f2.a_2;
 import kotlin.jvm.functions.Function1;
@@ -17,10 +17,10 @@ import t2.Intrinsics;
 
 public final class WidgetSizeUpdater implements Function1 {
     public final /* synthetic */ float $chevron;
-    public final /* synthetic */ IconCache $divider;
+    public final /* synthetic */ WidgetHostManager $divider;
     public final /* synthetic */ float $title;
 
-    public /* synthetic */ WidgetSizeUpdater(IconCache iconCache, float f, float f2) {
+    public /* synthetic */ WidgetSizeUpdater(WidgetHostManager iconCache, float f, float f2) {
         this.$divider = iconCache;
         this.$title = f;
         this.$chevron = f2;
@@ -38,7 +38,7 @@ public final class WidgetSizeUpdater implements Function1 {
             // no float bits are reinterpreted.
             int iFloatToRawIntBits = (int) f;
             int iFloatToRawIntBits2 = (int) f2;
-            // Calling getClass on the captured IconCache throws NullPointerException before any
+            // Calling getClass on the captured WidgetHostManager throws NullPointerException before any
             // size update when it is null.
             this.$divider.getClass();
             try {

@@ -39,7 +39,7 @@ import b0.v_2;
 import app.config.Button;
 import app.config.ButtonAction;
 import app.config.LauncherConfig;
-import config.LauncherItem;
+import dev.kicker.tellanor.R;
 import app.config.GoToScreenAction;
 import app.config.Screen;
 
@@ -64,17 +64,17 @@ import java.util.Set;
 import lists.ItemListContent;
 import lists.ItemListRestart;
 
-import loading.ListState;
-import loading.LoadedState;
+import app.shortcuts.ShortcutResult;
 
-import model.ListController;
+
+import app.drawer.ui.LaunchableApp;
 
 import app.calllog.CallGroup;
 
 
 import s.j_2;
 
-import settings.DetailItem;
+
 import settings.ToggleOption;
 
 import strings.StringResolver;
@@ -256,26 +256,26 @@ import runtime.RuntimeOps;
 import runtime.StateMarker;
 import runtime.Updaters;
 import s0.i_2;
-import screens.ListRestarter;
+
 import screens.OptionsListContent;
 import screens.OptionsListRestarter;
 import screens.ScreenLambdas;
 import screens.SettingsListContent;
 import screens.SettingsListRestarter;
 import screens.StateSetter;
-import screens.TextInputRestarter;
+
 import search.SearchConstants;
 import search.SearchResultsContent;
 import search.SearchScreenRestart;
 import sections.ToggleEffect;
 import shape.Shapes;
 import shared.FixedSupplier;
-import shared.SharedStatics;
+
 
 import sizing.ScaleMode;
 import sizing.TargetSize;
 
-import state.ScreenState;
+
 import strings.HexDigits;
 import strings.Locales;
 import text.Texts;
@@ -330,7 +330,7 @@ public abstract class AppUtils {
      * parameter in three-bit slots: bits 1-3 for controller, 4-6 for state, 7-9 for onDismiss and
      * 10-12 for onSelect.
      */
-    public static final void LoadedList(ListController controller, ListState state, s2.a_2 onDismiss, s2.c_2 onSelect,
+    public static final void LoadedList(LaunchableApp controller, ShortcutResult state, s2.a_2 onDismiss, s2.c_2 onSelect,
             p_2 composer, int changed) {
         composer.V(1837056706);
         int dirty;
@@ -358,18 +358,18 @@ public abstract class AppUtils {
             composer.O();
         } else {
             Palette hapticFeedback = (Palette) composer.k(AppTheme.LocalPalette);
-            // Any state other than LoadedState, or a LoadedState whose items are null, falls back
+            // Any state other than a ShortcutList, or a ShortcutList whose shortcuts are null, falls back
             // to u_2.d, so the content is always built from a non-null list.
-            boolean loaded = state instanceof LoadedState;
+            boolean loaded = state instanceof ShortcutResult.ShortcutList;
             List items = null;
-            LoadedState loadedState;
+            ShortcutResult.ShortcutList loadedState;
             if (loaded) {
-                loadedState = (LoadedState) state;
+                loadedState = (ShortcutResult.ShortcutList) state;
             } else {
                 loadedState = null;
             }
             if (loadedState != null) {
-                items = loadedState.items;
+                items = loadedState.shortcuts;
             }
             if (items == null) {
                 items = u_2.d;
@@ -538,7 +538,7 @@ public abstract class AppUtils {
      * Passing 0 leaves every slot of CallbackSection's changed flags unset, so all of them are
      * worked out inside it. The other wrappers that pass 0 behave the same way.
      */
-    public static final void CallbackSectionContent(s2.c_2 onChange, p_2 composer) {
+    public static final void ContactPickerSection(s2.c_2 onChange, p_2 composer) {
         ContentSection(onChange, composer, 0);
     }
 
@@ -630,7 +630,7 @@ public abstract class AppUtils {
         return result;
     }
 
-    public static final void ValueEditorContent(int value, Float level, s2.c_2 onChange, s2.a_2 onDismiss,
+    public static final void ValueSection(int value, Float level, s2.c_2 onChange, s2.a_2 onDismiss,
             p_2 composer) {
         ChoiceDialog(value, level, onChange, onDismiss, composer, 3072);
     }
@@ -682,16 +682,16 @@ public abstract class AppUtils {
         return result;
     }
 
-    public static final void CallbackCardContent(s2.c_2 onChange, p_2 composer) {
-        spacedList(onChange::invoke, composer, 0);
+    public static final void ActionTypeSection(s2.c_2 onChange, p_2 composer) {
+        ClearIconButton(onChange, composer, 0);
     }
 
-    public static final void FloatSettingContent(Float value, s2.c_2 onChange, p_2 composer) {
+    public static final void BadgeSection(Float value, s2.c_2 onChange, p_2 composer) {
         ChartCard(value, onChange, composer, 0);
     }
 
-    public static final void TextInputContent(String text, s2.c_2 onChange, p_2 composer) {
-        textInputSection(text, onChange::invoke, composer, 0);
+    public static final void UrlSection(String text, s2.c_2 onChange, p_2 composer) {
+        ShowHeaderSection(text, onChange, composer, 0);
     }
 
     /**
@@ -708,9 +708,9 @@ public abstract class AppUtils {
         }
     }
 
-    public static final void LabeledRangeContent(String title, String subtitle, int value, int max,
+    public static final void LabelSection(String title, String subtitle, int value, int max,
             s2.c_2 onChange, p_2 composer) {
-        labeledField(title, subtitle, value, max, onChange, composer, 0);
+        LabeledField(title, subtitle, value, max, onChange, composer, 0);
     }
 
     public static final ExtractedText toExtractedText(y_2 value) {
@@ -730,7 +730,7 @@ public abstract class AppUtils {
         return text;
     }
 
-    public static final void TextOptionContent(String text, s2.c_2 onChange, p_2 composer) {
+    public static final void SubtitleSection(String text, s2.c_2 onChange, p_2 composer) {
         ActionButton(text, onChange, composer, 0);
     }
 
@@ -740,11 +740,11 @@ public abstract class AppUtils {
         return (String) resolver.string(enabled ? 2131493111 : 2131493095);
     }
 
-    public static final void CallbackPanelContent(s2.c_2 onChange, p_2 composer) {
-        itemList(onChange::invoke, composer, 0);
+    public static final void CallLogSection(s2.c_2 onChange, p_2 composer) {
+        ShowPlaceholder(onChange, composer, 0);
     }
 
-    public static final void HomeScreenContent(ScreenState item, String title, s2.c_2 onChange, s2.c_2 onSelect,
+    public static final void Dialog(Button item, String title, s2.c_2 onChange, s2.c_2 onSelect,
             s2.a_2 onFirst, s2.a_2 onSecond, s2.a_2 onThird, s2.a_2 onFourth, s2.a_2 onFifth, s2.a_2 onSixth,
             s2.a_2 onSeventh, s2.a_2 onEighth, s2.a_2 onNinth, s2.a_2 onTenth, s2.a_2 onEleventh,
             boolean enabled, s2.a_2 onTwelfth, s2.a_2 onThirteenth, int index, s2.a_2 onFourteenth,
@@ -758,42 +758,47 @@ public abstract class AppUtils {
                 918773760, 817892406, 54);
     }
 
-    public static final void ListEditorContent(String title, List items, List selected, boolean enabled,
+    public static final void MoveSection(String title, List items, List selected, boolean enabled,
             s2.c_2 onChange, s2.c_2 onSecondChange, s2.c_2 onThirdChange, s2.c_2 onFourthChange, p_2 composer) {
         optionsList(title, items, selected, enabled, onChange::invoke, onSecondChange::invoke, onThirdChange::invoke,
                 onFourthChange::invoke, composer, 0);
     }
 
-    public static final void ActionButtonContent(s2.a_2 onClick, p_2 composer) {
+    public static final void ShortcutPermissionSection(s2.a_2 onClick, p_2 composer) {
         loadImageBitmap(onClick::invoke, composer, 0);
     }
 
-    public static final void TextEntryContent(String text, s2.c_2 onChange, p_2 composer) {
+    public static final void SmsSection(String text, s2.c_2 onChange, p_2 composer) {
         ContactRow(text, onChange, composer, 0);
     }
 
-    public static final void DetailEditorContent(DetailItem detail, s2.c_2 onChange, p_2 composer) {
-        DetailEditor(detail, onChange, composer, 48);
+    public static final void AppEntrySection(AppEntry detail, s2.c_2 onChange, p_2 composer) {
+        DetailPanel(detail, onChange, composer, 48);
     }
 
-    public static final void ButtonEditorContent(Screen screen, Cell cell, s2.c_2 onChange, s2.a_2 onDismiss,
+    public static final void SizeSection(Screen screen, Cell cell, s2.c_2 onChange, s2.a_2 onDismiss,
             p_2 composer) {
         SwipeDirectionPicker(screen, cell, onChange, onDismiss, composer, 3072);
     }
 
-    public static final void ScreenPickerContent(LauncherConfig config, String selectedId, s2.c_2 onSelect,
+    public static final void ScreenSection(LauncherConfig config, String selectedId, s2.c_2 onSelect,
             s2.a_2 onDismiss, p_2 composer) {
         TargetScreenList(config, selectedId, onSelect, onDismiss, composer, 0);
     }
 
-    public static final void LoadedListContent(ListController controller, ListState state, s2.a_2 onDismiss,
+    public static final void ContactListSection(app.home.contacts.ContactStore store, boolean enabled,
+            kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function1 onSelect, p_2 composer) {
+        ListSection(store, enabled, onDismiss, onSelect, composer, 0);
+    }
+
+    public static final void ShortcutSection(LaunchableApp controller, ShortcutResult state, s2.a_2 onDismiss,
             s2.c_2 onSelect, p_2 composer) {
         // 384 sets both bits of LoadedList's onDismiss slot. That value never equals 256, so
         // onDismiss does not invalidate the remembered content.
         LoadedList(controller, state, onDismiss, onSelect, composer, 384);
     }
 
-    public static final void FloatItemListContent(List values, float lower, float upper, float current,
+    public static final void IconSection(List values, float lower, float upper, float current,
             s2.c_2 onChange, p_2 composer) {
         FloatItemList(values, lower, upper, current, onChange, composer, 0);
     }
@@ -874,7 +879,7 @@ public abstract class AppUtils {
      * Resolves four string resources and a StringResolver bound to the current Context, then hands
      * them to Labels.labelFor together with both callbacks.
      */
-    public static final String itemLabel(LauncherItem item, s2.c_2 onChange, s2.c_2 onSelect, p_2 composer) {
+    public static final String describeAction(Button item, s2.c_2 onChange, s2.c_2 onSelect, p_2 composer) {
         composer.T(345731903);
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
         LabelStrings labels = new LabelStrings(f_2.E(2131493178, composer), f_2.E(2131493184, composer),
@@ -898,7 +903,7 @@ public abstract class AppUtils {
     }
     /*
      * Builds three list screens through an explicit composer, and writes bytes as pairs of table
-     * characters. PageListScreen filters the repository's cached apps through a remembered filter and
+     * characters. AppPickerSection filters the repository's cached apps through a remembered filter and
      * keeps them in state that a launched effect can refill. It keeps the query in saveable state and
      * remembers the search result, keyed on the list and the query. It then lays out an optional
      * title, a search bar, a no-match notice and a lazy list inside one layout node. CharacterSection
@@ -914,7 +919,7 @@ public abstract class AppUtils {
      * Argument bits go in changed, and bits 2 and 4 of defaults mark titleRes and filterFlag as
      * omitted, in which case the defaults block fills them in.
      */
-    public static final void PageListScreen(LauncherRepository launcherRepository, int titleRes, boolean filterFlag, Function1 onSelect, Composer composer, int changed, int defaults) {
+    public static final void AppPickerSection(LauncherRepository launcherRepository, int titleRes, boolean filterFlag, Function1 onSelect, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(1137979053);
         int dirty;
         // Each parameter owns a three-bit slot in changed and dirty: 1–4 for launcherRepository,
@@ -978,7 +983,7 @@ public abstract class AppUtils {
             // The app list state is created only once for this slot, so a later filter change does
             // not reset it here. A null cache falls back to DefaultSwipeOrder.INSTANCE before
             // filtering.
-            Object objRememberedValue2 = support.ComposeUtil.nextRememberedValue(composer, false, -1460520592);
+            Object objRememberedValue2 = util.ComposeUtil.nextRememberedValue(composer, false, -1460520592);
             if (objRememberedValue2 == empty) {
                 List cachedApps = launcherRepository.cachedApps;
                 objRememberedValue2 = ComposeRuntime.mutableStateOf(function12.invoke(cachedApps == null ? DefaultSwipeOrder.INSTANCE : cachedApps), ComposerEmpty.equalityPolicy);
@@ -1089,7 +1094,7 @@ public abstract class AppUtils {
                         null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131056);
             }
             composer.end(false);
-            SpacingValue spacingValueP = support.ComposeUtil.spacing(4, composer, -1624157458);
+            s.g_2 spacingValueP = app.compose.ComposeUtil.spacedBy(4, composer, -1624157458);
             // onSelect is checked through its dirty slot (2048), since it was already compared on
             // entry, while the list and repository are compared again here.
             boolean zChanged2 = composer.changed(list4) | composer.changed(launcherRepository) | ((dirty & 7168) == 2048);
@@ -1100,7 +1105,7 @@ public abstract class AppUtils {
             }
             Function1 content = (Function1) objRememberedValue7;
             composer.end(false);
-            TileComposables.lazyList(null, null, null, false, spacingValueP, null, null, false, content, composer, 24576, 239);
+            TileComposables.ScrollableColumn(null, null, null, false, (s.h_2) spacingValueP, null, null, false, s2.c_2.of(content), (p_2) composer, 24576, 239);
             // The true argument closes the layout node opened by startNode.
             composer.end(true);
         }
@@ -1171,7 +1176,7 @@ public abstract class AppUtils {
             }
             Palette palette2 = (Palette) composer.consume(AppTheme.LocalPalette);
             LayoutSpec layoutSpec = MaterialDefaults.layoutSpec;
-            SpacingValue spacingValueP = support.ComposeUtil.spacing(4, composer, 241320276);
+            s.g_2 spacingValueP = app.compose.ComposeUtil.spacedBy(4, composer, 241320276);
             // The tiles lambda is rebuilt when the ch, onSelect or onDismiss slots report a change
             // (4, 2048, 16384), or when the palette, target or list differ by composer comparison.
             boolean z = (dirty & 14) == 4 | composer.changedInstance(palette2) | composer.changed(speedDialTarget) | (dirty & 57344) == 16384 | composer.changed(list)
@@ -1184,7 +1189,7 @@ public abstract class AppUtils {
             }
             Function1 content = (Function1) objRememberedValue;
             composer.end(false);
-            TileComposables.lazyList(null, null, null, false, spacingValueP, null, null, false, content, composer, 24576, 239);
+            TileComposables.ScrollableColumn(null, null, null, false, (s.h_2) spacingValueP, null, null, false, s2.c_2.of(content), (p_2) composer, 24576, 239);
         }
         RecomposeScope recomposeScopeEndRestartGroup2 = composer.endRestartGroup();
         if (recomposeScopeEndRestartGroup2 != null) {
@@ -1209,7 +1214,7 @@ public abstract class AppUtils {
             composer.skipToGroupEnd();
         } else {
             LayoutSpec layoutSpec = MaterialDefaults.layoutSpec;
-            SpacingValue spacingValueP = support.ComposeUtil.spacing(4, composer, 514414610);
+            s.g_2 spacingValueP = app.compose.ComposeUtil.spacedBy(4, composer, 514414610);
             // The content lambda is rebuilt only when the function1 slot reads exactly 4, meaning
             // a different function was passed.
             boolean z = (dirty & 14) == 4;
@@ -1220,7 +1225,7 @@ public abstract class AppUtils {
             }
             Function1 content = (Function1) objRememberedValue;
             composer.end(false);
-            TileComposables.lazyList(null, null, null, false, spacingValueP, null, null, false, content, composer, 24576, 239);
+            TileComposables.ScrollableColumn(null, null, null, false, (s.h_2) spacingValueP, null, null, false, s2.c_2.of(content), (p_2) composer, 24576, 239);
         }
         RecomposeScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
@@ -2360,9 +2365,9 @@ public abstract class AppUtils {
                 LayoutComposables.sectionLabel(
                         TileComposables.stringResource(promptMode ? 2131493180 : 2131493040, (p_2) composer),
                         Fills.fillModifier(), composer, 0, 0);
-                // The icon is built on the first pass and stored in SharedStatics.sortByAlphaIcon,
+                // The icon is built on the first pass and stored in cachedIcon,
                 // so later passes and other callers reuse the same instance.
-                VectorIcon sortIcon = SharedStatics.sortByAlphaIcon;
+                VectorIcon sortIcon = cachedIcon;
                 if (sortIcon == null) {
                     VectorBuilder builder = new VectorBuilder("Filled.SortByAlpha", false);
                     int tint = DefaultTint.value;
@@ -2402,7 +2407,7 @@ public abstract class AppUtils {
                     path.lineToRelative(-5.93F, 8.6F);
                     path.close();
                     VectorBuilder.addPath(builder, path.nodes, 0, brush);
-                    sortIcon = SharedStatics.sortByAlphaIcon = builder.build();
+                    sortIcon = cachedIcon = builder.build();
                 }
                 // dirty >> 3 & 0xe000 moves onSortClick from slot 5 (bits 16 to 18) into slot 4,
                 // which matches its position as the fifth argument of iconAction. The label flips
@@ -2585,8 +2590,8 @@ public abstract class AppUtils {
             }
             ValueCallback listContent = (ValueCallback) remembered;
             composer.end(false);
-            TileComposables.lazyColumn(element, listState, null, false, itemSpacing, null, null, false, listContent,
-                    composer, 24576, 236);
+            TileComposables.ScrollableColumn((U.o_2) element, (t.v_2) listState, null, false, (s.h_2) itemSpacing, null, null, false,
+                    s2.c_2.of(listContent), (p_2) composer, 24576, 236);
             composer.startReplaceGroup(1026447407);
             // The scrollbar lives in its own group, so toggling showScrollbar does not shift the
             // slots that follow.
@@ -2637,7 +2642,7 @@ public abstract class AppUtils {
      * Wraps content in a lazy column with 4-unit spacing. content is the only parameter and uses
      * slot 0 of changed.
      */
-    public static final void spacedList(ValueCallback content, Composer composer, int changed) {
+    public static final void ClearIconButton(Function1 content, Composer composer, int changed) {
         composer.startRestartGroup(-2128823639);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2662,8 +2667,8 @@ public abstract class AppUtils {
             }
             ValueCallback listContent = (ValueCallback) remembered;
             composer.end(false);
-            TileComposables.lazyColumn(null, null, null, false, spacing, null, null, false, listContent, composer,
-                    24576, 239);
+            TileComposables.ScrollableColumn(null, null, null, false, (s.h_2) spacing, null, null, false, s2.c_2.of(listContent),
+                    (p_2) composer, 24576, 239);
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -2750,8 +2755,8 @@ public abstract class AppUtils {
         double multiplier = LayoutComposables.scaleFactor(width, height,
                 KotlinChecks.areEqual(size, original) ? width : BitmapUtils.toPx(size.width, scale),
                 KotlinChecks.areEqual(size, original) ? height : BitmapUtils.toPx(size.height, scale), scale);
-        int scaledWidth = SharedStatics.roundToInt(width * multiplier);
-        int scaledHeight = SharedStatics.roundToInt(multiplier * height);
+        int scaledWidth = kotlin.math.MathKt.roundToInt(width * multiplier);
+        int scaledHeight = kotlin.math.MathKt.roundToInt(multiplier * height);
         Bitmap result = Bitmap.createBitmap(scaledWidth, scaledHeight,
                 config == null || config == Bitmap.Config.HARDWARE ? Bitmap.Config.ARGB_8888 : config);
         // The bounds are saved here because drawing uses them. They are set to the output size for
@@ -3151,7 +3156,7 @@ public abstract class AppUtils {
     /*
      * Builds three Jetpack Compose screens directly against the composer and adds two plain helpers.
      * speechInput lays out a voice-search panel with a prompt or category header, a search field and
-     * an action row. itemList shows a weighted list with an optional divider under it. labeledField
+     * an action row. itemList shows a weighted list with an optional divider under it. LabeledField
      * edits text held in local state and offers a clear button. Each composable follows the same
      * cycle: it folds the caller's change mask into a dirty mask, skips when every argument is
      * unchanged, and otherwise emits layout nodes and remembered callbacks before registering an
@@ -3616,7 +3621,7 @@ public abstract class AppUtils {
      * Draws a column with a header, a text field bound to local state, a label and a clear button.
      * maxLines is passed to f_2.E for the header text exactly like labelResId.
      */
-    public static final void labeledField(String value, String helperText, int maxLines, int labelResId, s2.c_2 onValueChange, p_2 composer, int changed) {
+    public static final void LabeledField(String value, String helperText, int maxLines, int labelResId, s2.c_2 onValueChange, p_2 composer, int changed) {
         composer.V(-1711517917);
         int dirty = changed;
         if ((changed & 6) == 0) dirty |= composer.f(value) ? 4 : 2;
@@ -3816,7 +3821,7 @@ public abstract class AppUtils {
      * column spaced eight units apart; both the keyboard done action and the button hand the
      * current text to onSubmit.
      */
-    public static final void textInputSection(String title, Callback onSubmit, Composer composer, int changed) {
+    public static final void ShowHeaderSection(String title, Function1 onSubmit, Composer composer, int changed) {
         composer.startRestartGroup(142664956);
         int dirty;
         // Bits 1-2 of changed describe title and bits 4-5 describe onSubmit. When the caller left
@@ -3939,7 +3944,7 @@ public abstract class AppUtils {
         // restarter re-invokes this function with the original title, callback and changed bits.
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new TextInputRestarter(title, onSubmit, changed, 1);
+            scope.block = new TileSectionRenderer(title, onSubmit, changed, 1);
         }
     }
 
@@ -3998,7 +4003,7 @@ public abstract class AppUtils {
      * Renders a lazy column with items spaced four units apart; the items come from
      * contentCallback.
      */
-    public static final void itemList(Callback contentCallback, Composer composer, int changed) {
+    public static final void ShowPlaceholder(Function1 contentCallback, Composer composer, int changed) {
         composer.startRestartGroup(1033112753);
         int dirty;
         if ((changed & 6) == 0) {
@@ -4028,7 +4033,7 @@ public abstract class AppUtils {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ListRestarter(changed, 2, contentCallback);
+            scope.block = new TileFooterRenderer(changed, 2, contentCallback);
         }
     }
 
@@ -4066,7 +4071,7 @@ public abstract class AppUtils {
      * Renders a lazy settings list whose items SettingsListContent builds from the screen state,
      * text, enabled flag, index, palette and the many callbacks.
      */
-    public static final void settingsList(ScreenState screenState, String text, Callback onTextChange,
+    public static final void settingsList(Button screenState, String text, Callback onTextChange,
             Callback onValueChange, Action onAction1, Action onAction2, Action onAction3, Action onAction4,
             Action onAction5, Action onAction6, Action onAction7, Action onAction8, Action onAction9,
             Action onAction10, Action onAction11, boolean enabled, Action onAction12, Action onAction13, int index,
@@ -4487,7 +4492,7 @@ public abstract class AppUtils {
         pathBuilder.h(4.0f);
         pathBuilder.p(2.0f);
         pathBuilder.h(2.0f);
-        ComposeUtil.lineToTwiceAndClose(pathBuilder, 9.0f, 9.0f, 7.0f, 9.0f);
+        composeutil.ComposeUtil.addClosingLines(pathBuilder, 9.0f, 9.0f, 7.0f, 9.0f);
         pathBuilder.k(21.0f, 13.0f);
         pathBuilder.p(-2.0f);
         pathBuilder.i(11.0f, 11.0f);
@@ -4591,7 +4596,7 @@ public abstract class AppUtils {
 
     public static final h0.e_2 getVisibilityOffIcon() {
         // Uses the same lazy caching as the other two icons. Starting the path with
-        // ComposeUtil.pathStartingAt replaces the first explicit k call that the other icons make.
+        // ComposeUtil.newPathAt replaces the first explicit k call that the other icons make.
         h0.e_2 cached = _visibilityOffIcon;
         if (cached != null) {
             return cached;
@@ -4599,7 +4604,7 @@ public abstract class AppUtils {
         h0.d_2 builder = new h0.d_2("Filled.VisibilityOff", false);
         int defaultTint = A_2.a;
         T_2 solidBrush = new T_2(v_2.b);
-        V0 pathBuilder = ComposeUtil.pathStartingAt(12.0f, 7.0f);
+        V0 pathBuilder = composeutil.ComposeUtil.newPathAt(12.0f, 7.0f);
         pathBuilder.f(2.76f, 0.0f, 5.0f, 2.24f, 5.0f, 5.0f);
         pathBuilder.f(0.0f, 0.65f, -0.13f, 1.26f, -0.36f, 1.83f);
         pathBuilder.j(2.92f, 2.92f);
@@ -4618,7 +4623,7 @@ public abstract class AppUtils {
         pathBuilder.j(0.42f, 0.42f);
         pathBuilder.i(19.73f, 22.0f);
         pathBuilder.i(21.0f, 20.73f);
-        ComposeUtil.lineToTwiceAndClose(pathBuilder, 3.27f, 3.0f, 2.0f, 4.27f);
+        composeutil.ComposeUtil.addClosingLines(pathBuilder, 3.27f, 3.0f, 2.0f, 4.27f);
         pathBuilder.k(7.53f, 9.8f);
         pathBuilder.j(1.55f, 1.55f);
         pathBuilder.f(-0.05f, 0.21f, -0.08f, 0.43f, -0.08f, 0.65f);
@@ -4687,7 +4692,7 @@ public abstract class AppUtils {
             }
             s2.c_2 content = (s2.c_2) remembered;
             composer.p(false);
-            TileComposables.lazyList(null, null, null, false, spacing, null, null, false, content, composer, 24576, 239);
+            TileComposables.ScrollableColumn(null, null, null, false, (s.h_2) spacing, null, null, false, s2.c_2.of(content), (p_2) composer, 24576, 239);
         } else {
             composer.O();
         }
@@ -4792,7 +4797,7 @@ public abstract class AppUtils {
             }
             s2.c_2 content = (s2.c_2) remembered;
             composer.p(false);
-            TileComposables.lazyList(null, null, null, false, spacing, null, null, false, content, composer, 24576, 239);
+            TileComposables.ScrollableColumn(null, null, null, false, (s.h_2) spacing, null, null, false, s2.c_2.of(content), (p_2) composer, 24576, 239);
         } else {
             composer.O();
         }
@@ -4852,7 +4857,7 @@ public abstract class AppUtils {
             }
             s2.c_2 content = (s2.c_2) remembered;
             composer.p(false);
-            TileComposables.lazyList(null, null, null, false, spacing, null, null, false, content, composer, 24576, 239);
+            TileComposables.ScrollableColumn(null, null, null, false, (s.h_2) spacing, null, null, false, s2.c_2.of(content), (p_2) composer, 24576, 239);
         } else {
             composer.O();
         }
@@ -4953,7 +4958,7 @@ public abstract class AppUtils {
                 o.w_2.e(compositeKey, composer, compositeKey, setCompositeKey);
             }
             I.d_2.T(composer, materialized, i_2.c);
-            LayoutComposables.sectionTitle(TileComposables.stringRes(2131493159, composer), null, composer, 0, 2);
+            LayoutComposables.sectionTitle(TileComposables.stringResource(2131493159, (p_2) composer), null, composer, 0, 2);
             String value = (String) mutableState.getValue();
             B0.M_2 textStyle = new B0.M_2(0L, UiUtils.toTextUnit(22.0f, composer), z_2.j, 0L, 0, 0L, 16777209);
             U_2 keyboardOptions = new U_2(4, 7, 115);
@@ -4986,12 +4991,12 @@ public abstract class AppUtils {
             // or the button.
             F.z_2.a(value, onValueChange, fieldModifier, false, false, textStyle, null, PickerComposables.pickIconLambda, null, null, null, null, null, false, null, keyboardOptions,
                     keyboardActions, true, 0, 0, null, null, null, composer, 12582960, 12779520, 0, 8159064);
-            String hint = TileComposables.stringRes(2131493403, composer);
+            String hint = TileComposables.stringResource(2131493403, (p_2) composer);
             long hintColor = palette.onBackground;
             long hintSize = UiUtils.toTextUnit(15.0f, composer);
             F.O_2.b(hint, androidx.compose.foundation.layout.a_2.g(baseModifier, 4, 0.0f, 2), hintColor, hintSize, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131056);
-            String buttonText = TileComposables.stringRes(2131493132, composer);
+            String buttonText = TileComposables.stringResource(2131493132, (p_2) composer);
             Surface accentColors = palette.accentSurface();
             composer.T(1601642712);
             Object confirmHandler = composer.K();

@@ -35,6 +35,25 @@ import ui.palette.Palette;
 
 public abstract class CallsFilter {
 
+    /** The button with its tap action replaced; its other fields stay. */
+    public static app.config.Button withAction(app.config.Button button, app.config.ButtonAction action) {
+        return app.config.Button.copy(button, action, null, null, 0, null, false, null, 126);
+    }
+
+    /** The ids of the widgets that the config's tiles hold, on every screen. */
+    public static List collectIds(app.config.LauncherConfig config) {
+        java.util.ArrayList ids = new java.util.ArrayList();
+        for (Object screen : config.screens) {
+            for (Object cell : ((app.config.Screen) screen).cells) {
+                app.config.Button button = ((app.config.Cell) cell).button;
+                if (button != null && button.action instanceof app.config.Widget) {
+                    ids.add(((app.config.Widget) button.action).widgetId);
+                }
+            }
+        }
+        return ids;
+    }
+
     /** The call groups that hold a missed call. */
     public static List missedOnly(List groups) {
         java.util.ArrayList kept = new java.util.ArrayList();

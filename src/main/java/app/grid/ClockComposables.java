@@ -1,0 +1,74 @@
+/*
+ * The content of the home screen's status tiles: the clock (time, with date, weekday or part of
+ * the day as the clock display asks), the battery (its charge in percent) and the mobile signal
+ * (its bars out of four). Text is drawn in the palette's tile ink at a size that follows the tile's
+ * font size.
+ */
+package app.grid;
+
+import android.content.Context;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import app.battery.BatteryState;
+import app.battery.SignalState;
+import app.config.ClockDisplay;
+import java.util.Date;
+import java.util.Locale;
+
+public final class ClockComposables {
+    private ClockComposables() {
+    }
+
+    /** The clock tile: the time now in 24- or 12-hour form and the extra line the display asks for. */
+    public static final void drawClockDisplay(float fontSizeSp, float lineLengthPx, ClockDisplay display, boolean use24Hour, U.o_2 modifier, I.p_2 composer, int changed) {
+        composer.V(1718420563);
+        long now = TileComposables.rememberTimeState(composer);
+        if (display != ClockDisplay.OFF) {
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Locale locale = context.getResources().getConfiguration().getLocales().get(0);
+            String text = android.text.format.DateFormat.format(use24Hour ? "HH:mm" : "h:mm", now).toString();
+            Date date = new Date(now);
+            if (display == ClockDisplay.TIME_DATE) {
+                text += "\n" + java.text.DateFormat.getDateInstance(java.text.DateFormat.MEDIUM, locale).format(date);
+            } else if (display == ClockDisplay.TIME_DATE_WEEKDAY) {
+                text += "\n" + java.text.DateFormat.getDateInstance(java.text.DateFormat.FULL, locale).format(date);
+            } else if (display == ClockDisplay.DAY_PART) {
+                text += "\n" + UiUtils.dayPartName(now, locale, composer);
+            }
+            statusText(text, fontSizeSp, modifier, composer);
+        }
+        endGroup(composer, new TextFieldContentLambda(fontSizeSp, lineLengthPx, display, use24Hour, modifier, changed));
+    }
+
+    /** The battery tile: the charge in percent (level of scale), "" when the state is not known yet. */
+    public static final void drawAnalogClock(BatteryState battery, float fontSizeSp, float lineLengthPx, U.o_2 modifier, I.p_2 composer, int changed) {
+        composer.V(-1270347521);
+        String text = battery == null || battery.scale <= 0 ? "" : kotlin.ranges.RangesKt.coerceIn((int) (battery.level * 100.0F / battery.scale), 0, 100) + "%";
+        statusText(text, fontSizeSp, modifier, composer);
+        endGroup(composer, new PairContent(battery, fontSizeSp, lineLengthPx, modifier, changed, 1));
+    }
+
+    /** The signal tile: four bars, as many filled as the signal level (none without service). */
+    public static final void drawDigitalClock(SignalState signal, float fontSizeSp, float lineLengthPx, U.o_2 modifier, I.p_2 composer, int changed) {
+        composer.V(-574215823);
+        int bars = signal == null || !signal.hasPermission || !signal.hasSim || !signal.inService ? 0 : kotlin.ranges.RangesKt.coerceIn(signal.level, 0, 4);
+        StringBuilder text = new StringBuilder();
+        for (int i = 0; i < 4; i++) {
+            text.append(i < bars ? '\u25AE' : '\u25AF');
+        }
+        statusText(text.toString(), fontSizeSp, modifier, composer);
+        endGroup(composer, new PairContent(signal, fontSizeSp, lineLengthPx, modifier, changed, 2));
+    }
+
+    private static void statusText(String text, float fontSizeSp, U.o_2 modifier, I.p_2 composer) {
+        ui.palette.Palette palette = (ui.palette.Palette) composer.k(ui.palette.AppTheme.LocalPalette);
+        F.O_2.b(text, modifier == null ? U.l_2.a : modifier, palette.onTile, UiUtils.toSp(fontSizeSp, composer), null, null, null, 0L, null, null, 0L, 0, true, 0, 0, null, null,
+                composer, 0, 0, 131064);
+    }
+
+    private static void endGroup(I.p_2 composer, kotlin.jvm.functions.Function2 restart) {
+        I.s0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = restart;
+        }
+    }
+}
