@@ -3,7 +3,7 @@
  * alongside them. TileItem picks a palette color and a badge count for a cell. It then dispatches
  * on the action type to UiUtils.TileButton, StatusTile (which can nest TileRows as an icon
  * preview), GridParts.WidgetTile or TileSubtitle. HomeScreen paints the background and delegates
- * to HomeScreenContent. Each composable folds the caller's changed bits into dirty bits, may skip
+ * to GridLayoutContent. Each composable folds the caller's changed bits into dirty bits, may skip
  * its body when those bits and composer.B() allow, and stores a restart object with its arguments.
  * The remaining helpers cover array ranges, hex and color packing, resources, bounds checks,
  * reader draining, reflective emoji lookup and an abstract intent contract.
@@ -189,7 +189,7 @@ public abstract class TileComposables {
 
     /**
      * Draws a clickable tile as a row with a 56-unit icon box and a label. The tile scales down
-     * slightly while pressed, and clicks go through HapticAction wrappers built from the haptics
+     * slightly while pressed, and clicks go through ActionChainLambda wrappers built from the haptics
      * and preferences locals. onClick is passed to t2.j_2.e. When both image and icon are given,
      * image wins; with neither, the box stays empty.
      */
@@ -262,7 +262,7 @@ public abstract class TileComposables {
             U.l_2 base = U.l_2.a;
             U.o_2 borderModifier;
             // A 3-unit border in the palette's border color is added only when
-            // ThemeLocals.borderColor returns non-null. Otherwise the plain U.l_2.a modifier
+            // AppTheme.surfaceOf returns non-null. Otherwise the plain U.l_2.a modifier
             // leaves the chain unchanged.
             if (border != null) {
                 borderModifier = withBorder(base, 3, border.a, shape);
@@ -380,7 +380,7 @@ public abstract class TileComposables {
             // Closes the icon box before the label is emitted, so the label becomes the row's
             // second child. The p(true) after the label closes the row.
             composer.p(true);
-            // The label box receives c_2.c(base, 1.0F) and content from ActionTileLabel, which
+            // The label box receives c_2.c(base, 1.0F) and content from IconTextLambda, which
             // captures textScale, label and colors.
             s.c_2.a(androidx.compose.foundation.layout.c_2.c(base, 1.0F), null, false,
                     Q.g_2.b(35862548, new IconTextLambda(textScale, label, colors), composer), composer, 3078);
@@ -503,7 +503,7 @@ public abstract class TileComposables {
         } else {
             ui.palette.Palette palette = (ui.palette.Palette) composer.k(ui.palette.AppTheme.LocalPalette);
             // iconSize is the smaller of 20% of fontSizeSp and half of lineLengthPx minus 4,
-            // clamped by Widgets.clamp to 14 through 34. Example: fontSizeSp 100 and lineLengthPx
+            // clamped by coerceIn to 14 through 34. Example: fontSizeSp 100 and lineLengthPx
             // 60 give min(20, 28) = 20.
             float iconSize = kotlin.ranges.RangesKt.coerceIn(Math.min(0.2F * fontSizeSp, (lineLengthPx - 4.0F) / 2.0F), 14.0F, 34.0F);
             // Two rows are used only when two icons plus the 4-unit spacing fit. With iconSize 20
@@ -737,7 +737,7 @@ public abstract class TileComposables {
     }
 
     /**
-     * Fills the modifier with the screen's background color and places HomeScreenContent inside
+     * Fills the modifier with the screen's background color and places GridLayoutContent inside
      * it, passing every data source and callback through. screen and appearance are passed to
      * t2.j_2.e first.
      */
@@ -839,7 +839,7 @@ public abstract class TileComposables {
                 }
                 backgroundColor = palette.background;
             }
-            // The outer box receives the filled, colored modifier and a HomeScreenContent lambda
+            // The outer box receives the filled, colored modifier and a GridLayoutContent lambda
             // that captures all inputs. The restart object below keeps the caller's three original
             // changed words.
             s.c_2.a(androidx.compose.foundation.a_2.b(filled, backgroundColor, b0.L_2.a), null, false,
@@ -1190,7 +1190,7 @@ public abstract class TileComposables {
             long color;
             // Blending applies only when that size exceeds 1 and tile.colorPosition is non-null.
             // The fraction, the packed background and iconTint, and the prepared palette go to
-            // ColorBlend.blend, whose result is narrowed to int before b0.L_2.c.
+            // HueColors.pickContrastingHue, whose result is narrowed to int before b0.L_2.c.
             if (distinctColors > 1 && (position = tile.colorHue) != null) {
                 float fraction = position.floatValue();
                 ArrayList blendStops = ui.palette.HueColors.HUES;
@@ -1644,7 +1644,7 @@ public abstract class TileComposables {
                 List previewCells;
                 if (targetScreen != null) {
                     i2.a_2 order = UiUtils.comparatorOf(new app.settings.ui.DrawerListState(23), new app.settings.ui.DrawerListState(24));
-                    // The target's cells are ordered by the comparator of TileSelector 23 then 24,
+                    // The target's cells are ordered by the comparator of DrawerListState 23 then 24,
                     // and g2.m_2.m0 receives 4 and that ordered list.
                     previewCells = g2.m_2.m0(4, g2.m_2.l0(targetScreen.cells, order));
                 } else {
@@ -2433,8 +2433,8 @@ public abstract class TileComposables {
 
     /**
      * Holds a time value in a remembered I.h0_2 seeded with System.currentTimeMillis(). It
-     * registers two clock.ClockEffect instances keyed by the context and the lifecycle, passes a
-     * ClockTicker to I.d_2.e keyed on f2.x_2.a, and returns timeState.h().
+     * registers two ScreenActionHandler effects keyed by the context and the lifecycle, passes a
+     * MinuteTicker to I.d_2.e keyed on f2.x_2.a, and returns timeState.h().
      */
     public static final long rememberTimeState(I.p_2 composer) {
         composer.T(474880615);

@@ -130,7 +130,7 @@ import app.drawer.ui.LauncherRepository;
 import app.grid.LayoutComposables;
 
 
-import app.grid.SearchBars;
+
 import app.grid.SearchFieldComposables;
 
 import app.grid.TileComposables;
@@ -310,7 +310,7 @@ import widgets.BasicTextKt;
 
 
 
-import widgets.TextFieldComposables;
+
 
 
 import x.U_2;
@@ -1079,7 +1079,7 @@ public abstract class AppUtils {
             }
             Function1 onQueryChange = (Function1) objRememberedValue6;
             composer.end(false);
-            SearchBars.AppSearchBar2(query, onQueryChange, TileComposables.stringResource(2131493490, (p_2) composer), null, null, null, composer, 0, 56);
+            a2.t_2.b(query, onQueryChange, TileComposables.stringResource(2131493490, (p_2) composer), null, null, null, composer, 0, 56);
 
             // Show "no match" notice only when a query yields no results
             composer.startReplaceGroup(-1624169848);
@@ -1773,19 +1773,19 @@ public abstract class AppUtils {
                 I.X0_2 localDimens = AppTheme.LocalDimensions;
                 // The background is filled with the tile colour inside a rounded clip whose radius
                 // comes from the theme's LocalDimensions.
-                ui.Modifier background = androidx.compose.foundation.a_2.b(clip(weighted, shapes.CornerShapes.rounded(((N0.e_2) $composer.consume(localDimens)).d)), color, graphics.RectangleShape.INSTANCE);
+                ui.Modifier background = androidx.compose.foundation.a_2.b(clip(weighted, w.e_2.b(((N0.e_2) $composer.consume(localDimens)).d)), color, b0.L_2.a);
                 $composer.startReplaceGroup(-1540385200);
                 ui.Modifier border;
                 // Only the selected swatch gets a 4-unit onBackground border with the same corner
                 // radius; the others chain the no-op modifier.
                 if (selected) {
-                    shapes.CornerShape shape = shapes.CornerShapes.rounded(((N0.e_2) $composer.consume(localDimens)).d);
+                    b0.Q_2 shape = w.e_2.b(((N0.e_2) $composer.consume(localDimens)).d);
                     border = TileComposables.withBorder(noSelection, 4, tokens.onBackground, shape);
                 } else {
                     border = noSelection;
                 }
                 $composer.end(false);
-                ui.Modifier shaped = a2.t_2.w(background.then(border), shapes.CornerShapes.rounded(((N0.e_2) $composer.consume(localDimens)).d), null);
+                ui.Modifier shaped = a2.t_2.w(background.then(border), w.e_2.b(((N0.e_2) $composer.consume(localDimens)).d), null);
                 $composer.startReplaceGroup(717348428);
                 // The click action is rebuilt when appInfo's slot reports changed (bits 7-9 equal
                 // 256) or when this position's index changed. Otherwise the lambda from the
@@ -1887,7 +1887,7 @@ public abstract class AppUtils {
      * floats and the trailing integer fill its other arguments. ChoiceDialog uses this to round
      * swatch corners before filling them.
      */
-    public static final ui.Modifier clip(ui.Modifier modifier, graphics.Shape shape) {
+    public static final ui.Modifier clip(ui.Modifier modifier, b0.Q_2 shape) {
         return androidx.compose.ui.graphics.a_2.b(modifier, 0.0F, 0.0F, 0.0F, shape, true, 124927);
     }
 
@@ -2422,7 +2422,7 @@ public abstract class AppUtils {
             composer.end(false);
             // dirty >> 6 & 0xe moves query from slot 2 to slot 0, and dirty >> 9 & 0x70 moves
             // onQueryChange from slot 4 to slot 1.
-            TextFieldComposables.searchField(query, onQueryChange, TileComposables.stringResource(2131493492, (p_2) composer),
+            a2.t_2.b(query, onQueryChange, TileComposables.stringResource(2131493492, (p_2) composer),
                     null, null, null, composer, dirty >> 6 & 0xe | dirty >> 9 & 0x70, 56);
             // There are three exclusive branches, each with its own replace-group key, so
             // switching between them replaces the content instead of reusing mismatched slots. The
