@@ -58,7 +58,7 @@ import app.messages.SmsThread;
 import app.settings.ui.BehaviourSection;
 import app.settings.ui.ChoiceRowContent;
 import app.settings.ui.Composables;
-import app.settings.ui.FieldSelector;
+import app.settings.ui.DrawerListState;
 import app.settings.ui.ItemListContent;
 import app.settings.ui.PaletteRowContent;
 import app.settings.ui.SettingsItem;
@@ -207,7 +207,7 @@ public final class EventLambda implements s2.c_2 {
                 // Rows are keyed by an ItemKeyBinder over the same list, and each row receives the
                 // list, the Set in second and the callback in third; the count is the list size
                 // read at this moment.
-                FieldSelector fieldSelector = new FieldSelector(4);
+                DrawerListState fieldSelector = new DrawerListState(4);
                 List list2 = (List) obj4;
                 int size = list2.size();
                 ItemKeyBinder itemKeyBinder = new ItemKeyBinder(fieldSelector, 23, list2);
@@ -345,7 +345,7 @@ public final class EventLambda implements s2.c_2 {
             case 12:
                 LazyListScope lazyListScope5 = (LazyListScope) obj;
                 t2.Intrinsics.e(lazyListScope5, "$this$LazyColumn");
-                FieldSelector fieldSelector2 = new FieldSelector(28);
+                DrawerListState fieldSelector2 = new DrawerListState(28);
                 List list3 = (List) obj4;
                 int size3 = list3.size();
                 // Rows are keyed by an ItemKeyBinder over the list, and each row receives the

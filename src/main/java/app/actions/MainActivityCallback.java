@@ -18,7 +18,7 @@ import f2.Unit;
 import kotlin.jvm.functions.Function1;
 import t2.Intrinsics;
 
-public final class MainActivityCallback implements Function1 {
+public final class MainActivityCallback implements s2.c_2 {
     public final int kind;
     public final MainActivity activity;
 

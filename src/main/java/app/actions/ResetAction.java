@@ -76,7 +76,7 @@ public final class ResetAction implements Function0 {
                     for (Number number : (ArrayList<Number>) CollectionUtils.toList(repository.cachedIds())) {
                         cache.deleteWidgetId(number.intValue());
                     }
-                    StateFlowImpl state = repository.state;
+                    H2.L_2 state = repository.state;
                     // The current config is only checked for null; its contents are discarded.
                     Intrinsics.checkNotNullParameter((LauncherConfig) state.getValue(), "it");
                     LauncherConfig config = new LauncherConfig();

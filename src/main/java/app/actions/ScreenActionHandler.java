@@ -29,7 +29,7 @@ import app.calllog.ListItemRenderer;
 import app.calllog.ActionButtonContent;
 
 import app.drawer.IndexedItemGetter;
-import app.settings.ui.SettingsPage;
+import app.settings.ui.ScreenKind;
 
 import app.home.editor.Done;
 import app.home.editor.ConfigEditsKt;
@@ -62,7 +62,7 @@ public final class ScreenActionHandler implements s2.c_2 {
     public final int mode;
     /**
      * Despite its name this holds a different object per mode: MainActivity (0), a screen id
-     * String (1), an s2.a_2 (2), a nullable SettingsPage (3), SettingsActivity (4), Screen (5),
+     * String (1), an s2.a_2 (2), a nullable ScreenKind (3), SettingsActivity (4), Screen (5),
      * List (6), AppEntry (7), a nullable String (8), a Context (9), an androidx.lifecycle.p_2 (10)
      * or a Cell (any other mode).
      */
@@ -136,11 +136,11 @@ public final class ScreenActionHandler implements s2.c_2 {
             }
             case 3: {
                 t2.j_2.e((String) value, "it");
-                SettingsPage page = (SettingsPage) onScreenSaved;
+                ScreenKind page = (ScreenKind) onScreenSaved;
                 // The incoming string is only null-checked; a null held page falls back to
-                // SettingsPage.MAIN.
+                // ScreenKind.MAIN.
                 if (page == null) {
-                    page = SettingsPage.MAIN;
+                    page = ScreenKind.MAIN;
                 }
                 ((c0_2) key).setValue(page);
                 return unit;
@@ -190,7 +190,7 @@ public final class ScreenActionHandler implements s2.c_2 {
                     if (position == null) {
                         noFreeCell = result;
                     } else {
-                        List items = ConfigEditsKt.items;
+                        List items = ConfigEditsKt.sizePresets;
                         String newId = ConfigEditsKt.nextScreenId(config, "screen");
                         ArrayList copiedCells = new ArrayList<>();
                         List cells = source.cells;
@@ -290,8 +290,8 @@ public final class ScreenActionHandler implements s2.c_2 {
                     // count and formatted with name and count; otherwise string 2131427344 gets
                     // copied, name, copied, skipped, e.g. 3, name, 3, 3 for three copied, one
                     // empty and two app launch cells.
-                    int skipped = done.emptyCount + done.appLaunchCount;
-                    int copied = done.copiedCount;
+                    int skipped = done.skippedWidgets + done.skippedFolders;
+                    int copied = done.copied;
                     String quantityString;
                     if (skipped == 0) {
                         Resources resources = context.getResources();

@@ -24,7 +24,7 @@ import app.home.contacts.PhoneNumber;
 
 import app.home.editor.ConfigEditsKt;
 
-import app.settings.ui.SettingsLists;
+import app.calllog.KeypadLayout;
 
 import app.ui.AppHelpers;
 import app.ui.SharedUtils;
@@ -213,7 +213,7 @@ public final class StateActionHandler implements c_2 {
             case 18:
                 Screen target = (Screen) obj;
                 j_2.e(target, "target");
-                List editDefaults = ConfigEditsKt.defaults;
+                List editDefaults = ConfigEditsKt.sizePresets;
                 // Only whether addScreenLink returns non-null is used; the value it returns is not
                 // written back to the state in this branch.
                 if (ConfigEditsKt.addScreenLink((LauncherConfig) mutableState.getValue(), target.id) != null) {
@@ -223,7 +223,7 @@ public final class StateActionHandler implements c_2 {
             case 19:
                 Screen screen = (Screen) obj;
                 j_2.e(screen, "screen");
-                List configDefaults = ConfigEditsKt.defaults;
+                List configDefaults = ConfigEditsKt.sizePresets;
                 LauncherConfig config = (LauncherConfig) mutableState.getValue();
                 j_2.e(config, "config");
                 j_2.e(screen.id, "id");
@@ -314,13 +314,13 @@ public final class StateActionHandler implements c_2 {
                 j_2.e(selection, "it");
                 // The settings list is read but not used in the stored value; the chosen text is
                 // stored as given, as in case 23.
-                List settingsItems = SettingsLists.items;
+                List settingsItems = KeypadLayout.items;
                 mutableState.setValue(selection);
                 return unit;
             case 23:
                 String choice = (String) obj;
                 j_2.e(choice, "it");
-                List itemList = SettingsLists.items;
+                List itemList = KeypadLayout.items;
                 mutableState.setValue(choice);
                 return unit;
             case 24:

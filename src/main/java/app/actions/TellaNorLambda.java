@@ -32,7 +32,7 @@ import app.calllog.ListItemRenderer;
 import app.calllog.KeypadLayout;
 
 import app.settings.ui.Composables;
-import app.settings.ui.FieldSelector;
+import app.settings.ui.DrawerListState;
 import app.settings.ui.ItemRowContent;
 import app.settings.ui.SettingsHeader;
 import app.settings.ui.ToggleItem;
@@ -417,7 +417,7 @@ public final class TellaNorLambda implements Function1 {
                     ActionRowContent actionRowContent = new ActionRowContent(palette4, function05, 10);
                     t.g_2.a(LazyColumn4, null, new Q.b_2(-604206948, actionRowContent, true), 3);
                 }
-                FieldSelector fieldSelector = new FieldSelector(27);
+                DrawerListState fieldSelector = new DrawerListState(27);
                 List shortcutList = list4;
                 int size4 = shortcutList.size();
                 ItemKeyBinder messageItemLambda = new ItemKeyBinder(fieldSelector, 7, shortcutList);

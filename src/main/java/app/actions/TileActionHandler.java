@@ -39,7 +39,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.text.StringsKt;
 
 /** Runs the actions chosen for a tile of the shown screen. */
-public final class TileActionHandler implements Function4 {
+public final class TileActionHandler implements s2.g_2 {
    public TileActionHandler(Context context, MainActivity activity, LauncherRepository callbacks, MutableState stateCell, j0_2 textState) { this.context = context; this.activity = activity; this.callbacks = callbacks; this.stateCell = stateCell; this.textState = textState; }
    @Override
    public final Object invoke(Object $this$comingUp, Object y, Object x, Object actions) {

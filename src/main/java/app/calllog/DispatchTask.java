@@ -9,12 +9,12 @@ package app.calllog;
 import app.config.AppId;
 import app.config.ItemRepository;
 import app.drawer.ui.LaunchableApp;
-import app.home.contacts.ContactRef;
+import app.home.contacts.PhoneNumber;
 import app.home.editor.Spot;
 import app.messages.ItemDetails;
 import app.messages.SmsThread;
 import app.rows.RowData;
-import app.shortcuts.Shortcut;
+import app.shortcuts.ShortcutItem;
 import androidx.compose.runtime.MutableState;
 import http.Closeables;
 import http2.Connection;
@@ -81,12 +81,12 @@ public final class DispatchTask implements Function0 {
                 ((Function1) this.second).invoke((Spot) this.first);
                 return Unit.INSTANCE;
             case 7: {
-                String str2 = ((ContactRef) this.first).id;
+                String str2 = ((PhoneNumber) this.first).number;
                 ((Function1) this.second).invoke(str2);
                 return Unit.INSTANCE;
             }
             case 8:
-                ((Function1) this.second).invoke((Shortcut) this.first);
+                ((Function1) this.second).invoke((ShortcutItem) this.first);
                 return Unit.INSTANCE;
             case 9:
                 ((Function1) this.second).invoke((RowData) this.first);

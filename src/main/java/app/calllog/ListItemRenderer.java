@@ -13,7 +13,7 @@ import app.grid.LayoutComposables;
 import app.grid.TileComposables;
 import app.home.contacts.AppEntry;
 import app.home.contacts.ContactActionHandler;
-import app.home.contacts.ContactDetail;
+import app.home.contacts.PhoneNumber;
 import app.home.contacts.ContactHeaderContent;
 import app.shortcuts.ShortcutItem;
 import f2.Unit;
@@ -32,7 +32,7 @@ import kotlin.jvm.internal.Lambda;
 public final class ListItemRenderer extends Lambda implements Function4 {
 
     /**
-     * Kinds 0 and 3 read AppEntry, 1 reads ContactEntry, 2 reads AppId, 4 reads ContactDetail, and
+     * Kinds 0 and 3 read AppEntry, 1 reads ContactEntry, 2 reads AppId, 4 reads PhoneNumber, and
      * any other value reads ShortcutItem.
      */
     public final int kind;
@@ -77,11 +77,11 @@ public final class ListItemRenderer extends Lambda implements Function4 {
                 case 0:
                     AppEntry appEntry = (AppEntry) this.items.get(iIntValue);
                     composer.T(2020034799);
-                    String str = appEntry.title;
-                    // The subtitle depends on a lookup by appEntry.key. When that lookup gives no
-                    // ContactDetail, or the detail has no number, categoryLabel stays null and the
+                    String str = appEntry.name;
+                    // The subtitle comes from the first of appEntry.numbers. When that lookup gives no
+                    // PhoneNumber, or the detail has no number, categoryLabel stays null and the
                     // row has no subtitle.
-                    ContactDetail contactDetail = (ContactDetail) g2.m_2.a0(appEntry.key);
+                    PhoneNumber contactDetail = (PhoneNumber) g2.m_2.a0(appEntry.numbers);
                     if (contactDetail != null) {
                         String str2 = contactDetail.number;
                         categoryLabel = str2 != null ? CategoryNames.labelFor(str2) : null;
@@ -101,7 +101,7 @@ public final class ListItemRenderer extends Lambda implements Function4 {
                     // call closes the handler group opened just above, and the next closes the
                     // group opened at the start of the case.
                     composer.p(false);
-                    // Title comes from appEntry.title, the subtitle is the category label or null,
+                    // Title comes from appEntry.name, the subtitle is the category label or null,
                     // and a tap runs ContactActionHandler in mode 1.
                     LayoutComposables.listItem(str, null, categoryLabel, null, null, composableLambdaCreate, null, null, null, (Function0) objNextValue, null, 1, null, false, null, null, null, composer, 196608, 48, 128474);
                     composer.p(false);
@@ -151,8 +151,8 @@ public final class ListItemRenderer extends Lambda implements Function4 {
                 case 3:
                     AppEntry appEntry2 = (AppEntry) this.items.get(iIntValue);
                     composer.T(1395235190);
-                    String str5 = appEntry2.title;
-                    ContactDetail contactDetail2 = (ContactDetail) g2.m_2.a0(appEntry2.key);
+                    String str5 = appEntry2.name;
+                    PhoneNumber contactDetail2 = (PhoneNumber) g2.m_2.a0(appEntry2.numbers);
                     if (contactDetail2 != null) {
                         String str6 = contactDetail2.number;
                         categoryLabel = str6 != null ? CategoryNames.labelFor(str6) : null;
@@ -172,13 +172,13 @@ public final class ListItemRenderer extends Lambda implements Function4 {
                     composer.p(false);
                     return Unit.INSTANCE;
                 case 4:
-                    ContactDetail contactDetail3 = (ContactDetail) this.items.get(iIntValue);
+                    PhoneNumber contactDetail3 = (PhoneNumber) this.items.get(iIntValue);
                     composer.T(389547160);
                     Set set2 = CategoryNames.categories;
                     // A contact detail shows its category label as the title and its caption as
                     // the subtitle, with no icon. A tap dispatches DispatchTask mode 7.
                     String strLabelFor2 = CategoryNames.labelFor(contactDetail3.number);
-                    String str7 = contactDetail3.caption;
+                    String str7 = contactDetail3.label;
                     composer.T(1813685680);
                     boolean zChanged5 = composer.f(this.onAction) | composer.h(contactDetail3);
                     Object objNextValue5 = composer.K();
@@ -196,14 +196,14 @@ public final class ListItemRenderer extends Lambda implements Function4 {
                     // Throws with the name "row" if the list holds null at this index, before any
                     // field is read.
                     Intrinsics.checkNotNullParameter(shortcutItem, "row");
-                    String str8 = shortcutItem.description;
+                    String str8 = shortcutItem.longLabel;
                     if (str8 != null) {
-                        // The description becomes the row text only when it is non-null and
-                        // B2.n_2.d0 returns false for it; in every other case shortcutItem.title
-                        // is used. Here categoryLabel carries the title, not a subtitle.
-                        categoryLabel = (B2.n_2.d0(str8) ? null : str8) != null ? str8 : shortcutItem.title;
+                        // The long label becomes the row text only when it is non-null and
+                        // B2.n_2.d0 returns false for it; in every other case shortcutItem.shortLabel
+                        // is used. Here categoryLabel carries the label, not a subtitle.
+                        categoryLabel = (B2.n_2.d0(str8) ? null : str8) != null ? str8 : shortcutItem.shortLabel;
                     } else {
-                        categoryLabel = shortcutItem.title;
+                        categoryLabel = shortcutItem.shortLabel;
                     }
                     h0.e_2 shortcutIcon = A2.o_2.e();
                     composer.T(169943075);

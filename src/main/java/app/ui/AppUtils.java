@@ -2093,7 +2093,7 @@ public abstract class AppUtils {
             Object rememberedMatches = $composer.rememberedValue();
             if (filterChanged || rememberedMatches == empty) {
                 app.ui.compat.MatchRules rules = app.search.SearchMatcher.defaultRules;
-                rememberedMatches = app.search.SearchMatcher.search((List) items.getValue(), (String) queryText.getValue(), new app.settings.ui.FieldSelector(25));
+                rememberedMatches = app.search.SearchMatcher.search((List) items.getValue(), (String) queryText.getValue(), new app.settings.ui.DrawerListState(25));
                 $composer.updateRememberedValue(rememberedMatches);
             }
             List lookup = (List) rememberedMatches;

@@ -46,7 +46,6 @@ import app.home.editor.EditorMode;
 import app.widget.WidgetHostManager;
 import app.messages.ItemDetails;
 import app.messages.MessagingHelper;
-import app.settings.ui.SettingsDefaults;
 import app.sos.SosAlarm;
 import app.ui.AppUtils;
 import app.ui.CallsFilter;
@@ -159,7 +158,7 @@ public final class ActionRunner implements Function0 {
                 L_2 configState3 = configRepository3.configState;
                 LauncherConfig launcherConfig2 = (LauncherConfig) configState3.getValue();
                 Intrinsics.checkNotNullParameter(launcherConfig2, "current");
-                List editItems = ConfigEditsKt.items;
+                List editItems = ConfigEditsKt.sizePresets;
                 LauncherConfig addSettingsItem = ConfigEditsKt.addSettingsItem(launcherConfig2, screen.id);
                 if (addSettingsItem != null) {
                     launcherConfig2 = LauncherConfig.copy$default(addSettingsItem, 0, null, screen.id, null, null, null, null, null, null, null, null, null, null, false, 16379);
@@ -191,7 +190,7 @@ public final class ActionRunner implements Function0 {
             // Passes to the callback in first a copy of the PhoneConfig in second, with one field
             // replaced by AppUtils.parseNumbers applied to the text in third.
             case 5:
-                List settingsItems = SettingsDefaults.items;
+                List settingsItems = KeypadLayout.items;
                 ((Function1) this.first).invoke(PhoneConfig.copy$default((PhoneConfig) this.second, null, null, null, null, null, false, false, AppUtils.parseNumbers((String) ((c0_2) this.third).getValue()), 0L, 383));
                 return Unit.INSTANCE;
             case 6:

@@ -216,7 +216,7 @@ public final class ComposeLambda implements Function2 {
      * activity and three states, inside the current theme. It returns Unit in every case.
      */
     private final Object importContent(Object p1, Object p2) {
-        Composer composer = (Composer) p1;
+        I.p_2 composer = (I.p_2) p1;
         // When the low two bits of p2 equal 2 and the composer reports skipping, the group is
         // skipped and none of the state below is read or created.
         if ((((Number) p2).intValue() & 3) == 2 && composer.isSkipping()) {
@@ -497,7 +497,7 @@ public final class ComposeLambda implements Function2 {
     public final Object invoke(Object p1, Object p2) {
         switch (this.kind) {
             case 0: {
-                Composer composer = (Composer) p1;
+                I.p_2 composer = (I.p_2) p1;
                 // The low two bits of p2, together with isSkipping, decide whether the whole
                 // drawer group is skipped.
                 int changedBits = ((Number) p2).intValue() & 3;
@@ -1264,7 +1264,7 @@ public final class ComposeLambda implements Function2 {
                 // other branches.
                 return importContent(p1, p2);
             case 4: {
-                Composer composer = (Composer) p1;
+                I.p_2 composer = (I.p_2) p1;
                 if ((((Number) p2).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipGroup();
                 } else {

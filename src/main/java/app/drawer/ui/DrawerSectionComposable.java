@@ -232,7 +232,7 @@ public final class DrawerSectionComposable extends Lambda implements Function4 {
             case 1:
                 ItemScope itemScope2 = (ItemScope) obj;
                 int iIntValue3 = ((Number) obj2).intValue();
-                ComposerImpl composerImpl2 = (ComposerImpl) obj3;
+                I.p_2 composerImpl2 = (I.p_2) obj3;
                 int iIntValue4 = ((Number) obj4).intValue();
                 if ((iIntValue4 & 6) == 0) {
                     i = (composerImpl2.changed(itemScope2) ? 4 : 2) | iIntValue4;
@@ -278,7 +278,7 @@ public final class DrawerSectionComposable extends Lambda implements Function4 {
                     // The timestamp is the latest entry's date, read by Date as epoch milliseconds
                     // and formatted with the constructor's SimpleDateFormat.
                     String timeStamp = ((SimpleDateFormat) this.extra).format(new Date(callGroup.latest().timestamp));
-                    ComposerImpl composerImpl3 = composerImpl2;
+                    I.p_2 composerImpl3 = composerImpl2;
                     // The icon follows the ordinal of the latest entry's call type: 0 received, 1
                     // made, 2 missed, 3 voicemail, 4 block and 5 unknown. Any other ordinal
                     // throws, so a new call type needs a case both here and in the label switch
@@ -438,7 +438,7 @@ public final class DrawerSectionComposable extends Lambda implements Function4 {
             default:
                 ItemScope itemScope3 = (ItemScope) obj;
                 int iIntValue5 = ((Number) obj2).intValue();
-                ComposerImpl composerImpl5 = (ComposerImpl) obj3;
+                I.p_2 composerImpl5 = (I.p_2) obj3;
                 int iIntValue6 = ((Number) obj4).intValue();
                 if ((iIntValue6 & 6) == 0) {
                     i = (composerImpl5.changed(itemScope3) ? 4 : 2) | iIntValue6;

@@ -31,7 +31,7 @@ public final class TileFooterRenderer implements Function2 {
 
     @Override
     public final Object invoke(Object o, Object o2) {
-        Composer composer = (Composer) o;
+        I.p_2 composer = (I.p_2) o;
         ((Integer) o2).intValue();
         switch (variant) {
             case 0: {

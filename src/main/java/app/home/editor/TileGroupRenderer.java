@@ -34,13 +34,13 @@ public final class TileGroupRenderer implements Function2 {
 
     @Override
     public final Object invoke(Object o, Object o2) {
-        Composer composer = (Composer) o;
+        I.p_2 composer = (I.p_2) o;
         ((Integer) o2).intValue();
         switch (variant) {
             default: {
                 // The lowest bit of the stored flags is set before d_2.W.
                 int groupTarget = d_2.W(changed | 0b1);
-                AppUtils.DetailPanel(tileGroup, content, composer, groupTarget);
+                AppUtils.DetailPanel(tileGroup, s2.c_2.of(content), composer, groupTarget);
                 break;
             }
         }

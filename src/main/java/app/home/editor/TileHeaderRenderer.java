@@ -36,11 +36,11 @@ public final class TileHeaderRenderer implements Function2 {
 
     @Override
     public final Object invoke(Object o, Object o2) {
-        Composer composer = (Composer) o;
+        I.p_2 composer = (I.p_2) o;
         ((Integer) o2).intValue();
         // The stored flags get their lowest bit set before going through d_2.W.
         int headerTarget = d_2.W(changed | 0b1);
-        AppUtils.LabeledField(title, subtitle, iconRes, tintRes, content, composer, headerTarget);
+        AppUtils.LabeledField(title, subtitle, iconRes, tintRes, s2.c_2.of(content), composer, headerTarget);
         return Unit.INSTANCE;
     }
 }

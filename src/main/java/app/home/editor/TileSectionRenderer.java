@@ -34,7 +34,7 @@ public final class TileSectionRenderer implements Function2 {
 
     @Override
     public final Object invoke(Object o, Object o2) {
-        Composer composer = (Composer) o;
+        I.p_2 composer = (I.p_2) o;
         ((Integer) o2).intValue();
         // Only 0 and 1 have their own branch, so an out-of-range variant still renders an
         // ActionButton.

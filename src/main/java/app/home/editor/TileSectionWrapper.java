@@ -43,7 +43,7 @@ public final class TileSectionWrapper implements Function2 {
     public final Object invoke(Object o, Object o2) {
         switch (variant) {
             default: {
-                final Composer composer = (Composer)o;
+                final I.p_2 composer = (I.p_2)o;
                 ((Integer)o2).intValue();
                 // The stored flags get their lowest bit set before d_2.W, matching the other
                 // renderers in this package.

@@ -182,7 +182,7 @@ public final class WizardScreenContent implements Function2 {
 
         switch (this.screenKind) {
             case 0: {
-                Composer composer = (Composer) composerArg;
+                I.p_2 composer = (I.p_2) composerArg;
                 // The low two bits of changedArg equal 2 when no argument changed. If the composer
                 // also allows skipping, the previous output is kept and nothing below runs. This
                 // check must come before any group is opened.
@@ -381,7 +381,7 @@ public final class WizardScreenContent implements Function2 {
                 return unit;
             }
             default: {
-                Composer composer = (Composer) composerArg;
+                I.p_2 composer = (I.p_2) composerArg;
                 // Uses the same skip rule as kind 0: if nothing changed and skipping is allowed,
                 // the whole wizard screen is kept as it was.
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {

@@ -90,7 +90,7 @@ public final class ImportExportScreen implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        I.p_2 composer = (I.p_2) obj;
         // The body is skipped when the changed bits equal 2 and the composer reports it may skip,
         // so an unchanged screen does no work; otherwise it composes in full.
         if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {

@@ -41,7 +41,7 @@ public final class SettingItemContent implements ConstrainedContent {
         switch (this.classId) {
             case 0: {
                 ColumnScope item = (ColumnScope) obj;
-                Composer $composer = (Composer) obj2;
+                I.p_2 $composer = (I.p_2) obj2;
                 int $changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 // The item is skipped when the changed bits equal 16 and the composer may skip;
@@ -78,7 +78,7 @@ public final class SettingItemContent implements ConstrainedContent {
             }
             default: {
                 ColumnScope item = (ColumnScope) obj;
-                Composer $composer = (Composer) obj2;
+                I.p_2 $composer = (I.p_2) obj2;
                 int $changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 if (($changed & 0x11) == 16 && $composer.getSkipping()) {

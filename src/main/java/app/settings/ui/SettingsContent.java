@@ -1300,7 +1300,7 @@ public final class SettingsContent implements s2.e_2 {
                         composer.T(-2057167649);
                         // The repository instance is fetched from the LauncherRepository companion
                         // on every pass rather than cached.
-                        LauncherRepository repository = LauncherRepository.Companion.get(activity);
+                        LauncherRepository repository = LauncherRepository.lock.getInstance(activity);
                         // The current home app ids are passed as the set to edit. ConfigCallback
                         // code 13 applies changes through navigator.
                         Set currentIds = SettingsState.config(configState).getHome().appIds;

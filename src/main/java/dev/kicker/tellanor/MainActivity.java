@@ -567,7 +567,7 @@ public final class MainActivity extends ThemedActivity {
      * resolved under the app's language. Otherwise it is returned as found, which may be null.
      */
     public final String formatTitle(App appAction) {
-        LauncherRepository repository = LauncherRepository.Companion.getInstance(this);
+        LauncherRepository repository = LauncherRepository.lock.getInstance(this);
         String packageName = appAction.packageName;
         String activityName = appAction.activityName;
         Long profileId = appAction.profile;
@@ -749,7 +749,7 @@ public final class MainActivity extends ThemedActivity {
         }
 
         ConfigRepository configRepo = ConfigRepository.Companion.getInstance(this);
-        LauncherRepository launcherRepo = LauncherRepository.Companion.getInstance(this);
+        LauncherRepository launcherRepo = LauncherRepository.lock.getInstance(this);
         // A config without wizardDone starts WizardActivity on top, but the home content below is
         // still set.
         boolean wizardOff = !configRepo.getConfig().wizardDone;
