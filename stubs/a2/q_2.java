@@ -77,4 +77,21 @@ public abstract class q_2 {
         throw new IllegalStateException("No ActivityResultRegistryOwner was provided via LocalActivityResultRegistryOwner: "
                 + (context instanceof Activity ? context.getClass().getName() : context));
     }
+
+    // ---- kotlin.ranges.RangesKt helpers R8 merged here ----
+
+    /** coerceIn(value, minimum, maximum). */
+    public static int t(int value, int minimum, int maximum) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    /** coerceAtLeast(value, minimum). */
+    public static float p(float value, float minimum) {
+        return kotlin.ranges.RangesKt.coerceAtLeast(value, minimum);
+    }
+
+    /** coerceAtMost(value, maximum). */
+    public static float q(float value, float maximum) {
+        return kotlin.ranges.RangesKt.coerceAtMost(value, maximum);
+    }
 }

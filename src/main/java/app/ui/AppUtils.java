@@ -61,7 +61,6 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
-import lists.ItemListContent;
 import lists.ItemListRestart;
 
 import app.shortcuts.ShortcutResult;
@@ -90,7 +89,6 @@ import I.W_2;
 import I.c0_2;
 import I.n0_2;
 import actionicons.ActionIcons;
-import actions.ContentBuilder;
 import android.content.res.Resources;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -146,7 +144,6 @@ import app.home.editor.LoadAppsEffect;
 import app.home.editor.PageListScreenRestart;
 import app.home.editor.PickerComposables;
 import app.home.editor.PickerSlotLambda;
-import app.home.editor.StateSetterLambda;
 import app.home.editor.StateUpdateHandler;
 import app.home.editor.TileFooterRenderer;
 import app.home.editor.TileGroupRenderer;
@@ -155,15 +152,11 @@ import app.home.editor.TileListContent;
 import app.home.editor.TileSectionRenderer;
 import app.home.editor.TileSectionWrapper;
 import app.home.editor.TileSemanticsBlock;
-import app.labels.ExtractLabel;
 import app.messages.DefaultValueSupplier;
 import app.search.SearchListContent;
 import app.search.SearchMatcher;
-import app.settings.ui.SettingsActionLambda;
-import app.settings.ui.SettingsFieldLambda;
+import app.settings.ui.KeyboardActionHandler;
 import callbacks.IndexedCallback;
-import callbacks.SubmitAction;
-import callbacks.ValueSubmitter;
 import checks.Checks;
 import checks.KotlinChecks;
 import collections.DefaultSwipeOrder;
@@ -186,8 +179,6 @@ import graphics.ColorDefaults;
 import graphics.SolidBrush;
 import icons.IconRegistry;
 import images.BitmapUtils;
-import input.ClearHandler;
-import input.TextChangeHandler;
 import kotlin.jvm.internal.Intrinsics;
 import java.io.Closeable;
 import java.io.File;
@@ -262,9 +253,7 @@ import screens.OptionsListRestarter;
 import screens.ScreenLambdas;
 import screens.SettingsListContent;
 import screens.SettingsListRestarter;
-import screens.StateSetter;
 
-import search.SearchConstants;
 import search.SearchResultsContent;
 import search.SearchScreenRestart;
 import sections.ToggleEffect;
@@ -386,12 +375,12 @@ public abstract class AppUtils {
             // The content is also rebuilt whenever composer.K() returns l_2.a. The new content is
             // stored with composer.d0 and is used at once.
             if (invalid || remembered == l_2.a) {
-                ItemListContent listContent = new ItemListContent(items, controller, state, hapticFeedback, onDismiss,
+                TellaNorLambda listContent = new TellaNorLambda(items, controller, state, hapticFeedback, onDismiss,
                         onSelect, 7);
                 composer.d0(listContent);
                 remembered = listContent;
             }
-            s2.c_2 content = (s2.c_2) remembered;
+            s2.c_2 content = s2.c_2.of((Function1) remembered);
             composer.p(false);
             f_2.g(null, null, null, false, spacing, null, null, false, content, composer, 24576, 239);
         }
@@ -1026,7 +1015,7 @@ public abstract class AppUtils {
             Object objRememberedValue5 = composer.rememberedValue();
             if (zChangedInstance || objRememberedValue5 == empty) {
                 Locales locales = SearchMatcher.DIACRITICS;
-                objRememberedValue5 = SearchMatcher.search((List) mutableState.getValue(), (String) mutableState2.getValue(), new ExtractLabel(26));
+                objRememberedValue5 = SearchMatcher.search((List) mutableState.getValue(), (String) mutableState2.getValue(), new app.settings.ui.DrawerListState(26));
                 composer.updateRememberedValue(objRememberedValue5);
             }
             List list4 = (List) objRememberedValue5;
@@ -2092,7 +2081,7 @@ public abstract class AppUtils {
             boolean filterChanged = $composer.changed(currentItems) | $composer.changed(currentQuery);
             Object rememberedMatches = $composer.rememberedValue();
             if (filterChanged || rememberedMatches == empty) {
-                app.ui.compat.MatchRules rules = app.search.SearchMatcher.defaultRules;
+                Locales rules = app.search.SearchMatcher.DIACRITICS;
                 rememberedMatches = app.search.SearchMatcher.search((List) items.getValue(), (String) queryText.getValue(), new app.settings.ui.DrawerListState(25));
                 $composer.updateRememberedValue(rememberedMatches);
             }
@@ -2521,7 +2510,7 @@ public abstract class AppUtils {
                         null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131056);
                 // The dial suggestion is considered only when the caller has not hidden it.
                 if (!hideDialSuggestion) {
-                    Set charSet = SearchConstants.charSet;
+                    Set charSet = CategoryNames.names;
                     int digits = 0;
                     for (int index = 0; index < query.length(); index++) {
                         if (Character.isDigit(query.charAt(index))) {
@@ -3690,7 +3679,7 @@ public abstract class AppUtils {
             if (onValueChangeChanged != 0 || rememberedValue2 == empty) {
                 // TextChangeHandler captures onValueChange and stateInput. It is wrapped in x.T_2
                 // and passed to the field together with keyboardOptions.
-                rememberedValue2 = new TextChangeHandler(onValueChange, stateInput, 1);
+                rememberedValue2 = new KeyboardActionHandler(onValueChange, stateInput, 1);
                 composer.d0(rememberedValue2);
             }
             s2.c_2 keyboardActions = (s2.c_2) rememberedValue2;
@@ -3736,7 +3725,7 @@ public abstract class AppUtils {
             if (onValueChangeChanged2 != 0 || rememberedValue4 == empty) {
                 // ClearHandler captures the same onValueChange and stateInput pair and follows the
                 // same 16384 rebuild rule as TextChangeHandler.
-                rememberedValue4 = new ClearHandler(onValueChange, stateInput, 2);
+                rememberedValue4 = new KeyboardActionHandler(onValueChange, stateInput, 2);
                 composer.d0(rememberedValue4);
             }
             s2.a_2 onClear = (s2.a_2) rememberedValue4;
@@ -3895,7 +3884,7 @@ public abstract class AppUtils {
             // Rebuilds on first composition or when onSubmit changed; otherwise the earlier
             // ValueSubmitter is reused, so the text field keeps receiving the same instance.
             if (callbackChanged != 0 || rememberedDone == empty) {
-                rememberedDone = new ValueSubmitter(onSubmit, textState, 2);
+                rememberedDone = new KeyboardActionHandler(onSubmit, textState, 2);
                 composer.updateRememberedValue(rememberedDone);
             }
             Callback onDone = (Callback) rememberedDone;
@@ -3908,7 +3897,7 @@ public abstract class AppUtils {
             // Captures only textState, which is itself remembered, so this setter never needs
             // rebuilding after the first pass.
             if (rememberedSetter == empty) {
-                rememberedSetter = new StateSetter(9, textState);
+                rememberedSetter = new StateUpdateHandler(9, textState);
                 composer.updateRememberedValue(rememberedSetter);
             }
             Callback onValueChange = (Callback) rememberedSetter;
@@ -3929,7 +3918,7 @@ public abstract class AppUtils {
             int callbackChangedAgain = callbackBits == 32 ? 1 : 0;
             Object rememberedClick = composer.rememberedValue();
             if (callbackChangedAgain != 0 || rememberedClick == empty) {
-                rememberedClick = new SubmitAction(onSubmit, textState, 3);
+                rememberedClick = new KeyboardActionHandler(onSubmit, textState, 3);
                 composer.updateRememberedValue(rememberedClick);
             }
             Action onClick = (Action) rememberedClick;
@@ -4024,7 +4013,7 @@ public abstract class AppUtils {
             int callbackChanged = (dirty & 0xe) == 4 ? 1 : 0;
             Object remembered = composer.rememberedValue();
             if (callbackChanged != 0 || remembered == ComposerDefaults.EMPTY) {
-                remembered = new ContentBuilder(3, contentCallback);
+                remembered = new ContentLambda(3, contentCallback);
                 composer.updateRememberedValue(remembered);
             }
             Callback content = (Callback) remembered;
@@ -4968,7 +4957,7 @@ public abstract class AppUtils {
             int resultChanged = dirty & 112;
             Object doneHandler = composer.K();
             if (resultChanged == 32 || doneHandler == composerEmpty) {
-                doneHandler = new SettingsFieldLambda(onResult, mutableState, 3);
+                doneHandler = new KeyboardActionHandler(onResult, mutableState, 3);
                 composer.d0(doneHandler);
             }
             s2.c_2 onDone = (s2.c_2) doneHandler;
@@ -4981,7 +4970,7 @@ public abstract class AppUtils {
             // This setter captures only mutableState, which stays fixed for the life of this slot,
             // so it is built only when the slot is empty and never again.
             if (setter == composerEmpty) {
-                setter = new StateSetterLambda(11, mutableState);
+                setter = new StateUpdateHandler(11, mutableState);
                 composer.d0(setter);
             }
             s2.c_2 onValueChange = (s2.c_2) setter;
@@ -5001,7 +4990,7 @@ public abstract class AppUtils {
             composer.T(1601642712);
             Object confirmHandler = composer.K();
             if (resultChanged == 32 || confirmHandler == composerEmpty) {
-                confirmHandler = new SettingsActionLambda(onResult, mutableState, 1);
+                confirmHandler = new KeyboardActionHandler(onResult, mutableState, 1);
                 composer.d0(confirmHandler);
             }
             s2.a_2 onConfirm = (s2.a_2) confirmHandler;
