@@ -35,7 +35,6 @@ import app.home.editor.BitmapUtils;
 import app.home.editor.ConfigEditsKt;
 import app.messages.SmsObserver;
 import app.messages.SmsObserverHandle;
-import app.presets.Presets;
 import app.settings.ui.Composables;
 import app.text.NameFormatter;
 import app.ui.ItemContent;
@@ -77,7 +76,7 @@ import java.util.regex.Pattern;
  * Any kind other than 0 to 10 reaches the default branch, so an unlisted kind is handled as the
  * disk cache error case.
  */
-public final class ActionFunction implements Function1 {
+public final class ActionFunction implements s2.c_2 {
     /**
      * Chooses the branch in invoke and is fixed for the object's lifetime.
      */
@@ -236,7 +235,7 @@ public final class ActionFunction implements Function1 {
                 {
                     LauncherConfig config = (LauncherConfig) obj;
                     Intrinsics.checkNotNullParameter(config, "current");
-                    List presets = Presets.ALL;
+                    List presets = ConfigEditsKt.sizePresets;
                     String id = ((Screen) capturedValue).id;
                     Intrinsics.checkNotNullParameter(id, "id");
                     // Removes the screen, the cells that open it and the screens of its folders.
@@ -329,7 +328,7 @@ public final class ActionFunction implements Function1 {
                             // Folder screens are searched across allScreens of the updated config,
                             // and each match is removed through removeScreen, giving one config
                             // copy per folder.
-                            ArrayList allScreens = ConfigEditsKt.allScreens(config);
+                            ArrayList allScreens = new ArrayList(config.screens);
                             ArrayList folderScreens = new ArrayList<>();
                             for (Object screen : allScreens) {
                                 if (folderIdSet.contains(((Screen) screen).id)) {
@@ -337,7 +336,7 @@ public final class ActionFunction implements Function1 {
                                 }
                             }
                             for (Screen folderScreen : (ArrayList<Screen>) folderScreens) {
-                                config = ConfigEditsKt.removeScreen(config, folderScreen.id);
+                                config = app.ui.AppUtils.removeFolderFromConfig(config, folderScreen.id);
                             }
                         }
                     }

@@ -311,7 +311,7 @@ public final class EventLambda implements s2.c_2 {
                 // The cell search uses the width and height read from the two MutableStates; when
                 // findCell returns null the current screen comes back untouched, otherwise the
                 // Function2 in first produces the replacement.
-                Cell findCell = screen2.findCell(TileEditorContent.readWidthDp((MutableState) obj3), TileEditorContent.readHeightDp((MutableState) obj2));
+                Cell findCell = screen2.findCell(TileEditorContent.readColumn((MutableState) obj3), TileEditorContent.readRow((MutableState) obj2));
                 return findCell != null ? (Screen) ((Function2) obj4).invoke(screen2, findCell) : screen2;
             case 10:
                 LauncherConfig launcherConfig3 = (LauncherConfig) obj;

@@ -35,7 +35,6 @@ import app.config.Screen;
 import app.drawer.ui.LauncherRepository;
 import app.drawer.ui.SettingsResetAction;
 
-import app.grid.RationaleCard;
 import app.grid.UiUtils;
 
 import app.home.contacts.ContactsPicker;
@@ -511,7 +510,7 @@ public final class HomeContent implements s2.e_2 {
 
             s2.c_2 onSecond = (s2.c_2) secondHandler;
             composer.p(false);
-            RationaleCard.show(titleText, bodyText, confirmText, dismissText, onFirst, onSecond, true, null, composer, 1572864, 128);
+            a2.m_2.h(titleText, bodyText, confirmText, dismissText, onFirst, onSecond, true, null, composer, 1572864, 128);
             // onBack (ActionLauncher variant 7) is passed with false to a2.t_2.a alongside the
             // card, and is rebuilt only when the activity changes.
             composer.T(-873939473);

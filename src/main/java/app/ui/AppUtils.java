@@ -76,12 +76,12 @@ import s.j_2;
 
 import settings.ToggleOption;
 
-import strings.StringResolver;
+import app.settings.ui.StringResolver;
 
 import app.home.editor.Direction;
 import widgets.FloatListContent;
 import widgets.FloatListRestart;
-import widgets.LabelStrings;
+import app.home.editor.Words;
 
 import G0.z_2;
 import I.V0;
@@ -254,7 +254,6 @@ import screens.ScreenLambdas;
 import screens.SettingsListContent;
 import screens.SettingsListRestarter;
 
-import search.SearchResultsContent;
 import search.SearchScreenRestart;
 import sections.ToggleEffect;
 import shape.Shapes;
@@ -724,9 +723,9 @@ public abstract class AppUtils {
     }
 
     public static String toggleLabel(boolean enabled, StringResolver resolver) {
-        // Picks one of two fixed resource ids by enabled and casts what resolver.string returns to
+        // Picks one of two fixed resource ids by enabled and casts what resolver returns to
         // String.
-        return (String) resolver.string(enabled ? 2131493111 : 2131493095);
+        return (String) resolver.invoke(enabled ? 2131493111 : 2131493095);
     }
 
     public static final void CallLogSection(s2.c_2 onChange, p_2 composer) {
@@ -866,12 +865,12 @@ public abstract class AppUtils {
 
     /**
      * Resolves four string resources and a StringResolver bound to the current Context, then hands
-     * them to Labels.labelFor together with both callbacks.
+     * them to AppHelpers.resolveButtonLabel together with both callbacks.
      */
     public static final String describeAction(Button item, s2.c_2 onChange, s2.c_2 onSelect, p_2 composer) {
         composer.T(345731903);
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-        LabelStrings labels = new LabelStrings(f_2.E(2131493178, composer), f_2.E(2131493184, composer),
+        Words labels = new Words(f_2.E(2131493178, composer), f_2.E(2131493184, composer),
                 f_2.E(2131493418, composer), f_2.E(2131493162, composer));
         composer.T(-2139174766);
         boolean contextChanged = composer.h(context);
@@ -884,7 +883,7 @@ public abstract class AppUtils {
         }
         s2.c_2 resolve = (s2.c_2) remembered;
         composer.p(false);
-        String label = Labels.labelFor(item, labels, onChange, onSelect, resolve);
+        String label = AppHelpers.resolveButtonLabel(item, labels, onChange, onSelect, resolve);
         // Each composer.T call is matched by one composer.p(false). The inner one closed before
         // labelFor, and this one closes the outer call.
         composer.p(false);
@@ -1824,7 +1823,7 @@ public abstract class AppUtils {
                 runtime.NodeUpdater.set($composer, boxModifier, nodes.ComposeNodeFunctions.setModifier);
                 $composer.startReplaceGroup(-1066587796);
                 if (selected) {
-                    material.IconComposables.Icon(icons.ExtraIcons.icon(), null, androidx.compose.foundation.layout.c_2.i(noSelection, 28), tokens.onTile, $composer, 432, 0);
+                    material.IconView.draw(app.icons.ExtraIcons.checkMark(), null, androidx.compose.foundation.layout.c_2.i(noSelection, 28), tokens.onTile, $composer, 432, 0);
                 }
                 $composer.end(false);
                 // end(false) closes the icon's replace group and end(true) closes the box node;
@@ -1927,7 +1926,7 @@ public abstract class AppUtils {
                     | ($dirty & 0x1c00) == 2048 | ($dirty & 0x380) == 256;
             Object remembered = $composer.rememberedValue();
             if (changed || remembered == ComposerCompanion.empty) {
-                SpeedDialListContent content = new SpeedDialListContent(displayNumber, tokens, appInfo, context, action, root, errorMsg);
+                SpeedDialListContent content = new SpeedDialListContent(displayNumber, tokens, functions.Lambda0.of(appInfo), functions.Lambda0.of(context), action, functions.Lambda1.of(root), functions.Lambda1.of(errorMsg));
                 $composer.updateRememberedValue(content);
                 remembered = content;
             }
@@ -2056,7 +2055,7 @@ public abstract class AppUtils {
                 String message = TileComposables.stringResource(2131493056, (p_2) $composer);
                 long textColor = palette.onBackground;
                 long fontSize = app.grid.UiUtils.toTextUnit(18.0F, (p_2) $composer);
-                material.TextLayout.draw(message, androidx.compose.foundation.layout.a_2.f(noSelection, 4, gap), textColor, fontSize, null, null, null, 0L, null,
+                material.Texts.text(message, androidx.compose.foundation.layout.a_2.f(noSelection, 4, gap), textColor, fontSize, null, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, null, $composer, 48, 0, 131056);
                 // appInfo's slot (mask 0x380) shifted left 21 lands in bits 28-30, forwarding its
                 // change state for TextBlock's tenth argument, where appInfo is passed.
@@ -2133,7 +2132,7 @@ public abstract class AppUtils {
                 String message = TileComposables.stringResource(2131493051, (p_2) $composer);
                 long textColor = palette.onBackground;
                 long fontSize = app.grid.UiUtils.toTextUnit(18.0F, (p_2) $composer);
-                material.TextLayout.draw(message, androidx.compose.foundation.layout.a_2.f(noSelection, 4, 16), textColor, fontSize, null, null, null, 0L, null,
+                material.Texts.text(message, androidx.compose.foundation.layout.a_2.f(noSelection, 4, 16), textColor, fontSize, null, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, null, $composer, 48, 0, 131056);
                 $composer.end(false);
             } else if (lookup.isEmpty()) {
@@ -2141,7 +2140,7 @@ public abstract class AppUtils {
                 String message = TileComposables.stringResource(2131493053, (p_2) $composer);
                 long textColor = palette.onBackground;
                 long fontSize = app.grid.UiUtils.toTextUnit(18.0F, (p_2) $composer);
-                material.TextLayout.draw(message, androidx.compose.foundation.layout.a_2.f(noSelection, 4, 16), textColor, fontSize, null, null, null, 0L, null,
+                material.Texts.text(message, androidx.compose.foundation.layout.a_2.f(noSelection, 4, 16), textColor, fontSize, null, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, null, $composer, 48, 0, 131056);
                 $composer.end(false);
             } else {
@@ -2574,7 +2573,7 @@ public abstract class AppUtils {
             // The empty sentinel marks the first composition, when nothing has been remembered
             // yet.
             if (invalid || remembered == ComposerCompanion.empty) {
-                remembered = new SearchResultsContent(items, containerState, selectionMode, onItemClick);
+                remembered = new ContactsListContent(items, containerState, selectionMode, onItemClick);
                 composer.updateRememberedValue(remembered);
             }
             ValueCallback listContent = (ValueCallback) remembered;
@@ -4215,7 +4214,7 @@ public abstract class AppUtils {
 
     /**
      * Returns the centre of a packed size: the high 32 bits hold the width's float bits and the
-     * low 32 bits hold the height's, and each is halved before Geometry.offset packs the result.
+     * low 32 bits hold the height's, and each is halved before offsetOf packs the result.
      * For example, a 100 x 50 size yields (50, 25).
      */
     public static final long center(long size) {
@@ -4225,7 +4224,7 @@ public abstract class AppUtils {
         }
         // Float.intBitsToFloat reinterprets each half's raw bits rather than converting an integer
         // value, so the shift and mask must keep the bit patterns intact.
-        return Geometry.offset(Float.intBitsToFloat((int) (size >> 32)) / 2.0F,
+        return offsetOf(Float.intBitsToFloat((int) (size >> 32)) / 2.0F,
                 Float.intBitsToFloat((int) (size & 0xffffffffL)) / 2.0F);
     }
 

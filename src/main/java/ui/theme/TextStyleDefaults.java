@@ -9,7 +9,7 @@ import font.FontWeight;
 import style.ColorUtils;
 
 import collections.FontFamilyKt;
-import app.R;
+import dev.kicker.tellanor.R;
 import app.ui.compose.TellaNorKt;
 
 public abstract class TextStyleDefaults

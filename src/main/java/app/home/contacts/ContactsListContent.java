@@ -1,6 +1,6 @@
 /*
  * Adds contact rows to a lazy column in one of two modes chosen by the constructor. Mode 0 renders
- * each entry with ContactsListItemContent against an ItemStateHolder. Mode 1 renders with
+ * each entry with ContactsListItemContent against the list's focus holder. Mode 1 renders with
  * ListItemRenderer and a palette, and adds a placeholder row when the list is empty. The context
  * and showEmpty fields change meaning with the mode, and invoke casts context back to match.
  */
@@ -19,13 +19,12 @@ import lazy.ListBuilder;
 import ui.palette.Palette;
 import app.calllog.ListItemRenderer;
 import phone.SwitchItemContent;
-import state.ItemStateHolder;
 
 import java.util.List;
 
-public final class ContactsListContent implements Lambda1 {
+public final class ContactsListContent implements Lambda1, s2.c_2, functions.ValueCallback {
     /**
-     * Holds the ItemStateHolder in mode 0 and the Palette in mode 1.
+     * Holds the focus holder in mode 0 and the Palette in mode 1.
      */
     public final Object context;
 
@@ -34,15 +33,15 @@ public final class ContactsListContent implements Lambda1 {
      * The permission banner flag in mode 0, the loading flag in mode 1.
      */
     public final boolean showEmpty;
-    public final Lambda1 onEntryClick;
+    public final kotlin.jvm.functions.Function1 onEntryClick;
 
     /**
-     * Set to 0 by the ItemStateHolder constructor and to 1 by the Palette one; any value but 0
+     * Set to 0 by the focus-holder constructor and to 1 by the Palette one; any value but 0
      * takes the second branch.
      */
     public final int mode;
 
-    public ContactsListContent(List entries, ItemStateHolder context, boolean showPermissionBanner, Lambda1 onContactClick) {
+    public ContactsListContent(List entries, z.s_2 context, boolean showPermissionBanner, kotlin.jvm.functions.Function1 onContactClick) {
         this.mode = 0;
         this.entries = entries;
         this.context = context;
@@ -50,7 +49,7 @@ public final class ContactsListContent implements Lambda1 {
         this.onEntryClick = onContactClick;
     }
 
-    public ContactsListContent(List entries, boolean isLoading, Palette colors, Lambda1 onContactClick) {
+    public ContactsListContent(List entries, boolean isLoading, Palette colors, kotlin.jvm.functions.Function1 onContactClick) {
         this.mode = 1;
         this.entries = entries;
         this.showEmpty = isLoading;
@@ -73,7 +72,7 @@ public final class ContactsListContent implements Lambda1 {
                 // every function.
                 ItemKeyFunction keyFunction = new ItemKeyFunction(keyMapper, 17, list);
                 ItemKeyLambda typeFunction = new ItemKeyLambda(2, list);
-                ContactsListItemContent content = new ContactsListItemContent(list, (ItemStateHolder) this.context, this.showEmpty, this.onEntryClick);
+                ContactsListItemContent content = new ContactsListItemContent(list, (z.s_2) this.context, this.showEmpty, this.onEntryClick);
                 LazyColumn.items(size, keyFunction, typeFunction, new ComposableBlock(-1091073711, content, true));
                 return UnitValue.INSTANCE;
             }

@@ -6,8 +6,6 @@
 package app.home.contacts;
 
 import base.UnitValue;
-import functions.Lambda0;
-import functions.Lambda1;
 import functions.Lambda2;
 import runtime.ComposeContext;
 import runtime.ComposeUpdater;
@@ -16,14 +14,14 @@ import app.ui.AppUtils;
 public final class ContactsSectionContent implements Lambda2 {
 
     public final AppEntry section;
-    public final Lambda1 onEntryClick;
-    public final Lambda1 onEntryLongClick;
+    public final kotlin.jvm.functions.Function1 onEntryClick;
+    public final kotlin.jvm.functions.Function1 onEntryLongClick;
     public final boolean confirmCall;
-    public final Lambda0 onPrimary;
-    public final Lambda0 onMenu;
+    public final kotlin.jvm.functions.Function0 onPrimary;
+    public final kotlin.jvm.functions.Function0 onMenu;
     public final int changedFlags;
 
-    public ContactsSectionContent(AppEntry section, Lambda1 onEntryClick, Lambda1 onEntryLongClick, boolean confirmCall, Lambda0 onPrimary, Lambda0 onMenu, int changedFlags) {
+    public ContactsSectionContent(AppEntry section, kotlin.jvm.functions.Function1 onEntryClick, kotlin.jvm.functions.Function1 onEntryLongClick, boolean confirmCall, kotlin.jvm.functions.Function0 onPrimary, kotlin.jvm.functions.Function0 onMenu, int changedFlags) {
         this.section = section;
         this.onEntryClick = onEntryClick;
         this.onEntryLongClick = onEntryLongClick;

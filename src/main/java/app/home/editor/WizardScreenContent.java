@@ -33,7 +33,6 @@ import app.config.PressMode;
 import app.config.Theme;
 import app.drawer.ui.ActionRunner;
 import app.grid.BackHandler;
-import app.grid.ConfirmDialog;
 import app.grid.LayoutComposables;
 import app.grid.TileComposables;
 import app.grid.UiUtils;
@@ -270,7 +269,7 @@ public final class WizardScreenContent implements Function2 {
                         // Closes the group opened for the confirm handler before the dialog is
                         // composed, so the dialog's own groups sit outside it.
                         composer.end(false);
-                        ConfirmDialog.show(text, text2, text3, text4, onConfirm, onDismiss, true, null, composer, 1769472, 128);
+                        a2.m_2.h(text, text2, text3, text4, onConfirm, onDismiss, true, null, composer, 1769472, 128);
                         composer.end(false);
                         composer.end(false);
                     } else {
@@ -432,7 +431,7 @@ public final class WizardScreenContent implements Function2 {
                     // 5-step list has index 2 and shows "3 of 5".
                     int indexOf = finalSteps.indexOf(current);
                     int stepNumber = indexOf < 0 ? 1 : indexOf + 1;
-                    int stepCount = finalSteps.length;
+                    int stepCount = finalSteps.size();
                     // This builds the same background, padding and box policy as kind 0, but the
                     // inner column does not fill the box.
                     Modifier background = LayoutHelpers.systemPadding(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c,

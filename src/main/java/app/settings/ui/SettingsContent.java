@@ -20,33 +20,33 @@ import app.config.Appearance;
 import app.config.Behaviour;
 import app.config.ConfigRepository;
 import app.config.ContactsConfig;
-import app.config.GridColumns;
+import app.config.ItemRepository;
 import app.config.LauncherConfig;
 import app.config.PhoneConfig;
 import app.config.SmsConfig;
 import app.config.SosConfig;
-import app.config.TextWeight;
-import app.config.TileItem;
+import app.config.Screen;
+import app.config.Theme;
 import app.drawer.ui.LauncherRepository;
-import app.drawer.ui.StateAction;
-import app.drawer.ui.StateTask;
+import app.drawer.ui.SettingsResetAction;
 import app.grid.BackHandling;
 import app.grid.Dialogs;
 import app.grid.TileComposables;
-import app.home.contacts.LaunchAction;
-import app.home.contacts.NavigatorAction;
-import app.home.editor.ConfigEdits;
+import app.home.contacts.PermissionRequestAction;
+import app.home.contacts.ActionRunner;
+import app.home.editor.ConfigEditsKt;
 import app.messages.MmsReader;
-import app.permissions.Permissions;
+import app.notify.PermissionState;
 import app.state.EditCallback;
-import app.state.IndexedCallback;
-import app.state.PairCallback;
 import app.state.SettingsState;
-import app.state.StateCallback;
+import app.actions.ScreenActionHandler;
+import app.actions.StateActionHandler;
+import app.actions.StateMapper;
 import app.ui.AppHelpers;
 import app.ui.AppUtils;
-import app.ui.CallsFilter;
+import app.backup.BackupAnalyzer;
 import app.ui.SettingsPanels;
+import app.ui.SharedUtils;
 import app.util.ComposeUtil;
 import dev.kicker.tellanor.settings.SettingsActivity;
 import ui.palette.AppTheme;
@@ -80,40 +80,40 @@ public final class SettingsContent implements s2.e_2 {
      */
     public final ScreenKind screenKind;
     /**
-     * Supplies system services, the package name, the refresh counter and call-monitor state. It
-     * is also captured by ActivityAction, ActivityCallback, LauncherAction, LockAction and
-     * StateTask callbacks.
+     * Supplies system services, the package name, the resume counter and the speed-dial flag. It
+     * is also captured by SettingsActions, SettingsHandler, DefaultAppsLauncher, LockAction and
+     * app.drawer.ui.ActionRunner callbacks.
      */
     public final SettingsActivity activity;
     /**
-     * Shared by every LauncherAction built here: codes 0 to 2 on the permissions page and code 3
+     * Shared by every DefaultAppsLauncher built here: codes 0 to 2 on the permissions page and code 3
      * on the phone page. Each of them is rebuilt when either the activity or this launcher
      * changes.
      */
     public final c.i_2 roleLauncher;
     /**
-     * The ConfigRepository handed to nearly every edit callback (ConfigCallback, NavigatorAction,
-     * ItemUpdate, EditCallback, NavigatorCallback, StateTask, LockAction), so most writes made by
+     * The ConfigRepository handed to nearly every edit callback (StateUpdater, ActionRunner,
+     * ItemUpdate, EditCallback, PinEntryHandler, app.drawer.ui.ActionRunner, LockAction), so most writes made by
      * settings pages flow through this one object.
      */
     public final ConfigRepository navigator;
     /**
-     * Used only on the case 12 page, wrapped as LaunchAction code 5 for the first request and code
+     * Used only on the case 12 page, wrapped as PermissionRequestAction code 5 for the first request and code
      * 6 for the retry.
      */
     public final c.i_2 callLauncher;
     /**
-     * Used only on the case 12 page, wrapped as LaunchAction code 7.
+     * Used only on the case 12 page, wrapped as PermissionRequestAction code 7.
      */
     public final c.i_2 smsLauncher;
     /**
-     * Used only on the case 11 page, where it becomes the accept action with LaunchAction code 8.
+     * Used only on the case 11 page, where it becomes the accept action with PermissionRequestAction code 8.
      * declineLauncher is its counterpart, wrapped with code 9.
      */
     public final c.i_2 consentLauncher;
     public final c.i_2 declineLauncher;
     /**
-     * Case 3 reads this holder. When it holds a TileItem, the single-item screen is shown instead
+     * Case 3 reads this holder. When it holds a Screen, the single-item screen is shown instead
      * of the app list. It is also captured by the item back action and by the visibility toggle.
      */
     public final I.c0_2 selectedItem;
@@ -194,7 +194,7 @@ public final class SettingsContent implements s2.e_2 {
             boolean showBack = (ScreenKind) screenState.getValue() != ScreenKind.MAIN
                     && (ScreenKind) screenState.getValue() != ScreenKind.GATE;
             composer.T(-1665103672);
-            // The back action is cached against screenState. A new StateAction is built only when
+            // The back action is cached against screenState. A new SettingsResetAction is built only when
             // the check reports a change or the slot still holds the empty sentinel, so the same
             // instance is reused across passes.
             boolean screenChanged = composer.f(screenState);
@@ -202,7 +202,7 @@ public final class SettingsContent implements s2.e_2 {
             // Sentinel returned by the composer when nothing has been remembered yet
             I.W_2 empty = I.l_2.a;
             if (screenChanged || cachedBack == empty) {
-                cachedBack = new StateAction(17, screenState);
+                cachedBack = new SettingsResetAction(17, screenState);
                 composer.d0(cachedBack);
             }
             s2.a_2 onBack = (s2.a_2) cachedBack;
@@ -271,7 +271,7 @@ public final class SettingsContent implements s2.e_2 {
                         if (configChanged || cachedBrowser == empty) {
                             // Captures configState itself, so the callback writes into the live
                             // holder. It is rebuilt only when the holder changes.
-                            cachedBrowser = new StateCallback(17, configState);
+                            cachedBrowser = new StateActionHandler(17, configState);
                             composer.d0(cachedBrowser);
                         }
                         s2.c_2 onBrowser = (s2.c_2) cachedBrowser;
@@ -286,14 +286,14 @@ public final class SettingsContent implements s2.e_2 {
                         boolean navigateChanged = screenChanged2 | composer.f(screenKind);
                         Object cachedNavigate = composer.K();
                         if (navigateChanged || cachedNavigate == empty) {
-                            cachedNavigate = new PairCallback(screenKind, 3, screenState);
+                            cachedNavigate = new ScreenActionHandler(screenKind, 3, screenState);
                             composer.d0(cachedNavigate);
                         }
                         s2.c_2 onNavigate = (s2.c_2) cachedNavigate;
                         boolean generalChanged = ComposeUtil.changedGroup(composer, -2057878745, screenState);
                         Object cachedGeneral = composer.K();
                         if (generalChanged || cachedGeneral == empty) {
-                            cachedGeneral = new StateAction(18, screenState);
+                            cachedGeneral = new SettingsResetAction(18, screenState);
                             composer.d0(cachedGeneral);
                         }
                         s2.a_2 onGeneral = (s2.a_2) cachedGeneral;
@@ -315,7 +315,7 @@ public final class SettingsContent implements s2.e_2 {
                         // The refresh counter value acts as a cache key. The role check below runs
                         // again only when this integer differs from the one stored last time, or
                         // on the first pass, so it is not queried on every frame.
-                        int roleKey = activity.getRefreshCounter().h();
+                        int roleKey = activity.resumeCount.h();
                         composer.T(-2057818338);
                         boolean roleKeyChanged = composer.d(roleKey);
                         Object cachedRole = composer.K();
@@ -345,7 +345,7 @@ public final class SettingsContent implements s2.e_2 {
                         // The counter is read again for each status, so the same key value guards
                         // all three lookups. One change of the counter refreshes the role, dialer
                         // and SMS answers together.
-                        int dialerKey = activity.getRefreshCounter().h();
+                        int dialerKey = activity.resumeCount.h();
                         composer.T(-2057812492);
                         boolean dialerKeyChanged = composer.d(dialerKey);
                         Object cachedDialer = composer.K();
@@ -360,7 +360,7 @@ public final class SettingsContent implements s2.e_2 {
                         }
                         boolean defaultDialer = (Boolean) cachedDialer;
                         composer.s();
-                        int smsKey = activity.getRefreshCounter().h();
+                        int smsKey = activity.resumeCount.h();
                         composer.T(-2057807032);
                         boolean smsKeyChanged = composer.d(smsKey);
                         Object cachedSms = composer.K();
@@ -373,35 +373,35 @@ public final class SettingsContent implements s2.e_2 {
                         boolean isDefaultSmsApp = (Boolean) cachedSms;
                         composer.s();
                         // From here, each screen-navigation callback captures screenState with a
-                        // distinct StateAction or PageAction code. Each is rebuilt only when its
+                        // distinct SettingsResetAction or PageAction code. Each is rebuilt only when its
                         // own change check on screenState fires, and every callback in this run
                         // shares one composer group.
                         composer.T(-2057874390);
                         boolean speedDialChanged = composer.f(screenState);
                         Object cachedSpeedDial = composer.K();
                         if (speedDialChanged || cachedSpeedDial == empty) {
-                            cachedSpeedDial = new StateAction(19, screenState);
+                            cachedSpeedDial = new SettingsResetAction(19, screenState);
                             composer.d0(cachedSpeedDial);
                         }
                         s2.a_2 onSpeedDial = (s2.a_2) cachedSpeedDial;
                         boolean launcherChanged = ComposeUtil.changedGroup(composer, -2057872211, screenState);
                         Object cachedLauncher = composer.K();
                         if (launcherChanged || cachedLauncher == empty) {
-                            cachedLauncher = new StateAction(23, screenState);
+                            cachedLauncher = new SettingsResetAction(23, screenState);
                             composer.d0(cachedLauncher);
                         }
                         s2.a_2 onLauncher = (s2.a_2) cachedLauncher;
                         boolean sosChanged = ComposeUtil.changedGroup(composer, -2057869972, screenState);
                         Object cachedSos = composer.K();
                         if (sosChanged || cachedSos == empty) {
-                            cachedSos = new StateAction(25, screenState);
+                            cachedSos = new SettingsResetAction(25, screenState);
                             composer.d0(cachedSos);
                         }
                         s2.a_2 onSos = (s2.a_2) cachedSos;
                         boolean dialerChanged = ComposeUtil.changedGroup(composer, -2057867730, screenState);
                         Object cachedDialerPage = composer.K();
                         if (dialerChanged || cachedDialerPage == empty) {
-                            cachedDialerPage = new StateAction(28, screenState);
+                            cachedDialerPage = new SettingsResetAction(28, screenState);
                             composer.d0(cachedDialerPage);
                         }
                         s2.a_2 onDialer = (s2.a_2) cachedDialerPage;
@@ -423,28 +423,28 @@ public final class SettingsContent implements s2.e_2 {
                         }
                         s2.a_2 onDoze = (s2.a_2) cachedDoze;
                         composer.s();
-                        // ActivityAction codes 3 and 5 here depend only on the activity, so these
+                        // SettingsActions codes 3 and 5 here depend only on the activity, so these
                         // callbacks survive screenState changes and are rebuilt only when a
                         // different activity is supplied.
                         composer.T(-2057860422);
                         boolean unrestrictChanged = composer.f(activity);
                         Object cachedUnrestrict = composer.K();
                         if (unrestrictChanged || cachedUnrestrict == empty) {
-                            cachedUnrestrict = new ActivityAction(activity, 3);
+                            cachedUnrestrict = new SettingsActions(activity, 3);
                             composer.d0(cachedUnrestrict);
                         }
                         s2.a_2 onUnrestrict = (s2.a_2) cachedUnrestrict;
                         boolean contactsChanged = ComposeUtil.changedGroup(composer, -2057845082, screenState);
                         Object cachedContacts = composer.K();
                         if (contactsChanged || cachedContacts == empty) {
-                            cachedContacts = new StateAction(22, screenState);
+                            cachedContacts = new SettingsResetAction(22, screenState);
                             composer.d0(cachedContacts);
                         }
                         s2.a_2 onContacts = (s2.a_2) cachedContacts;
                         boolean filterChanged = ComposeUtil.changedGroup(composer, -2057843093, screenState);
                         Object cachedFilter = composer.K();
                         if (filterChanged || cachedFilter == empty) {
-                            cachedFilter = new StateAction(24, screenState);
+                            cachedFilter = new SettingsResetAction(24, screenState);
                             composer.d0(cachedFilter);
                         }
                         s2.a_2 onFilter = (s2.a_2) cachedFilter;
@@ -453,14 +453,14 @@ public final class SettingsContent implements s2.e_2 {
                         boolean telAppChanged = composer.f(activity);
                         Object cachedTelApp = composer.K();
                         if (telAppChanged || cachedTelApp == empty) {
-                            cachedTelApp = new ActivityAction(activity, 5);
+                            cachedTelApp = new SettingsActions(activity, 5);
                             composer.d0(cachedTelApp);
                         }
                         s2.a_2 onTelApp = (s2.a_2) cachedTelApp;
                         boolean smsConfigChanged = ComposeUtil.changedGroup(composer, -2057829234, screenState);
                         Object cachedSmsConfig = composer.K();
                         if (smsConfigChanged || cachedSmsConfig == empty) {
-                            cachedSmsConfig = new StateAction(29, screenState);
+                            cachedSmsConfig = new SettingsResetAction(29, screenState);
                             composer.d0(cachedSmsConfig);
                         }
                         s2.a_2 onSmsConfig = (s2.a_2) cachedSmsConfig;
@@ -481,26 +481,26 @@ public final class SettingsContent implements s2.e_2 {
                         boolean behaviourConfigChanged = ComposeUtil.changedGroup(composer, -2057822867, screenState);
                         Object cachedBehaviourConfig = composer.K();
                         if (behaviourConfigChanged || cachedBehaviourConfig == empty) {
-                            cachedBehaviourConfig = new StateAction(13, screenState);
+                            cachedBehaviourConfig = new SettingsResetAction(13, screenState);
                             composer.d0(cachedBehaviourConfig);
                         }
                         s2.a_2 onBehaviourConfig = (s2.a_2) cachedBehaviourConfig;
                         boolean launcherRepoChanged = ComposeUtil.changedGroup(composer, -2057820661, screenState);
                         Object cachedLauncherRepo = composer.K();
                         if (launcherRepoChanged || cachedLauncherRepo == empty) {
-                            cachedLauncherRepo = new StateAction(14, screenState);
+                            cachedLauncherRepo = new SettingsResetAction(14, screenState);
                             composer.d0(cachedLauncherRepo);
                         }
                         s2.a_2 onLauncherRepo = (s2.a_2) cachedLauncherRepo;
                         composer.s();
                         composer.T(-2057800660);
-                        // The three LauncherAction callbacks each sit in their own group and are
+                        // The three DefaultAppsLauncher callbacks each sit in their own group and are
                         // keyed on both the activity and roleLauncher. Codes 0, 1 and 2 choose
                         // what each one starts.
                         boolean usageChanged = composer.f(activity) | composer.h(roleLauncher);
                         Object cachedUsage = composer.K();
                         if (usageChanged || cachedUsage == empty) {
-                            cachedUsage = new LauncherAction(activity, roleLauncher, 0);
+                            cachedUsage = new DefaultAppsLauncher(activity, roleLauncher, 0);
                             composer.d0(cachedUsage);
                         }
                         s2.a_2 onUsage = (s2.a_2) cachedUsage;
@@ -509,7 +509,7 @@ public final class SettingsContent implements s2.e_2 {
                         boolean notifAccessChanged = composer.f(activity) | composer.h(roleLauncher);
                         Object cachedNotifAccess = composer.K();
                         if (notifAccessChanged || cachedNotifAccess == empty) {
-                            cachedNotifAccess = new LauncherAction(activity, roleLauncher, 1);
+                            cachedNotifAccess = new DefaultAppsLauncher(activity, roleLauncher, 1);
                             composer.d0(cachedNotifAccess);
                         }
                         s2.a_2 onNotifAccess = (s2.a_2) cachedNotifAccess;
@@ -518,7 +518,7 @@ public final class SettingsContent implements s2.e_2 {
                         boolean appInfoChanged = composer.f(activity) | composer.h(roleLauncher);
                         Object cachedAppInfo = composer.K();
                         if (appInfoChanged || cachedAppInfo == empty) {
-                            cachedAppInfo = new LauncherAction(activity, roleLauncher, 2);
+                            cachedAppInfo = new DefaultAppsLauncher(activity, roleLauncher, 2);
                             composer.d0(cachedAppInfo);
                         }
                         s2.a_2 onAppInfo = (s2.a_2) cachedAppInfo;
@@ -527,9 +527,9 @@ public final class SettingsContent implements s2.e_2 {
                         boolean defaultDialerChanged = composer.f(activity);
                         Object cachedDefaultDialer = composer.K();
                         if (defaultDialerChanged || cachedDefaultDialer == empty) {
-                            // ActivityAction code 0 feeds the default-dialer entry, next to the
+                            // SettingsActions code 0 feeds the default-dialer entry, next to the
                             // cached defaultDialer flag the page also receives.
-                            cachedDefaultDialer = new ActivityAction(activity, 0);
+                            cachedDefaultDialer = new SettingsActions(activity, 0);
                             composer.d0(cachedDefaultDialer);
                         }
                         s2.a_2 onDefaultDialer = (s2.a_2) cachedDefaultDialer;
@@ -550,21 +550,21 @@ public final class SettingsContent implements s2.e_2 {
                         // The messaging page shows the SmsConfig from the current config with one
                         // change callback and the default-SMS flag.
                         composer.T(-2057147247);
-                        SmsConfig sms = SettingsState.config(configState).getSms();
+                        SmsConfig sms = SettingsState.config(configState).getSmsConfig();
                         composer.T(-2057144151);
                         boolean navigatorChanged = composer.h(navigator);
                         Object cachedChange = composer.K();
                         if (navigatorChanged || cachedChange == empty) {
-                            // ConfigCallback code 14 applies messaging edits through navigator. It
+                            // StateUpdater code 14 applies messaging edits through navigator. It
                             // depends only on navigator, so config changes do not rebuild it.
-                            cachedChange = new ConfigCallback(navigator, 14);
+                            cachedChange = new StateUpdater(navigator, 14);
                             composer.d0(cachedChange);
                         }
                         s2.c_2 onChange = (s2.c_2) cachedChange;
                         composer.s();
                         // Same refresh-keyed default-SMS lookup as on the permissions page. It is
                         // in a separate case, so each page keeps its own cached answer.
-                        int smsKey = activity.getRefreshCounter().h();
+                        int smsKey = activity.resumeCount.h();
                         composer.T(-2057140888);
                         boolean smsKeyChanged = composer.d(smsKey);
                         Object cachedSms = composer.K();
@@ -580,22 +580,22 @@ public final class SettingsContent implements s2.e_2 {
                     }
                 case 3:
                     {
-                        // Page 3 has two modes. A selected TileItem shows the single-item screen,
+                        // Page 3 has two modes. A selected Screen shows the single-item screen,
                         // while a null selection shows the full app list with its search,
                         // visibility and restore actions.
                         composer.T(-2057725965);
                         I.c0_2 selectedItem = this.selectedItem;
-                        if ((TileItem) selectedItem.getValue() != null) {
+                        if ((Screen) selectedItem.getValue() != null) {
                             composer.T(634956043);
                             // selectedItem is read again after the null check. The item used here
                             // is therefore the value at this moment, and t2.j_2.b is applied to it
                             // before use.
-                            TileItem item = (TileItem) selectedItem.getValue();
+                            Screen item = (Screen) selectedItem.getValue();
                             t2.j_2.b(item);
-                            List defaults = ConfigEdits.defaults;
-                            // The flag is true when ConfigEdits.findItem finds the item id in the
+                            List defaults = ConfigEditsKt.sizePresets;
+                            // The flag is true when ConfigEditsKt.addSettingsItem finds the item id in the
                             // current config and false when it returns null.
-                            boolean edited = ConfigEdits.findItem(SettingsState.config(configState), item.id) != null;
+                            boolean edited = ConfigEditsKt.addSettingsItem(SettingsState.config(configState), item.id) != null;
                             composer.T(-2057718196);
                             // The toggle task captures navigator, the item and selectedItem. It is
                             // rebuilt when either navigator or the item object changes, so
@@ -603,38 +603,38 @@ public final class SettingsContent implements s2.e_2 {
                             boolean toggleChanged = composer.h(navigator) | composer.h(item);
                             Object cachedToggle = composer.K();
                             if (toggleChanged || cachedToggle == empty) {
-                                cachedToggle = new StateTask(navigator, item, selectedItem, 3);
+                                cachedToggle = new app.drawer.ui.ActionRunner(navigator, item, selectedItem, 3);
                                 composer.d0(cachedToggle);
                             }
-                            s2.a_2 onToggle = (s2.a_2) cachedToggle;
+                            s2.a_2 onToggle = s2.a_2.of((kotlin.jvm.functions.Function0) cachedToggle);
                             composer.s();
                             composer.T(-2057703065);
                             Object cachedItemBack = composer.K();
-                            // No change check guards this slot. The first StateAction code 15
+                            // No change check guards this slot. The first SettingsResetAction code 15
                             // built here stays for as long as the slot holds it.
                             if (cachedItemBack == empty) {
-                                cachedItemBack = new StateAction(15, selectedItem);
+                                cachedItemBack = new SettingsResetAction(15, selectedItem);
                                 composer.d0(cachedItemBack);
                             }
                             s2.a_2 onItemBack = (s2.a_2) cachedItemBack;
                             composer.s();
-                            SettingsScreens.itemScreen(item.label, edited, onToggle, onItemBack, composer);
+                            SettingsScreens.itemScreen(item.name, edited, onToggle, onItemBack, composer);
                             composer.s();
                         } else {
                             composer.T(635866544);
                             // Four views of the same config are computed on every pass with no
-                            // caching: disabled apps, the search query, visible items and enabled
-                            // apps. Changes in configState appear on the next pass.
-                            ArrayList disabledApps = AppUtils.filterDisabled(SettingsState.config(configState));
-                            String query = SettingsState.config(configState).getQuery();
-                            List defaults = ConfigEdits.defaults;
-                            ArrayList visibleApps = ConfigEdits.visibleItems(SettingsState.config(configState));
-                            ArrayList filteredApps = AppUtils.filterEnabled(SettingsState.config(configState));
+                            // caching: unlinked sub-screens, the home screen id, movable screens
+                            // and root screens. Changes in configState appear on the next pass.
+                            ArrayList disabledApps = AppUtils.unlinkedSubScreens(SettingsState.config(configState));
+                            String query = SettingsState.config(configState).getHomeScreenId();
+                            List defaults = ConfigEditsKt.sizePresets;
+                            ArrayList visibleApps = ConfigEditsKt.movableItems(SettingsState.config(configState));
+                            ArrayList filteredApps = AppUtils.rootScreens(SettingsState.config(configState));
                             composer.T(-2057689132);
                             boolean toggleChanged = composer.h(navigator);
                             Object cachedToggle = composer.K();
                             if (toggleChanged || cachedToggle == empty) {
-                                cachedToggle = new ConfigCallback(navigator, 0);
+                                cachedToggle = new StateUpdater(navigator, 0);
                                 composer.d0(cachedToggle);
                             }
                             s2.c_2 onToggle = (s2.c_2) cachedToggle;
@@ -643,7 +643,7 @@ public final class SettingsContent implements s2.e_2 {
                             if (searchChanged || cachedSearch == empty) {
                                 // The search callback captures configState, so typing updates the
                                 // holder directly rather than going through navigator.
-                                cachedSearch = new StateCallback(18, configState);
+                                cachedSearch = new StateActionHandler(18, configState);
                                 composer.d0(cachedSearch);
                             }
                             s2.c_2 onSearch = (s2.c_2) cachedSearch;
@@ -653,14 +653,14 @@ public final class SettingsContent implements s2.e_2 {
                             boolean removeChanged = ComposeUtil.changedInstanceGroup(composer, -2057661329, navigator);
                             Object cachedRemove = composer.K();
                             if (removeChanged || cachedRemove == empty) {
-                                cachedRemove = new ConfigCallback(navigator, 1);
+                                cachedRemove = new StateUpdater(navigator, 1);
                                 composer.d0(cachedRemove);
                             }
                             s2.c_2 onRemove = (s2.c_2) cachedRemove;
                             boolean moveChanged = ComposeUtil.changedGroup(composer, -2057664786, configState);
                             Object cachedMove = composer.K();
                             if (moveChanged || cachedMove == empty) {
-                                cachedMove = new StateCallback(19, configState);
+                                cachedMove = new StateActionHandler(19, configState);
                                 composer.d0(cachedMove);
                             }
                             s2.c_2 onMoveVisible = (s2.c_2) cachedMove;
@@ -677,7 +677,7 @@ public final class SettingsContent implements s2.e_2 {
                             boolean restoreChanged = ComposeUtil.changedInstanceGroup(composer, -2057653611, navigator);
                             Object cachedRestore = composer.K();
                             if (restoreChanged || cachedRestore == empty) {
-                                cachedRestore = new ConfigCallback(navigator, 2);
+                                cachedRestore = new StateUpdater(navigator, 2);
                                 composer.d0(cachedRestore);
                             }
                             s2.c_2 onRestore = (s2.c_2) cachedRestore;
@@ -695,7 +695,7 @@ public final class SettingsContent implements s2.e_2 {
                             boolean appsBackChanged = ComposeUtil.changedGroup(composer, -2057650098, screenState);
                             Object cachedAppsBack = composer.K();
                             if (appsBackChanged || cachedAppsBack == empty) {
-                                cachedAppsBack = new StateAction(16, screenState);
+                                cachedAppsBack = new SettingsResetAction(16, screenState);
                                 composer.d0(cachedAppsBack);
                             }
                             s2.a_2 onAppsBack = (s2.a_2) cachedAppsBack;
@@ -704,9 +704,9 @@ public final class SettingsContent implements s2.e_2 {
                             boolean browseChanged = composer.f(activity) | composer.h(navigator);
                             Object cachedBrowse = composer.K();
                             if (browseChanged || cachedBrowse == empty) {
-                                // PairCallback code 4 pairs the activity with navigator, keyed on
+                                // ScreenActionHandler code 4 pairs the activity with navigator, keyed on
                                 // both, for browsing an app's activities.
-                                cachedBrowse = new PairCallback(activity, 4, navigator);
+                                cachedBrowse = new ScreenActionHandler(activity, 4, navigator);
                                 composer.d0(cachedBrowse);
                             }
                             s2.c_2 onBrowseActivities = (s2.c_2) cachedBrowse;
@@ -733,7 +733,7 @@ public final class SettingsContent implements s2.e_2 {
                         boolean navigatorChanged = composer.h(navigator);
                         Object cachedChange = composer.K();
                         if (navigatorChanged || cachedChange == empty) {
-                            cachedChange = new ConfigCallback(navigator, 3);
+                            cachedChange = new StateUpdater(navigator, 3);
                             composer.d0(cachedChange);
                         }
                         s2.c_2 onChange = (s2.c_2) cachedChange;
@@ -742,10 +742,10 @@ public final class SettingsContent implements s2.e_2 {
                         boolean restartChanged = composer.f(activity);
                         Object cachedRestart = composer.K();
                         if (restartChanged || cachedRestart == empty) {
-                            // ActivityAction code 1 (restart) and ActivityCallback code 1 (apply)
+                            // SettingsActions code 1 (restart) and SettingsHandler code 1 (apply)
                             // are each keyed only on the activity and are cached in separate
                             // groups.
-                            cachedRestart = new ActivityAction(activity, 1);
+                            cachedRestart = new SettingsActions(activity, 1);
                             composer.d0(cachedRestart);
                         }
                         s2.a_2 onRestart = (s2.a_2) cachedRestart;
@@ -754,7 +754,7 @@ public final class SettingsContent implements s2.e_2 {
                         boolean applyChanged = composer.f(activity);
                         Object cachedApply = composer.K();
                         if (applyChanged || cachedApply == empty) {
-                            cachedApply = new ActivityCallback(activity, 1);
+                            cachedApply = new SettingsHandler(activity, 1);
                             composer.d0(cachedApply);
                         }
                         s2.c_2 onApply = (s2.c_2) cachedApply;
@@ -765,19 +765,19 @@ public final class SettingsContent implements s2.e_2 {
                     }
                 case 5:
                     {
-                        // The location page. The stored location setting is read fresh each pass,
-                        // while the system permission state is cached against the refresh counter.
+                        // The notification page. The stored blink setting is read fresh each pass,
+                        // while the notification-access state is cached against the resume counter.
                         composer.T(-2057536666);
-                        boolean locationEnabled = SettingsState.config(configState).behaviour.isLocationEnabled();
-                        int permissionKey = activity.getRefreshCounter().h();
+                        boolean locationEnabled = SettingsState.config(configState).behaviour.blinkOnNotification;
+                        int permissionKey = activity.resumeCount.h();
                         composer.T(-2057530779);
                         boolean permissionKeyChanged = composer.d(permissionKey);
                         Object cachedPermission = composer.K();
                         if (permissionKeyChanged || cachedPermission == empty) {
-                            // Permissions.isGranted runs only when the refresh key changes or the
+                            // PermissionState.isGranted runs only when the refresh key changes or the
                             // slot is empty. After the user grants or denies permission, the value
                             // stays as stored until the counter moves.
-                            cachedPermission = Permissions.isGranted(activity);
+                            cachedPermission = PermissionState.isGranted(activity);
                             composer.d0(cachedPermission);
                         }
                         boolean permissionGranted = (Boolean) cachedPermission;
@@ -786,10 +786,10 @@ public final class SettingsContent implements s2.e_2 {
                         boolean toggleChanged = composer.h(navigator);
                         Object cachedToggle = composer.K();
                         if (toggleChanged || cachedToggle == empty) {
-                            // NavigatorAction code 1 flips the location setting through navigator.
-                            // ActivityAction code 2 below starts the permission request from the
+                            // ActionRunner code 1 flips the location setting through navigator.
+                            // SettingsActions code 2 below starts the permission request from the
                             // activity.
-                            cachedToggle = new NavigatorAction(navigator, 1);
+                            cachedToggle = new ActionRunner(navigator, 1);
                             composer.d0(cachedToggle);
                         }
                         s2.a_2 onToggle = (s2.a_2) cachedToggle;
@@ -798,7 +798,7 @@ public final class SettingsContent implements s2.e_2 {
                         boolean permissionChanged = composer.f(activity);
                         Object cachedRequest = composer.K();
                         if (permissionChanged || cachedRequest == empty) {
-                            cachedRequest = new ActivityAction(activity, 2);
+                            cachedRequest = new SettingsActions(activity, 2);
                             composer.d0(cachedRequest);
                         }
                         s2.a_2 onPermission = (s2.a_2) cachedRequest;
@@ -810,40 +810,40 @@ public final class SettingsContent implements s2.e_2 {
                 case 6:
                     {
                         // The lock page takes nine values, all read from the config on each pass.
-                        // PIN validity comes from SettingsPanels.isValidPin, and the locked count
-                        // comes from SettingsPanels.lockedCount.
+                        // PIN validity comes from SharedUtils.isValidPinFormat, and the locked count
+                        // comes from SharedUtils.countItems.
                         composer.T(643389779);
-                        boolean validPin = SettingsPanels.isValidPin(SettingsState.config(configState).lock.getPin());
-                        boolean lockEnabled = SettingsState.config(configState).lock.isEnabled();
-                        boolean homeLocked = SettingsState.config(configState).getHome().isLocked();
-                        int lockedCount = SettingsPanels.lockedCount(SettingsState.config(configState));
-                        // size is the number of app ids in the home config. It is passed with
-                        // lockedCount so the screen can show both values.
-                        int size = SettingsState.config(configState).getHome().appIds.size();
-                        boolean lockHidden = SettingsState.config(configState).lock.isHidden();
-                        boolean lockTimed = SettingsState.config(configState).lock.isTimed();
+                        boolean validPin = SharedUtils.isValidPinFormat(SettingsState.config(configState).security.pin);
+                        boolean lockEnabled = SettingsState.config(configState).security.pinProtectsEditor;
+                        boolean homeLocked = SettingsState.config(configState).apps.lockOthers;
+                        int lockedCount = SharedUtils.countItems(SettingsState.config(configState));
+                        // size is the number of allowed apps. It is passed with lockedCount so the
+                        // screen can show both values.
+                        int size = SettingsState.config(configState).apps.allowed.size();
+                        boolean lockHidden = SettingsState.config(configState).security.pinProtectsAppList;
+                        boolean lockTimed = SettingsState.config(configState).security.pinProtectsCallLogDelete;
                         composer.T(-2057348154);
                         boolean enableChanged = composer.h(navigator);
                         Object cachedEnable = composer.K();
                         if (enableChanged || cachedEnable == empty) {
-                            // NavigatorAction codes 2 to 5 cover enable, visibility, timeout
+                            // ActionRunner codes 2 to 5 cover enable, visibility, timeout
                             // cycling and browser apps on this page. Each is keyed only on
                             // navigator.
-                            cachedEnable = new NavigatorAction(navigator, 2);
+                            cachedEnable = new ActionRunner(navigator, 2);
                             composer.d0(cachedEnable);
                         }
                         s2.a_2 onToggleEnabled = (s2.a_2) cachedEnable;
                         boolean visibleChanged = ComposeUtil.changedInstanceGroup(composer, -2057382488, navigator);
                         Object cachedVisible = composer.K();
                         if (visibleChanged || cachedVisible == empty) {
-                            cachedVisible = new NavigatorAction(navigator, 3);
+                            cachedVisible = new ActionRunner(navigator, 3);
                             composer.d0(cachedVisible);
                         }
                         s2.a_2 onToggleVisible = (s2.a_2) cachedVisible;
                         boolean ttlChanged = ComposeUtil.changedInstanceGroup(composer, -2057364796, navigator);
                         Object cachedTtl = composer.K();
                         if (ttlChanged || cachedTtl == empty) {
-                            cachedTtl = new NavigatorAction(navigator, 4);
+                            cachedTtl = new ActionRunner(navigator, 4);
                             composer.d0(cachedTtl);
                         }
                         s2.a_2 onCycleTtl = (s2.a_2) cachedTtl;
@@ -863,21 +863,21 @@ public final class SettingsContent implements s2.e_2 {
                         boolean lockBackChanged = ComposeUtil.changedGroup(composer, -2057388241, screenState);
                         Object cachedLockBack = composer.K();
                         if (lockBackChanged || cachedLockBack == empty) {
-                            cachedLockBack = new StateAction(20, screenState);
+                            cachedLockBack = new SettingsResetAction(20, screenState);
                             composer.d0(cachedLockBack);
                         }
                         s2.a_2 onLockBack = (s2.a_2) cachedLockBack;
                         boolean messageAppsChanged = ComposeUtil.changedGroup(composer, -2057334326, screenState);
                         Object cachedMessageApps = composer.K();
                         if (messageAppsChanged || cachedMessageApps == empty) {
-                            cachedMessageApps = new StateAction(21, screenState);
+                            cachedMessageApps = new SettingsResetAction(21, screenState);
                             composer.d0(cachedMessageApps);
                         }
                         s2.a_2 onMessageApps = (s2.a_2) cachedMessageApps;
                         boolean browserAppsChanged = ComposeUtil.changedInstanceGroup(composer, -2057331376, navigator);
                         Object cachedBrowserApps = composer.K();
                         if (browserAppsChanged || cachedBrowserApps == empty) {
-                            cachedBrowserApps = new NavigatorAction(navigator, 5);
+                            cachedBrowserApps = new ActionRunner(navigator, 5);
                             composer.d0(cachedBrowserApps);
                         }
                         s2.a_2 onBrowserApps = (s2.a_2) cachedBrowserApps;
@@ -901,10 +901,10 @@ public final class SettingsContent implements s2.e_2 {
                         String dismissLabel = TileComposables.stringResource(2131493132, composer);
                         composer.T(-2057292618);
                         Object cachedConfirm = composer.K();
-                        // IndexedCallback code 19 captures nothing, so it is built once when the
+                        // StateMapper code 19 captures nothing, so it is built once when the
                         // slot is empty and never rebuilt.
                         if (cachedConfirm == empty) {
-                            cachedConfirm = new IndexedCallback(19);
+                            cachedConfirm = new StateMapper(19);
                             composer.d0(cachedConfirm);
                         }
                         s2.c_2 onConfirm = (s2.c_2) cachedConfirm;
@@ -914,7 +914,7 @@ public final class SettingsContent implements s2.e_2 {
                                 | composer.f(screenState);
                         Object cachedDismiss = composer.K();
                         if (dismissChanged || cachedDismiss == empty) {
-                            cachedDismiss = new NavigatorCallback(navigator, screenState, 1);
+                            cachedDismiss = new PinEntryHandler(navigator, screenState, 1);
                             composer.d0(cachedDismiss);
                         }
                         s2.c_2 onDismiss = (s2.c_2) cachedDismiss;
@@ -939,15 +939,15 @@ public final class SettingsContent implements s2.e_2 {
                         // config by the id stored in pageState, so edits made elsewhere are
                         // reflected in it.
                         composer.T(638153972);
-                        TileItem page = SettingsState.pageItem(pageState);
+                        Screen page = SettingsState.pageItem(pageState);
                         String pageId;
-                        TileItem currentItem;
+                        Screen currentItem;
                         // A null page or a null id skips the search and yields a null currentItem.
                         // The editor is then called with null.
                         if (page != null && (pageId = page.id) != null) {
-                            Iterator iterator = SettingsState.config(configState).getAllItems().iterator();
+                            Iterator iterator = SettingsState.config(configState).screens.iterator();
                             Object found;
-                            // Linear search through getAllItems that stops at the first item whose
+                            // Linear search through config.screens that stops at the first item whose
                             // id passes the t2.j_2.a check against pageId. With ids [x, y, y] and
                             // pageId y, the second entry is returned; with no match, found ends as
                             // null.
@@ -957,16 +957,16 @@ public final class SettingsContent implements s2.e_2 {
                                     break;
                                 }
                                 found = iterator.next();
-                            } while (!t2.j_2.a(((TileItem) found).id, pageId));
-                            currentItem = (TileItem) found;
+                            } while (!t2.j_2.a(((Screen) found).id, pageId));
+                            currentItem = (Screen) found;
                         } else {
                             currentItem = null;
                         }
-                        // Text size, colour and weight come from appearance on each pass, so the
+                        // Gutter, safe border and theme come from appearance on each pass, so the
                         // editor preview follows appearance changes without extra keys.
-                        int textSize = SettingsState.config(configState).appearance.textSize;
-                        int textColor = SettingsState.config(configState).appearance.getTextColor();
-                        TextWeight weight = SettingsState.config(configState).appearance.getTextWeight();
+                        int textSize = SettingsState.config(configState).appearance.gutterDp;
+                        int textColor = SettingsState.config(configState).appearance.getSafeBorderPercent();
+                        Theme weight = SettingsState.config(configState).appearance.getTheme();
                         composer.T(-2057581447);
                         // The save callback is keyed on navigator and screenState, while it
                         // captures pageState as well. ItemUpdate code 2 can therefore write the
@@ -991,7 +991,7 @@ public final class SettingsContent implements s2.e_2 {
                         boolean actionChanged = ComposeUtil.changedInstanceGroup(composer, -2057608286, navigator);
                         Object cachedAction = composer.K();
                         if (actionChanged || cachedAction == empty) {
-                            cachedAction = new NavigatorCallback(navigator, pageState, 0);
+                            cachedAction = new PinEntryHandler(navigator, pageState, 0);
                             composer.d0(cachedAction);
                         }
                         s2.c_2 onActionChange = (s2.c_2) cachedAction;
@@ -1005,17 +1005,17 @@ public final class SettingsContent implements s2.e_2 {
                     }
                 case 10:
                     {
-                        // The home layout page shows the widgets set, columns and rows from the
-                        // home config. Changes go through navigator, except columns, which goes
-                        // through the activity.
+                        // The app list page shows the hidden set, the list view and the recent
+                        // count from the apps config. Changes go through navigator; the activity
+                        // callback turns a stored key into its label.
                         composer.T(-2057504458);
-                        Set widgets = SettingsState.config(configState).getHome().getWidgets();
-                        GridColumns columns = SettingsState.config(configState).getHome().getColumns();
+                        Set widgets = SettingsState.config(configState).apps.hidden;
+                        ItemRepository columns = SettingsState.config(configState).apps.getView();
                         composer.T(-2057500547);
                         boolean widgetsChanged = composer.h(navigator);
                         Object cachedWidgets = composer.K();
                         if (widgetsChanged || cachedWidgets == empty) {
-                            cachedWidgets = new ConfigCallback(navigator, 4);
+                            cachedWidgets = new StateUpdater(navigator, 4);
                             composer.d0(cachedWidgets);
                         }
                         s2.c_2 onToggleWidget = (s2.c_2) cachedWidgets;
@@ -1023,12 +1023,12 @@ public final class SettingsContent implements s2.e_2 {
                         // Rows are read after the widgets callback group is closed. The order of
                         // reads has no effect, because all of them come from the same config
                         // snapshot on this pass.
-                        int rows = SettingsState.config(configState).getHome().getRows();
+                        int rows = SettingsState.config(configState).apps.getRecentCount();
                         composer.T(-2057494498);
                         boolean rowsChanged = composer.h(navigator);
                         Object cachedRows = composer.K();
                         if (rowsChanged || cachedRows == empty) {
-                            cachedRows = new ConfigCallback(navigator, 5);
+                            cachedRows = new StateUpdater(navigator, 5);
                             composer.d0(cachedRows);
                         }
                         s2.c_2 onRows = (s2.c_2) cachedRows;
@@ -1037,16 +1037,16 @@ public final class SettingsContent implements s2.e_2 {
                         boolean columnsChanged = composer.f(activity);
                         Object cachedColumns = composer.K();
                         if (columnsChanged || cachedColumns == empty) {
-                            // ActivityCallback code 2 handles column changes through the activity
+                            // SettingsHandler code 2 handles column changes through the activity
                             // rather than navigator, so it is keyed on the activity.
-                            cachedColumns = new ActivityCallback(activity, 2);
+                            cachedColumns = new SettingsHandler(activity, 2);
                             composer.d0(cachedColumns);
                         }
                         s2.c_2 onColumns = (s2.c_2) cachedColumns;
                         boolean homeChanged = ComposeUtil.changedInstanceGroup(composer, -2057467130, navigator);
                         Object cachedHome = composer.K();
                         if (homeChanged || cachedHome == empty) {
-                            cachedHome = new ConfigCallback(navigator, 6);
+                            cachedHome = new StateUpdater(navigator, 6);
                             composer.d0(cachedHome);
                         }
                         s2.c_2 onHomeChange = (s2.c_2) cachedHome;
@@ -1067,9 +1067,9 @@ public final class SettingsContent implements s2.e_2 {
                         boolean acceptChanged = composer.h(consentLauncher);
                         Object cachedAccept = composer.K();
                         if (acceptChanged || cachedAccept == empty) {
-                            // LaunchAction code 8 wraps consentLauncher and code 9 wraps
+                            // PermissionRequestAction code 8 wraps consentLauncher and code 9 wraps
                             // declineLauncher. Each is keyed only on its own launcher.
-                            cachedAccept = new LaunchAction(consentLauncher, 8);
+                            cachedAccept = new PermissionRequestAction(consentLauncher, 8);
                             composer.d0(cachedAccept);
                         }
                         s2.a_2 onAccept = (s2.a_2) cachedAccept;
@@ -1079,7 +1079,7 @@ public final class SettingsContent implements s2.e_2 {
                         boolean declineChanged = composer.h(declineLauncher);
                         Object cachedDecline = composer.K();
                         if (declineChanged || cachedDecline == empty) {
-                            cachedDecline = new LaunchAction(declineLauncher, 9);
+                            cachedDecline = new PermissionRequestAction(declineLauncher, 9);
                             composer.d0(cachedDecline);
                         }
                         s2.a_2 onDecline = (s2.a_2) cachedDecline;
@@ -1098,7 +1098,7 @@ public final class SettingsContent implements s2.e_2 {
                         boolean sosChanged = composer.h(navigator);
                         Object cachedSos = composer.K();
                         if (sosChanged || cachedSos == empty) {
-                            cachedSos = new ConfigCallback(navigator, 8);
+                            cachedSos = new StateUpdater(navigator, 8);
                             composer.d0(cachedSos);
                         }
                         s2.c_2 onSosChange = (s2.c_2) cachedSos;
@@ -1108,7 +1108,7 @@ public final class SettingsContent implements s2.e_2 {
                         boolean requestCallChanged = composer.h(callLauncher);
                         Object cachedRequestCall = composer.K();
                         if (requestCallChanged || cachedRequestCall == empty) {
-                            cachedRequestCall = new LaunchAction(callLauncher, 5);
+                            cachedRequestCall = new PermissionRequestAction(callLauncher, 5);
                             composer.d0(cachedRequestCall);
                         }
                         s2.a_2 onRequestCall = (s2.a_2) cachedRequestCall;
@@ -1127,7 +1127,7 @@ public final class SettingsContent implements s2.e_2 {
                         boolean retryCallChanged = composer.h(callLauncher);
                         Object cachedRetryCall = composer.K();
                         if (retryCallChanged || cachedRetryCall == empty) {
-                            cachedRetryCall = new LaunchAction(callLauncher, 6);
+                            cachedRetryCall = new PermissionRequestAction(callLauncher, 6);
                             composer.d0(cachedRetryCall);
                         }
                         s2.a_2 onRetryCall = (s2.a_2) cachedRetryCall;
@@ -1136,9 +1136,9 @@ public final class SettingsContent implements s2.e_2 {
                         boolean dialAccessChanged = composer.f(activity);
                         Object cachedDialAccess = composer.K();
                         if (dialAccessChanged || cachedDialAccess == empty) {
-                            // ActivityAction code 4 is the dial-access entry. It depends only on
+                            // SettingsActions code 4 is the dial-access entry. It depends only on
                             // the activity and is cached apart from the launcher-based actions.
-                            cachedDialAccess = new ActivityAction(activity, 4);
+                            cachedDialAccess = new SettingsActions(activity, 4);
                             composer.d0(cachedDialAccess);
                         }
                         s2.a_2 onDialAccess = (s2.a_2) cachedDialAccess;
@@ -1156,7 +1156,7 @@ public final class SettingsContent implements s2.e_2 {
                         boolean smsAccessChanged = composer.h(smsLauncher);
                         Object cachedSmsAccess = composer.K();
                         if (smsAccessChanged || cachedSmsAccess == empty) {
-                            cachedSmsAccess = new LaunchAction(smsLauncher, 7);
+                            cachedSmsAccess = new PermissionRequestAction(smsLauncher, 7);
                             composer.d0(cachedSmsAccess);
                         }
                         s2.a_2 onSmsAccess = (s2.a_2) cachedSmsAccess;
@@ -1171,14 +1171,14 @@ public final class SettingsContent implements s2.e_2 {
                 case 13:
                     {
                         // The behaviour page passes Behaviour from the config with a single
-                        // navigator edit callback, ConfigCallback code 7.
+                        // navigator edit callback, StateUpdater code 7.
                         composer.T(-2057271938);
                         Behaviour behaviour = SettingsState.config(configState).behaviour;
                         composer.T(-2057268369);
                         boolean behaviourChanged = composer.h(navigator);
                         Object cachedBehaviour = composer.K();
                         if (behaviourChanged || cachedBehaviour == empty) {
-                            cachedBehaviour = new ConfigCallback(navigator, 7);
+                            cachedBehaviour = new StateUpdater(navigator, 7);
                             composer.d0(cachedBehaviour);
                         }
                         s2.c_2 onBehaviourChange = (s2.c_2) cachedBehaviour;
@@ -1189,40 +1189,40 @@ public final class SettingsContent implements s2.e_2 {
                     }
                 case 14:
                     {
-                        // The calls filter page builds a PreferenceState from the config through
-                        // CallsFilter.from on every pass.
+                        // The reset page tallies what the current config would lose through
+                        // BackupAnalyzer.computeLosses on every pass.
                         composer.T(-2057028319);
-                        PreferenceState callsFilter = CallsFilter.from(SettingsState.config(configState));
+                        Losses callsFilter = BackupAnalyzer.computeLosses(SettingsState.config(configState));
                         composer.T(-2057026133);
                         boolean bothChanged = composer.f(screenState);
                         Object cachedBoth = composer.K();
                         if (bothChanged || cachedBoth == empty) {
-                            // StateAction codes 26 and 27 request both permissions or just the
+                            // SettingsResetAction codes 26 and 27 request both permissions or just the
                             // phone permission. Both capture screenState and are rebuilt when it
                             // changes.
-                            cachedBoth = new StateAction(26, screenState);
+                            cachedBoth = new SettingsResetAction(26, screenState);
                             composer.d0(cachedBoth);
                         }
                         s2.a_2 onRequestBothPermissions = (s2.a_2) cachedBoth;
                         boolean phoneChanged = ComposeUtil.changedGroup(composer, -2057024057, screenState);
                         Object cachedPhone = composer.K();
                         if (phoneChanged || cachedPhone == empty) {
-                            cachedPhone = new StateAction(27, screenState);
+                            cachedPhone = new SettingsResetAction(27, screenState);
                             composer.d0(cachedPhone);
                         }
                         s2.a_2 onRequestPhonePermission = (s2.a_2) cachedPhone;
                         composer.s();
                         composer.T(-2057021061);
-                        // StateTask code 4 captures the activity, navigator and configState, and
+                        // app.drawer.ui.ActionRunner code 4 captures the activity, navigator and configState, and
                         // any of the three triggers a rebuild. All three checks run because | does
                         // not short-circuit.
                         boolean migrateChanged = composer.f(activity) | composer.f(configState) | composer.h(navigator);
                         Object cachedMigrate = composer.K();
                         if (migrateChanged || cachedMigrate == empty) {
-                            cachedMigrate = new StateTask(activity, navigator, configState, 4);
+                            cachedMigrate = new app.drawer.ui.ActionRunner(activity, navigator, configState, 4);
                             composer.d0(cachedMigrate);
                         }
-                        s2.a_2 onMigrate = (s2.a_2) cachedMigrate;
+                        s2.a_2 onMigrate = s2.a_2.of((kotlin.jvm.functions.Function0) cachedMigrate);
                         composer.s();
                         SettingsScreens.callsFilterScreen(callsFilter, onRequestBothPermissions,
                                 onRequestPhonePermission, onMigrate, composer);
@@ -1231,21 +1231,21 @@ public final class SettingsContent implements s2.e_2 {
                     }
                 case 15:
                     {
-                        // The safe apps page shows hidden apps from AppHelpers and, next to them,
-                        // the subset of config items marked safe.
+                        // The swipe page shows the screens that swiping visits, from AppHelpers,
+                        // and next to them the screens left out of swiping.
                         composer.T(-2057192767);
-                        ArrayList hiddenApps = AppHelpers.hiddenApps(SettingsState.config(configState));
+                        ArrayList hiddenApps = AppHelpers.filterVisibleButtons(SettingsState.config(configState));
                         LauncherConfig config = SettingsState.config(configState);
                         t2.j_2.e(config, "config");
-                        // Keeps config.items order and selects items that are not hidden and whose
-                        // id is in safeIds. For example, items [a hidden, b, c] with safeIds {a,
-                        // b} yields [b], because a is hidden and c is not in safeIds.
+                        // Keeps config.screens order and selects screens that are no folder and
+                        // whose id is in swipeExcluded. For example, screens [a folder, b, c] with
+                        // swipeExcluded {a, b} yields [b].
                         ArrayList safeApps = new ArrayList<>();
-                        Iterator iterator = config.items.iterator();
+                        Iterator iterator = config.screens.iterator();
                         while (iterator.hasNext()) {
                             Object element = iterator.next();
-                            TileItem item = (TileItem) element;
-                            if (!item.isHidden() && config.safeIds.contains(item.id)) {
+                            Screen item = (Screen) element;
+                            if (!item.isFolder() && config.swipeExcluded.contains(item.id)) {
                                 safeApps.add(element);
                             }
                         }
@@ -1255,37 +1255,37 @@ public final class SettingsContent implements s2.e_2 {
                         boolean toggleChanged = composer.f(configState);
                         Object cachedToggle = composer.K();
                         if (toggleChanged || cachedToggle == empty) {
-                            cachedToggle = new StateCallback(20, configState);
+                            cachedToggle = new StateActionHandler(20, configState);
                             composer.d0(cachedToggle);
                         }
                         s2.c_2 onToggle = (s2.c_2) cachedToggle;
                         boolean pinChanged = ComposeUtil.changedInstanceGroup(composer, -2057184829, navigator);
                         Object cachedPin = composer.K();
                         if (pinChanged || cachedPin == empty) {
-                            // ConfigCallback codes 9 to 12 stand for pin, unpin, remove hidden and
+                            // StateUpdater codes 9 to 12 stand for pin, unpin, remove hidden and
                             // add hidden on this page. They differ only by code.
-                            cachedPin = new ConfigCallback(navigator, 9);
+                            cachedPin = new StateUpdater(navigator, 9);
                             composer.d0(cachedPin);
                         }
                         s2.c_2 onPinSafe = (s2.c_2) cachedPin;
                         boolean unpinChanged = ComposeUtil.changedInstanceGroup(composer, -2057179995, navigator);
                         Object cachedUnpin = composer.K();
                         if (unpinChanged || cachedUnpin == empty) {
-                            cachedUnpin = new ConfigCallback(navigator, 10);
+                            cachedUnpin = new StateUpdater(navigator, 10);
                             composer.d0(cachedUnpin);
                         }
                         s2.c_2 onUnpinSafe = (s2.c_2) cachedUnpin;
                         boolean removeChanged = ComposeUtil.changedInstanceGroup(composer, -2057175064, navigator);
                         Object cachedRemove = composer.K();
                         if (removeChanged || cachedRemove == empty) {
-                            cachedRemove = new ConfigCallback(navigator, 11);
+                            cachedRemove = new StateUpdater(navigator, 11);
                             composer.d0(cachedRemove);
                         }
                         s2.c_2 onRemoveHidden = (s2.c_2) cachedRemove;
                         boolean addChanged = ComposeUtil.changedInstanceGroup(composer, -2057172024, navigator);
                         Object cachedAdd = composer.K();
                         if (addChanged || cachedAdd == empty) {
-                            cachedAdd = new ConfigCallback(navigator, 12);
+                            cachedAdd = new StateUpdater(navigator, 12);
                             composer.d0(cachedAdd);
                         }
                         s2.c_2 onAddHidden = (s2.c_2) cachedAdd;
@@ -1301,14 +1301,14 @@ public final class SettingsContent implements s2.e_2 {
                         // The repository instance is fetched from the LauncherRepository companion
                         // on every pass rather than cached.
                         LauncherRepository repository = LauncherRepository.lock.getInstance(activity);
-                        // The current home app ids are passed as the set to edit. ConfigCallback
+                        // The current home app ids are passed as the set to edit. StateUpdater
                         // code 13 applies changes through navigator.
-                        Set currentIds = SettingsState.config(configState).getHome().appIds;
+                        Set currentIds = SettingsState.config(configState).apps.allowed;
                         composer.T(-2057161538);
                         boolean idsChanged = composer.h(navigator);
                         Object cachedIds = composer.K();
                         if (idsChanged || cachedIds == empty) {
-                            cachedIds = new ConfigCallback(navigator, 13);
+                            cachedIds = new StateUpdater(navigator, 13);
                             composer.d0(cachedIds);
                         }
                         s2.c_2 onIdsChange = (s2.c_2) cachedIds;
@@ -1319,7 +1319,7 @@ public final class SettingsContent implements s2.e_2 {
                     }
                 case 17:
                     {
-                        // The contacts page takes ContactsConfig and four toggles, NavigatorAction
+                        // The contacts page takes ContactsConfig and four toggles, ActionRunner
                         // codes 6 to 9. Each is keyed only on navigator.
                         composer.T(-2057132117);
                         ContactsConfig contacts = SettingsState.config(configState).getContacts();
@@ -1327,28 +1327,28 @@ public final class SettingsContent implements s2.e_2 {
                         boolean lettersChanged = composer.h(navigator);
                         Object cachedLetters = composer.K();
                         if (lettersChanged || cachedLetters == empty) {
-                            cachedLetters = new NavigatorAction(navigator, 6);
+                            cachedLetters = new ActionRunner(navigator, 6);
                             composer.d0(cachedLetters);
                         }
                         s2.a_2 onLetters = (s2.a_2) cachedLetters;
                         boolean fieldsChanged = ComposeUtil.changedInstanceGroup(composer, -2057115394, navigator);
                         Object cachedFields = composer.K();
                         if (fieldsChanged || cachedFields == empty) {
-                            cachedFields = new NavigatorAction(navigator, 7);
+                            cachedFields = new ActionRunner(navigator, 7);
                             composer.d0(cachedFields);
                         }
                         s2.a_2 onFields = (s2.a_2) cachedFields;
                         boolean numbersChanged = ComposeUtil.changedInstanceGroup(composer, -2057100958, navigator);
                         Object cachedNumbers = composer.K();
                         if (numbersChanged || cachedNumbers == empty) {
-                            cachedNumbers = new NavigatorAction(navigator, 8);
+                            cachedNumbers = new ActionRunner(navigator, 8);
                             composer.d0(cachedNumbers);
                         }
                         s2.a_2 onNumbers = (s2.a_2) cachedNumbers;
                         boolean methodsChanged = ComposeUtil.changedInstanceGroup(composer, -2057086388, navigator);
                         Object cachedMethods = composer.K();
                         if (methodsChanged || cachedMethods == empty) {
-                            cachedMethods = new NavigatorAction(navigator, 9);
+                            cachedMethods = new ActionRunner(navigator, 9);
                             composer.d0(cachedMethods);
                         }
                         s2.a_2 onMethods = (s2.a_2) cachedMethods;
@@ -1359,16 +1359,16 @@ public final class SettingsContent implements s2.e_2 {
                     }
                 case 18:
                     {
-                        // The phone page combines PhoneConfig, the call-monitor state from the
+                        // The phone page combines PhoneConfig, the speed-dial flag from the
                         // activity and the refresh-keyed default-dialer flag.
                         composer.T(655539051);
                         PhoneConfig phone = SettingsState.config(configState).getPhone();
-                        // The call-monitor value is read from the activity holder on each pass,
+                        // The speed-dial flag is read from the activity holder on each pass,
                         // with no caching, and its value is cast to Boolean.
-                        boolean monitorCalls = (Boolean) SettingsActivity.callMonitorState(activity).getValue();
+                        boolean monitorCalls = (Boolean) SettingsActivity.getSpeedDial(activity).getValue();
                         // The same default-dialer lookup as on the permissions page, with its own
                         // slot here. Both refresh when the counter changes.
-                        int dialerKey = activity.getRefreshCounter().h();
+                        int dialerKey = activity.resumeCount.h();
                         composer.T(-2057053164);
                         boolean dialerKeyChanged = composer.d(dialerKey);
                         Object cachedDialer = composer.K();
@@ -1384,16 +1384,16 @@ public final class SettingsContent implements s2.e_2 {
                         boolean promptChanged = composer.f(activity);
                         Object cachedPrompt = composer.K();
                         if (promptChanged || cachedPrompt == empty) {
-                            // ActivityAction code 6 opens the default-dialer prompt.
-                            // ConfigCallback code 15 applies phone config edits.
-                            cachedPrompt = new ActivityAction(activity, 6);
+                            // SettingsActions code 6 opens the default-dialer prompt.
+                            // StateUpdater code 15 applies phone config edits.
+                            cachedPrompt = new SettingsActions(activity, 6);
                             composer.d0(cachedPrompt);
                         }
                         s2.a_2 onOpenDefaultDialerPrompt = (s2.a_2) cachedPrompt;
                         boolean phoneChanged = ComposeUtil.changedInstanceGroup(composer, -2057056469, navigator);
                         Object cachedPhone = composer.K();
                         if (phoneChanged || cachedPhone == empty) {
-                            cachedPhone = new ConfigCallback(navigator, 15);
+                            cachedPhone = new StateUpdater(navigator, 15);
                             composer.d0(cachedPhone);
                         }
                         s2.c_2 onPhoneChange = (s2.c_2) cachedPhone;
@@ -1402,10 +1402,10 @@ public final class SettingsContent implements s2.e_2 {
                         boolean dialerActiveChanged = composer.f(activity) | composer.h(roleLauncher);
                         Object cachedDialerActive = composer.K();
                         if (dialerActiveChanged || cachedDialerActive == empty) {
-                            // LauncherAction code 3 is the fourth use of roleLauncher and, like
+                            // DefaultAppsLauncher code 3 is the fourth use of roleLauncher and, like
                             // the others, it is rebuilt when either the activity or the launcher
                             // changes.
-                            cachedDialerActive = new LauncherAction(activity, roleLauncher, 3);
+                            cachedDialerActive = new DefaultAppsLauncher(activity, roleLauncher, 3);
                             composer.d0(cachedDialerActive);
                         }
                         s2.a_2 onDialerActiveClick = (s2.a_2) cachedDialerActive;

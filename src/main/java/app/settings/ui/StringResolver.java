@@ -2,13 +2,13 @@ package app.settings.ui;
 
 import android.content.Context;
 
-import app.settings.BuiltinActionType;
-import app.ui.compose.Labels;
+import app.config.AppId;
+import app.grid.TileComposables;
 
 /**
  * The index picks the input type. A value of any other type throws ClassCastException.
  */
-public final class StringResolver implements r2.c_2 {
+public final class StringResolver implements s2.c_2 {
 
     public final Context context;
     public final int index;
@@ -19,23 +19,23 @@ public final class StringResolver implements r2.c_2 {
     }
 
     @Override
-    public final Object k(Object value) {
+    public final Object h(Object value) {
         switch (this.index) {
             // Expects an Integer string resource id.
             case 0:
                 int intValue = ((Integer) value).intValue();
                 String string = this.context.getString(intValue);
-                s2.j_2.d(string, "getString(...)");
+                t2.j_2.d(string, "getString(...)");
                 return string;
             case 1:
-                BuiltinActionType builtinActionType = (BuiltinActionType) value;
-                s2.j_2.e(builtinActionType, "builtin");
-                String string2 = this.context.getString(Labels.labelResId(builtinActionType));
-                s2.j_2.d(string2, "getString(...)");
+                AppId builtinActionType = (AppId) value;
+                t2.j_2.e(builtinActionType, "builtin");
+                String string2 = this.context.getString(TileComposables.labelResIdFor(builtinActionType));
+                t2.j_2.d(string2, "getString(...)");
                 return string2;
             // Any other index expects an I.I_2 and returns a new R0.b_2 bound to the context.
             default:
-                s2.j_2.e((I.I_2) value, "$this$DisposableEffect");
+                t2.j_2.e((I.I_2) value, "$this$DisposableEffect");
                 return new R0.b_2(1, this.context);
         }
     }
