@@ -250,7 +250,6 @@ import s0.i_2;
 
 import screens.OptionsListContent;
 import screens.OptionsListRestarter;
-import screens.ScreenLambdas;
 import screens.SettingsListContent;
 import screens.SettingsListRestarter;
 
@@ -3902,7 +3901,7 @@ public abstract class AppUtils {
             Callback onValueChange = (Callback) rememberedSetter;
             composer.end(false);
             TextFields.field(value, onValueChange, fieldModifier, false, false, textStyle, null,
-                    ScreenLambdas.PLACEHOLDER, null, null, null, null, null, false, null, inputOptions, inputActions, true,
+                    PickerComposables.resizeLambda, null, null, null, null, null, false, null, inputOptions, inputActions, true,
                     0, 0, null, null, null, composer, 12582960, 12779520, 0, 8159064);
             String hint = a2.f_2.E(2131493343, (p_2) composer);
             long textColor = palette.onBackground;

@@ -7,7 +7,6 @@ package app.home.contacts;
 
 import base.UnitValue;
 import functions.Lambda2;
-import runtime.ComposeContext;
 import runtime.ComposeUpdater;
 import app.ui.AppUtils;
 
@@ -33,7 +32,7 @@ public final class ContactsSectionContent implements Lambda2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        ComposeContext composer2 = (ComposeContext) composer;
+        runtime.Composer composer2 = (runtime.Composer) composer;
         ((Integer) changed).intValue();
         // Only the stored flags matter. The code ORs in 1 before updateFlags, so stored 0 becomes
         // 1 and stored 6 becomes 7, whatever the caller passed.
