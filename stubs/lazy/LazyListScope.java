@@ -13,4 +13,9 @@ public interface LazyListScope {
     static void a(Object scope, Object key, Object content, int mask) {
         t.g_2.a((t.g_2) scope, key, content, mask);
     }
+
+    /** item$default(scope, key, content, mask): the mask leaves key and contentType at their defaults. */
+    static void item$default(Object scope, Object key, Object content, int mask) {
+        t.g_2.a((t.g_2) scope, key, content, mask);
+    }
 }

@@ -22,4 +22,9 @@ public interface LazyListScope {
     default void b(int count, kotlin.jvm.functions.Function1 key, kotlin.jvm.functions.Function1 contentType, Object itemContent) {
         ((t.g_2) this).b(count, key, contentType, itemContent);
     }
+
+    /** item$default(scope, key, content, mask): the mask leaves key and contentType at their defaults. */
+    static void item$default(Object scope, Object key, Object content, int mask) {
+        t.g_2.a((t.g_2) scope, key, content, mask);
+    }
 }

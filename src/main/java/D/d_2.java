@@ -58,4 +58,21 @@ public final class d_2 {
     public static h0.e_2 l0() {
         return h0.e_2.named("Icon D.d_2.l0");
     }
+
+    /** Sets the unread-message reminder alarm [minutes] from now (MessageReminderReceiver), or cancels it when minutes <= 0. */
+    public static void r0(Context context, int minutes) {
+        android.app.AlarmManager alarmManager = context.getSystemService(android.app.AlarmManager.class);
+        if (alarmManager == null) {
+            return;
+        }
+        // The receiver by name and its requestCode/DEFAULT_FLAGS, so that this class builds without the SMS part.
+        android.content.Intent intent = new android.content.Intent().setClassName(context, "dev.kicker.tellanor.sms.MessageReminderReceiver");
+        android.app.PendingIntent pending = android.app.PendingIntent.getBroadcast(context, 4711, intent,
+                android.app.PendingIntent.FLAG_UPDATE_CURRENT | android.app.PendingIntent.FLAG_IMMUTABLE);
+        if (minutes <= 0) {
+            alarmManager.cancel(pending);
+            return;
+        }
+        alarmManager.setAndAllowWhileIdle(android.app.AlarmManager.ELAPSED_REALTIME, android.os.SystemClock.elapsedRealtime() + minutes * 60_000L, pending);
+    }
 }

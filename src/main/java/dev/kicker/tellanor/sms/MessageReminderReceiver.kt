@@ -1,5 +1,5 @@
 /*
- * The unread-message reminder. The alarm that CommonHelpers.scheduleReminder sets fires here: while
+ * The unread-message reminder. The alarm that D.d_2.r0 sets fires here: while
  * unread messages wait, the reminder notice is posted again (it opens the messages) and the alarm is
  * set for the configured minutes once more; with none left, or the reminder turned off, no new
  * alarm is set, so reading the messages ends the reminders.
@@ -17,7 +17,7 @@ import app.config.ConfigRepository
 import app.messages.MmsReader
 import app.messages.ReminderReceiverCoroutine
 import app.ui.AppHelpers
-import app.ui.compose.CommonHelpers
+import D.d_2
 import dev.kicker.tellanor.R
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -54,11 +54,11 @@ class MessageReminderReceiver : BroadcastReceiver() {
             .setContentIntent(PendingIntent.getActivity(context, requestCode, openIntent, DEFAULT_FLAGS))
             .build()
         manager.notify(requestCode, notification)
-        CommonHelpers.scheduleReminder(context, sms.repeatMinutes)
+        d_2.r0(context, sms.repeatMinutes)
     }
 
     companion object {
-        /** The request code of the reminder alarm (as CommonHelpers.scheduleReminder sets it) and the notice's id. */
+        /** The request code of the reminder alarm (as D.d_2.r0 sets it) and the notice's id. */
         @JvmField
         val requestCode = 4711
 
