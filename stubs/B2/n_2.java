@@ -1,5 +1,5 @@
 // Stand-in: obfuscated name of kotlin.text.StringsKt: T = contains(text), U = contains(char), W = dropLast(1),
-// d0 = isBlank, l0 = removePrefix, p0 = split(chars), z0 = trim.
+// d0 = isBlank, l0 = removePrefix, p0 = split(chars), y0 = take, z0 = trim.
 package B2;
 
 import java.util.List;
@@ -50,5 +50,10 @@ public final class n_2 {
     /** x0 = substringBefore(text, delimiter) */
     public static String x0(String text, char delimiter) {
         return StringsKt.substringBefore(text, delimiter, text);
+    }
+
+    /** y0 = take(text, n) */
+    public static String y0(String text, int n) {
+        return StringsKt.take(text, n);
     }
 }

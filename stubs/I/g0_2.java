@@ -21,4 +21,9 @@ public final class g0_2 extends androidx.compose.runtime.SnapshotMutableStateImp
     public void i(int value) {
         setIntValue(value);
     }
+
+    /** The int value under the name some callers use. */
+    public int getCount() {
+        return getIntValue();
+    }
 }

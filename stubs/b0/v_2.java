@@ -3,7 +3,7 @@
 // j = toString, e = alpha, i = red, h = green, f(color) = blue, l = toArgb.
 package b0;
 
-public final class v_2 {
+public final class v_2 extends graphics.ColorDefaults {
     public static final long b = L_2.c(0xff000000);
     public static final long c = L_2.c(0xffffffff);
     public static final long g = 16L;
@@ -13,6 +13,7 @@ public final class v_2 {
     public final long a;
 
     public v_2(long value) {
+        super(value);
         this.a = value;
     }
 

@@ -1,9 +1,12 @@
-// Stand-in: Color.Black under the name the callers use.
+// Stand-in: androidx.compose.ui.graphics.Color (boxed: value; black = Color.Black) under the name the callers use; b0.v_2 extends it.
 package graphics;
 
-public final class ColorDefaults {
-    private ColorDefaults() {
-    }
+public class ColorDefaults {
+    public static final long black = b0.L_2.c(0xff000000);
+    /** The packed colour, the same as b0.v_2.a. */
+    public final long value;
 
-    public static final long black = b0.v_2.b;
+    protected ColorDefaults(long value) {
+        this.value = value;
+    }
 }

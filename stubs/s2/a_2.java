@@ -1,8 +1,8 @@
-// Stand-in: obfuscated name of kotlin.jvm.functions.Function0; a is its invoke. Implement either name.
+// Stand-in: obfuscated name of kotlin.jvm.functions.Function0; a is its invoke. Implement either name; every other name of Function0 (functions.Lambda0, functions.Action) is a superinterface.
 // of() gives any Function0 this name (itself when it already has it).
 package s2;
 
-public interface a_2 extends kotlin.jvm.functions.Function0, f2.e_2 {
+public interface a_2 extends kotlin.jvm.functions.Function0, f2.e_2, functions.Lambda0, functions.Action {
     default Object a() {
         return invoke();
     }

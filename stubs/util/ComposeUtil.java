@@ -42,4 +42,12 @@ public final class ComposeUtil {
         ((Composer) composer).startReplaceGroup(key);
         return spacing;
     }
+
+    /** A replace group with key around stringResource(id); the group is ended with isNode. */
+    public static String stringResourceAt(Object composer, int key, int id, Object resourceComposer, boolean isNode) {
+        ((Composer) composer).startReplaceGroup(key);
+        String text = uitree.Widgets.string(id, (Composer) resourceComposer);
+        ((Composer) composer).end(isNode);
+        return text;
+    }
 }

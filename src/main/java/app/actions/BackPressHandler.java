@@ -54,7 +54,7 @@ public final class BackPressHandler implements Function0 {
    }
    default: {
       if (!(Boolean) state.getValue()) state.setValue(Boolean.TRUE);
-      else E2.z_2.s((J2.d_2) owner, null, null, new ConfirmAndRunCoroutine((Context) label, (ItemDetails) textState, (Function0) flagState, null), 3);
+      else E2.z_2.s((J2.d_2) owner, null, null, new ConfirmAndRunCoroutine((Context) label, (ItemDetails) textState, (Function0) flagState), 3);
       return Unit.INSTANCE;
    }
 }

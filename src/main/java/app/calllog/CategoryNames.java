@@ -72,4 +72,21 @@ public final class CategoryNames {
     public static boolean isExempt(String number, boolean settingEnabled) {
         return PhoneNumbers.isEmergency(number, settingEnabled);
     }
+
+    /** Whether a spoken query holds a number to dial. */
+    public static boolean isCategoryName(String query) {
+        return PhoneNumbers.hasDigits(query);
+    }
+
+    public static String keyOf(String query) {
+        return PhoneNumbers.normalize(query);
+    }
+
+    /** The display formatter and its second argument, read through PhoneNumbers' current values. */
+    public static final s2.e_2 labels = s2.e_2.of((key, country) -> PhoneNumbers.lookupFormat.j(key, country));
+    public static final String defaultValue = PhoneNumbers.countryCode;
+
+    public static String fallbackLabel(String key) {
+        return PhoneNumbers.formatGrouped(key);
+    }
 }

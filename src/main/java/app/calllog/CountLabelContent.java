@@ -6,7 +6,7 @@
  */
 package app.calllog;
 
-import A.ComposeUtil;
+import A.k_2;
 import app.grid.TileComposables;
 import app.grid.UiUtils;
 import f2.Unit;
@@ -47,12 +47,12 @@ public final class CountLabelContent implements Function3 {
                     // An empty list selects the unformatted resource, so state.d is not read in
                     // that case.
                     if (((List) this.state.e).isEmpty()) {
-                        strResolveString = ComposeUtil.resolveString(composer, -1014478781, 2131493008, composer, false);
+                        strResolveString = k_2.h(composer, -1014478781, 2131493008, composer, false);
                     } else {
                         composer.T(-1014380914);
                         // The formatting call gets its own composer.T and composer.p(false) pair,
                         // while the empty branch passes a key and the composer to
-                        // ComposeUtil.resolveString instead.
+                        // k_2.h instead.
                         strResolveString = TileComposables.formatStringResource(2131493011, new Object[]{this.state.d}, composer);
                         composer.p(false);
                     }

@@ -16,13 +16,13 @@ import app.messages.SmsThread;
 import app.rows.RowData;
 import app.shortcuts.ShortcutItem;
 import androidx.compose.runtime.MutableState;
-import http.Closeables;
 import http2.Connection;
 import http2.Reader;
 import java.io.IOException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import okhttp3.internal.Util;
 
 public final class DispatchTask implements Function0 {
     public final int kind;
@@ -105,16 +105,16 @@ public final class DispatchTask implements Function0 {
                     }
                 } catch (IOException e) {
                     connection.close(2, 2, e);
-                    Closeables.closeQuietly(reader);
+                    Util.closeQuietly(reader);
                     return Unit.INSTANCE;
                 } catch (Throwable th) {
                     connection.close(3, 3, null);
-                    Closeables.closeQuietly(reader);
+                    Util.closeQuietly(reader);
                     throw th;
                 }
                 // Reached only when nextFrame returns false, the normal end of the stream.
                 connection.close(1, 9, null);
-                Closeables.closeQuietly(reader);
+                Util.closeQuietly(reader);
                 return Unit.INSTANCE;
             }
             // Hands the payload to the callback uncast, for any kind not listed.

@@ -1,6 +1,6 @@
 /*
  * Passes the given t.g_2 to t.g_2.a three or four times in a fixed order. ITEM_COMPOSABLE_ALT
- * comes first, only when enabled is false. Then come a KeypadRenderer of kind 1, a
+ * comes first, only when enabled is false. Then come a CountLabelContent of kind 1, a
  * ContactItemsContent of kind 2 over state, palette and onLongPress, and an ActionButtonContent of
  * kind 3 around onRemove.
  */
@@ -36,7 +36,7 @@ public final class LazyListBuilder implements s2.c_2 {
             t.g_2.a((t.g_2) obj, null, ComposableConstants.ITEM_COMPOSABLE_ALT, 3);
         }
         t.g_2.a((t.g_2) obj, null, new Q.b_2(1027962981,
-                new KeypadRenderer(padding, palette, 1), true), 3);
+                new CountLabelContent(padding, palette, 1), true), 3);
         t.g_2.a((t.g_2) obj, null, new Q.b_2(337488590,
                 new ContactItemsContent(state, palette, onLongPress, 2), true), 3);
         t.g_2.a((t.g_2) obj, null, new Q.b_2(-367371731,

@@ -1,7 +1,7 @@
 /*
  * Implements a one-argument callback whose behaviour, and the meaning of its four Object fields,
  * is chosen by kind. Kind 0 receives a t.g_2 and hands it to t.g_2.a three or four times, with a
- * fixed item and then keypad, action-row and action-button content built from the fields. Any
+ * fixed item and then count-label, action-row and action-button content built from the fields. Any
  * other kind receives a Character and treats the fields as I.c0_2 holders plus a filter and a
  * submit callback.
  */
@@ -38,10 +38,10 @@ public final class TextInputHandler implements s2.c_2 {
     public final Object h(Object obj) {
         switch (kind) {
             case 0: {
-                // Lazy list content: optional header, keypad, action row and action button
+                // Lazy list content: optional header, count label, action row and action button
                 if (!enabled) {
                     // The fixed ITEM_COMPOSABLE is added only when enabled is false and always
-                    // comes first. With enabled true the sequence starts at the keypad.
+                    // comes first. With enabled true the sequence starts at the count label.
                     t.g_2.a(
                             (t.g_2) obj,
                             null,
@@ -54,7 +54,7 @@ public final class TextInputHandler implements s2.c_2 {
                         null,
                         new Q.b_2(
                                 2077334982,
-                                new KeypadRenderer(
+                                new CountLabelContent(
                                         (f2.h_2) paddingOrFilter,
                                         (Palette) paletteOrCallback,
                                         0

@@ -7,7 +7,7 @@
 package app.messages;
 
 import app.drawer.ui.KeyLabelMapper;
-import app.settings.ui.ContentTypes;
+import app.reminder.ListItemLookup;
 import app.settings.ui.HeaderItems;
 import ui.palette.Palette;
 
@@ -53,7 +53,7 @@ public final class DateHeaderListContent implements Function1 {
         // ItemKeys runs in mode 0 here, whereas the thread list uses mode 1. Both read keys from
         // the list passed in.
         ItemKeys keys = new ItemKeys(keyMapper, 0, messages);
-        ContentTypes contentTypes = new ContentTypes(4, messages);
+        ListItemLookup contentTypes = new ListItemLookup(4, messages);
         I.c0_2 selectedState = this.selectedState;
         float textScale = this.textScale;
         SimpleDateFormat timeFormat = this.timeFormat;

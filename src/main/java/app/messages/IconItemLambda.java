@@ -49,7 +49,7 @@ public final class IconItemLambda implements s2.f_2 {
                     // The resource id is the only value that differs between the nine branches;
                     // the call shape around it is identical in each.
                     stringResource = a2.f_2.E(2131493535, composer);
-                    a2.q_2.a(stringResource, null, composer, 0, 2);
+                    app.grid.LayoutComposables.drawText(stringResource, null, composer, 0, 2);
                     break;
                 }
                 // Reached only when bit 4 of the flags is set, bit 0 is clear and composer.B() is
@@ -65,7 +65,7 @@ public final class IconItemLambda implements s2.f_2 {
                 t2.j_2.e(columnScope2, "$this$item");
                 if ((intValue2 & 17) != 16 || !composer2.B()) {
                     stringResource = a2.f_2.E(2131493586, composer2);
-                    a2.q_2.a(stringResource, null, composer2, 0, 2);
+                    app.grid.LayoutComposables.drawText(stringResource, null, composer2, 0, 2);
                     break;
                 }
                 composer2.O();
@@ -77,7 +77,7 @@ public final class IconItemLambda implements s2.f_2 {
                 t2.j_2.e(columnScope3, "$this$item");
                 if ((intValue3 & 17) != 16 || !composer3.B()) {
                     stringResource = a2.f_2.E(2131493584, composer3);
-                    a2.q_2.a(stringResource, null, composer3, 0, 2);
+                    app.grid.LayoutComposables.drawText(stringResource, null, composer3, 0, 2);
                     break;
                 }
                 composer3.O();
@@ -89,7 +89,7 @@ public final class IconItemLambda implements s2.f_2 {
                 t2.j_2.e(columnScope4, "$this$item");
                 if ((intValue4 & 17) != 16 || !composer4.B()) {
                     stringResource = a2.f_2.E(2131493602, composer4);
-                    a2.q_2.a(stringResource, null, composer4, 0, 2);
+                    app.grid.LayoutComposables.drawText(stringResource, null, composer4, 0, 2);
                     break;
                 }
                 composer4.O();
@@ -101,7 +101,7 @@ public final class IconItemLambda implements s2.f_2 {
                 t2.j_2.e(columnScope5, "$this$item");
                 if ((intValue5 & 17) != 16 || !composer5.B()) {
                     stringResource = a2.f_2.E(2131493594, composer5);
-                    a2.q_2.a(stringResource, null, composer5, 0, 2);
+                    app.grid.LayoutComposables.drawText(stringResource, null, composer5, 0, 2);
                     break;
                 }
                 composer5.O();
@@ -113,7 +113,7 @@ public final class IconItemLambda implements s2.f_2 {
                 t2.j_2.e(columnScope6, "$this$item");
                 if ((intValue6 & 17) != 16 || !composer6.B()) {
                     stringResource = a2.f_2.E(2131493570, composer6);
-                    a2.q_2.a(stringResource, null, composer6, 0, 2);
+                    app.grid.LayoutComposables.drawText(stringResource, null, composer6, 0, 2);
                     break;
                 }
                 composer6.O();
@@ -125,7 +125,7 @@ public final class IconItemLambda implements s2.f_2 {
                 t2.j_2.e(columnScope7, "$this$item");
                 if ((intValue7 & 17) != 16 || !composer7.B()) {
                     stringResource = a2.f_2.E(2131493569, composer7);
-                    a2.q_2.a(stringResource, null, composer7, 0, 2);
+                    app.grid.LayoutComposables.drawText(stringResource, null, composer7, 0, 2);
                     break;
                 }
                 composer7.O();
@@ -137,7 +137,7 @@ public final class IconItemLambda implements s2.f_2 {
                 t2.j_2.e(columnScope8, "$this$item");
                 if ((intValue8 & 17) != 16 || !composer8.B()) {
                     stringResource = a2.f_2.E(2131493571, composer8);
-                    a2.q_2.a(stringResource, null, composer8, 0, 2);
+                    app.grid.LayoutComposables.drawText(stringResource, null, composer8, 0, 2);
                     break;
                 }
                 composer8.O();
@@ -150,7 +150,7 @@ public final class IconItemLambda implements s2.f_2 {
                 t2.j_2.e(columnScope9, "$this$item");
                 if ((intValue9 & 17) != 16 || !composer9.B()) {
                     stringResource = a2.f_2.E(2131493405, composer9);
-                    a2.q_2.a(stringResource, null, composer9, 0, 2);
+                    app.grid.LayoutComposables.drawText(stringResource, null, composer9, 0, 2);
                     break;
                 }
                 composer9.O();

@@ -1,6 +1,6 @@
 /*
  * A no-argument click action that builds an updated SmsConfig from the current text in textState
- * and passes it to onUpdate. Index 0 stores D.b_2.G0 of the text. Any other index turns the text
+ * and passes it to onUpdate. Index 0 stores AppUtils.parseNumbers of the text. Any other index turns the text
  * into a recipient list and stores that. Each call reads textState afresh but copies from the
  * SmsConfig captured at construction.
  */
@@ -33,7 +33,7 @@ public final class RecipientsAction implements s2.a_2 {
             case 0:
                 // Mask 1022 is 1023 minus 1, so it clears only bit 0, the position of the
                 // converted text; the other nine arguments take their defaults from the state.
-                this.onUpdate.h(SmsConfig.copy$default(this.state, D.b_2.G0((String) this.textState.getValue()), null, (float) 0, 0, false, 0, false, false, false, false, 1022));
+                this.onUpdate.h(SmsConfig.copy$default(this.state, app.ui.AppUtils.parseNumbers((String) this.textState.getValue()), null, (float) 0, 0, false, 0, false, false, false, false, 1022));
                 break;
             default:
                 String str = (String) this.textState.getValue();

@@ -11,12 +11,12 @@ import app.config.SmsConfig;
 
 public final class RecipientsItemLambda implements s2.f_2 {
     public final int index;
-    public final b2.a_2 palette;
+    public final ui.palette.Palette palette;
     public final s2.c_2 onUpdate;
     public final SmsConfig state;
     public final I.c0_2 textState;
 
-    public RecipientsItemLambda(b2.a_2 palette, s2.c_2 function1, SmsConfig smsConfig, I.c0_2 mutableState, int i) {
+    public RecipientsItemLambda(ui.palette.Palette palette, s2.c_2 function1, SmsConfig smsConfig, I.c0_2 mutableState, int i) {
         this.index = i;
         this.palette = palette;
         this.onUpdate = function1;
@@ -39,7 +39,7 @@ public final class RecipientsItemLambda implements s2.f_2 {
                 if ((intValue & 17) != 16 || !composer2.B()) {
                     stringResource = a2.f_2.E(2131492954, composer2);
                     // The palette colour is read on every drawing pass rather than remembered.
-                    b2.b_2 accentSurface = this.palette.b();
+                    ui.palette.Surface accentSurface = this.palette.accentSurface();
                     // The key differs from the one in the other branch, and composer.p(false)
                     // follows once the remembered action is read; keep these two calls paired and
                     // in this order.
@@ -63,7 +63,7 @@ public final class RecipientsItemLambda implements s2.f_2 {
                     }
                     s2.a_2 function0 = (s2.a_2) rememberedValue;
                     composer2.p(false);
-                    a2.q_2.c(stringResource, null, null, null, null, null, accentSurface, null, null, function0, null, 0, null, false, null, null, null, composer2, 0, 0, 130494);
+                    app.grid.LayoutComposables.ListItem(stringResource, null, null, null, null, null, accentSurface, null, null, function0, null, 0, null, false, null, null, null, composer2, 0, 0, 130494);
                     break;
                 }
                 composer2.O();
@@ -77,7 +77,7 @@ public final class RecipientsItemLambda implements s2.f_2 {
                 t2.j_2.e(columnScope2, "$this$item");
                 if ((intValue2 & 17) != 16 || !composer.B()) {
                     String stringResource2 = a2.f_2.E(2131492954, composer);
-                    b2.b_2 accentSurface2 = this.palette.b();
+                    ui.palette.Surface accentSurface2 = this.palette.accentSurface();
                     composer.T(1825707342);
                     s2.c_2 function12 = this.onUpdate;
                     boolean changed2 = composer.f(function12);
@@ -93,7 +93,7 @@ public final class RecipientsItemLambda implements s2.f_2 {
                     }
                     s2.a_2 function02 = (s2.a_2) rememberedValue2;
                     composer.p(false);
-                    a2.q_2.c(stringResource2, null, null, null, null, null, accentSurface2, null, null, function02, null, 0, null, false, null, null, null, composer, 0, 0, 130494);
+                    app.grid.LayoutComposables.ListItem(stringResource2, null, null, null, null, null, accentSurface2, null, null, function02, null, 0, null, false, null, null, null, composer, 0, 0, 130494);
                     break;
                 }
                 composer.O();

@@ -16,11 +16,11 @@ import I.W0_2;
 
 import app.calllog.CategoryNames;
 import app.config.ConfigRepository;
-import app.config.DisplaySettings;
+import app.config.ChoiceLevel;
+import app.config.HapticStrength;
+import app.config.IconVisibility;
 import app.config.LauncherConfig;
 import app.config.Theme;
-import app.config.ThemeStyle;
-import app.config.ThemeVariant;
 import app.home.contacts.ContactStore;
 import app.home.contacts.RoleResultHandler;
 import app.actions.ActionFunction;
@@ -453,16 +453,16 @@ public final class SmsThreadScreen implements Function2 {
             // config value current in this pass.
             Theme theme = ((LauncherConfig) configState.getValue()).appearance.theme;
             float textScale = ((LauncherConfig) configState.getValue()).appearance.textScale;
-            DisplaySettings display = ((LauncherConfig) configState.getValue()).display.current();
-            ThemeVariant variant = ((LauncherConfig) configState.getValue()).appearance.variant;
-            float cornerRadius = ((LauncherConfig) configState.getValue()).appearance.cornerRadius;
-            int accentColor = ((LauncherConfig) configState.getValue()).appearance.accentColor;
-            ThemeStyle style = ((LauncherConfig) configState.getValue()).appearance.style();
-            boolean darkMode = ((LauncherConfig) configState.getValue()).appearance.darkMode;
-            int density = ((LauncherConfig) configState.getValue()).appearance.density;
+            HapticStrength haptic = ((LauncherConfig) configState.getValue()).behaviour.resolveHapticStrength();
+            ChoiceLevel font = ((LauncherConfig) configState.getValue()).appearance.font;
+            float labelScale = ((LauncherConfig) configState.getValue()).appearance.labelScale;
+            int iconPercent = ((LauncherConfig) configState.getValue()).appearance.iconPercent;
+            IconVisibility iconVisibility = ((LauncherConfig) configState.getValue()).appearance.resolveIconVisibility();
+            boolean hideCutLabels = ((LauncherConfig) configState.getValue()).appearance.hideCutLabels;
+            int cornerRadius = ((LauncherConfig) configState.getValue()).appearance.cornerRadiusDp;
             // ThreadScreenContent receives the shared holders themselves, not their values, so it
             // sees the same instances that the effects above capture.
-            AppTheme.Theme(theme, textScale, display, variant, cornerRadius, accentColor, style, darkMode, density,
+            AppTheme.ProvideTheme(theme, textScale, haptic, font, labelScale, iconPercent, iconVisibility, hideCutLabels, cornerRadius,
                     Q.g_2.b(1063362942,
                     new ThreadScreenContent(selectedThreadId, threadOpened, roleLauncher, this.activity, threads, canRead, intentState, pendingAddress, this.subtitle, isDefaultApp, requestPending, promptVisible, messages, configState, loading),
                     composer), composer, 805306368);

@@ -11,7 +11,7 @@ package app.messages;
 import app.config.SmsConfig;
 import app.grid.LayoutComposables;
 import app.grid.TileComposables;
-import app.options.IntSettingAction;
+import app.sos.SosSettingUpdate;
 import app.values.FloatSettingAction;
 import core.Unit;
 import functions.ComposableFunction;
@@ -48,7 +48,7 @@ public final class StatusItemContent extends Lambda implements ComposableFunctio
                 {
                     ColumnScope columnScope = (ColumnScope) obj;
                     int i = ((Number) obj2).intValue();
-                    Composer composer = (Composer) obj3;
+                    I.p_2 composer = (I.p_2) obj3;
                     int i2 = ((Number) obj4).intValue();
                     int i3;
                     // When the caller left the scope bits empty, the composer is asked: 4 means
@@ -88,7 +88,7 @@ public final class StatusItemContent extends Lambda implements ComposableFunctio
                         boolean changed = composer.changed(function1) | composer.changedInstance(smsConfig) | composer.changed(intValue);
                         Object remembered = composer.rememberedValue();
                         if (changed || remembered == ComposerCompanion.Empty) {
-                            remembered = new IntSettingAction(function1, smsConfig, intValue, 2);
+                            remembered = new SosSettingUpdate(function1, smsConfig, intValue, 2);
                             composer.updateRememberedValue(remembered);
                         }
                         Function0 onClick = (Function0) remembered;
@@ -102,7 +102,7 @@ public final class StatusItemContent extends Lambda implements ComposableFunctio
                 {
                     ColumnScope columnScope = (ColumnScope) obj;
                     int i = ((Number) obj2).intValue();
-                    Composer composer = (Composer) obj3;
+                    I.p_2 composer = (I.p_2) obj3;
                     int i2 = ((Number) obj4).intValue();
                     int i3;
                     if ((i2 & 6) == 0) {

@@ -9,7 +9,7 @@ package app.messages;
 import app.calllog.StatusItems;
 import app.drawer.ui.KeyLabelMapper;
 import app.drawer.ui.ListHeaderItems;
-import app.settings.ui.ContentTypes;
+import app.reminder.ListItemLookup;
 import app.settings.ui.ItemRowContent2;
 import ui.palette.Palette;
 
@@ -70,9 +70,9 @@ public final class ThreadListContent implements Function1 {
         KeyLabelMapper keyMapper = new KeyLabelMapper(9);
         int size = threads.size();
         ItemKeys keys = new ItemKeys(keyMapper, 1, threads);
-        ContentTypes contentTypes = new ContentTypes(5, threads);
-        ItemRowContent2 itemContent = new ItemRowContent2(threads, query, focusRequester, dateFormat, palette, onThreadClick);
-        // Adds one item per thread, with ItemKeys in mode 1 and ContentTypes in mode 5 both
+        ListItemLookup contentTypes = new ListItemLookup(5, threads);
+        ItemRowContent2 itemContent = new ItemRowContent2(threads, query, focusRequester, dateFormat, palette, s2.c_2.of(onThreadClick));
+        // Adds one item per thread, with ItemKeys in mode 1 and ListItemLookup in mode 5 both
         // reading the same list.
         scope.b(size, keys, contentTypes, new Q.b_2(-1091073711, itemContent, true));
         return Unit.INSTANCE;

@@ -49,7 +49,7 @@ public final class ToggleItemContent implements ConstrainedContent {
             case 0:
                 {
                     ColumnScope columnScope = (ColumnScope) obj;
-                    Composer composer = (Composer) obj2;
+                    I.p_2 composer = (I.p_2) obj2;
                     int i = ((Number) obj3).intValue();
                     // Rejects a null receiver scope before anything is drawn; the scope is not
                     // used otherwise.
@@ -100,7 +100,7 @@ public final class ToggleItemContent implements ConstrainedContent {
             case 1:
                 {
                     ColumnScope columnScope = (ColumnScope) obj;
-                    Composer composer = (Composer) obj2;
+                    I.p_2 composer = (I.p_2) obj2;
                     int i = ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(columnScope, "$this$item");
                     if ((i & 17) == 16 && composer.getSkipping()) {
@@ -130,7 +130,7 @@ public final class ToggleItemContent implements ConstrainedContent {
             case 2:
                 {
                     ColumnScope columnScope = (ColumnScope) obj;
-                    Composer composer = (Composer) obj2;
+                    I.p_2 composer = (I.p_2) obj2;
                     int i = ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(columnScope, "$this$item");
                     if ((i & 17) == 16 && composer.getSkipping()) {
@@ -160,7 +160,7 @@ public final class ToggleItemContent implements ConstrainedContent {
             default:
                 {
                     ColumnScope columnScope = (ColumnScope) obj;
-                    Composer composer = (Composer) obj2;
+                    I.p_2 composer = (I.p_2) obj2;
                     int i = ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(columnScope, "$this$item");
                     if ((i & 17) == 16 && composer.getSkipping()) {

@@ -2,7 +2,7 @@ package app.reminder;
 
 import java.util.List;
 
-import s2.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import r2.Function1;
 

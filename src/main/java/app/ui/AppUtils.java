@@ -117,10 +117,9 @@ import app.calllog.IntValueAction;
 import app.calllog.KeyEventHandler;
 import app.calllog.ListPanelContent;
 import app.calllog.ListScreenBuilder;
-import app.calllog.MessageBackContent;
+import app.calllog.LazyListBuilder;
 import app.calllog.SuggestionListContent;
 import app.calllog.TextInputHandler;
-import app.common.TwoActionContent;
 import app.config.FolderAction;
 import app.config.Cell;
 import app.config.SpeedDialTarget;
@@ -1440,7 +1439,7 @@ public abstract class AppUtils {
                 boolean zH = (0x1c00000 & i17) == 8388608 | (i17 & 0xe000000) == 67108864;
                 Object objK2 = composer.K();
                 if (zH || objK2 == empty) {
-                    objK2 = new TwoActionContent(onCall, 2, onMessage);
+                    objK2 = new ScreenActionHandler(onCall, 2, onMessage);
                     composer.d0(objK2);
                 }
                 s2.c_2 content = (s2.c_2) objK2;
@@ -1501,7 +1500,7 @@ public abstract class AppUtils {
                         | (i17 & 0x380) == 256 | (i17 & 0x70) == 32;
                 Object objK4 = composer.K();
                 if (zF2 || objK4 == empty) {
-                    objK4 = new MessageBackContent(useRememberScroll, messageBackOption, palette, scrollHolder, onRefresh, onRetry);
+                    objK4 = new LazyListBuilder(useRememberScroll, messageBackOption, palette, scrollHolder, onRefresh, onRetry);
                     composer.d0(objK4);
                 }
                 s2.c_2 content3 = (s2.c_2) objK4;
@@ -1614,7 +1613,7 @@ public abstract class AppUtils {
      * remembered search.
      */
 
-    public static vector.VectorImage cachedVector;
+    public static h0.e_2 cachedVector;
 
     /**
      * Draws a heading, a row with one tappable colour swatch per entry of the theme palette's

@@ -63,6 +63,9 @@ public abstract class AppTheme {
     public static final X0_2 colorRoleLocal;
     public static final X0_2 enabledLocal;
     public static final X0_2 LocalDimensions;
+    /** LocalPalette and LocalDimensions (the corner radius) under the names some callers use. */
+    public static final X0_2 shapeExtraSmall;
+    public static final X0_2 shapeRounded;
 
     static {
         // The (int) cast keeps the low 32 bits of each literal before L_2.c sees it. Every literal
@@ -138,6 +141,8 @@ public abstract class AppTheme {
         colorRoleLocal = new X0_2(new DefaultValueSupplier(8));
         enabledLocal = new X0_2(new DefaultValueSupplier(9));
         LocalDimensions = new X0_2(new DefaultValueSupplier(10));
+        shapeExtraSmall = LocalPalette;
+        shapeRounded = LocalDimensions;
     }
 
     public static final void ProvideTheme(Theme theme, float elevation, HapticStrength hapticStrength, ChoiceLevel choiceLevel, float strokeWidth, int tonalLevel, IconVisibility iconVisibility, boolean enabled, int variant, Q.b_2 content, p_2 composer, int changed) {

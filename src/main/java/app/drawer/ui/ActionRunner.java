@@ -71,7 +71,7 @@ import kotlin.jvm.internal.Intrinsics;
 import ui.palette.AppTheme;
 import ui.palette.Palette;
 
-public final class ActionRunner implements Function0 {
+public final class ActionRunner implements s2.a_2 {
     /**
      * Selects the branch of invoke; any value outside 0 to 12 reaches the wizard-back default
      * branch.

@@ -31,7 +31,7 @@ import app.calllog.AssignedContactsLoader;
 import app.calllog.CallCountReporter;
 import app.calllog.CallLogRefresher;
 import app.calllog.CallLogRepository;
-import app.calllog.CallLogSyncer;
+import app.calllog.InitialTabCoroutine;
 import app.calllog.DialerTab;
 import app.calllog.ConfirmMode;
 import app.calllog.DialerAction;
@@ -761,14 +761,14 @@ public final class ComposeLambda implements Function2 {
                 return unit;
             }
             case 1: {
-                Composer composer = (Composer) p1;
+                I.p_2 composer = (I.p_2) p1;
                 int changedBits = ((Number) p2).intValue() & 3;
                 Unit unit = Unit.instance;
                 if (changedBits == 2 && composer.isSkipping()) {
                     composer.skipGroup();
                 } else {
                     ConfigRepository repository = (ConfigRepository) this.owner;
-                    MutableState configState2 = StateCollector.collectState(repository.configFlow, composer);
+                    I.c0_2 configState2 = StateCollector.collectState(repository.configFlow, composer);
                     ContactsActivity contactsActivity = (ContactsActivity) this.input;
                     // The activity's content version is read on every pass; when it changes, the
                     // state holding contactStore.hasPermission() is recreated, while the other
@@ -784,7 +784,7 @@ public final class ComposeLambda implements Function2 {
                         permissionSlot = NodeUpdater.createState(contactStore.hasPermission(), policy);
                         composer.updateSlot(permissionSlot);
                     }
-                    MutableState permissionGranted = (MutableState) permissionSlot;
+                    I.c0_2 permissionGranted = (I.c0_2) permissionSlot;
                     Object contactsSlot = ComposeUtil.switchGroup(composer, false, -648037935);
                     if (contactsSlot == empty) {
                         // Contacts start as an empty list and loadingState starts true; the
@@ -792,7 +792,7 @@ public final class ComposeLambda implements Function2 {
                         contactsSlot = NodeUpdater.createState(EmptyItems.INSTANCE, policy);
                         composer.updateSlot(contactsSlot);
                     }
-                    MutableState contactsState = (MutableState) contactsSlot;
+                    I.c0_2 contactsState = (I.c0_2) contactsSlot;
                     composer.endGroup(false);
                     Object[] searchInputs = new Object[0];
                     composer.startGroup(-648034677);
@@ -805,7 +805,7 @@ public final class ComposeLambda implements Function2 {
                     composer.endGroup(false);
                     // Query text kept through rememberSaveable; it drives the search filter and
                     // the choice between sorted and unsorted results.
-                    MutableState searchState2 = (MutableState) support.ComposeSupport.rememberSaveable(searchInputs, null, searchInitializer, composer, 3072, 6);
+                    I.c0_2 searchState2 = (I.c0_2) support.ComposeSupport.rememberSaveable(searchInputs, null, searchInitializer, composer, 3072, 6);
                     Object[] filterInputs = new Object[0];
                     composer.startGroup(-648029379);
                     boolean activityChanged = composer.changed(contactsActivity);
@@ -818,20 +818,20 @@ public final class ComposeLambda implements Function2 {
                     }
                     Function0 filterInitializer = (Function0) filterInit;
                     composer.endGroup(false);
-                    MutableState selectedOnly = (MutableState) support.ComposeSupport.rememberSaveable(filterInputs, null, filterInitializer, composer, 0, 6);
+                    I.c0_2 selectedOnly = (I.c0_2) support.ComposeSupport.rememberSaveable(filterInputs, null, filterInitializer, composer, 0, 6);
                     composer.startGroup(-648025179);
                     Object contactSlot = composer.nextSlot();
                     if (contactSlot == empty) {
                         contactSlot = NodeUpdater.createState(null, policy);
                         composer.updateSlot(contactSlot);
                     }
-                    MutableState pendingContact = (MutableState) contactSlot;
+                    I.c0_2 pendingContact = (I.c0_2) contactSlot;
                     Object loadingSlot = ComposeUtil.switchGroup(composer, false, -648022762);
                     if (loadingSlot == empty) {
                         loadingSlot = NodeUpdater.createState(Boolean.TRUE, policy);
                         composer.updateSlot(loadingSlot);
                     }
-                    MutableState loadingState = (MutableState) loadingSlot;
+                    I.c0_2 loadingState = (I.c0_2) loadingSlot;
                     composer.endGroup(false);
                     // The coroutine scope is taken once and kept in a ScopeHolder, so every pass
                     // hands the same scope to the screen content.
@@ -842,7 +842,7 @@ public final class ComposeLambda implements Function2 {
                         composer.updateSlot(holder);
                         scopeSlot = holder;
                     }
-                    CoroutineScope victimScope = ((ScopeHolder) scopeSlot).scope;
+                    J2.d_2 victimScope = (J2.d_2) ((ScopeHolder) scopeSlot).scope;
                     LayoutSpec callSpec = new LayoutSpec(3);
                     composer.startGroup(-648015720);
                     Object resultSlot = composer.nextSlot();
@@ -864,13 +864,13 @@ public final class ComposeLambda implements Function2 {
                     }
                     // permissionAsked starts false and canAskAgain starts true; both go to
                     // ContactPickerHandler, ContactPermissionCheck and the screen content.
-                    MutableState permissionAsked = (MutableState) askedSlot;
+                    I.c0_2 permissionAsked = (I.c0_2) askedSlot;
                     Object retrySlot = ComposeUtil.switchGroup(composer, false, -648012490);
                     if (retrySlot == empty) {
                         retrySlot = NodeUpdater.createState(Boolean.TRUE, policy);
                         composer.updateSlot(retrySlot);
                     }
-                    MutableState canAskAgain = (MutableState) retrySlot;
+                    I.c0_2 canAskAgain = (I.c0_2) retrySlot;
                     composer.endGroup(false);
                     LayoutSpec permissionSpec = new LayoutSpec(3);
                     composer.startGroup(-648006960);
@@ -968,14 +968,14 @@ public final class ComposeLambda implements Function2 {
                 return unit;
             }
             case 2: {
-                Composer composer = (Composer) p1;
+                I.p_2 composer = (I.p_2) p1;
                 int changedBits = ((Number) p2).intValue() & 3;
                 Unit unit = Unit.instance;
                 if (changedBits == 2 && composer.isSkipping()) {
                     composer.skipGroup();
                 } else {
                     ConfigRepository repository = (ConfigRepository) this.owner;
-                    MutableState configState3 = StateCollector.collectState(repository.configFlow, composer);
+                    I.c0_2 configState3 = StateCollector.collectState(repository.configFlow, composer);
                     Object[] tabInputs = new Object[0];
                     composer.startGroup(-1408090320);
                     Object tabInit = composer.nextSlot();
@@ -988,7 +988,7 @@ public final class ComposeLambda implements Function2 {
                     }
                     Function0 tabInitializer = (Function0) tabInit;
                     composer.endGroup(false);
-                    MutableState tabState = (MutableState) support.ComposeSupport.rememberSaveable(tabInputs, null, tabInitializer, composer, 3072, 6);
+                    I.c0_2 tabState = (I.c0_2) support.ComposeSupport.rememberSaveable(tabInputs, null, tabInitializer, composer, 3072, 6);
                     Object[] numberInputs = new Object[0];
                     composer.startGroup(-1408085530);
                     DialerActivity dialerActivity = (DialerActivity) this.input;
@@ -1002,7 +1002,7 @@ public final class ComposeLambda implements Function2 {
                     composer.endGroup(false);
                     // numberState comes from DialerAction kind 0, and the supplier object is
                     // rebuilt whenever the activity changes.
-                    MutableState numberState = (MutableState) support.ComposeSupport.rememberSaveable(numberInputs, null, numberInitializer, composer, 0, 6);
+                    I.c0_2 numberState = (I.c0_2) support.ComposeSupport.rememberSaveable(numberInputs, null, numberInitializer, composer, 0, 6);
                     composer.startGroup(-1408081013);
                     Object entriesSlot = composer.nextSlot();
                     EmptyItems noItems = EmptyItems.INSTANCE;
@@ -1011,7 +1011,7 @@ public final class ComposeLambda implements Function2 {
                         entriesSlot = NodeUpdater.createState(noItems, policy);
                         composer.updateSlot(entriesSlot);
                     }
-                    MutableState callLogEntries = (MutableState) entriesSlot;
+                    I.c0_2 callLogEntries = (I.c0_2) entriesSlot;
                     composer.endGroup(false);
                     int version = dialerActivity.resumeCount.h();
                     composer.startGroup(-1408073096);
@@ -1025,13 +1025,13 @@ public final class ComposeLambda implements Function2 {
                         readSlot = NodeUpdater.createState(SharedUtils.checkPermissionGranted(callLogRepository.context, "android.permission.READ_CALL_LOG") == 0, policy);
                         composer.updateSlot(readSlot);
                     }
-                    MutableState readCallLogGranted = (MutableState) readSlot;
+                    I.c0_2 readCallLogGranted = (I.c0_2) readSlot;
                     Object selectedSlot = ComposeUtil.switchGroup(composer, false, -1408069830);
                     if (selectedSlot == empty) {
                         selectedSlot = NodeUpdater.createState(null, policy);
                         composer.updateSlot(selectedSlot);
                     }
-                    MutableState selectedCall = (MutableState) selectedSlot;
+                    I.c0_2 selectedCall = (I.c0_2) selectedSlot;
                     composer.endGroup(false);
                     Object[] pendingInputs = new Object[0];
                     composer.startGroup(-1408066982);
@@ -1045,7 +1045,7 @@ public final class ComposeLambda implements Function2 {
                     composer.endGroup(false);
                     // pendingEntryState comes from DialerAction kind 1, set up the same way as
                     // numberState.
-                    MutableState pendingEntryState = (MutableState) support.ComposeSupport.rememberSaveable(pendingInputs, null, pendingInitializer, composer, 0, 6);
+                    I.c0_2 pendingEntryState = (I.c0_2) support.ComposeSupport.rememberSaveable(pendingInputs, null, pendingInitializer, composer, 0, 6);
                     composer.startGroup(-1408063592);
                     Object openSlot = composer.nextSlot();
                     // Read only once from the launch intent: true when missedOnly or showLog is
@@ -1069,19 +1069,19 @@ public final class ComposeLambda implements Function2 {
                         expandedSlot = NodeUpdater.createState(null, policy);
                         composer.updateSlot(expandedSlot);
                     }
-                    MutableState expandedEntry = (MutableState) expandedSlot;
+                    I.c0_2 expandedEntry = (I.c0_2) expandedSlot;
                     Object menuSlot = ComposeUtil.switchGroup(composer, false, -1408051542);
                     if (menuSlot == empty) {
                         menuSlot = NodeUpdater.createState(null, policy);
                         composer.updateSlot(menuSlot);
                     }
-                    MutableState menuEntry = (MutableState) menuSlot;
+                    I.c0_2 menuEntry = (I.c0_2) menuSlot;
                     Object editSlot = ComposeUtil.switchGroup(composer, false, -1408043250);
                     if (editSlot == empty) {
                         editSlot = NodeUpdater.createState(null, policy);
                         composer.updateSlot(editSlot);
                     }
-                    MutableState editEntry = (MutableState) editSlot;
+                    I.c0_2 editEntry = (I.c0_2) editSlot;
                     composer.endGroup(false);
                     Object scopeSlot = composer.nextSlot();
                     if (scopeSlot == empty) {
@@ -1090,14 +1090,14 @@ public final class ComposeLambda implements Function2 {
                         composer.updateSlot(holder);
                         scopeSlot = holder;
                     }
-                    CoroutineScope victimScope2 = ((ScopeHolder) scopeSlot).scope;
+                    J2.d_2 victimScope2 = (J2.d_2) ((ScopeHolder) scopeSlot).scope;
                     composer.startGroup(-1408038834);
                     Object assignedSlot = composer.nextSlot();
                     if (assignedSlot == empty) {
                         assignedSlot = NodeUpdater.createState(noItems, policy);
                         composer.updateSlot(assignedSlot);
                     }
-                    MutableState assignedContacts = (MutableState) assignedSlot;
+                    I.c0_2 assignedContacts = (I.c0_2) assignedSlot;
                     Object storeSlot = ComposeUtil.switchGroup(composer, false, -1408035927);
                     if (storeSlot == empty) {
                         // The dialer's ContactStore is created once for this activity and reused
@@ -1114,25 +1114,25 @@ public final class ComposeLambda implements Function2 {
                     // The default dialer flow uses four states: asked starts false, retry true,
                     // denied false and the pending action null. All four go to
                     // DialerPermissionHandler and DialerScreen.
-                    MutableState defaultDialerAsked = (MutableState) askedSlot;
+                    I.c0_2 defaultDialerAsked = (I.c0_2) askedSlot;
                     Object retrySlot = ComposeUtil.switchGroup(composer, false, -1408020461);
                     if (retrySlot == empty) {
                         retrySlot = NodeUpdater.createState(Boolean.TRUE, policy);
                         composer.updateSlot(retrySlot);
                     }
-                    MutableState defaultDialerRetry = (MutableState) retrySlot;
+                    I.c0_2 defaultDialerRetry = (I.c0_2) retrySlot;
                     Object deniedSlot = ComposeUtil.switchGroup(composer, false, -1408015980);
                     if (deniedSlot == empty) {
                         deniedSlot = NodeUpdater.createState(Boolean.FALSE, policy);
                         composer.updateSlot(deniedSlot);
                     }
-                    MutableState defaultDialerDenied = (MutableState) deniedSlot;
+                    I.c0_2 defaultDialerDenied = (I.c0_2) deniedSlot;
                     Object actionSlot = ComposeUtil.switchGroup(composer, false, -1408013618);
                     if (actionSlot == empty) {
                         actionSlot = NodeUpdater.createState(null, policy);
                         composer.updateSlot(actionSlot);
                     }
-                    MutableState pendingDialerAction = (MutableState) actionSlot;
+                    I.c0_2 pendingDialerAction = (I.c0_2) actionSlot;
                     composer.endGroup(false);
                     LayoutSpec dialerSpec = new LayoutSpec(3);
                     composer.startGroup(-1407974465);
@@ -1147,7 +1147,7 @@ public final class ComposeLambda implements Function2 {
                     }
                     Function1 onDialerResult = (Function1) dialerSlot;
                     composer.endGroup(false);
-                    Callback callback3 = LayoutComposables.layoutContent(dialerSpec, onDialerResult, composer, 0);
+                    c.i_2 callback3 = (c.i_2) LayoutComposables.layoutContent(dialerSpec, onDialerResult, composer, 0);
                     DialerTab tab = (DialerTab) tabState.getValue();
                     composer.startGroup(-1407924699);
                     boolean assignChanged = composer.changed(tabState) | composer.changedInstance(contactStore2) | composer.changed(dialerActivity);
@@ -1167,13 +1167,13 @@ public final class ComposeLambda implements Function2 {
                         loadSlot = NodeUpdater.createState(Boolean.FALSE, policy);
                         composer.updateSlot(loadSlot);
                     }
-                    MutableState pendingLoadContacts = (MutableState) loadSlot;
+                    I.c0_2 pendingLoadContacts = (I.c0_2) loadSlot;
                     Object canAskSlot = ComposeUtil.switchGroup(composer, false, -1407917773);
                     if (canAskSlot == empty) {
                         canAskSlot = NodeUpdater.createState(Boolean.TRUE, policy);
                         composer.updateSlot(canAskSlot);
                     }
-                    MutableState canAskCallLog = (MutableState) canAskSlot;
+                    I.c0_2 canAskCallLog = (I.c0_2) canAskSlot;
                     composer.endGroup(false);
                     LayoutSpec callLogSpec = new LayoutSpec(3);
                     composer.startGroup(-1407912114);
@@ -1204,12 +1204,12 @@ public final class ComposeLambda implements Function2 {
                     boolean syncChanged = composer.changed(dialerActivity) | composer.changed(tabState);
                     Object syncSlot = composer.nextSlot();
                     if (syncChanged || syncSlot == empty) {
-                        syncSlot = new CallLogSyncer(dialerActivity, tabState, null);
+                        syncSlot = new InitialTabCoroutine(dialerActivity, tabState, null);
                         composer.updateSlot(syncSlot);
                     }
                     Function2 syncCallLog = (Function2) syncSlot;
                     composer.endGroup(false);
-                    // CallLogSyncer runs under the constant Unit key and is rebuilt only when the
+                    // InitialTabCoroutine runs under the constant Unit key and is rebuilt only when the
                     // activity or the tab state object changes.
                     NodeUpdater.effect(composer, unit, syncCallLog);
                     composer.startGroup(-1407876109);
@@ -1220,7 +1220,7 @@ public final class ComposeLambda implements Function2 {
                         scrollSlot = NodeUpdater.createState(Boolean.TRUE, policy);
                         composer.updateSlot(scrollSlot);
                     }
-                    MutableState pendingScrollReset = (MutableState) scrollSlot;
+                    I.c0_2 pendingScrollReset = (I.c0_2) scrollSlot;
                     composer.endGroup(false);
                     DialerTab tab2 = (DialerTab) tabState.getValue();
                     Boolean readGranted = (Boolean) readCallLogGranted.getValue();

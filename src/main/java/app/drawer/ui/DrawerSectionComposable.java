@@ -511,7 +511,7 @@ public final class DrawerSectionComposable extends Lambda implements Function4 {
                         IntPair intPair = (IntPair) ((Function1) this.sharedState).invoke(screen);
                         int iIntValue7 = ((Number) intPair.first).intValue();
                         int iIntValue8 = ((Number) intPair.second).intValue();
-                        MutableState mutableState2 = (MutableState) this.theme;
+                        I.c0_2 mutableState2 = (I.c0_2) this.theme;
                         // zIsEqual2 is true when the MutableState in theme holds this screen's id.
                         // It chooses the label resource, decides whether a subtitle is built, and
                         // is passed into ToggleAction.

@@ -129,14 +129,14 @@ public final class ContactsScreenContent implements Lambda2 {
      */
     @Override
     public final Object invoke(Object composer, Object changed) {
-        ComposeContext composer2 = (ComposeContext) composer;
+        I.p_2 composer2 = (I.p_2) composer;
         // The whole body is skipped when the low two bits of changed equal 2 and the composer
         // allows skipping. For example, changed = 6 gives 6 & 3 = 2 and skips, while changed = 1
         // gives 1 and composes.
         if ((((Number) changed).intValue() & 3) == 2 && composer2.getSkipping()) {
             composer2.skipToGroupEnd();
         } else {
-            MutableValue state = this.dialState;
+            I.c0_2 state = (I.c0_2) this.dialState;
             boolean hasSelection = ((AppEntry) state.getValue()) != null;
             // The back callback is stored only while the slot still holds the empty sentinel. It
             // is built on the dialState holder itself rather than on its value, so it is created
@@ -153,7 +153,7 @@ public final class ContactsScreenContent implements Lambda2 {
             // Back handling is enabled only while dialState holds an entry, as computed into
             // hasSelection just above.
             BackHandler.register(hasSelection, onBack, composer2, 48, 0);
-            UiModifier modifier = androidx.compose.foundation.layout.a_2.g(LayoutModifiers.applyInsets(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c, ((Palette) composer2.consume(AppTheme.localPalette)).background, Shapes.rectangle)), 8, 0.0f, 2);
+            UiModifier modifier = androidx.compose.foundation.layout.a_2.g(LayoutModifiers.applyInsets(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c, ((Palette) composer2.consume(AppTheme.LocalPalette)).background, Shapes.rectangle)), 8, 0.0f, 2);
             LayoutPolicy policy = BoxLayout.measurePolicy(AlignmentDefaults.topStart, false);
             int keyHash = composer2.compoundKeyHash;
             LocalValues localValues = composer2.currentLocalValues();
@@ -203,7 +203,7 @@ public final class ContactsScreenContent implements Lambda2 {
                     confirmValue = new PermissionRequestAction((c.i_2) dismiss, 0);
                     composer2.updateRememberedValue(confirmValue);
                 }
-                Lambda0 onConfirm = (Lambda0) confirmValue;
+                s2.a_2 onConfirm = (s2.a_2) confirmValue;
                 composer2.end(false);
                 composer2.startReplaceGroup(-2111889727);
                 // The second dialog callback depends only on activity, so a changed onDismiss
@@ -214,7 +214,7 @@ public final class ContactsScreenContent implements Lambda2 {
                     cancelValue = new ContactsLauncher(activity, 4);
                     composer2.updateRememberedValue(cancelValue);
                 }
-                Lambda0 onCancel = (Lambda0) cancelValue;
+                s2.a_2 onCancel = (s2.a_2) cancelValue;
                 composer2.end(false);
                 TileComposables.PermissionRationale(title, message, showDialog, onConfirm, onCancel, composer2, 0);
                 composer2.end(false);
@@ -280,11 +280,11 @@ public final class ContactsScreenContent implements Lambda2 {
                 // list gives false.
                 boolean hasPending = !((List) this.pendingContacts.getValue()).isEmpty();
                 boolean hasError = (Boolean) this.errorMessage.getValue();
-                MutableValue query = this.searchQuery;
+                I.c0_2 query = (I.c0_2) this.searchQuery;
                 String queryText = (String) query.getValue();
                 boolean showPhotos = ((LauncherConfig) this.config.getValue()).contacts.sortBySurname;
                 boolean largeFont = ((LauncherConfig) this.config.getValue()).behaviour.accessibility.scrollButtons;
-                MutableValue loading = this.isLoading;
+                I.c0_2 loading = (I.c0_2) this.isLoading;
                 boolean loadingValue = (Boolean) loading.getValue();
                 boolean showFavorites = ((LauncherConfig) this.config.getValue()).contacts.searchNumbers;
                 // resolveFlag takes the composer, so it is evaluated on every pass through this
@@ -299,7 +299,7 @@ public final class ContactsScreenContent implements Lambda2 {
                     queryValue = new StateActionHandler(12, query);
                     composer2.updateRememberedValue(queryValue);
                 }
-                Lambda1 onQueryChange = (Lambda1) queryValue;
+                s2.c_2 onQueryChange = (s2.c_2) queryValue;
                 composer2.end(false);
                 composer2.startReplaceGroup(-2111822146);
                 ConfigRepository repository = this.configRepository;
@@ -309,7 +309,7 @@ public final class ContactsScreenContent implements Lambda2 {
                     requestValue = new ActionRunner(repository, 0);
                     composer2.updateRememberedValue(requestValue);
                 }
-                Lambda0 onRequest = (Lambda0) requestValue;
+                s2.a_2 onRequest = (s2.a_2) requestValue;
                 // Unlike the other callbacks, this slot is checked only against the empty
                 // sentinel, so the selection setter is created once and never rebuilt. It is built
                 // on dialState, the same holder that chooses the branch.
@@ -318,7 +318,7 @@ public final class ContactsScreenContent implements Lambda2 {
                     selectValue = new StateActionHandler(13, state);
                     composer2.updateRememberedValue(selectValue);
                 }
-                Lambda1 onSelectEntry = (Lambda1) selectValue;
+                s2.c_2 onSelectEntry = (s2.c_2) selectValue;
                 composer2.end(false);
                 composer2.startReplaceGroup(-2111784907);
                 // Rebuilt when either the activity or the contact store instance changes.
@@ -328,7 +328,7 @@ public final class ContactsScreenContent implements Lambda2 {
                     pickValue = new ContactsLauncher(activity, this.contactPicker);
                     composer2.updateRememberedValue(pickValue);
                 }
-                Lambda0 onPick = (Lambda0) pickValue;
+                s2.a_2 onPick = (s2.a_2) pickValue;
                 composer2.end(false);
                 composer2.startReplaceGroup(-2111776325);
                 boolean addChanged = composer2.changed(activity);
@@ -337,7 +337,7 @@ public final class ContactsScreenContent implements Lambda2 {
                     addValue = new ContactsLauncher(activity, 2);
                     composer2.updateRememberedValue(addValue);
                 }
-                Lambda0 onAdd = (Lambda0) addValue;
+                s2.a_2 onAdd = (s2.a_2) addValue;
                 composer2.end(false);
                 composer2.startReplaceGroup(-2111787091);
                 // Keyed on the isLoading holder itself, not its Boolean value, so flipping the
@@ -348,7 +348,7 @@ public final class ContactsScreenContent implements Lambda2 {
                     toggleValue = new StateActionHandler(2, loading);
                     composer2.updateRememberedValue(toggleValue);
                 }
-                Lambda0 onToggleLoading = (Lambda0) toggleValue;
+                s2.a_2 onToggleLoading = (s2.a_2) toggleValue;
                 composer2.end(false);
                 composer2.startReplaceGroup(-2111798970);
                 boolean settingsChanged = composer2.changed(activity);
@@ -357,7 +357,7 @@ public final class ContactsScreenContent implements Lambda2 {
                     settingsValue = new ContactsLauncher(activity, 3);
                     composer2.updateRememberedValue(settingsValue);
                 }
-                Lambda0 onSettings = (Lambda0) settingsValue;
+                s2.a_2 onSettings = (s2.a_2) settingsValue;
                 composer2.end(false);
                 // The config flags and holder values passed here reflect this pass only; a later
                 // write to a holder recomposes and passes fresh values.

@@ -176,7 +176,7 @@ public final class SpeedDialListContent implements Lambda1 {
                 if (!this.showHeader) {
                     ListBuilder.item(LazyColumn2, null, new ComposableBlock(-595138344, new ActionButtonItem((Lambda0) this.onTileClick, 1), true), 3);
                 }
-                ListBuilder.item(LazyColumn2, null, new ComposableBlock(1584453304, new SettingsTextFieldItem(0, (MutableValue) this.onMoreClick), true), 3);
+                ListBuilder.item(LazyColumn2, null, new ComposableBlock(1584453304, new SettingsTextFieldItem(0, (I.c0_2) this.onMoreClick), true), 3);
                 List list = (List) this.items;
                 // The summary row is added only for a non-empty list.
                 if (!list.isEmpty()) {
@@ -253,11 +253,11 @@ public final class SpeedDialListContent implements Lambda1 {
                 ListBuilder.item(LazyColumn3, null, MessageHeaders.textHeader, 3);
                 // Each text section pairs a text field with a recipients row bound to the same
                 // MutableValue: textState here, and extraTextState in the extra text section.
-                ListBuilder.item(LazyColumn3, null, new ComposableBlock(64883056, new SettingsTextFieldItem(1, (MutableValue) this.onLayoutChange), true), 3);
-                ListBuilder.item(LazyColumn3, null, new ComposableBlock(74653617, new RecipientsItemLambda(this.colorScheme, this.onItemAction, (SmsConfig) this.items, (MutableValue) this.onLayoutChange, 0), true), 3);
+                ListBuilder.item(LazyColumn3, null, new ComposableBlock(64883056, new SettingsTextFieldItem(1, (I.c0_2) this.onLayoutChange), true), 3);
+                ListBuilder.item(LazyColumn3, null, new ComposableBlock(74653617, new RecipientsItemLambda(this.colorScheme, s2.c_2.of(this.onItemAction), (SmsConfig) this.items, (I.c0_2) this.onLayoutChange, 0), true), 3);
                 ListBuilder.item(LazyColumn3, null, MessageHeaders.extraTextHeader, 3);
-                ListBuilder.item(LazyColumn3, null, new ComposableBlock(94194739, new SettingsTextFieldItem(2, (MutableValue) this.onMoreClick), true), 3);
-                ListBuilder.item(LazyColumn3, null, new ComposableBlock(103965300, new RecipientsItemLambda(this.colorScheme, this.onItemAction, (SmsConfig) this.items, (MutableValue) this.onMoreClick, 1), true), 3);
+                ListBuilder.item(LazyColumn3, null, new ComposableBlock(94194739, new SettingsTextFieldItem(2, (I.c0_2) this.onMoreClick), true), 3);
+                ListBuilder.item(LazyColumn3, null, new ComposableBlock(103965300, new RecipientsItemLambda(this.colorScheme, s2.c_2.of(this.onItemAction), (SmsConfig) this.items, (I.c0_2) this.onMoreClick, 1), true), 3);
                 return unit;
         }
     }

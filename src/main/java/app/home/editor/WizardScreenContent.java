@@ -237,7 +237,7 @@ public final class WizardScreenContent implements Function2 {
                     composer.startReplaceGroup(-1623048698);
                     MutableState showConfirm = this.flagState;
                     boolean confirmVisible = (Boolean) showConfirm.getValue();
-                    MutableState launcherState = this.settingsState;
+                    I.c0_2 launcherState = (I.c0_2) this.settingsState;
                     // While the flag is true, only the dialog is drawn and the tile column is not
                     // composed at all.
                     if (confirmVisible) {
@@ -584,7 +584,7 @@ public final class WizardScreenContent implements Function2 {
                                     // This handler depends only on the permission callback
                                     // instance, so a change to the step or the config does not
                                     // rebuild it.
-                                    Callback permissionLauncher = (Callback) pinData;
+                                    c.i_2 permissionLauncher = (c.i_2) pinData;
                                     boolean launcherChanged = composer.changedInstance(permissionLauncher);
                                     Object permissionHandler = composer.rememberedValue();
                                     if (launcherChanged || permissionHandler == empty) {

@@ -16,8 +16,8 @@ import kotlin.jvm.internal.Intrinsics;
 import app.config.Cell;
 import app.config.Screen;
 import rows.RowData;
-import shortcuts.ShortcutItem;
-import shortcuts.ShortcutType;
+import app.shortcuts.ShortcutItem;
+import app.shortcuts.ShortcutType;
 
 /** Key, label and sort selectors for list items; {@link #kind} picks the selector. */
 public final class DrawerListState implements Function1 {
@@ -84,17 +84,17 @@ public final class DrawerListState implements Function1 {
             case 10:
                 ShortcutItem shortcutItem3 = (ShortcutItem) obj;
                 Intrinsics.checkNotNullParameter(shortcutItem3, "it");
-                // The label is kept only when it is non-null and B2.n_2.d0 rejects it; a null
-                // label and one that d0 accepts both end up as defaultLabel.
-                String str2 = shortcutItem3.label;
+                // The long label is kept only when it is non-null and B2.n_2.d0 rejects it; a null
+                // long label and one that d0 accepts both end up as the short label.
+                String str2 = shortcutItem3.longLabel;
                 if (str2 == null) {
-                    str2 = shortcutItem3.defaultLabel;
+                    str2 = shortcutItem3.shortLabel;
                 } else {
                     if (B2.n_2.d0(str2)) {
                         str2 = null;
                     }
                     if (str2 == null) {
-                        str2 = shortcutItem3.defaultLabel;
+                        str2 = shortcutItem3.shortLabel;
                     }
                 }
                 // Locale.ROOT keeps the lowercased value the same whatever the device locale, so
@@ -187,9 +187,9 @@ public final class DrawerListState implements Function1 {
             case 27:
                 ShortcutItem shortcutItem4 = (ShortcutItem) obj;
                 Intrinsics.checkNotNullParameter(shortcutItem4, "it");
-                // Joins package and activity with a slash, so "p" and "A" give "p/A"; a null part
+                // Joins package and shortcut id with a slash, so "p" and "A" give "p/A"; a null part
                 // becomes the text null under string concatenation.
-                return shortcutItem4.packageName + "/" + shortcutItem4.activityName;
+                return shortcutItem4.packageName + "/" + shortcutItem4.id;
             case 28:
                 LaunchableApp launchableApp4 = (LaunchableApp) obj;
                 Intrinsics.checkNotNullParameter(launchableApp4, "it");

@@ -22,7 +22,6 @@ import kotlin.jvm.internal.Intrinsics;
 import lazy.ColumnScope;
 import material.TextElements;
 import material.TextFields;
-import metrics.SizedBuffer;
 import runtime.Composer;
 import runtime.ComposerCompanion;
 import runtime.MutableState;
@@ -69,7 +68,7 @@ public final class SettingsTextFieldItem implements ConstrainedContent {
                     TextAppearance style = TextAppearance.copyWith((TextAppearance) $composer.consume(TextElements.localTextStyle), 0L, TextSizes.scaledSp(17.0F, $composer), null, null, null, 0L, 0L,
                             null, null, 16777213);
                     Modifier modifierW = GridUtils.withShape(androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.c(EmptyModifier.INSTANCE,
-                            1.0F), 4, 0.0F, 2), RoundedShapes.rounded(((SizedBuffer) $composer.consume(AppTheme.shapeRounded)).density), null);
+                            1.0F), 4, 0.0F, 2), RoundedShapes.rounded(((N0.e_2) $composer.consume(AppTheme.shapeRounded)).d), null);
                     $composer.startReplaceGroup(-776083031);
                     // The key is the state instance alone: typing changes the value, not the
                     // instance, so the same handler is reused across edits.
@@ -101,7 +100,7 @@ public final class SettingsTextFieldItem implements ConstrainedContent {
                     TextAppearance style2 = TextAppearance.copyWith((TextAppearance) $composer.consume(TextElements.localTextStyle), 0L, TextSizes.scaledSp(17.0F, $composer), null, null, null, 0L, 0L,
                             null, null, 16777213);
                     Modifier modifierW2 = GridUtils.withShape(androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.c(EmptyModifier.INSTANCE,
-                            1.0F), 4, 0.0F, 2), RoundedShapes.rounded(((SizedBuffer) $composer.consume(AppTheme.shapeRounded)).density), null);
+                            1.0F), 4, 0.0F, 2), RoundedShapes.rounded(((N0.e_2) $composer.consume(AppTheme.shapeRounded)).d), null);
                     // Each case has its own group key, so each branch's remembered handler stays
                     // in its own slot.
                     $composer.startReplaceGroup(1825662365);
@@ -133,7 +132,7 @@ public final class SettingsTextFieldItem implements ConstrainedContent {
                     TextAppearance style3 = TextAppearance.copyWith((TextAppearance) $composer.consume(TextElements.localTextStyle), 0L, TextSizes.scaledSp(17.0F, $composer), null, null, null, 0L, 0L,
                             null, null, 16777213);
                     Modifier modifierW3 = GridUtils.withShape(androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.c(EmptyModifier.INSTANCE,
-                            1.0F), 4, 0.0F, 2), RoundedShapes.rounded(((SizedBuffer) $composer.consume(AppTheme.shapeRounded)).density), null);
+                            1.0F), 4, 0.0F, 2), RoundedShapes.rounded(((N0.e_2) $composer.consume(AppTheme.shapeRounded)).d), null);
                     $composer.startReplaceGroup(1825689339);
                     boolean changed$iv3 = $composer.changedInstance(mutableState3);
                     Object rememberedValue3 = $composer.rememberedValue();
@@ -156,14 +155,14 @@ public final class SettingsTextFieldItem implements ConstrainedContent {
                 if (($changed & 0x11) == 16 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
-                    MutableState mutableState4 = this.$text;
+                    I.c0_2 mutableState4 = (I.c0_2) this.$text;
                     String value$iv7 = (String) mutableState4.getValue();
                     // Unlike cases 0 to 2, this builds a fresh TextAppearance at a scaled 20 with
                     // emphasized weight instead of copying the local style.
                     TextAppearance style4 = new TextAppearance(0L, TextSizes.scaledSp(20.0F, $composer), FontWeights.emphasized, 0L, 0, 0L, 16777209);
                     // The shape is applied with one modifier call fewer than in cases 0 to 2.
                     Modifier modifierW4 = GridUtils.withShape(androidx.compose.foundation.layout.c_2.c(EmptyModifier.INSTANCE, 1.0F),
-                            RoundedShapes.rounded(((SizedBuffer) $composer.consume(AppTheme.shapeRounded)).density), null);
+                            RoundedShapes.rounded(((N0.e_2) $composer.consume(AppTheme.shapeRounded)).d), null);
                     $composer.startReplaceGroup(-1663043598);
                     boolean changed$iv4 = $composer.changedInstance(mutableState4);
                     Object rememberedValue4 = $composer.rememberedValue();

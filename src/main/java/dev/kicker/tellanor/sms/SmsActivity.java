@@ -93,7 +93,7 @@ public final class SmsActivity extends ThemedActivity {
                 ContentValues values = new ContentValues();
                 // Long and Integer values keep their column types, and any other value is stored
                 // in its string form.
-                for (Map.Entry e : (Set<Map.Entry>) TellaNorUtils.buildSmsValues(address, body, System.currentTimeMillis()).entrySet()) {
+                for (Map.Entry e : TellaNorUtils.buildSmsValues(address, body, System.currentTimeMillis()).entrySet()) {
                     String key = (String) e.getKey();
                     Object value = e.getValue();
                     if (value instanceof Long) {
