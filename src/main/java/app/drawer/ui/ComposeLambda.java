@@ -1147,7 +1147,7 @@ public final class ComposeLambda implements Function2 {
                     }
                     Function1 onDialerResult = (Function1) dialerSlot;
                     composer.endGroup(false);
-                    c.i_2 callback3 = (c.i_2) LayoutComposables.layoutContent(dialerSpec, onDialerResult, composer, 0);
+                    c.i_2 callback3 = LayoutComposables.layoutContent(dialerSpec, onDialerResult, composer, 0);
                     DialerTab tab = (DialerTab) tabState.getValue();
                     composer.startGroup(-1407924699);
                     boolean assignChanged = composer.changed(tabState) | composer.changedInstance(contactStore2) | composer.changed(dialerActivity);

@@ -14,7 +14,7 @@ import app.calllog.ActionRowContent;
 import app.home.editor.EditorMode;
 import app.home.editor.IndexKey;
 import app.home.editor.PickerComposables;
-import app.messages.ItemKeyFunction;
+import app.messages.ItemKeys;
 import app.settings.ui.ItemRowContent;
 import app.grid.UiUtils;
 
@@ -145,14 +145,14 @@ public final class ContactPickerHandler implements c_2 {
       default:
         g_2 lazyListScope = (g_2) obj;
         // Builds the list as one leading item, then one row per entry of the host ArrayList keyed
-        // through ItemKeyFunction, then one trailing action row; primaryState is passed to each
+        // through ItemKeys, then one trailing action row; primaryState is passed to each
         // row as its callback.
         g_2.a(lazyListScope, null, PickerComposables.pickNumberLambda, 3);
         IndexKey indexKey = new IndexKey(3);
         ArrayList items = (ArrayList) this.host;
         lazyListScope.b(
             items.size(),
-            new ItemKeyFunction(indexKey, 6, items),
+            new ItemKeys(indexKey, 6, items),
             new P_2(14, items),
             new b_2(
                 -632812321,
