@@ -13,4 +13,9 @@ public interface ListBuilder {
     static void a(Object scope, Object key, Object content, int mask) {
         t.g_2.a((t.g_2) scope, key, content, mask);
     }
+
+    /** items(count, key, contentType, itemContent). */
+    default void items(int count, kotlin.jvm.functions.Function1 key, kotlin.jvm.functions.Function1 contentType, Object itemContent) {
+        ((t.g_2) this).b(count, key, contentType, itemContent);
+    }
 }

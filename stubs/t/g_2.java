@@ -54,4 +54,10 @@ public class g_2 implements lazy.LazyListScope, lazy.ListBuilder, t.LazyListScop
     public static void a(g_2 scope, Object key, Object content, int mask) {
         scope.c((mask & 1) != 0 ? null : key, null, content);
     }
+
+    /** items(count, key, contentType, itemContent) under the LazyListScope names (both interfaces declare it). */
+    @Override
+    public void items(int count, Function1 key, Function1 contentType, Object itemContent) {
+        b(count, key, contentType, itemContent);
+    }
 }

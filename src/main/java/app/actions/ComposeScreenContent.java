@@ -30,7 +30,7 @@ import app.calllog.DisconnectFinisher;
 import calllog.InCallContent;
 import app.calllog.InCallKeyHandler;
 
-import common.SimpleAction;
+import app.drawer.ui.SettingsOptionsSupplier;
 
 import notice.NoticeHandler;
 
@@ -53,7 +53,7 @@ import wizard.WizardNavigation;
 import wizard.WizardProgress;
 import wizard.WizardStep;
 
-import app.grid.Y_2;
+import app.grid.ThemedActivity;
 
 import androidx.compose.foundation.layout.FillElement;
 
@@ -90,16 +90,16 @@ public final class ComposeScreenContent implements s2.e_2 {
      */
     public final Object state;
     /**
-     * Declared as Y_2 but cast in f to the activity type the branch expects, so it must be the
+     * Declared as ThemedActivity but cast in f to the activity type the branch expects, so it must be the
      * matching activity instance.
      */
-    public final Y_2 owner;
+    public final ThemedActivity owner;
 
     /**
      * Performs no checks; a wrong state, owner and branch combination is only detected by the
      * casts inside f.
      */
-    public ComposeScreenContent(Object state, Y_2 owner, int branch) {
+    public ComposeScreenContent(Object state, ThemedActivity owner, int branch) {
         this.branch = branch;
         this.state = state;
         this.owner = owner;
@@ -115,7 +115,7 @@ public final class ComposeScreenContent implements s2.e_2 {
         WizardProgress progress = (WizardProgress) progressState.getValue();
         // Example: both permission flags true and homeRoleHeld false give WELCOME, TEXT_SIZE,
         // THEME, HOME_ROLE, DONE; from THEME (index 2) the next step is HOME_ROLE.
-        h2.b_2 steps = a2.v_2.o();
+        h2.b_2 steps = new h2.b_2();
         steps.add(WizardStep.WELCOME);
         steps.add(WizardStep.TEXT_SIZE);
         steps.add(WizardStep.THEME);
@@ -128,7 +128,7 @@ public final class ComposeScreenContent implements s2.e_2 {
             steps.add(WizardStep.HOME_ROLE);
         }
         steps.add(WizardStep.DONE);
-        h2.b_2 builtSteps = a2.v_2.h(steps);
+        h2.b_2 builtSteps = steps.build();
         // If the current step was left out of the rebuilt list, for example PERMISSIONS after both
         // flags became true, indexOf returns -1. In that case next stays null and the finish path
         // below runs.
@@ -301,7 +301,7 @@ public final class ComposeScreenContent implements s2.e_2 {
                     // null call also gives false.
                     if (!(Boolean) keypadVisibleState.getValue()) {
                         CallView call = (CallView) callState.getValue();
-                        if ((call != null ? call.state : null) == CallState.ACTIVE) {
+                        if ((call != null ? call.status : null) == CallState.ACTIVE) {
                             keyHandlingEnabled = true;
                         } else {
                             keyHandlingEnabled = false;
@@ -366,7 +366,7 @@ public final class ComposeScreenContent implements s2.e_2 {
                     CallView currentCall = (CallView) callState.getValue();
                     // A missing call gives a null state, and that null is then passed alongside
                     // finishJob like any other state value.
-                    CallState currentCallState = currentCall != null ? currentCall.state : null;
+                    CallState currentCallState = currentCall != null ? currentCall.status : null;
                     composer.T(-443122824);
                     // Rebuilt when either the call holder or the activity fails composer.f, so the
                     // finisher always refers to the current activity.
@@ -382,9 +382,9 @@ public final class ComposeScreenContent implements s2.e_2 {
                     composer.T(-443116120);
                     Object backRemembered = composer.K();
                     if (backRemembered == empty) {
-                        // Built once with no keys; the same SimpleAction instance is passed to
+                        // Built once with no keys; the same SettingsOptionsSupplier instance is passed to
                         // a2.t_2.a together with true on every pass.
-                        backRemembered = new SimpleAction(21);
+                        backRemembered = new SettingsOptionsSupplier(21);
                         composer.d0(backRemembered);
                     }
                     s2.a_2 backCallback = (s2.a_2) backRemembered;
@@ -651,14 +651,14 @@ public final class ComposeScreenContent implements s2.e_2 {
                     s.x_2 columnScope = s.x_2.a;
                     // The notice text is the state field cast to String, so branch 3 must always
                     // be built with a String state.
-                    a2.q_2.a((String) state, null, composer, 0, 2);
+                    app.grid.LayoutComposables.drawText((String) state, null, composer, 0, 2);
                     // Sits between the text and the button, using columnScope.a with 1.0F and true
                     // on the plain base modifier.
                     s.c_2.b(composer, columnScope.a(baseModifier, 1.0F, true));
                     // The button label comes from a resource id looked up through a2.f_2.E on each
                     // pass.
                     String buttonLabel = a2.f_2.E(2131493420, composer);
-                    Surface buttonStyle = palette.surface();
+                    Surface buttonStyle = palette.accentSurface();
                     composer.T(1724263130);
                     NoticeActivity activity = (NoticeActivity) owner;
                     boolean activityChanged = composer.f(activity);
@@ -671,7 +671,7 @@ public final class ComposeScreenContent implements s2.e_2 {
                     }
                     s2.a_2 closeCallback = (s2.a_2) closeRemembered;
                     composer.p(false);
-                    a2.q_2.c(buttonLabel, null, null, null, null, null, buttonStyle, null, null, closeCallback, null, 0, null, false, null,
+                    app.grid.LayoutComposables.c(buttonLabel, null, null, null, null, null, buttonStyle, null, null, closeCallback, null, 0, null, false, null,
                             null, null, composer, 0, 0, 130494);
                     s.c_2.b(composer, androidx.compose.foundation.layout.c_2.e(baseModifier, padding));
                     // These two calls pair with the two composer.X() openings above, column first

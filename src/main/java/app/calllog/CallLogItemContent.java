@@ -55,7 +55,7 @@ public final class CallLogItemContent implements Function3 {
                     // and 8.
                     String label = StringResources.stringResource(this.variant ? 2131493053 : 2131493054, composer);
                     long j = this.colors.onBackground;
-                    long textUnit = UiUtils.toTextUnit(18.0f, composer);
+                    long textUnit = UiUtils.toTextUnit(18.0f, (I.p_2) composer);
                     TextComposable.text(label, Padding.padding(Modifier.Companion.$$INSTANCE, 4, 8), j, textUnit, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131056);
                 } else {
                     composer.skipToGroupEnd();
@@ -71,7 +71,7 @@ public final class CallLogItemContent implements Function3 {
                     // choice is looked up under its own key.
                     String label2 = this.variant ? ComposeUtil.stringResourceWithKey(composer2, 1710286456, 2131492950, composer2, false) : ComposeUtil.stringResourceWithKey(composer2, 1710377007, 2131492951, composer2, false);
                     long j2 = this.colors.onBackground;
-                    long textUnit2 = UiUtils.toTextUnit(15.0f, composer2);
+                    long textUnit2 = UiUtils.toTextUnit(15.0f, (I.p_2) composer2);
                     Modifier padding = Padding.padding(Modifier.Companion.$$INSTANCE, 4, 4);
                     TextComposable.text(label2, padding, j2, textUnit2, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 48, 0, 131056);
                 } else {
@@ -85,7 +85,7 @@ public final class CallLogItemContent implements Function3 {
                 if ((intValue3 & 17) != 16 || !composer3.getSkipping()) {
                     String label3 = this.variant ? ComposeUtil.stringResourceWithKey(composer3, 760411009, 2131493568, composer3, false) : ComposeUtil.stringResourceWithKey(composer3, 760504009, 2131493567, composer3, false);
                     long j3 = this.colors.onBackground;
-                    long textUnit3 = UiUtils.toTextUnit(15.0f, composer3);
+                    long textUnit3 = UiUtils.toTextUnit(15.0f, (I.p_2) composer3);
                     Modifier padding2 = Padding.padding(Modifier.Companion.$$INSTANCE, 4, 4);
                     TextComposable.text(label3, padding2, j3, textUnit3, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 48, 0, 131056);
                 } else {
@@ -101,7 +101,7 @@ public final class CallLogItemContent implements Function3 {
                     // directly, as case 0 does.
                     String label4 = StringResources.stringResource(this.variant ? 2131493579 : 2131493578, composer4);
                     long j4 = this.colors.onBackground;
-                    long textUnit4 = UiUtils.toTextUnit(15.0f, composer4);
+                    long textUnit4 = UiUtils.toTextUnit(15.0f, (I.p_2) composer4);
                     Modifier padding3 = Padding.padding(Modifier.Companion.$$INSTANCE, 4, 4);
                     TextComposable.text(label4, padding3, j4, textUnit4, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 48, 0, 131056);
                 } else {
@@ -117,7 +117,7 @@ public final class CallLogItemContent implements Function3 {
                 if ((intValue5 & 17) != 16 || !composer5.getSkipping()) {
                     String label5 = StringResources.stringResource(this.variant ? 2131493576 : 2131493566, composer5);
                     long j5 = this.colors.onBackground;
-                    long textUnit5 = UiUtils.toTextUnit(17.0f, composer5);
+                    long textUnit5 = UiUtils.toTextUnit(17.0f, (I.p_2) composer5);
                     Modifier padding4 = Padding.padding(Modifier.Companion.$$INSTANCE, 4, 16);
                     TextComposable.text(label5, padding4, j5, textUnit5, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 48, 0, 131056);
                 } else {

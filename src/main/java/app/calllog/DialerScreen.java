@@ -173,7 +173,7 @@ public final class DialerScreen implements s2.e_2 {
             // when the tabState check reports a change or nothing is stored yet; otherwise the
             // stored object is reused across passes.
             if (tabChanged || backAction == empty) {
-                backAction = new KeyboardAction(numberState, contactState, tabState, 0);
+                backAction = new app.calls.BackPressAction(numberState, contactState, tabState, 0);
                 composer.d0(backAction);
             }
             s2.a_2 onBackPressed = (s2.a_2) backAction;
@@ -284,7 +284,7 @@ public final class DialerScreen implements s2.e_2 {
                         SpeedDialTarget speedDialTarget;
                         if (speedDialKey != null) {
                             char key = speedDialKey;
-                            speedDialTarget = SpeedDialLookup.find(((LauncherConfig) configState.getValue()).phone, key);
+                            speedDialTarget = KeypadLayout.findTarget(((LauncherConfig) configState.getValue()).phone, key);
                         } else {
                             speedDialTarget = null;
                         }
@@ -303,7 +303,7 @@ public final class DialerScreen implements s2.e_2 {
                         boolean clearChanged = composer.h(contactStore) | composer.f(tabState);
                         Object clearAction = composer.K();
                         if (clearChanged || clearAction == empty) {
-                            clearAction = new ActionRunner(charState, contactStore, tabState, 1);
+                            clearAction = new ActionRunner(charState, configRepository, tabState, 1);
                             composer.d0(clearAction);
                         }
                         s2.a_2 onClear = (s2.a_2) clearAction;
@@ -357,7 +357,7 @@ public final class DialerScreen implements s2.e_2 {
                         boolean activityChanged = composer.f(activity);
                         Object activityAction2 = composer.K();
                         if (activityChanged || activityAction2 == empty) {
-                            activityAction2 = new ActivityAction(activity, 2);
+                            activityAction2 = new app.calls.DialerActionSupplier(activity, 2);
                             composer.d0(activityAction2);
                         }
                         s2.a_2 onActivity2 = (s2.a_2) activityAction2;
@@ -375,7 +375,7 @@ public final class DialerScreen implements s2.e_2 {
                         // such as numberState, contactState or isSearching.
                         Object numberInputAction = A.k_2.f(composer, false, 1623159266);
                         if (numberInputAction == empty) {
-                            numberInputAction = new InputAction(0, numberState);
+                            numberInputAction = new app.calls.LabelValueSetter(0, numberState);
                             composer.d0(numberInputAction);
                         }
                         s2.e_2 onNumberInput = (s2.e_2) numberInputAction;
@@ -398,7 +398,7 @@ public final class DialerScreen implements s2.e_2 {
                         s2.a_2 onDismissSearch = (s2.a_2) dismissAction;
                         Object contactInputAction = A.k_2.f(composer, false, 1623176606);
                         if (contactInputAction == empty) {
-                            contactInputAction = new InputAction(1, contactState);
+                            contactInputAction = new app.calls.LabelValueSetter(1, contactState);
                             composer.d0(contactInputAction);
                         }
                         s2.e_2 onContactInput = (s2.e_2) contactInputAction;
@@ -428,7 +428,7 @@ public final class DialerScreen implements s2.e_2 {
                         boolean activityChanged3 = composer.f(activity);
                         Object activityAction3 = composer.K();
                         if (activityChanged3 || activityAction3 == empty) {
-                            activityAction3 = new ActivityAction(activity, 3);
+                            activityAction3 = new app.calls.DialerActionSupplier(activity, 3);
                             composer.d0(activityAction3);
                         }
                         s2.a_2 onActivity3 = (s2.a_2) activityAction3;
@@ -443,7 +443,7 @@ public final class DialerScreen implements s2.e_2 {
                         boolean activityChanged4 = composer.f(activity);
                         Object activityAction4 = composer.K();
                         if (activityChanged4 || activityAction4 == empty) {
-                            activityAction4 = new ActivityAction(activity, 4);
+                            activityAction4 = new app.calls.DialerActionSupplier(activity, 4);
                             composer.d0(activityAction4);
                         }
                         s2.a_2 onActivity4 = (s2.a_2) activityAction4;
@@ -452,7 +452,7 @@ public final class DialerScreen implements s2.e_2 {
                         boolean activityChanged5 = composer.f(activity);
                         Object activityAction5 = composer.K();
                         if (activityChanged5 || activityAction5 == empty) {
-                            activityAction5 = new ActivityAction(activity, 5);
+                            activityAction5 = new app.calls.DialerActionSupplier(activity, 5);
                             composer.d0(activityAction5);
                         }
                         s2.a_2 onActivity5 = (s2.a_2) activityAction5;
@@ -475,19 +475,19 @@ public final class DialerScreen implements s2.e_2 {
                     int screenWidthDp = ((Configuration) composer.k(localConfiguration)).screenWidthDp;
                     int screenHeightDp = ((Configuration) composer.k(localConfiguration)).screenHeightDp;
                     // The log panel is only shown next to the keypad on large screens
-                    LogPanelPosition position;
+                    LayoutSide position;
                     // Traced with showLogPanel on: 800 x 600 dp gives min 600 >= 480 and width >
                     // height, so BESIDE; 600 x 900 gives ABOVE. 600 x 600 also gives ABOVE,
                     // because equal sides fail the width > height test. 400 x 900 gives NONE,
                     // since 400 < 480. With showLogPanel off the result is always NONE.
                     if (showLogPanel && Math.min(screenWidthDp, screenHeightDp) >= 480) {
                         if (screenWidthDp > screenHeightDp) {
-                            position = LogPanelPosition.BESIDE;
+                            position = LayoutSide.BESIDE;
                         } else {
-                            position = LogPanelPosition.ABOVE;
+                            position = LayoutSide.ABOVE;
                         }
                     } else {
-                        position = LogPanelPosition.NONE;
+                        position = LayoutSide.NONE;
                     }
                     composer.T(1622895405);
                     Object focusHolder = composer.K();
@@ -508,10 +508,10 @@ public final class DialerScreen implements s2.e_2 {
                     // position is part of the change check, so moving from BESIDE to ABOVE builds
                     // a new LogPanelEffect carrying the new position. The effect also receives
                     // listState and a null final argument.
-                    boolean effectChanged = composer.f(position) | composer.h(configRepository) | composer.f(activity);
+                    boolean effectChanged = composer.f(position) | composer.h(contactStore) | composer.f(activity);
                     Object effectAction = composer.K();
                     if (effectChanged || effectAction == empty) {
-                        effectAction = new LogPanelEffect(position, configRepository, activity, listState, null);
+                        effectAction = new LogPanelEffect(position, contactStore, activity, listState, null);
                         composer.d0(effectAction);
                     }
                     s2.e_2 panelEffect = (s2.e_2) effectAction;

@@ -8,6 +8,7 @@ package app.calllog;
 
 import app.grid.AvatarComposables;
 import app.calllog.ContactEntry;
+import app.home.contacts.AppEntry;
 
 public final class IconContent implements s2.e_2 {
 
@@ -42,7 +43,7 @@ public final class IconContent implements s2.e_2 {
                 if ((changed & 3) == 2 && composer.B()) {
                     composer.O();
                 } else {
-                    AvatarComposables.Avatar(((AppEntry) entry).name, ((AppEntry) entry).icon, 0.0f, null, composer, 0, 12);
+                    AvatarComposables.Avatar(((AppEntry) entry).name, ((AppEntry) entry).photoUri, 0.0f, null, composer, 0, 12);
                 }
                 return f2.x_2.a;
             }

@@ -86,7 +86,7 @@ public final class ListItemRenderer extends Lambda implements Function4 {
                         String str2 = contactDetail.number;
                         categoryLabel = str2 != null ? CategoryNames.labelFor(str2) : null;
                     }
-                    Q.b_2 composableLambdaCreate = Q.g_2.b(1939944498, new IconContent(0, appEntry), composer);
+                    Q.b_2 composableLambdaCreate = Q.g_2.b(1939944498, new IconContent(1, appEntry), composer);
                     composer.T(-766112729);
                     // A new handler is built and passed to composer.d0 only when either change
                     // check returns true or composer.K() returns the I.l_2.a marker. Otherwise the
@@ -113,7 +113,7 @@ public final class ListItemRenderer extends Lambda implements Function4 {
                     Set set = CategoryNames.categories;
                     String strLabelFor = CategoryNames.labelFor(contactEntry.number);
                     String str4 = contactEntry.label;
-                    Q.b_2 composableLambdaCreate2 = Q.g_2.b(-1972901108, new IconContent(1, contactEntry), composer);
+                    Q.b_2 composableLambdaCreate2 = Q.g_2.b(-1972901108, new IconContent(0, contactEntry), composer);
                     composer.T(1703627316);
                     function1 = this.onAction;
                     boolean zChanged2 = composer.f(function1) | composer.h(contactEntry);

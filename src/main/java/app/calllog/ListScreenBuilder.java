@@ -10,7 +10,6 @@ package app.calllog;
 import app.drawer.ui.DrawerSectionComposable;
 import app.drawer.ui.FooterItemContent;
 import app.drawer.ui.KeyLabelMapper;
-import app.lists.ListIndexLambda;
 import java.text.SimpleDateFormat;
 import java.util.Collection;
 import java.util.List;
@@ -116,7 +115,7 @@ public final class ListScreenBuilder implements s2.c_2 {
         // The count is read once from items. A list of 0 elements still reaches scope.b, with a
         // count of 0.
         int count = ((List) items).size();
-        ListIndexLambda keyLambda = new ListIndexLambda(keyFn, 20, items);
+        B.x_2 keyLambda = new B.x_2(keyFn, 20, (List) items);
         CallListLambda callbackLambda = new CallListLambda(0, items);
         DrawerSectionComposable itemComposable = new DrawerSectionComposable(
                 (List) items, state, dateFormat, palette, onClick, actionButton1, actionButton2,

@@ -1,15 +1,15 @@
 /*
  * Acts as a one-argument callback keyed by one string, with behaviour chosen by switchId. Cases 0
- * and 4 to 10 receive a z0.j_2 receiver and pass it either the key or its KeyLabels label through
- * z0.t_2.d. Cases 1 to 3 take a HomeSettings and return a settings object built with
- * HomeSettings.copy. Those three branches change the marked-key set, the item list or the app key
+ * and 4 to 10 receive a z0.j_2 receiver and pass it either the key or its CategoryNames label through
+ * z0.t_2.d. Cases 1 to 3 take a LauncherConfig and return a settings object built with
+ * LauncherConfig.copy. Those three branches change the allowed set, swipeExcluded or the hidden
  * set depending on the branch.
  */
 package app.calllog;
 
 import app.config.AppsConfig;
-import app.config.HomeSettings;
-import app.ui.SettingsRules;
+import app.config.LauncherConfig;
+import app.ui.SharedUtils;
 import java.util.Set;
 
 public final class SemanticsAction implements s2.c_2 {
@@ -23,7 +23,7 @@ public final class SemanticsAction implements s2.c_2 {
 
     @Override
     public final Object h(Object o) {
-        // Returned by the receiver-based cases; the settings cases return a HomeSettings instead.
+        // Returned by the receiver-based cases; the settings cases return a LauncherConfig instead.
         f2.x_2 unit = f2.x_2.a;
         String key = this.key;
         switch (this.switchId) {
@@ -31,43 +31,43 @@ public final class SemanticsAction implements s2.c_2 {
                 {
                     z0.j_2 receiver = (z0.j_2) o;
                     // Unlike the other receiver cases, this one passes the display label from
-                    // KeyLabels.labelFor rather than the raw key.
-                    z0.t_2.d(receiver, KeyLabels.labelFor(key));
+                    // CategoryNames.labelFor rather than the raw key.
+                    z0.t_2.d(receiver, CategoryNames.labelFor(key));
                     return unit;
                 }
             case 1:
                 {
                     // Toggles the key in the marked set
-                    HomeSettings settings = (HomeSettings) o;
+                    LauncherConfig settings = (LauncherConfig) o;
                     AppsConfig apps = settings.apps;
-                    Set markedKeys = apps.markedKeys;
+                    Set allowed = apps.allowed;
                     // Which set operation runs depends on whether the key is already in
-                    // markedKeys: present uses g2.B_2.M, absent uses g2.B_2.O. Only the apps part
-                    // is rebuilt; the rest goes through HomeSettings.copy.
-                    return HomeSettings.copy(settings, 0, null, null, null, null, null, null, null, null,
-                            markedKeys.contains(key)
-                                    ? AppsConfig.copy(apps, null, null, 0, g2.B_2.M(markedKeys, key), false, null, 55)
-                                    : AppsConfig.copy(apps, null, null, 0, g2.B_2.O(markedKeys, key), false, null, 55),
+                    // allowed: present uses g2.B_2.M, absent uses g2.B_2.O. Only the apps part
+                    // is rebuilt; the rest goes through LauncherConfig.copy.
+                    return LauncherConfig.copy(settings, 0, null, null, null, null, null, null, null, null,
+                            allowed.contains(key)
+                                    ? AppsConfig.copy(apps, null, null, 0, g2.B_2.M(allowed, key), false, null, 55)
+                                    : AppsConfig.copy(apps, null, null, 0, g2.B_2.O(allowed, key), false, null, 55),
                             null, null, null, false, 15871);
                 }
             case 2:
                 {
-                    HomeSettings settings = (HomeSettings) o;
-                    // When SettingsRules.canAdd refuses the key, the very same HomeSettings
+                    LauncherConfig settings = (LauncherConfig) o;
+                    // When SharedUtils.containsId refuses the key, the very same LauncherConfig
                     // instance is returned and no copy is made.
-                    return SettingsRules.canAdd(settings, key)
-                            ? HomeSettings.copy(settings, 0, null, null, null, g2.B_2.O(settings.items, key), null,
+                    return SharedUtils.containsId(settings, key)
+                            ? LauncherConfig.copy(settings, 0, null, null, null, g2.B_2.O(settings.swipeExcluded, key), null,
                                     null, null, null, null, null, null, null, false, 16367)
                             : settings;
                 }
             case 3:
                 {
-                    HomeSettings settings = (HomeSettings) o;
+                    LauncherConfig settings = (LauncherConfig) o;
                     AppsConfig apps = settings.apps;
-                    // There is no membership check here; g2.B_2.M is applied to apps.keys whatever
+                    // There is no membership check here; g2.B_2.M is applied to apps.hidden whatever
                     // it contains.
-                    return HomeSettings.copy(settings, 0, null, null, null, null, null, null, null, null,
-                            AppsConfig.copy(apps, g2.B_2.M(apps.keys, key), null, 0, null, false, null, 62), null,
+                    return LauncherConfig.copy(settings, 0, null, null, null, null, null, null, null, null,
+                            AppsConfig.copy(apps, g2.B_2.M(apps.hidden, key), null, 0, null, false, null, 62), null,
                             null, null, false, 15871);
                 }
             case 4:

@@ -1,8 +1,9 @@
 package app.calls;
 
-import app.tellanor.editor.EditorMode;
+import app.calllog.DialerTab;
+import app.home.editor.EditorMode;
 
-public final class BackPressAction implements r2.a_2 {
+public final class BackPressAction implements s2.a_2 {
     public final int kind;
     public final I.b0_2 primaryState;
     public final I.b0_2 secondaryState;

@@ -4,15 +4,15 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-import app.ui.compose.HomeUiUtils;
-import app.ui.compose.UiUtilsKt;
+import app.ui.SharedUtils;
+import app.grid.UiUtils;
 import dev.kicker.tellanor.phone.DialerActivity;
 
 /**
  * kind 0 gives the initial number state, 1 the missed-only flag, 3 opens the call-type settings
  * page, 4 shows a notice, and 2 or any other kind opens the app details settings.
  */
-public final class DialerActionSupplier implements r2.a_2 {
+public final class DialerActionSupplier implements s2.a_2 {
     public final int kind;
     public final DialerActivity activity;
 
@@ -44,7 +44,7 @@ public final class DialerActionSupplier implements r2.a_2 {
                 return I.d_2.J(intent != null ? intent.getBooleanExtra("missedOnly", false) : false, I.V_2.i);
             }
             case 2:
-                HomeUiUtils.openAppDetailsSettings(this.activity);
+                SharedUtils.openAppSettings(this.activity);
                 return e2.x_2.a;
             case 3: {
                 Context context = this.activity;
@@ -55,10 +55,10 @@ public final class DialerActionSupplier implements r2.a_2 {
                 return e2.x_2.a;
             }
             case 4:
-                UiUtilsKt.showNoticeResource(this.activity, 2131493000);
+                UiUtils.showStringNotice(this.activity, 2131493000);
                 return e2.x_2.a;
             default:
-                HomeUiUtils.openAppDetailsSettings(this.activity);
+                SharedUtils.openAppSettings(this.activity);
                 return e2.x_2.a;
         }
     }

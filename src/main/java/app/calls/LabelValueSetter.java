@@ -3,7 +3,6 @@ package app.calls;
 import I.MutableState;
 import e2.Pair;
 import e2.Unit;
-import r2.Function2;
 import s2.Intrinsics;
 
 import java.util.List;
@@ -12,7 +11,7 @@ import java.util.List;
  * Stores both arguments as one Pair in state. Mode 0 takes a label and a number, and other modes
  * take a label and a list of ids.
  */
-public final class LabelValueSetter implements Function2 {
+public final class LabelValueSetter implements s2.e_2 {
     public final MutableState state;
     public final int mode;
 

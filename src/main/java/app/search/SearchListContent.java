@@ -25,11 +25,11 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 
-import lazy.LazyListScope;
+import t.LazyListScope;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import composable.ComposableLambda;
+import lambdas.ComposableLambda;
 
 import app.home.editor.PickerComposables;
 

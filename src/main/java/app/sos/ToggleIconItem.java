@@ -1,7 +1,7 @@
 /*
  * Draws one icon for a list item, chosen by id. Each shared instance carries an $id from 0 to 5.
  * e() switches on it, casts its three arguments to t.c_2, I.p_2 and Number, and hands the string
- * TileComposables.E gives for that branch's resource number to LayoutComposables.a. ToggleLambdas
+ * TileComposables.stringResource gives for that branch's resource number to LayoutComposables.a. ToggleLambdas
  * wraps each instance in a Q.b_2. The six branches have the same shape and differ only in the
  * resource number.
  */
@@ -46,7 +46,7 @@ public final class ToggleIconItem implements s2.f_2 {
                 if ((intValue2 & 17) == 16 && composer2.B()) {
                     composer2.O();
                 } else {
-                    LayoutComposables.a(TileComposables.E(2131493607, composer2), null, composer2, 0, 2);
+                    LayoutComposables.a(TileComposables.stringResource(2131493607, composer2), null, composer2, 0, 2);
                 }
                 // Every branch returns the same f2.x_2.a, whether it drew or called O().
                 return f2.x_2.a;
@@ -59,7 +59,7 @@ public final class ToggleIconItem implements s2.f_2 {
                     composer3.O();
                     return f2.x_2.a;
                 }
-                LayoutComposables.a(TileComposables.E(2131493633, composer3), null, composer3, 0, 2);
+                LayoutComposables.a(TileComposables.stringResource(2131493633, composer3), null, composer3, 0, 2);
                 return f2.x_2.a;
             case 2:
                 t.c_2 columnScope3 = (t.c_2) obj;
@@ -70,7 +70,7 @@ public final class ToggleIconItem implements s2.f_2 {
                     composer4.O();
                     return f2.x_2.a;
                 }
-                LayoutComposables.a(TileComposables.E(2131493628, composer4), null, composer4, 0, 2);
+                LayoutComposables.a(TileComposables.stringResource(2131493628, composer4), null, composer4, 0, 2);
                 return f2.x_2.a;
             case 3:
                 t.c_2 columnScope4 = (t.c_2) obj;
@@ -81,7 +81,7 @@ public final class ToggleIconItem implements s2.f_2 {
                     composer5.O();
                     return f2.x_2.a;
                 }
-                LayoutComposables.a(TileComposables.E(2131493620, composer5), null, composer5, 0, 2);
+                LayoutComposables.a(TileComposables.stringResource(2131493620, composer5), null, composer5, 0, 2);
                 return f2.x_2.a;
             case 4:
                 t.c_2 columnScope5 = (t.c_2) obj;
@@ -92,7 +92,7 @@ public final class ToggleIconItem implements s2.f_2 {
                     composer6.O();
                     return f2.x_2.a;
                 }
-                LayoutComposables.a(TileComposables.E(2131493610, composer6), null, composer6, 0, 2);
+                LayoutComposables.a(TileComposables.stringResource(2131493610, composer6), null, composer6, 0, 2);
                 return f2.x_2.a;
             // Reached for $id 5 (mobileData) and any id outside 0–4.
             default:
@@ -104,7 +104,7 @@ public final class ToggleIconItem implements s2.f_2 {
                     composer8.O();
                     return f2.x_2.a;
                 }
-                LayoutComposables.a(TileComposables.E(2131492943, composer8), null, composer8, 0, 2);
+                LayoutComposables.a(TileComposables.stringResource(2131492943, composer8), null, composer8, 0, 2);
                 return f2.x_2.a;
         }
     }

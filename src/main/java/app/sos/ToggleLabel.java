@@ -1,7 +1,7 @@
 /*
  * Draws one of two text lines through O_2.b, chosen by $id. Title (0) passes the string
- * TileComposables.E gives for its id, with UiUtils.g(17.0f). Subtitle (any other id) passes what
- * TileComposables.F returns for its id and the argument array {5}, with UiUtils.g(15.0f).
+ * TileComposables.stringResource gives for its id, with UiUtils.g(17.0f). Subtitle (any other id) passes what
+ * TileComposables.formatStringResource returns for its id and the argument array {5}, with UiUtils.g(15.0f).
  */
 package app.sos;
 
@@ -29,7 +29,7 @@ public final class ToggleLabel implements s2.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.B()) {
                     composer2.O();
                 } else {
-                    O_2.b(TileComposables.E(2131493636, composer2), null, 0L, UiUtils.g(17.0f, composer2), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131062);
+                    O_2.b(TileComposables.stringResource(2131493636, composer2), null, 0L, UiUtils.g(17.0f, composer2), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131062);
                 }
                 return f2.x_2.a;
             default:
@@ -37,7 +37,7 @@ public final class ToggleLabel implements s2.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer3.B()) {
                     composer3.O();
                 } else {
-                    O_2.b(TileComposables.F(2131493635, new Object[]{5}, composer3), null, 0L, UiUtils.g(15.0f, composer3), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131062);
+                    O_2.b(TileComposables.formatStringResource(2131493635, new Object[]{5}, composer3), null, 0L, UiUtils.g(15.0f, composer3), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131062);
                 }
                 return f2.x_2.a;
         }

@@ -252,4 +252,28 @@ public abstract class CallsFilter {
                     changed, defaults, 0);
         }
     }
+
+    /**
+     * The config with a tile for the pinned shortcut on the home screen's first empty position, or
+     * null when the home screen is missing or full.
+     */
+    public static app.config.LauncherConfig withPhoneNumber(app.config.LauncherConfig config, app.config.Shortcut shortcut) {
+        java.util.ArrayList screens = new java.util.ArrayList();
+        boolean placed = false;
+        for (Object item : config.screens) {
+            app.config.Screen screen = (app.config.Screen) item;
+            if (!placed && screen.id.equals(config.homeScreenId)) {
+                f2.h_2 position = (f2.h_2) g2.m_2.a0(screen.findEmptyPositions());
+                if (position == null) {
+                    return null;
+                }
+                app.config.Cell cell = new app.config.Cell(((Number) position.d).intValue(), ((Number) position.e).intValue(),
+                        new app.config.Button(shortcut, 126), 12);
+                screen = app.config.Screen.copy$default(screen, null, 0, 0, g2.m_2.j0(screen.cells, cell), null, 111);
+                placed = true;
+            }
+            screens.add(screen);
+        }
+        return placed ? app.config.LauncherConfig.copy$default(config, 0, screens, null, null, null, null, null, null, null, null, null, null, null, false, 16381) : null;
+    }
 }

@@ -20,6 +20,7 @@ import app.actions.StateActionHandler;
 import app.config.ConfigRepository;
 import app.config.LauncherConfig;
 import app.config.ItemRepository;
+import app.grid.UiUtils;
 
 import android.content.res.Configuration;
 
@@ -80,13 +81,13 @@ public final class AppDrawerContent2 implements s2.e_2 {
     /**
      * Requests the config change first, passing a HomeStateUpdater of kind 1 for app to the
      * repository. It then formats a string resource with app.label and passes the result with the
-     * activity to a2.v_2.E.
+     * activity to UiUtils.showNotice.
      */
     public static final void showResultToast(ConfigRepository repository, AppDrawerActivity activity, LaunchableApp app) {
         repository.update(new HomeStateUpdater(app, 1));
         String string = activity.getString(2131492920, app.label);
         t2.j_2.d(string, "getString(...)");
-        a2.v_2.E(activity, string);
+        UiUtils.showNotice(activity, string);
     }
 
     @Override
@@ -97,9 +98,9 @@ public final class AppDrawerContent2 implements s2.e_2 {
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
             composer.O();
         } else {
-            b2.a_2 palette = (b2.a_2) composer.k(b2.g_2.e);
+            ui.palette.Palette palette = (ui.palette.Palette) composer.k(ui.palette.AppTheme.LocalPalette);
             U.l_2 baseModifier = U.l_2.a;
-            U.o_2 background = s.c_2.f(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c, palette.a,
+            U.o_2 background = s.c_2.f(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c, palette.background,
                     b0.L_2.a));
             float spacing = 8;
             U.o_2 padded = androidx.compose.foundation.layout.a_2.g(background, spacing, 0.0F, 2);
@@ -227,7 +228,7 @@ public final class AppDrawerContent2 implements s2.e_2 {
                     // The second argument is true only when nothing is typed and apps or shownApps
                     // has entries. layout.c becomes the column modifier, and layout is also
                     // captured by the list content.
-                    z.s_2 layout = a2.q_2.A(searchActive, queryLength == 0 && (!apps.isEmpty() || !shownApps.isEmpty()),
+                    z.s_2 layout = app.grid.LayoutComposables.rememberScrollHolder(searchActive, queryLength == 0 && (!apps.isEmpty() || !shownApps.isEmpty()),
                             ((List) resultsState.getValue()).isEmpty(), composer, 0, 0);
                     s.b_2 topArrangement = s.j_2.a;
                     s.w_2 columnPolicy = s.u_2.a(new s.g_2(spacing), U.b_2.p, composer, 6);
@@ -250,7 +251,7 @@ public final class AppDrawerContent2 implements s2.e_2 {
                     // The heading appears only with an empty query and searchActive false, and its
                     // string depends on showHidden.
                     if (((String) searchText.getValue()).length() == 0 && !searchActive) {
-                        a2.q_2.a(a2.f_2.E(((Boolean) showHidden.getValue()).booleanValue() ? 2131492924 : 2131492918, composer), null,
+                        app.grid.LayoutComposables.drawText(a2.f_2.E(((Boolean) showHidden.getValue()).booleanValue() ? 2131492924 : 2131492918, composer), null,
                                 composer, 0, 2);
                     }
                     composer.p(false);
@@ -302,7 +303,7 @@ public final class AppDrawerContent2 implements s2.e_2 {
                     if (!resultsEmpty && recentApps.isEmpty() && favorites.isEmpty()) {
                         String notice = a2.f_2.E(2131493493, composer);
                         long noticeSize = a2.v_2.g(18.0F, composer);
-                        F.O_2.b(notice, androidx.compose.foundation.layout.a_2.f(baseModifier, 4, 16), palette.b, noticeSize, null, null,
+                        F.O_2.b(notice, androidx.compose.foundation.layout.a_2.f(baseModifier, 4, 16), palette.onBackground, noticeSize, null, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131056);
                     }
                     composer.p(false);
@@ -328,13 +329,13 @@ public final class AppDrawerContent2 implements s2.e_2 {
                         if (apps.isEmpty() && !((List) resultsState.getValue()).isEmpty()) {
                             String hiddenTitle = a2.f_2.E(2131492926, composer);
                             long titleSize = a2.v_2.g(17.0F, composer);
-                            F.O_2.b(hiddenTitle, androidx.compose.foundation.layout.a_2.f(baseModifier, 4, spacing), palette.b, titleSize,
+                            F.O_2.b(hiddenTitle, androidx.compose.foundation.layout.a_2.f(baseModifier, 4, spacing), palette.onBackground, titleSize,
                                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131056);
                         }
                         composer.p(false);
                         String backLabel = a2.f_2.E(2131492928, composer);
                         h0.e_2 backIcon = A2.o_2.d();
-                        b2.b_2 buttonColors = palette.b();
+                        ui.palette.Surface buttonColors = palette.emptyTileSurface();
                         composer.T(464089164);
                         boolean hiddenChanged = composer.f(showHidden);
                         Object backAction = composer.K();
@@ -346,7 +347,7 @@ public final class AppDrawerContent2 implements s2.e_2 {
                         }
                         s2.a_2 onBack = (s2.a_2) backAction;
                         composer.p(false);
-                        a2.q_2.c(backLabel, null, null, backIcon, null, null, buttonColors, null, null, onBack, null, 0, null, false,
+                        app.grid.LayoutComposables.c(backLabel, null, null, backIcon, null, null, buttonColors, null, null, onBack, null, 0, null, false,
                                 null, null, null, composer, 0, 0, 130486);
                     }
                     composer.p(false);
@@ -374,12 +375,12 @@ public final class AppDrawerContent2 implements s2.e_2 {
                     s2.c_2 listContent = (s2.c_2) content;
                     composer.p(false);
                     // The list gets element (weight 1.0 through LayoutWeightElement), listState
-                    // and 4 dp spacing. The same listState goes to a2.q_2.j when
+                    // and 4 dp spacing. The same listState goes to LayoutComposables.drawBox when
                     // behaviour.accessibility.scrollButtons is true, so both read one scroll state.
                     a2.f_2.g(element, listState, null, false, itemSpacing, null, null, false, listContent, composer, 24576, 236);
                     composer.T(464332344);
                     if (((LauncherConfig) searchState.getValue()).behaviour.accessibility.scrollButtons) {
-                        a2.q_2.j(listState, null, composer, 0, 2);
+                        app.grid.LayoutComposables.drawBox(listState, null, composer, 0, 2);
                     }
                     composer.p(false);
                     composer.p(true);

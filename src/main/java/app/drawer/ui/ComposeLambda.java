@@ -1249,7 +1249,7 @@ public final class ComposeLambda implements Function2 {
                             ComposableLambdas.composableLambda(8982839,
                                     new DialerScreen(startOnLog, tabState, menuEntry, expandedEntry,
                                             configState3, callLogRepository, victimScope2,
-                                            (DialerActivity) this.input, callback3, contactStore2, repository, callback4,
+                                            (DialerActivity) this.input, callback3, repository, contactStore2, callback4,
                                             pendingEntryState, callback5, editEntry, defaultDialerAsked, defaultDialerRetry,
                                             callLogEntries, defaultDialerDenied, pendingDialerAction, numberState,
                                             selectedCall, assignedContacts, pendingScrollReset,

@@ -22,7 +22,7 @@ import app.calllog.ContactEntry;
 import app.calllog.StringValueAction;
 import app.config.Button;
 import app.config.ButtonAction;
-import app.config.DrawerSettings;
+import app.config.PhoneConfig;
 import app.config.LauncherConfig;
 import app.config.SosConfig;
 import app.grid.LayoutComposables;
@@ -303,16 +303,16 @@ public final class DrawerItemContent implements s2.f_2 {
                     Surface colors = ((Palette) this.input).accentSurface();
                     composer3.T(-776052641);
                     s2.c_2 callback = (s2.c_2) this.payload;
-                    // ClickAction(callback, settings, host, 5) is rebuilt when any of the three
+                    // ActionRunner(callback, settings, host, 5) is rebuilt when any of the three
                     // changes, so the stored handler does not keep an older settings object.
                     boolean changed = composer3.f(callback);
-                    DrawerSettings settings = (DrawerSettings) this.state;
+                    PhoneConfig settings = (PhoneConfig) this.state;
                     changed = changed | composer3.h(settings);
                     c0_2 hostState = (c0_2) this.host;
                     changed = changed | composer3.f(hostState);
                     Object K3 = composer3.K();
                     if (changed || K3 == empty) {
-                        K3 = new ClickAction(callback, settings, hostState, 5);
+                        K3 = new ActionRunner(callback, settings, hostState, 5);
                         composer3.d0(K3);
                     }
                     s2.a_2 onClick = (s2.a_2) K3;
@@ -334,7 +334,7 @@ public final class DrawerItemContent implements s2.f_2 {
                     // The title formats the curator category name found for the key in input. The
                     // same key goes into StringValueAction, which is rebuilt when onSelect or the
                     // key changes.
-                    String title = a2.f_2.F(2131493577, new Object[]{CategoryNames.getCuratorCategoryName(str4)}, composer4);
+                    String title = a2.f_2.F(2131493577, new Object[]{CategoryNames.nameFor(str4)}, composer4);
                     z.s_2 holder = (z.s_2) this.payload;
                     Surface colors = ((Palette) this.state).accentSurface();
                     composer4.T(-1371712965);
@@ -365,14 +365,14 @@ public final class DrawerItemContent implements s2.f_2 {
                     ButtonAction buttonAction = button.action;
                     String str;
                     // Without an action the label is a fixed string. With one, the button is
-                    // copied with that action and its label is formatted through ResourceLabels,
+                    // copied with that action and its label is formatted through describeAction,
                     // using the payload and state functions.
                     if (buttonAction == null) {
                         str = A.k_2.h(composer5, 1658320567, 2131493149, composer5, false);
                     } else {
                         composer5.T(1658428974);
                         t2.j_2.b(buttonAction);
-                        str = a2.f_2.F(2131493140, new Object[]{AppUtils.ResourceLabels(Button.copyWith(button, buttonAction, null, null, 0, null, false, null, 124), (s2.c_2) this.payload, (s2.c_2) this.state, composer5)}, composer5);
+                        str = a2.f_2.F(2131493140, new Object[]{AppUtils.describeAction(Button.copyWith(button, buttonAction, null, null, 0, null, false, null, 124), (s2.c_2) this.payload, (s2.c_2) this.state, composer5)}, composer5);
                         composer5.p(false);
                     }
                     // host is passed directly as the click handler, so nothing is stored through
@@ -390,8 +390,8 @@ public final class DrawerItemContent implements s2.f_2 {
                     composer6.O();
                 } else {
                     // Read-only row with muted colors and a null click handler; its second text is
-                    // the ResourceLabels result for the button in input.
-                    LayoutComposables.ActionRow(a2.f_2.E(2131493131, composer6), null, AppUtils.ResourceLabels((Button) this.input, (s2.c_2) this.payload, (s2.c_2) this.state, composer6), null, null, null, ((Palette) this.host).emptyTileSurface(), null, null, null, null, 0, null, false, null, null, null, composer6, 0, 0, 131002);
+                    // the describeAction result for the button in input.
+                    LayoutComposables.ActionRow(a2.f_2.E(2131493131, composer6), null, AppUtils.describeAction((Button) this.input, (s2.c_2) this.payload, (s2.c_2) this.state, composer6), null, null, null, ((Palette) this.host).emptyTileSurface(), null, null, null, null, 0, null, false, null, null, null, composer6, 0, 0, 131002);
                 }
                 return f2.x_2.a;
             }
@@ -450,7 +450,7 @@ public final class DrawerItemContent implements s2.f_2 {
                     if (changed || K7 == empty) {
                         // The click handler also receives the running state. It is rebuilt when
                         // the context or the SOS config changes.
-                        K7 = new ClickAction(context, sosConfig, mutableState, 11);
+                        K7 = new ActionRunner(context, sosConfig, mutableState, 11);
                         composer7.d0(K7);
                     }
                     s2.a_2 onClick = (s2.a_2) K7;

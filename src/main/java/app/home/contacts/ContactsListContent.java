@@ -6,19 +6,19 @@
  */
 package app.home.contacts;
 
-import actions.EntryKeyLambda;
+import app.actions.StateMapper;
 
 import base.UnitValue;
 import checks.Checks;
-import app.drawer.ui.ItemKeyLambda;
+import app.drawer.IndexedItemGetter;
 import app.drawer.ui.KeyLabelMapper;
 import functions.Lambda1;
-import keys.ItemKeyFunction;
+import B.x_2;
 import lambdas.ComposableBlock;
 import lazy.ListBuilder;
 import ui.palette.Palette;
 import app.calllog.ListItemRenderer;
-import phone.SwitchItemContent;
+import app.calllog.CallLogItemContent;
 
 import java.util.List;
 
@@ -67,11 +67,11 @@ public final class ContactsListContent implements Lambda1, s2.c_2, functions.Val
                 KeyLabelMapper keyMapper = new KeyLabelMapper(4);
                 List list = this.entries;
                 int size = list.size();
-                // Keys come from KeyLabelMapper through ItemKeyFunction and types from
-                // ItemKeyLambda, all built over the same list, so each index maps to one entry in
+                // Keys come from KeyLabelMapper through x_2 and types from
+                // IndexedItemGetter, all built over the same list, so each index maps to one entry in
                 // every function.
-                ItemKeyFunction keyFunction = new ItemKeyFunction(keyMapper, 17, list);
-                ItemKeyLambda typeFunction = new ItemKeyLambda(2, list);
+                x_2 keyFunction = new x_2(keyMapper, 17, list);
+                IndexedItemGetter typeFunction = new IndexedItemGetter(2, list);
                 ContactsListItemContent content = new ContactsListItemContent(list, (z.s_2) this.context, this.showEmpty, this.onEntryClick);
                 LazyColumn.items(size, keyFunction, typeFunction, new ComposableBlock(-1091073711, content, true));
                 return UnitValue.INSTANCE;
@@ -83,13 +83,13 @@ public final class ContactsListContent implements Lambda1, s2.c_2, functions.Val
                 // none. Zero entries give exactly one row, while three entries give three rows and
                 // no placeholder.
                 if (list.isEmpty()) {
-                    SwitchItemContent emptyContent = new SwitchItemContent(this.showEmpty, (Palette) this.context, 0);
+                    CallLogItemContent emptyContent = new CallLogItemContent(this.showEmpty, (Palette) this.context, 0);
                     ListBuilder.item(LazyColumn, null, new ComposableBlock(467108009, emptyContent, true), 3);
                 }
-                EntryKeyLambda entryKeys = new EntryKeyLambda(13);
+                StateMapper entryKeys = new StateMapper(13);
                 int size = list.size();
-                ItemKeyFunction keyFunction = new ItemKeyFunction(entryKeys, 21, list);
-                ItemKeyLambda typeFunction = new ItemKeyLambda(4, list);
+                x_2 keyFunction = new x_2(entryKeys, 21, list);
+                IndexedItemGetter typeFunction = new IndexedItemGetter(4, list);
                 ListItemRenderer renderer = new ListItemRenderer(1, list, this.onEntryClick);
                 LazyColumn.items(size, keyFunction, typeFunction, new ComposableBlock(-632812321, renderer, true));
                 return UnitValue.INSTANCE;

@@ -22,11 +22,10 @@ import checks.Checks;
 import app.ui.AppUtils;
 import app.drawer.ui.DrawerItemContent;
 import drawer.ItemContentLambda;
-import app.drawer.ui.ItemKeyLambda;
+import app.drawer.IndexedItemGetter;
 import functions.Lambda0;
 import functions.Lambda1;
-import keys.ItemKeyFunction;
-import keys.ItemTypeFunction;
+import B.x_2;
 import lambdas.ComposableBlock;
 import lazy.ListBuilder;
 
@@ -41,17 +40,16 @@ import app.messages.ToggleItemContent;
 import ui.palette.Palette;
 import phone.DisplayOption;
 import phone.SpeedDialSlots;
-import phone.SwitchItemContent;
+import app.calllog.CallLogItemContent;
 import runtime.MutableValue;
 
 import app.settings.ui.ChoiceRowContent;
 import settings.ItemLambda;
-import settings.OptionTypeLambda;
 import settings.PhoneSettingsHeaders;
 import app.settings.ui.SettingItemContent;
 import settings.SettingsItem;
 import app.settings.ui.SettingsTextFieldItem;
-import settings.SlotKeyLambda;
+import app.settings.ui.DrawerListState;
 import app.settings.ui.SummaryItem;
 
 import java.util.ArrayList;
@@ -164,13 +162,13 @@ public final class SpeedDialListContent implements Lambda1 {
                 // Each option list becomes one items() call sized to its length. The
                 // third-argument lambda and the row content are built over the same list, so index
                 // i means the same option in both.
-                LazyColumn2.items(callOptions.size(), null, new ItemKeyLambda(23, callOptions), new ComposableBlock(-632812321, new ItemLambda(callOptions, (PhoneConfig) this.onLayoutChange, this.onItemAction, 2), true));
+                LazyColumn2.items(callOptions.size(), null, new IndexedItemGetter(23, callOptions), new ComposableBlock(-632812321, new ItemLambda(callOptions, (PhoneConfig) this.onLayoutChange, this.onItemAction, 2), true));
                 ListBuilder.item(LazyColumn2, null, PhoneSettingsHeaders.displayHeader, 3);
                 ListBuilder.item(LazyColumn2, null, new ComposableBlock(-989008651, new SettingsItem(this.colorScheme, 5), true), 3);
                 List displayOptions = AppUtils.toList(DisplayOption.entries);
-                LazyColumn2.items(displayOptions.size(), null, new ItemKeyLambda(24, displayOptions), new ComposableBlock(-632812321, new ItemLambda(displayOptions, (PhoneConfig) this.onLayoutChange, this.onItemAction, 3), true));
+                LazyColumn2.items(displayOptions.size(), null, new IndexedItemGetter(24, displayOptions), new ComposableBlock(-632812321, new ItemLambda(displayOptions, (PhoneConfig) this.onLayoutChange, this.onItemAction, 3), true));
                 ListBuilder.item(LazyColumn2, null, PhoneSettingsHeaders.contactsHeader, 3);
-                ListBuilder.item(LazyColumn2, null, new ComposableBlock(-705023113, new SwitchItemContent(this.showHeader, this.colorScheme, 1), true), 3);
+                ListBuilder.item(LazyColumn2, null, new ComposableBlock(-705023113, new CallLogItemContent(this.showHeader, this.colorScheme, 1), true), 3);
                 // The action row appears only when showHeader is false, so flipping that flag adds
                 // or removes exactly one row.
                 if (!this.showHeader) {
@@ -185,7 +183,7 @@ public final class SpeedDialListContent implements Lambda1 {
                 ListBuilder.item(LazyColumn2, null, new ComposableBlock(-421037575, new DrawerItemContent(this.colorScheme, this.onItemAction, (PhoneConfig) this.onLayoutChange, (MutableValue) this.onMoreClick, 2), true), 3);
                 ListBuilder.item(LazyColumn2, null, PhoneSettingsHeaders.keypadHeader, 3);
                 List keypadOptions = AppUtils.toList(KeypadOption.entries);
-                LazyColumn2.items(keypadOptions.size(), null, new ItemKeyLambda(21, keypadOptions), new ComposableBlock(-632812321, new ItemLambda(keypadOptions, (PhoneConfig) this.onLayoutChange, this.onItemAction, 0), true));
+                LazyColumn2.items(keypadOptions.size(), null, new IndexedItemGetter(21, keypadOptions), new ComposableBlock(-632812321, new ItemLambda(keypadOptions, (PhoneConfig) this.onLayoutChange, this.onItemAction, 0), true));
                 ListBuilder.item(LazyColumn2, null, new ComposableBlock(-137052037, new SettingItemContent((PhoneConfig) this.onLayoutChange, this.colorScheme, this.onItemAction, 0), true), 3);
                 ListBuilder.item(LazyColumn2, null, PhoneSettingsHeaders.dialerHeader, 3);
                 ListBuilder.item(LazyColumn2, null, new ComposableBlock(-93334154, new SettingItemContent((PhoneConfig) this.onLayoutChange, this.colorScheme, this.onItemAction, 1), true), 3);
@@ -208,17 +206,17 @@ public final class SpeedDialListContent implements Lambda1 {
                 if (arrayList.isEmpty()) {
                     ListBuilder.item(LazyColumn2, null, new ComposableBlock(-1364975792, new SettingsItem(this.colorScheme, 3), true), 3);
                 }
-                SlotKeyLambda slotKeys = new SlotKeyLambda(5);
+                DrawerListState slotKeys = new DrawerListState(5);
                 int size = arrayList.size();
                 // Unlike the option groups, these rows get both a key function and a type
                 // function, each built over arrayList.
-                ItemKeyFunction keyFunction = new ItemKeyFunction(slotKeys, 24, arrayList);
-                ItemTypeFunction typeFunction = new ItemTypeFunction(4, arrayList);
-                LazyColumn2.items(size, keyFunction, typeFunction, new ComposableBlock(-632812321, new ChoiceRowContent(arrayList, this.colorScheme, this.onItemAction, (PhoneConfig) this.onLayoutChange, 2), true));
+                x_2 keyFunction = new x_2(slotKeys, 24, arrayList);
+                IndexedItemGetter typeFunction = new IndexedItemGetter(4, arrayList);
+                LazyColumn2.items(size, keyFunction, typeFunction, new ComposableBlock(-632812321, new ChoiceRowContent(arrayList, this.colorScheme, s2.c_2.of(this.onItemAction), (PhoneConfig) this.onLayoutChange, 2), true));
                 ListBuilder.item(LazyColumn2, null, PhoneSettingsHeaders.advancedHeader, 3);
                 ListBuilder.item(LazyColumn2, null, new ComposableBlock(-1814839495, new SettingsItem(this.colorScheme, 4), true), 3);
                 List advancedOptions = AppUtils.toList(AdvancedOption.entries);
-                LazyColumn2.items(advancedOptions.size(), null, new ItemKeyLambda(22, advancedOptions), new ComposableBlock(-632812321, new ItemLambda(advancedOptions, (PhoneConfig) this.onLayoutChange, this.onItemAction, 1), true));
+                LazyColumn2.items(advancedOptions.size(), null, new IndexedItemGetter(22, advancedOptions), new ComposableBlock(-632812321, new ItemLambda(advancedOptions, (PhoneConfig) this.onLayoutChange, this.onItemAction, 1), true));
                 return unit;
             default:
                 // Any kind other than 0 and 1 builds the message settings page. Its sections run
@@ -228,20 +226,20 @@ public final class SpeedDialListContent implements Lambda1 {
                 ListBuilder.item(LazyColumn3, null, MessageHeaders.generalHeader, 3);
                 // showHeader feeds both this switch and the appearance switch further down, which
                 // differ only by their variant index.
-                ListBuilder.item(LazyColumn3, null, new ComposableBlock(-922255702, new SwitchItemContent(this.showHeader, this.colorScheme, 3), true), 3);
+                ListBuilder.item(LazyColumn3, null, new ComposableBlock(-922255702, new CallLogItemContent(this.showHeader, this.colorScheme, 3), true), 3);
                 ListBuilder.item(LazyColumn3, null, MessageHeaders.speedHeader, 3);
                 List speeds = PlaybackSpeeds.values;
                 // speeds supplies both the row count and the list each status row reads from.
-                LazyColumn3.items(speeds.size(), null, new OptionTypeLambda(2, speeds), new ComposableBlock(-632812321, new StatusItemContent(speeds, (SmsConfig) this.items, this.onItemAction, 1), true));
+                LazyColumn3.items(speeds.size(), null, new IndexedItemGetter(2, speeds), new ComposableBlock(-632812321, new StatusItemContent(speeds, (SmsConfig) this.items, this.onItemAction, 1), true));
                 ListBuilder.item(LazyColumn3, null, new ComposableBlock(-902714580, new ItemContentLambda((SmsConfig) this.items, 9, this.onItemAction), true), 3);
                 ListBuilder.item(LazyColumn3, null, MessageHeaders.outputHeader, 3);
                 List outputs = OutputOptions.values;
                 // Output choices are the one group here that also receives the Context stored in
                 // onTileClick.
-                LazyColumn3.items(outputs.size(), null, new OptionTypeLambda(3, outputs), new ComposableBlock(-632812321, new ChoiceRowContent(outputs, (SmsConfig) this.items, this.onItemAction, (Context) this.onTileClick, 5), true));
+                LazyColumn3.items(outputs.size(), null, new IndexedItemGetter(3, outputs), new ComposableBlock(-632812321, new ChoiceRowContent(outputs, (SmsConfig) this.items, s2.c_2.of(this.onItemAction), (Context) this.onTileClick, 5), true));
                 ListBuilder.item(LazyColumn3, null, MessageHeaders.formatHeader, 3);
                 List formats = FormatOptions.values;
-                LazyColumn3.items(formats.size(), null, new OptionTypeLambda(1, formats), new ComposableBlock(-632812321, new StatusItemContent(formats, (SmsConfig) this.items, this.onItemAction, 0), true));
+                LazyColumn3.items(formats.size(), null, new IndexedItemGetter(1, formats), new ComposableBlock(-632812321, new StatusItemContent(formats, (SmsConfig) this.items, this.onItemAction, 0), true));
                 ListBuilder.item(LazyColumn3, null, MessageHeaders.optionsHeader, 3);
                 // The four toggle rows differ only by the index 0 to 3 given to ToggleItemContent.
                 ListBuilder.item(LazyColumn3, null, new ComposableBlock(-863632336, new ToggleItemContent((SmsConfig) this.items, this.colorScheme, this.onItemAction, 0), true), 3);
@@ -249,7 +247,7 @@ public final class SpeedDialListContent implements Lambda1 {
                 ListBuilder.item(LazyColumn3, null, new ComposableBlock(-844091214, new ToggleItemContent((SmsConfig) this.items, this.colorScheme, this.onItemAction, 2), true), 3);
                 ListBuilder.item(LazyColumn3, null, new ComposableBlock(25800812, new ToggleItemContent((SmsConfig) this.items, this.colorScheme, this.onItemAction, 3), true), 3);
                 ListBuilder.item(LazyColumn3, null, MessageHeaders.appearanceHeader, 3);
-                ListBuilder.item(LazyColumn3, null, new ComposableBlock(45341934, new SwitchItemContent(this.showHeader, this.colorScheme, 2), true), 3);
+                ListBuilder.item(LazyColumn3, null, new ComposableBlock(45341934, new CallLogItemContent(this.showHeader, this.colorScheme, 2), true), 3);
                 ListBuilder.item(LazyColumn3, null, MessageHeaders.textHeader, 3);
                 // Each text section pairs a text field with a recipients row bound to the same
                 // MutableValue: textState here, and extraTextState in the extra text section.

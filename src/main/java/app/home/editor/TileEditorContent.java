@@ -430,7 +430,7 @@ public final class TileEditorContent implements Function2 {
                 final Function0 columnInit = (Function0) rememberedValue;
                 composer.p(false);
                 final MutableState column =
-                        (MutableState) SharedUtils.rememberSaveable(inputs, null, columnInit, composer, 0, 6);
+                        (MutableState) support.ComposeSupport.rememberSaveable(inputs, null, columnInit, composer, 0, 6);
                 final Object[] inputs2 = new Object[0];
                 composer.T(-1399749691);
                 final int gridY = this.gridY;
@@ -443,7 +443,7 @@ public final class TileEditorContent implements Function2 {
                 final Function0 rowInit = (Function0) rememberedValue2;
                 composer.p(false);
                 final MutableState row =
-                        (MutableState) SharedUtils.rememberSaveable(inputs2, null, rowInit, composer, 0, 6);
+                        (MutableState) support.ComposeSupport.rememberSaveable(inputs2, null, rowInit, composer, 0, 6);
                 // Looks up the cell at the current column and row; null means that spot holds no
                 // cell yet.
                 final Cell targetCell = currentScreen.findCell(readColumn(column), readRow(row));

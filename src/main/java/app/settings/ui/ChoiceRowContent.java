@@ -18,20 +18,22 @@ import app.calllog.DispatchTask;
 import app.home.editor.SelectedLabelAction;
 import app.home.editor.Spot;
 import app.messages.ReminderAction;
-import app.model.AppLanguage;
-import app.model.AppSettings;
-import app.model.Assignment;
+import app.config.Language;
+import app.config.Appearance;
+import app.config.Cell;
+import app.ui.AppUtils;
 import app.config.Background;
-import app.model.ColorBackground;
-import app.model.CountSettings;
-import app.model.LetterBindings;
-import app.model.LetterTarget;
-import app.model.ScreenOrientation;
-import app.model.Slot;
+import app.config.BackgroundSolid;
+import app.config.SmsConfig;
+import app.config.PhoneConfig;
+import app.config.SpeedDialTarget;
+import app.config.Orientation;
+import app.config.Screen;
 import ui.palette.Palette;
-import app.theme.Swatches;
-import app.theme.ThemeLocals;
-import app.theme.TileColors;
+import ui.palette.AccentColors;
+import ui.palette.AppTheme;
+import ui.palette.Surface;
+import app.grid.LayoutComposables;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -59,7 +61,7 @@ public final class ChoiceRowContent extends t2.k_2 implements s2.g_2 {
      */
     public final s2.c_2 onSelect;
     /**
-     * Per-kind context: AppSettings for kinds 0 and 1, a Palette for 2 and 3, the Slot being
+     * Per-kind context: Appearance for kinds 0 and 1, a Palette for 2 and 3, the Screen being
      * edited for 4, CountSettings for 5, the selected icon name for 6 and a callback for the
      * default. A mismatched object fails with ClassCastException at the first cast.
      */
@@ -195,11 +197,11 @@ public final class ChoiceRowContent extends t2.k_2 implements s2.g_2 {
                 // so all three switch at once.
                 boolean selected = t2.j_2.a(name, (String) this.state);
                 Palette palette = (Palette) this.extra;
-                TileColors colors;
+                Surface colors;
                 if (selected) {
-                    colors = palette.selected();
+                    colors = palette.accentSurface();
                 } else {
-                    colors = palette.unselected();
+                    colors = palette.emptyTileSurface();
                 }
                 t2.j_2.e(name, "name");
                 // Icon name to the string resource of its label
@@ -410,15 +412,15 @@ public final class ChoiceRowContent extends t2.k_2 implements s2.g_2 {
                 // three metric reads use the same field d, so they must stay in step if that
                 // changes.
                 U.o_2 square = s.P_2.a();
-                X0_2 localMetrics = ThemeLocals.LocalMetrics;
+                X0_2 localMetrics = AppTheme.LocalDimensions;
                 U.o_2 sized = D.b_2.e0(square, w.e_2.b(((N0.e_2) composer.k(localMetrics)).d));
                 C1.e_2 tileShape = b0.L_2.a;
-                U.o_2 tile = androidx.compose.foundation.a_2.b(sized, colors.background, tileShape);
+                U.o_2 tile = androidx.compose.foundation.a_2.b(sized, colors.fill, tileShape);
                 composer.T(-22209288);
                 // Unselected tiles reuse the plain modifier and get no outline; spacing 4, the
                 // accent color and the metric value are passed only for the selected tile.
                 U.o_2 border = selected
-                        ? a2.f_2.o(modifier, spacing, palette.accentColor,
+                        ? a2.f_2.o(modifier, spacing, palette.accent,
                                 w.e_2.b(((N0.e_2) composer.k(localMetrics)).d))
                         : modifier;
                 composer.p(false);
@@ -477,15 +479,15 @@ public final class ChoiceRowContent extends t2.k_2 implements s2.g_2 {
                 // A name for which a2.a0_2.a yields null still gets a column, holding only the
                 // label.
                 if (icon != null) {
-                    F.k_2.a(icon, null, androidx.compose.foundation.layout.c_2.i(modifier, 32), colors.content,
+                    F.k_2.a(icon, null, androidx.compose.foundation.layout.c_2.i(modifier, 32), colors.ink,
                             composer, 432, 0);
                 }
                 composer.p(false);
-                // The label is drawn in colors.content, so its color follows the tile's selected
+                // The label is drawn in colors.ink, so its color follows the tile's selected
                 // state.
                 long fontSize = a2.v_2.g(13.0F, composer);
                 M0.i_2 textAlign = new M0.i_2(3);
-                F.O_2.b(label, null, colors.content, fontSize, null, null, null, 0L, null, textAlign, 0L, 2, false, 2,
+                F.O_2.b(label, null, colors.ink, fontSize, null, null, null, 0L, null, textAlign, 0L, 2, false, 2,
                         0, null, null, composer, 0, 3120, 120306);
                 composer.p(true);
             }
@@ -541,12 +543,12 @@ public final class ChoiceRowContent extends t2.k_2 implements s2.g_2 {
                         composer.O();
                     } else {
                         // Orientation at p2; its ordinal picks the title resource below.
-                        ScreenOrientation orientation = (ScreenOrientation) ((List) currentItems).get(index);
+                        Orientation orientation = (Orientation) ((List) currentItems).get(index);
                         composer.T(666969702);
                         int ordinal = orientation.ordinal();
                         int labelRes;
                         // Ordinals 0 to 3 map to one title each, and any other ordinal throws
-                        // C1.f_2. Adding a ScreenOrientation constant therefore needs a new case
+                        // C1.f_2. Adding a Orientation constant therefore needs a new case
                         // here.
                         if (ordinal != 0) {
                             if (ordinal != 1) {
@@ -568,10 +570,10 @@ public final class ChoiceRowContent extends t2.k_2 implements s2.g_2 {
                         composer.T(1545538455);
                         // Only LANDSCAPE gets a subtitle; every other orientation passes null, so
                         // its row shows the title alone.
-                        String subtitle = orientation == ScreenOrientation.LANDSCAPE
+                        String subtitle = orientation == Orientation.LANDSCAPE
                                 ? a2.f_2.E(2131493423, composer) : null;
                         composer.p(false);
-                        AppSettings settings = (AppSettings) currentState;
+                        Appearance settings = (Appearance) currentState;
                         // icon and selected come from the same comparison with
                         // settings.orientation, so a row never has one without the other.
                         h0.e_2 icon = orientation == settings.orientation ? v2.a_2.g() : null;
@@ -591,7 +593,7 @@ public final class ChoiceRowContent extends t2.k_2 implements s2.g_2 {
                         }
                         s2.a_2 onClick = (s2.a_2) action;
                         composer.p(false);
-                        a2.q_2.c(title, null, subtitle, icon, null, null, null, null, null, onClick, null, 0, null,
+                        LayoutComposables.listItem(title, null, subtitle, icon, null, null, null, null, null, onClick, null, 0, null,
                                 selected, null, null, null, composer, 0, 0, 122354);
                         composer.p(false);
                     }
@@ -615,7 +617,7 @@ public final class ChoiceRowContent extends t2.k_2 implements s2.g_2 {
                     } else {
                         // Language at p2. The seven ordinals 0 to 6 each have a title, and any
                         // other ordinal throws C1.f_2.
-                        AppLanguage language = (AppLanguage) ((List) currentItems).get(index);
+                        Language language = (Language) ((List) currentItems).get(index);
                         composer.T(656503668);
                         int labelRes;
                         switch (language.ordinal()) {
@@ -644,7 +646,7 @@ public final class ChoiceRowContent extends t2.k_2 implements s2.g_2 {
                                 throw new C1.f_2(0);
                         }
                         String title = a2.f_2.E(labelRes, composer);
-                        AppSettings settings = (AppSettings) currentState;
+                        Appearance settings = (Appearance) currentState;
                         // As with orientation, icon and selected share one comparison, here with
                         // settings.language.
                         h0.e_2 icon = language == settings.language ? v2.a_2.g() : null;
@@ -665,7 +667,7 @@ public final class ChoiceRowContent extends t2.k_2 implements s2.g_2 {
                         }
                         s2.a_2 onClick = (s2.a_2) action;
                         composer.p(false);
-                        a2.q_2.c(title, null, null, icon, null, null, null, null, null, onClick, null, 0, null,
+                        LayoutComposables.listItem(title, null, null, icon, null, null, null, null, null, onClick, null, 0, null,
                                 selected, null, null, null, composer, 0, 0, 122358);
                         composer.p(false);
                     }
@@ -691,23 +693,23 @@ public final class ChoiceRowContent extends t2.k_2 implements s2.g_2 {
                         Object[] subtitleArgs = new Object[1];
                         Object[] titleArgs = new Object[1];
                         // Each item is an f2.h_2 whose d field holds the letter and whose e field
-                        // holds the LetterTarget. The letter fills the title, and target.label
+                        // holds the SpeedDialTarget. The letter fills the title, and target.name
                         // fills the subtitle.
                         f2.h_2 entry = (f2.h_2) ((ArrayList) currentItems).get(index);
                         composer.T(1714803901);
                         Character letterBox = (Character) entry.d;
                         char letter = letterBox;
-                        LetterTarget target = (LetterTarget) entry.e;
+                        SpeedDialTarget target = (SpeedDialTarget) entry.e;
                         titleArgs[0] = String.valueOf(letter);
                         String title = a2.f_2.F(2131493646, titleArgs, composer);
-                        subtitleArgs[0] = target.label;
+                        subtitleArgs[0] = target.name;
                         String subtitle = a2.f_2.F(2131493647, subtitleArgs, composer);
                         // All binding rows use the neutral palette colors and pass false for
                         // selected, so none is highlighted.
-                        TileColors colors = ((Palette) currentState).neutral();
+                        Surface colors = ((Palette) currentState).emptyTileSurface();
                         composer.T(-775960034);
                         boolean callbackChanged = composer.f(callback);
-                        LetterBindings bindings = (LetterBindings) currentExtra;
+                        PhoneConfig bindings = (PhoneConfig) currentExtra;
                         boolean changed = callbackChanged | composer.h(bindings);
                         // letterChanged starts true and is cleared only when composer.D() returns
                         // a Character equal to this letter; otherwise the boxed letter is handed
@@ -729,7 +731,7 @@ public final class ChoiceRowContent extends t2.k_2 implements s2.g_2 {
                         }
                         s2.a_2 onClick = (s2.a_2) action;
                         composer.p(false);
-                        a2.q_2.c(title, null, subtitle, null, null, null, colors, null, null, onClick, null, 0, null,
+                        LayoutComposables.listItem(title, null, subtitle, null, null, null, colors, null, null, onClick, null, 0, null,
                                 false, null, null, null, composer, 0, 0, 130490);
                         composer.p(false);
                     }
@@ -751,7 +753,7 @@ public final class ChoiceRowContent extends t2.k_2 implements s2.g_2 {
                             && composer.B()) {
                         composer.O();
                     } else {
-                        Slot slot = (Slot) ((ArrayList) currentItems).get(index);
+                        Screen slot = (Screen) ((ArrayList) currentItems).get(index);
                         composer.T(-897401405);
                         // onSelect is called during rendering for every slot and must return a
                         // Boolean; a null result fails when it is unboxed.
@@ -764,7 +766,7 @@ public final class ChoiceRowContent extends t2.k_2 implements s2.g_2 {
                             composer.T(-897383178);
                             String title = a2.f_2.F(2131493485, new Object[]{slot.name}, composer);
                             h0.e_2 icon = B2.o_2.i();
-                            TileColors colors = palette.selected();
+                            Surface colors = palette.accentSurface();
                             composer.T(525249441);
                             s2.c_2 onChoose = (s2.c_2) currentExtra;
                             boolean changed = composer.f(onChoose) | composer.h(slot);
@@ -778,7 +780,7 @@ public final class ChoiceRowContent extends t2.k_2 implements s2.g_2 {
                             }
                             s2.a_2 onClick = (s2.a_2) action;
                             composer.p(false);
-                            a2.q_2.c(title, null, null, icon, null, null, colors, null, null, onClick, null, 0, null,
+                            LayoutComposables.listItem(title, null, null, icon, null, null, colors, null, null, onClick, null, 0, null,
                                     false, null, null, null, composer, 0, 0, 130486);
                             composer.p(false);
                         } else {
@@ -786,7 +788,7 @@ public final class ChoiceRowContent extends t2.k_2 implements s2.g_2 {
                             // No click action is built on this path, so an unavailable slot cannot
                             // be chosen from its row.
                             String message = a2.f_2.E(2131493486, composer);
-                            long textColor = palette.accentColor;
+                            long textColor = palette.accent;
                             long fontSize = a2.v_2.g(15.0F, composer);
                             U.l_2 modifier = U.l_2.a;
                             float padding = 4;
@@ -819,17 +821,17 @@ public final class ChoiceRowContent extends t2.k_2 implements s2.g_2 {
                         // slot's background to find the selection.
                         long colorValue = ((Number) ((List) currentItems).get(index)).longValue();
                         composer.T(-181852200);
-                        Background background = ((Slot) currentState).background;
-                        ColorBackground colorBackground;
-                        // A background that is not a ColorBackground never matches, so in that
+                        Background background = ((Screen) currentState).background;
+                        BackgroundSolid colorBackground;
+                        // A background that is not a BackgroundSolid never matches, so in that
                         // case no color row is selected.
-                        if (background instanceof ColorBackground) {
-                            colorBackground = (ColorBackground) background;
+                        if (background instanceof BackgroundSolid) {
+                            colorBackground = (BackgroundSolid) background;
                         } else {
                             colorBackground = null;
                         }
                         boolean selected;
-                        if (colorBackground != null && colorBackground.color == colorValue) {
+                        if (colorBackground != null && colorBackground.argb == colorValue) {
                             selected = true;
                         } else {
                             selected = false;
@@ -845,18 +847,18 @@ public final class ChoiceRowContent extends t2.k_2 implements s2.g_2 {
                         // The cast to int keeps the low 32 bits of colorValue, so 0xFFFF0000L
                         // becomes -65536 before it reaches b0.L_2.c.
                         long tileColor = b0.L_2.c((int) colorValue);
-                        List swatches = Swatches.ALL;
+                        List swatches = AccentColors.ACCENT_COLORS;
                         // White or black content, whichever contrasts more with the tile color
                         long contentColor = b0.L_2.c((int) (a2.m_2.w(colorValue, 4294967295L)
                                 >= a2.m_2.w(colorValue, 4278190080L) ? 4294967295L : 4278190080L));
                         // Ties in the comparison above go to white, since it uses >=. The chosen
-                        // content color and the tile color together form the row's TileColors.
-                        TileColors colors = new TileColors(tileColor, contentColor);
+                        // content color and the tile color together form the row's Surface.
+                        Surface colors = new Surface(tileColor, contentColor);
                         b0.v_2 borderColor;
-                        // Only the selected row gets a border, in the highlightColor of the
+                        // Only the selected row gets a border, in the accent colour of the
                         // Palette held in extra; every other row passes null.
                         if (selected) {
-                            long highlight = ((Palette) currentExtra).highlightColor;
+                            long highlight = ((Palette) currentExtra).accent;
                             borderColor = new b0.v_2(highlight);
                         } else {
                             borderColor = null;
@@ -873,7 +875,7 @@ public final class ChoiceRowContent extends t2.k_2 implements s2.g_2 {
                         }
                         s2.a_2 onClick = (s2.a_2) action;
                         composer.p(false);
-                        a2.q_2.c(title, null, null, icon, null, null, colors, null, null, onClick, null, 0,
+                        LayoutComposables.listItem(title, null, null, icon, null, null, colors, null, null, onClick, null, 0,
                                 borderColor, selected, null, null, subtitle, composer, 0, 0, 52662);
                         composer.p(false);
                     }
@@ -908,10 +910,10 @@ public final class ChoiceRowContent extends t2.k_2 implements s2.g_2 {
                             title = a2.f_2.x(2131427354, count, new Object[]{count}, composer);
                             composer.p(false);
                         }
-                        CountSettings settings = (CountSettings) currentState;
-                        // Selection compares the item with settings.count; if items held the same
+                        SmsConfig settings = (SmsConfig) currentState;
+                        // Selection compares the item with settings.repeatMinutes; if items held the same
                         // count twice, both rows would be marked.
-                        boolean selected = count == settings.count;
+                        boolean selected = count == settings.repeatMinutes;
                         composer.T(1825540320);
                         boolean changed = composer.f(callback) | composer.h(settings) | composer.d(count);
                         Context context = (Context) currentExtra;
@@ -925,7 +927,7 @@ public final class ChoiceRowContent extends t2.k_2 implements s2.g_2 {
                         }
                         s2.a_2 onClick = (s2.a_2) action;
                         composer.p(false);
-                        a2.q_2.c(title, null, null, null, null, null, null, null, null, onClick, null, 0, null,
+                        LayoutComposables.listItem(title, null, null, null, null, null, null, null, null, onClick, null, 0, null,
                                 selected, null, null, null, composer, 0, 0, 122366);
                         composer.p(false);
                     }
@@ -962,15 +964,15 @@ public final class ChoiceRowContent extends t2.k_2 implements s2.g_2 {
                         titleArgs[1] = spot.column + 1;
                         String title = a2.f_2.F(2131493413, titleArgs, composer);
                         composer.T(-410023493);
-                        // A spot with an assignment describes its target through D.b_2.Z, using
+                        // A spot with an occupant describes its button through AppUtils.describeAction, using
                         // the callbacks in extra and state. A spot without one falls back to a
                         // fixed string and gets a different icon.
-                        Assignment assignment = spot.assignment;
+                        Cell assignment = spot.occupant;
                         String assignedLabel;
                         if (assignment == null) {
                             assignedLabel = null;
                         } else {
-                            assignedLabel = a2.f_2.F(2131493415, new Object[]{D.b_2.Z(assignment.target,
+                            assignedLabel = a2.f_2.F(2131493415, new Object[]{AppUtils.describeAction(assignment.button,
                                     (s2.c_2) currentExtra, (s2.c_2) currentState, composer)}, composer);
                         }
                         composer.p(false);
@@ -1075,7 +1077,7 @@ public final class ChoiceRowContent extends t2.k_2 implements s2.g_2 {
                         s2.a_2 onClick = (s2.a_2) action;
                         composer.p(false);
                         // Spot rows carry no selection state; they always pass false for selected.
-                        a2.q_2.c(title, null, subtitle, icon, null, null, null, null, null, onClick, null, 0, null,
+                        LayoutComposables.listItem(title, null, subtitle, icon, null, null, null, null, null, onClick, null, 0, null,
                                 false, null, null, null, composer, 0, 0, 130546);
                         composer.p(false);
                     }

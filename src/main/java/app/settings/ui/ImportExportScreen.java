@@ -14,7 +14,6 @@ import app.config.ConfigRepository;
 import app.config.LauncherConfig;
 import app.drawer.ui.ActionRunner;
 import app.grid.LayoutComposables;
-import app.grid.TextSizes;
 import app.grid.TileComposables;
 import app.settings.handlers.ImportLambda;
 import app.util.ComposeUtil;
@@ -177,10 +176,10 @@ public final class ImportExportScreen implements Function2 {
                 Losses losses = BackupAnalyzer.computeLosses(launcherConfig);
                 int screens = losses.screens;
                 screenArgs[0] = screens;
-                String screensText = TileComposables.pluralStringResource(2131427340, screens, screenArgs, composer);
+                String screensText = TileComposables.formatQuantityString(2131427340, screens, screenArgs, composer);
                 int tiles = losses.tiles;
                 tileArgs[0] = tiles;
-                String tilesText = TileComposables.pluralStringResource(2131427341, tiles, tileArgs, composer);
+                String tilesText = TileComposables.formatQuantityString(2131427341, tiles, tileArgs, composer);
                 int folders = losses.folders;
                 // For example, screens 2, tiles 14 and folders 0 use the two-argument string;
                 // folders 3 adds a third plural string and uses the three-argument format instead.
@@ -191,13 +190,13 @@ public final class ImportExportScreen implements Function2 {
                 } else {
                     composer.startReplaceGroup(-1215212516);
                     result = TileComposables.formatStringResource(2131493690, new Object[]{screensText, tilesText,
-                            TileComposables.pluralStringResource(2131427339, folders, new Object[]{folders}, composer)}, composer);
+                            TileComposables.formatQuantityString(2131427339, folders, new Object[]{folders}, composer)}, composer);
                     composer.end(false);
                 }
                 composer.end(false);
             }
             long value$iv$iv2 = colors.onBackground;
-            long value$iv2 = TextSizes.scaledSp(17.0f, composer);
+            long value$iv2 = a2.v_2.g(17.0f, composer);
             TextElements.text(result, androidx.compose.foundation.layout.a_2.f(noSelection, 4.0f, 8.0f), value$iv$iv2, value$iv2, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131056);
             // This group is started even when nothing is drawn, so the slot layout stays the same
             // whether or not the warning shows.
@@ -206,7 +205,7 @@ public final class ImportExportScreen implements Function2 {
             // $hasPinEnabled is true; it is drawn in dangerText at a scaled 16.
             if (launcherConfig != null && !(Boolean) mutableState.getValue() && value$iv) {
                 String intermediateResult$iv$iv = TileComposables.stringResource(2131493691, composer);
-                long value$iv$iv4 = TextSizes.scaledSp(16.0f, composer);
+                long value$iv$iv4 = a2.v_2.g(16.0f, composer);
                 TextElements.text(intermediateResult$iv$iv, androidx.compose.foundation.layout.a_2.g(noSelection, 4.0f, 0.0f, 2), colors.dangerText, value$iv$iv4, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131056);
             }
             composer.end(false);

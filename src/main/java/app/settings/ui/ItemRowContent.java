@@ -75,7 +75,7 @@ public final class ItemRowContent extends t2.k_2 implements s2.g_2 {
                     Screen screen = (Screen) ((ArrayList) this.items).get(index);
                     composer.T(-1556190275);
                     String title = screen.name;
-                    String subtitle = TileComposables.string(2131493659, composer);
+                    String subtitle = TileComposables.stringResource(2131493659, composer);
                     h0.e_2 icon = B2.o_2.i();
                     composer.T(365448584);
                     s2.c_2 listener1 = this.listener;
@@ -131,7 +131,7 @@ public final class ItemRowContent extends t2.k_2 implements s2.g_2 {
                             // rendering a row.
                             throw new C1.f_2(0);
                     }
-                    String title2 = TileComposables.string(titleRes2, composer2);
+                    String title2 = TileComposables.stringResource(titleRes2, composer2);
                     h0.e_2 icon2 = AppUtils.directionIcon(direction);
                     composer2.T(261073987);
                     s2.c_2 listener2 = this.listener;
@@ -183,7 +183,7 @@ public final class ItemRowContent extends t2.k_2 implements s2.g_2 {
                         default:
                             throw new C1.f_2(0);
                     }
-                    String title3 = TileComposables.string(titleRes3, composer3);
+                    String title3 = TileComposables.stringResource(titleRes3, composer3);
                     h0.e_2 icon3 = AppUtils.directionIcon(direction2);
                     composer3.T(261083266);
                     s2.c_2 listener3 = this.listener;
@@ -216,7 +216,7 @@ public final class ItemRowContent extends t2.k_2 implements s2.g_2 {
                     composer4.T(907728371);
                     String title4 = screen2.name;
                     // The subtitle is formatted from the screen's cols then rows, in that order.
-                    String subtitle4 = TileComposables.formattedString(2131493477, new Object[]{screen2.cols, screen2.rows}, composer4);
+                    String subtitle4 = TileComposables.formatStringResource(2131493477, new Object[]{screen2.cols, screen2.rows}, composer4);
                     // Every kind-3 row uses the icon from d3.d_2.m(), whatever the screen.
                     h0.e_2 icon4 = d3.d_2.m();
                     composer4.T(-247806113);
@@ -256,7 +256,7 @@ public final class ItemRowContent extends t2.k_2 implements s2.g_2 {
                     // isFolder picks between two plural resources. findEmptyPositions() is called
                     // twice, once for the plural count and once for the format argument, so both
                     // use the same size only if the two calls return equally sized lists.
-                    String subtitle5 = TileComposables.pluralString(screen3.isFolder() ? 2131427337 : 2131427338, screen3.findEmptyPositions().size(), new Object[]{Integer.valueOf(screen3.findEmptyPositions().size())}, composer5);
+                    String subtitle5 = TileComposables.formatQuantityString(screen3.isFolder() ? 2131427337 : 2131427338, screen3.findEmptyPositions().size(), new Object[]{Integer.valueOf(screen3.findEmptyPositions().size())}, composer5);
                     // The folder check also chooses the icon, so a folder row gets B2.o_2.q() and
                     // any other screen gets ItemIcons.itemIcon().
                     h0.e_2 icon5 = screen3.isFolder() ? B2.o_2.q() : ItemIcons.itemIcon();

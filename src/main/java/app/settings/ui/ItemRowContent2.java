@@ -34,7 +34,7 @@ public final class ItemRowContent2 extends t2.k_2 implements s2.g_2 {
     */
    public final Serializable payload;
    /**
-    * Kind 0 uses this as the toggle handler given to ToggleSelectionAction. Kind 1 uses it as a
+    * Kind 0 uses this as the toggle handler given to NameChangeHandler. Kind 1 uses it as a
     * z.s_2 whose b field supplies the first row's modifier.
     */
    public final Object callback;
@@ -161,7 +161,7 @@ public final class ItemRowContent2 extends t2.k_2 implements s2.g_2 {
                // The cached toggle is reused unless selected, the handler or the item changed. The
                // non-short-circuit | makes every check run even after one returns true.
                if (invalid || toggle == empty) {
-                  toggle = new ToggleSelectionAction(selected, onToggle, item);
+                  toggle = new NameChangeHandler(selected, onToggle, item);
                   composer.d0(toggle);
                }
 
@@ -179,7 +179,7 @@ public final class ItemRowContent2 extends t2.k_2 implements s2.g_2 {
                   boolean upInvalid = composer.f(onMoveUp) | composer.h(item);
                   Object upAction = composer.K();
                   if (upInvalid || upAction == empty) {
-                     upAction = new ScreenAction(onMoveUp, item, 5);
+                     upAction = s2.a_2.of(new ValueForwardAction(onMoveUp, item, 5));
                      composer.d0(upAction);
                   }
 
@@ -201,8 +201,8 @@ public final class ItemRowContent2 extends t2.k_2 implements s2.g_2 {
                   Object downAction = composer.K();
                   if (downInvalid || downAction == empty) {
                      // Tag 6 here versus tag 5 for move-up is the only difference in how the two
-                     // ScreenAction instances are built.
-                     downAction = new ScreenAction(onMoveDown, item, 6);
+                     // ValueForwardAction instances are built.
+                     downAction = s2.a_2.of(new ValueForwardAction(onMoveDown, item, 6));
                      composer.d0(downAction);
                   }
 
@@ -291,9 +291,9 @@ public final class ItemRowContent2 extends t2.k_2 implements s2.g_2 {
                Date date = new Date(lastMessage.timestamp);
                String supporting = preview + " \u00b7 " + ((SimpleDateFormat) this.formatter).format(date);
                Palette colors = (Palette) this.palette;
-               // Rows with any unread messages use the highlight surface; all others use the
-               // regular one.
-               Surface surface = unread > 0 ? colors.highlightSurface() : colors.regularSurface();
+               // Rows with any unread messages use the accent surface; all others use the
+               // empty-tile one.
+               Surface surface = unread > 0 ? colors.accentSurface() : colors.emptyTileSurface();
                composer.T(-1371662459);
                // A null description is passed when there are no unread messages, so no quantity
                // string is built.

@@ -19,7 +19,7 @@ import app.config.AppsConfig;
 import app.config.ConfigRepository;
 import app.config.LauncherConfig;
 import app.config.LoadScreenJob;
-import app.config.PhoneNumberAction;
+import app.config.Shortcut;
 import app.drawer.ui.ActionRunner;
 import app.drawer.ui.TorchAction;
 import app.errors.IllegalStateFactory;
@@ -64,7 +64,7 @@ public final class PendingAction implements Function0 {
     /**
      * Fixes kind 3: the repository, the phone action, the activity to finish and the pin request.
      */
-    public PendingAction(ConfigRepository repo, PhoneNumberAction action, PinShortcutActivity activity, LauncherApps.PinItemRequest req) {
+    public PendingAction(ConfigRepository repo, Shortcut action, PinShortcutActivity activity, LauncherApps.PinItemRequest req) {
         this.kind = 3;
         this.fourth = repo;
         this.third = action;
@@ -137,7 +137,10 @@ public final class PendingAction implements Function0 {
                     c0_2 pendingText = (c0_2) this.second;
                     String pending = (String) pendingText.getValue();
                     // The setter built on pendingText is passed to sendSms as its final argument.
-                    StringStateSetter stringStateSetter = new StringStateSetter(4, pendingText);
+                    s2.a_2 stringStateSetter = s2.a_2.of(() -> {
+                        pendingText.setValue("");
+                        return Unit.INSTANCE;
+                    });
                     SmsActivity.sendSms((SmsActivity) this.third, address, pending, stringStateSetter);
                 }
                 return Unit.INSTANCE;
@@ -154,7 +157,7 @@ public final class PendingAction implements Function0 {
                 LauncherApps.PinItemRequest request = (LauncherApps.PinItemRequest) this.second;
                 ConfigRepository pinRepo = (ConfigRepository) this.fourth;
                 LauncherConfig pinConfig = pinRepo.getConfig();
-                PhoneNumberAction phoneAction = (PhoneNumberAction) this.third;
+                Shortcut phoneAction = (Shortcut) this.third;
                 // accept is called only when withPhoneNumber yields a config for the repository's
                 // current config. Otherwise the request is never accepted.
                 if (CallsFilter.withPhoneNumber(pinConfig, phoneAction) != null) {

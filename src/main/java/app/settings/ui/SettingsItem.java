@@ -58,7 +58,7 @@ public final class SettingsItem implements s2.f_2 {
                 } else {
                     // Maps ordinal 0, 1 and 2 to three different title resources, so each strength
                     // shows its own title.
-                    int ordinal = behaviour.getHapticStrength().ordinal();
+                    int ordinal = behaviour.resolveHapticStrength().ordinal();
                     int titleRes;
                     if (ordinal != 0) {
                         if (ordinal != 1) {
@@ -79,19 +79,19 @@ public final class SettingsItem implements s2.f_2 {
                     Palette palette = this.colors;
                     // Only OFF gets the empty tile surface, while the title differs for all three
                     // strengths.
-                    Surface accentSurface = behaviour.getHapticStrength() != HapticStrength.OFF ? palette.accentSurface() : palette.emptyTileSurface();
+                    Surface accentSurface = behaviour.resolveHapticStrength() != HapticStrength.OFF ? palette.accentSurface() : palette.emptyTileSurface();
                     composer.T(1798487020);
                     s2.c_2 function1 = this.onChange;
                     // The non-short-circuit | makes both f and h run on every pass, even when the
                     // first already returns true.
                     boolean m = composer.f(function1) | composer.h(behaviour);
                     Object K = composer.K();
-                    // A new SettingsClickAction is built only when m is true or K equals I.l_2.a.
+                    // A new SettingsUpdater is built only when m is true or K equals I.l_2.a.
                     // Otherwise the object K returned is used as the click action unchanged.
                     if (m || K == I.l_2.a) {
                         // The trailing 5 is the only argument that differs between rows; the other
                         // rows pass 6, 7 and 8 with the same callback and Behaviour.
-                        K = new SettingsClickAction(function1, behaviour, 5);
+                        K = s2.a_2.of(new SettingsUpdater(function1, behaviour, 5));
                         composer.d0(K);
                     }
                     s2.a_2 onClick = (s2.a_2) K;
@@ -122,7 +122,7 @@ public final class SettingsItem implements s2.f_2 {
                     boolean m2 = composer2.f(function12) | composer2.h(behaviour);
                     Object K2 = composer2.K();
                     if (m2 || K2 == I.l_2.a) {
-                        K2 = new SettingsClickAction(function12, behaviour, 6);
+                        K2 = s2.a_2.of(new SettingsUpdater(function12, behaviour, 6));
                         composer2.d0(K2);
                     }
                     s2.a_2 onClick2 = (s2.a_2) K2;
@@ -149,7 +149,7 @@ public final class SettingsItem implements s2.f_2 {
                     boolean m3 = composer3.f(function13) | composer3.h(behaviour);
                     Object K3 = composer3.K();
                     if (m3 || K3 == I.l_2.a) {
-                        K3 = new SettingsClickAction(function13, behaviour, 7);
+                        K3 = s2.a_2.of(new SettingsUpdater(function13, behaviour, 7));
                         composer3.d0(K3);
                     }
                     s2.a_2 onClick3 = (s2.a_2) K3;
@@ -178,7 +178,7 @@ public final class SettingsItem implements s2.f_2 {
                     Object K4 = composer4.K();
                     if (m4 || K4 == I.l_2.a) {
                         // Passes 8, the last of the four distinct codes, for the press-mode row.
-                        K4 = new SettingsClickAction(function14, behaviour, 8);
+                        K4 = s2.a_2.of(new SettingsUpdater(function14, behaviour, 8));
                         composer4.d0(K4);
                     }
                     s2.a_2 onClick4 = (s2.a_2) K4;

@@ -9,8 +9,6 @@
 package app.settings.ui;
 
 import app.actions.StateActionHandler;
-import app.grid.GridUtils;
-import app.grid.TextSizes;
 import app.home.editor.StateUpdateHandler;
 import app.messages.Icons;
 import app.sos.ToggleLambdas;
@@ -65,9 +63,9 @@ public final class SettingsTextFieldItem implements ConstrainedContent {
                     String value$iv = (String) mutableState.getValue();
                     // Starts from TextElements.localTextStyle and passes a scaled 17 as the size
                     // argument.
-                    TextAppearance style = TextAppearance.copyWith((TextAppearance) $composer.consume(TextElements.localTextStyle), 0L, TextSizes.scaledSp(17.0F, $composer), null, null, null, 0L, 0L,
+                    TextAppearance style = TextAppearance.copyWith((TextAppearance) $composer.consume(TextElements.localTextStyle), 0L, a2.v_2.g(17.0F, (I.p_2) $composer), null, null, null, 0L, 0L,
                             null, null, 16777213);
-                    Modifier modifierW = GridUtils.withShape(androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.c(EmptyModifier.INSTANCE,
+                    Modifier modifierW = a2.t_2.w(androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.c(EmptyModifier.INSTANCE,
                             1.0F), 4, 0.0F, 2), RoundedShapes.rounded(((N0.e_2) $composer.consume(AppTheme.shapeRounded)).d), null);
                     $composer.startReplaceGroup(-776083031);
                     // The key is the state instance alone: typing changes the value, not the
@@ -97,9 +95,9 @@ public final class SettingsTextFieldItem implements ConstrainedContent {
                 } else {
                     MutableState mutableState2 = this.$text;
                     String value$iv3 = (String) mutableState2.getValue();
-                    TextAppearance style2 = TextAppearance.copyWith((TextAppearance) $composer.consume(TextElements.localTextStyle), 0L, TextSizes.scaledSp(17.0F, $composer), null, null, null, 0L, 0L,
+                    TextAppearance style2 = TextAppearance.copyWith((TextAppearance) $composer.consume(TextElements.localTextStyle), 0L, a2.v_2.g(17.0F, (I.p_2) $composer), null, null, null, 0L, 0L,
                             null, null, 16777213);
-                    Modifier modifierW2 = GridUtils.withShape(androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.c(EmptyModifier.INSTANCE,
+                    Modifier modifierW2 = a2.t_2.w(androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.c(EmptyModifier.INSTANCE,
                             1.0F), 4, 0.0F, 2), RoundedShapes.rounded(((N0.e_2) $composer.consume(AppTheme.shapeRounded)).d), null);
                     // Each case has its own group key, so each branch's remembered handler stays
                     // in its own slot.
@@ -112,9 +110,9 @@ public final class SettingsTextFieldItem implements ConstrainedContent {
                     }
                     Function1 fieldKey2 = (Function1) rememberedValue2;
                     $composer.end(false);
-                    // The hint is Icons.primaryHint here and Icons.secondaryHint in case 2; the
+                    // The hint is Icons.icon7 here and Icons.icon9 in case 2; the
                     // rest of the call matches case 0.
-                    TextFields.textField(value$iv3, fieldKey2, modifierW2, false, false, style2, null, Icons.primaryHint, null, null, null, null, null, false,
+                    TextFields.textField(value$iv3, fieldKey2, modifierW2, false, false, style2, null, Icons.icon7, null, null, null, null, null, false,
                             null, null, null, false, 0, 0, null, null, null, $composer, 12582912, 0, 0, 8388440);
                 }
                 return Unit.INSTANCE;
@@ -129,9 +127,9 @@ public final class SettingsTextFieldItem implements ConstrainedContent {
                 } else {
                     MutableState mutableState3 = this.$text;
                     String value$iv5 = (String) mutableState3.getValue();
-                    TextAppearance style3 = TextAppearance.copyWith((TextAppearance) $composer.consume(TextElements.localTextStyle), 0L, TextSizes.scaledSp(17.0F, $composer), null, null, null, 0L, 0L,
+                    TextAppearance style3 = TextAppearance.copyWith((TextAppearance) $composer.consume(TextElements.localTextStyle), 0L, a2.v_2.g(17.0F, (I.p_2) $composer), null, null, null, 0L, 0L,
                             null, null, 16777213);
-                    Modifier modifierW3 = GridUtils.withShape(androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.c(EmptyModifier.INSTANCE,
+                    Modifier modifierW3 = a2.t_2.w(androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.c(EmptyModifier.INSTANCE,
                             1.0F), 4, 0.0F, 2), RoundedShapes.rounded(((N0.e_2) $composer.consume(AppTheme.shapeRounded)).d), null);
                     $composer.startReplaceGroup(1825689339);
                     boolean changed$iv3 = $composer.changedInstance(mutableState3);
@@ -142,7 +140,7 @@ public final class SettingsTextFieldItem implements ConstrainedContent {
                     }
                     Function1 fieldKey3 = (Function1) rememberedValue3;
                     $composer.end(false);
-                    TextFields.textField(value$iv5, fieldKey3, modifierW3, false, false, style3, null, Icons.secondaryHint, null, null, null, null, null, false,
+                    TextFields.textField(value$iv5, fieldKey3, modifierW3, false, false, style3, null, Icons.icon9, null, null, null, null, null, false,
                             null, null, null, false, 0, 0, null, null, null, $composer, 12582912, 0, 0, 8388440);
                 }
                 return Unit.INSTANCE;
@@ -159,9 +157,9 @@ public final class SettingsTextFieldItem implements ConstrainedContent {
                     String value$iv7 = (String) mutableState4.getValue();
                     // Unlike cases 0 to 2, this builds a fresh TextAppearance at a scaled 20 with
                     // emphasized weight instead of copying the local style.
-                    TextAppearance style4 = new TextAppearance(0L, TextSizes.scaledSp(20.0F, $composer), FontWeights.emphasized, 0L, 0, 0L, 16777209);
+                    TextAppearance style4 = new TextAppearance(0L, a2.v_2.g(20.0F, (I.p_2) $composer), FontWeights.emphasized, 0L, 0, 0L, 16777209);
                     // The shape is applied with one modifier call fewer than in cases 0 to 2.
-                    Modifier modifierW4 = GridUtils.withShape(androidx.compose.foundation.layout.c_2.c(EmptyModifier.INSTANCE, 1.0F),
+                    Modifier modifierW4 = a2.t_2.w(androidx.compose.foundation.layout.c_2.c(EmptyModifier.INSTANCE, 1.0F),
                             RoundedShapes.rounded(((N0.e_2) $composer.consume(AppTheme.shapeRounded)).d), null);
                     $composer.startReplaceGroup(-1663043598);
                     boolean changed$iv4 = $composer.changedInstance(mutableState4);

@@ -61,7 +61,7 @@ public final class StateUpdater implements Function1 {
                 LauncherConfig launcherConfig = (LauncherConfig) configState_1.getValue();
                 Intrinsics.e(launcherConfig, "current");
                 // static read; triggers class initialisation
-                List entries = ConfigEditsKt.entries;
+                List entries = ConfigEditsKt.sizePresets;
                 // addScreenLink may return null. In that case the current config is kept and a
                 // load job is still scheduled with it unchanged.
                 LauncherConfig linked = ConfigEditsKt.addScreenLink(launcherConfig, target.id);

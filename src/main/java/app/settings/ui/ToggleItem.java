@@ -1,7 +1,7 @@
 /*
  * Draws one of three on/off rows for a ContactsConfig, chosen by the mode i: number search,
  * favourites first, or messages to mobile only. Each mode reads its boolean flag from state. That
- * flag picks one of two title resources and either the accent or the muted palette colour. A fixed
+ * flag picks one of two title resources and either the accent or the empty-tile surface. A fixed
  * subtitle resource is added, and onClick is passed on to LayoutComposables.SettingsItem. Nothing
  * here changes state; a click only runs onClick.
  */
@@ -11,6 +11,7 @@ import app.config.ContactsConfig;
 import app.grid.LayoutComposables;
 import app.grid.TileComposables;
 import ui.palette.Palette;
+import ui.palette.Surface;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -39,7 +40,7 @@ public final class ToggleItem implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i;
         String mActionName;
-        long j;
+        Surface j;
         switch (this.i) {
             case 0:
                 t.c_2 itemScope = (t.c_2) obj;
@@ -63,9 +64,9 @@ public final class ToggleItem implements Function3 {
                     String mActionName2 = TileComposables.stringResource(2131493059, composer);
                     boolean z = contactsConfig.searchNumbers;
                     Palette palette = this.colors;
-                    // The flag sets both the text and the colour: accent() when on, muted() when
+                    // The flag sets both the text and the colour: accentSurface() when on, emptyTileSurface() when
                     // off, passed in the seventh position.
-                    LayoutComposables.SettingsItem(mActionName, null, mActionName2, null, null, null, z ? palette.accent() : palette.muted(), null, null, this.onClick, null, 0, null, false, null, null, null, composer, 0, 0, 130490);
+                    LayoutComposables.SettingsItem(mActionName, null, mActionName2, null, null, null, z ? palette.accentSurface() : palette.emptyTileSurface(), null, null, this.onClick, null, 0, null, false, null, null, null, composer, 0, 0, 130490);
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -87,7 +88,7 @@ public final class ToggleItem implements Function3 {
                     String mActionName3 = TileComposables.stringResource(2131493046, composer2);
                     boolean z2 = contactsConfig2.favouritesFirst;
                     Palette palette2 = this.colors;
-                    LayoutComposables.SettingsItem(mActionName, null, mActionName3, null, null, null, z2 ? palette2.accent() : palette2.muted(), null, null, this.onClick, null, 0, null, false, null, null, null, composer2, 0, 0, 130490);
+                    LayoutComposables.SettingsItem(mActionName, null, mActionName3, null, null, null, z2 ? palette2.accentSurface() : palette2.emptyTileSurface(), null, null, this.onClick, null, 0, null, false, null, null, null, composer2, 0, 0, 130490);
                 }
                 return Unit.INSTANCE;
             default:
@@ -112,9 +113,9 @@ public final class ToggleItem implements Function3 {
                     // Same choice as in the other modes, written with a local colour j instead of
                     // an inline conditional.
                     if (z3) {
-                        j = palette3.accent();
+                        j = palette3.accentSurface();
                     } else {
-                        j = palette3.muted();
+                        j = palette3.emptyTileSurface();
                     }
                     LayoutComposables.SettingsItem(mActionName, null, mActionName4, null, null, null, j, null, null, this.onClick, null, 0, null, false, null, null, null, composer3, 0, 0, 130490);
                 }
