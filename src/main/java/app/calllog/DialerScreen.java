@@ -291,16 +291,16 @@ public final class DialerScreen implements s2.e_2 {
                         composer.T(1623060747);
                         // Both character-section handlers are keyed on contactStore and tabState
                         // only; charState is captured as a holder and never checked.
-                        boolean selectChanged = composer.h(contactStore) | composer.f(tabState);
+                        boolean selectChanged = composer.h(configRepository) | composer.f(tabState);
                         Object selectAction = composer.K();
                         if (selectChanged || selectAction == empty) {
-                            selectAction = new ContactSelectAction(contactStore, charState, tabState, 0);
+                            selectAction = new ContactSelectAction(configRepository, charState, tabState, 0);
                             composer.d0(selectAction);
                         }
                         s2.c_2 onSelectContact = (s2.c_2) selectAction;
                         composer.p(false);
                         composer.T(1623084962);
-                        boolean clearChanged = composer.h(contactStore) | composer.f(tabState);
+                        boolean clearChanged = composer.h(configRepository) | composer.f(tabState);
                         Object clearAction = composer.K();
                         if (clearChanged || clearAction == empty) {
                             clearAction = new ActionRunner(charState, configRepository, tabState, 1);
