@@ -1187,7 +1187,7 @@ public final class ComposeLambda implements Function2 {
                     }
                     Function1 onCallLogResult = (Function1) pickerSlot;
                     composer.endGroup(false);
-                    Callback callback4 = LayoutComposables.layoutContent(callLogSpec, onCallLogResult, composer, 0);
+                    c.i_2 callback4 = LayoutComposables.layoutContent(callLogSpec, onCallLogResult, composer, 0);
                     LayoutSpec callSpec = new LayoutSpec(3);
                     composer.startGroup(-1407898923);
                     Object resultSlot = composer.nextSlot();
@@ -1199,7 +1199,7 @@ public final class ComposeLambda implements Function2 {
                     composer.endGroup(false);
                     // Built like the contacts branch's first callback: LayoutSpec(3), a remembered
                     // StateMapper(8) and flag 48.
-                    Callback callback5 = LayoutComposables.layoutContent(callSpec, onCallResult, composer, 48);
+                    c.i_2 callback5 = LayoutComposables.layoutContent(callSpec, onCallResult, composer, 48);
                     composer.startGroup(-1407897477);
                     boolean syncChanged = composer.changed(dialerActivity) | composer.changed(tabState);
                     Object syncSlot = composer.nextSlot();

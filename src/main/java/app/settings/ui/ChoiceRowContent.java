@@ -192,7 +192,7 @@ public final class ChoiceRowContent extends t2.k_2 implements s2.g_2 {
             // One column per name in row order. Duplicate names each render, and each one is
             // marked selected when it matches state.
             for (String name : (List<String>) row) {
-                h0.e_2 icon = a2.a0_2.a(name);
+                h0.e_2 icon = app.board.ui.IconCatalog.iconByName(name);
                 // selected drives the tile colors, the outline and the description text together,
                 // so all three switch at once.
                 boolean selected = t2.j_2.a(name, (String) this.state);
@@ -476,7 +476,7 @@ public final class ChoiceRowContent extends t2.k_2 implements s2.g_2 {
                 }
                 I.d_2.T(composer, columnModifier, s0.i_2.c);
                 composer.T(1216651965);
-                // A name for which a2.a0_2.a yields null still gets a column, holding only the
+                // A name for which IconCatalog.iconByName yields null still gets a column, holding only the
                 // label.
                 if (icon != null) {
                     F.k_2.a(icon, null, androidx.compose.foundation.layout.c_2.i(modifier, 32), colors.ink,
