@@ -1,6 +1,7 @@
 // Host-side helper of the runner and tests: registers the in-memory system providers (stubs/providers) with Robolectric and fills them and the launcher apps from a device data file.
 package providers;
 
+import android.app.Notification;
 import android.content.ComponentName;
 import android.content.ContentResolver;
 import android.content.ContentUris;
@@ -21,6 +22,9 @@ import android.os.Process;
 import android.provider.CallLog;
 import android.provider.ContactsContract;
 import android.provider.Telephony;
+import android.service.notification.StatusBarNotification;
+
+import dev.kicker.tellanor.notify.BigNotificationListener;
 
 import com.android.internal.hidden_from_bootclasspath.android.content.pm.FakeFeatureFlagsImpl;
 import com.android.internal.hidden_from_bootclasspath.android.content.pm.FeatureFlagsImpl;
@@ -42,12 +46,13 @@ import java.nio.charset.StandardCharsets;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * The data file is JSON with four optional lists (see src/test/resources/device-data.json):
+ * The data file is JSON with five optional lists (see src/test/resources/device-data.json):
  * <pre>
  * contacts: {name, starred?, numbers: ["+49 170 1234567" | {number, type?, label?}]}
  * calls:    {number, type (1 in, 2 out, 3 missed, 5 rejected, 6 blocked), minutesAgo? | date?, duration?, new?, name?}
  * messages: {address, body, type? (1 received, 2 sent), minutesAgo? | date?, read?, mms?}
  * apps:     {package, label, activity}
+ * notifications: {package, title} (posted to the app's notification listener)
  * </pre>
  * Everything goes in through the content resolver and Robolectric's package manager and launcher
  * apps shadows, the way the system would hold it.
@@ -148,6 +153,20 @@ public final class DeviceData {
         for (int i = 0; apps != null && i < apps.length(); i++) {
             JSONObject app = apps.getJSONObject(i);
             addApp(context, app.getString("package"), app.getString("label"), app.getString("activity"));
+        }
+        JSONArray notifications = data.optJSONArray("notifications");
+        if (notifications != null) {
+            BigNotificationListener listener = Robolectric.buildService(BigNotificationListener.class).create().get();
+            for (int i = 0; i < notifications.length(); i++) {
+                JSONObject notification = notifications.getJSONObject(i);
+                String key = shadowOf(listener).addActiveNotification(notification.getString("package"), i + 1,
+                        new Notification.Builder(context, "runner").setContentTitle(notification.optString("title")).build());
+                for (StatusBarNotification posted : listener.getActiveNotifications()) {
+                    if (posted.getKey().equals(key)) {
+                        listener.onNotificationPosted(posted);
+                    }
+                }
+            }
         }
     }
 

@@ -41,14 +41,16 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowTelephony;
 import org.robolectric.shadows.ShadowToast;
 
 import providers.DeviceData;
 import providers.LauncherAppsShadow;
+import providers.SmsManagerShadow;
 import uitree.UiTree;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = LauncherAppsShadow.class)
+@Config(shadows = {LauncherAppsShadow.class, SmsManagerShadow.class})
 public class Session {
 
     static final String APP_PACKAGE = "dev.kicker.tellanor";
@@ -88,6 +90,7 @@ public class Session {
         out("app: " + app.getClass().getName());
         // The device's contacts, call log, messages and apps come from the data file (-Drunner.data=FILE).
         DeviceData.registerProviders();
+        ShadowTelephony.ShadowSms.setDefaultSmsPackage(APP_PACKAGE);
         String data = System.getProperty("runner.data", "src/test/resources/device-data.json");
         if (new File(data).isFile()) {
             DeviceData.loadFile(app, data);
