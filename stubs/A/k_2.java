@@ -115,12 +115,17 @@ public final class k_2 {
     }
 
     /**
-     * Outline of the wizard's finish: the config state takes the finished config, and the save job for the repository is
+     * Outline of the wizard's finish and the settings' saves: the config state (a Compose state or the repository's
+     * StateFlow) takes the new config, and the save job for the repository is
      * made (app.config.LoadScreenJob, looked up by name: the stubs compile before the app's classes).
      */
     @SuppressWarnings("unchecked")
     public static <T> T e(Object configState, Object config, Object repository, Object config2, Object completion) {
-        ((androidx.compose.runtime.MutableState<Object>) configState).setValue(config);
+        if (configState instanceof kotlinx.coroutines.flow.MutableStateFlow) {
+            ((kotlinx.coroutines.flow.MutableStateFlow<Object>) configState).setValue(config);
+        } else {
+            ((androidx.compose.runtime.MutableState<Object>) configState).setValue(config);
+        }
         try {
             for (java.lang.reflect.Constructor<?> c : Class.forName("app.config.LoadScreenJob").getConstructors()) {
                 if (c.getParameterCount() == 3) {

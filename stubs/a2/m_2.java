@@ -1,5 +1,5 @@
 // Stand-in: obfuscated R8-merged static holder: u = collectAsState(StateFlow), w = colour contrast ratio (as a0.f_2.k),
-// h = the app's prompt dialog (title, text, a text field, confirm and dismiss), e = the app's labelled row.
+// h = the app's PIN prompt (title, text, a text field, confirm after the check, dismiss), e = the app's labelled row.
 package a2;
 
 import androidx.compose.runtime.Composer;
@@ -20,13 +20,29 @@ public final class m_2 {
     }
 
     /**
-     * The app's prompt dialog: title, text, a field (initially initial, or empty) whose text goes to onConfirm (confirm
-     * label) or onDismiss (dismiss label, or back).
+     * The app's PIN prompt: title, text and a field; confirm passes the entered text to check (true when it is the
+     * PIN), and only then to onPassed; dismiss (or back) hides the prompt.
      */
-    public static void h(String title, String text, String confirmLabel, String dismissLabel, Function1 onDismiss,
-            Function1 onConfirm, boolean singleLine, Object initial, Object composer, int changed, int defaults) {
-        uitree.Widgets.promptDialog(title, text, confirmLabel, dismissLabel, onDismiss, onConfirm,
-                initial instanceof String ? (String) initial : "", (Composer) composer);
+    public static void h(String title, String text, String confirmLabel, String dismissLabel, Function1 check,
+            Function1 onPassed, boolean singleLine, Object initial, Object composer, int changed, int defaults) {
+        Composer c = (Composer) composer;
+        c.startReplaceGroup(0x50494e);
+        Object remembered = c.rememberedValue();
+        if (!(remembered instanceof I.j0_2)) {
+            remembered = I.d_2.L(Boolean.FALSE, null);
+            c.updateRememberedValue(remembered);
+        }
+        I.j0_2 hidden = (I.j0_2) remembered;
+        if (!Boolean.TRUE.equals(hidden.getValue())) {
+            Function1 dismiss = entered -> {
+                hidden.setValue(Boolean.TRUE);
+                return kotlin.Unit.INSTANCE;
+            };
+            Function1 confirm = entered -> Boolean.TRUE.equals(check.invoke(entered)) ? onPassed.invoke(entered) : kotlin.Unit.INSTANCE;
+            uitree.Widgets.promptDialog(title, text, confirmLabel, dismissLabel, dismiss, confirm,
+                    initial instanceof String ? (String) initial : "", c);
+        }
+        c.endReplaceGroup();
     }
 
     /** The app's labelled row: the label and the style content, clickable. */

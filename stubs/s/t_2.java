@@ -1,5 +1,5 @@
 // Stand-in: obfuscated androidx.compose.foundation.layout.BoxWithConstraintsScopeImpl (a = density, b = constraints
-// packed as N0.a_2; a() = maxWidth in dp, b() = maxHeight in dp).
+// packed as N0.a_2; a() = maxHeight in dp, b() = maxWidth in dp).
 package s;
 
 public final class t_2 {
@@ -12,12 +12,12 @@ public final class t_2 {
     }
 
     public float a() {
-        int w = N0.a_2.h(b);
-        return w == Integer.MAX_VALUE ? Float.POSITIVE_INFINITY : a.m0(w);
+        int h = N0.a_2.g(b);
+        return h == Integer.MAX_VALUE ? Float.POSITIVE_INFINITY : a.m0(h);
     }
 
     public float b() {
-        int h = N0.a_2.g(b);
-        return h == Integer.MAX_VALUE ? Float.POSITIVE_INFINITY : a.m0(h);
+        int w = N0.a_2.h(b);
+        return w == Integer.MAX_VALUE ? Float.POSITIVE_INFINITY : a.m0(w);
     }
 }

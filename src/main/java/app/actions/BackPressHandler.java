@@ -23,7 +23,7 @@ import kotlin.jvm.functions.Function0;
 
 /** Either handles a press on the "back" button (kind 0), or (kind 1) sets its state on the first call
  * and launches {@link ConfirmAndRunCoroutine} once that state is set. */
-public final class BackPressHandler implements Function0 {
+public final class BackPressHandler implements s2.a_2 {
    public BackPressHandler(MainActivity owner, String label, j0_2 textState, j0_2 flagState, MutableState state) { this.kind = 0; this.owner = owner; this.label = label; this.textState = textState; this.flagState = flagState; this.state = state; }
    /**
     * In this mode label holds the Context, textState the item and flagState the completion
@@ -45,7 +45,7 @@ public final class BackPressHandler implements Function0 {
          thisActivity.message.setValue(null);
       } else if (((j0_2) textState).getValue() != null) {
          ((j0_2) textState).setValue(null);
-      } else if (ActionUtils.isFlagSet((j0_2) flagState)) {
+      } else if (StateChecks.isSet((j0_2) flagState)) {
          ((j0_2) flagState).setValue(Boolean.FALSE);
       } else if (!((String) label).equals(((LauncherConfig) state.getValue()).homeScreenId)) {
          thisActivity.pendingAction.setValue(null);

@@ -9,6 +9,7 @@ package app.actions
 import android.content.Context
 import androidx.compose.runtime.MutableState
 import app.calllog.CallLogRepository
+import app.calllog.countMissedCallsSince
 import app.config.LauncherConfig
 import app.messages.MmsReader
 import kotlinx.coroutines.Dispatchers

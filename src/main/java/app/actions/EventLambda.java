@@ -225,8 +225,8 @@ public final class EventLambda implements s2.c_2 {
                 LazyListScope.a(lazyListScope2, null, Composables.paletteHeader, 3);
                 Palette palette = (Palette) obj4;
                 LazyListScope.a(lazyListScope2, null, new ComposableLambdaImpl(824847233, new PaletteRowContent(palette, 12), true), 3);
-                LazyListScope.a(lazyListScope2, null, new ComposableLambdaImpl(431848288, new app.home.contacts.ContactsSectionContent((Function0) obj3, 20), true), 3);
-                LazyListScope.a(lazyListScope2, null, new ComposableLambdaImpl(38849343, new app.home.contacts.ContactsSectionContent((Function0) obj2, 21), true), 3);
+                LazyListScope.a(lazyListScope2, null, new ComposableLambdaImpl(431848288, new PaletteRowContent((Function0) obj3, 20), true), 3);
+                LazyListScope.a(lazyListScope2, null, new ComposableLambdaImpl(38849343, new PaletteRowContent((Function0) obj2, 21), true), 3);
                 return unit;
             case 6:
                 LazyListScope lazyListScope3 = (LazyListScope) obj;
@@ -339,7 +339,7 @@ public final class EventLambda implements s2.c_2 {
                 for (NameGroup nameGroup : (List<NameGroup>) NameGroupsHolder.groups) {
                     LazyListScope.a(lazyListScope4, null, new ComposableLambdaImpl(-848604768, new PickerItemContent(0, nameGroup), true), 3);
                     ArrayList chunks = g2.m_2.U(nameGroup.names, 3);
-                    lazyListScope4.b(chunks.size(), null, new IndexedItemGetter(11, chunks), new ComposableLambdaImpl(-632812321, new ChoiceRowContent(chunks, str6, (Palette) obj2, function12, 6), true));
+                    lazyListScope4.b(chunks.size(), null, new IndexedItemGetter(11, chunks), new ComposableLambdaImpl(-632812321, new ChoiceRowContent(chunks, str6, (Palette) obj2, s2.c_2.of(function12), 6), true));
                 }
                 return unit;
             case 12:

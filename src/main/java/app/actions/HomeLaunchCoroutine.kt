@@ -22,15 +22,17 @@ class HomeLaunchCoroutine(
         // Shared between the drag callbacks.
         val dragStart = Ref.FloatRef()
         // The same dragTotal cell goes to all three callbacks, and dragStart goes to the start and
-        // move callbacks.
+        // end callbacks.
         val dragTotal = Ref.FloatRef()
-        val onDragStart = DragStartLambda(dragStart, tabNames, dragTotal, 1)
+        @Suppress("UNCHECKED_CAST")
+        val onDragStart = EventLambda(dragStart, tabNames, dragTotal, 1) as (a0.c_2) -> Unit
+        // DragLambda switches the screen once the drag is over; DragEndLambda adds up each move.
         val onDrag = DragLambda(tabNames, dragStart, dragTotal, interactionSource, pointerScope, selected, owner, 0)
         val onDragEnd = DragEndLambda(dragTotal, 0, tabNames)
         pointerScope.detectDragGestures(
             onDragStart = onDragStart,
-            onDragEnd = onDragEnd,
-            onDrag = onDrag,
+            onDragEnd = onDrag,
+            onDrag = onDragEnd,
         )
     }
 }

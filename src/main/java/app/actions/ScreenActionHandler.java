@@ -350,7 +350,7 @@ public final class ScreenActionHandler implements s2.c_2 {
                 t2.j_2.e(lazyListScope, "$this$LazyColumn");
                 // The header comes first, then one row per number of the held AppEntry, with no
                 // key function and ListItemRenderer mode 4.
-                t.g_2.a(lazyListScope, null, PickerComposables.header, 3);
+                t.g_2.a(lazyListScope, null, PickerComposables.pickNumberLambda, 3);
                 List allResolvers = ((AppEntry) onScreenSaved).numbers;
                 int count = allResolvers.size();
                 IndexedItemGetter dialerTab = new IndexedItemGetter(9, allResolvers);

@@ -50,7 +50,7 @@ import app.home.editor.EditorMode;
 import app.home.editor.PickerComposables;
 import app.home.editor.PickerItemContent;
 
-import app.shortcuts.ShortcutTarget;
+import app.shortcuts.ShortcutResult;
 
 import app.ui.TellaNorUtils;
 
@@ -78,7 +78,7 @@ import java.util.List;
  * Each kind reads its slots differently, so a caller must build the object with the slot layout
  * that its kind's branch reads. A mismatch shows up only as a ClassCastException when invoke runs.
  */
-public final class TellaNorLambda implements Function1 {
+public final class TellaNorLambda implements s2.c_2 {
     /**
      * Selects the branch in invoke. Any value outside 0 to 6 falls into the default branch, which
      * fills the shortcut list.
@@ -93,7 +93,7 @@ public final class TellaNorLambda implements Function1 {
 
     /**
      * App-click callback (kind 1). Slot second is cleared before the click is passed on, and first
-     * is the app that is handed to onAppClicked together with the repositories, the activity and
+     * is the app that is handed to ComposeLambda.launchApp together with the repositories, the activity and
      * sixth.
      */
     public TellaNorLambda(LaunchableApp first, c0_2 second, ConfigRepository third, LauncherRepository fourth, AppDrawerActivity fifth, c0_2 sixth) {
@@ -184,7 +184,7 @@ public final class TellaNorLambda implements Function1 {
                 String it = (String) arg;
                 Intrinsics.checkNotNullParameter(it, "it");
                 ((c0_2) second).setValue(null);
-                ComposeLambda.onAppClicked((ConfigRepository) third, (LauncherRepository) fourth, (AppDrawerActivity) fifth, (c0_2) sixth, (LaunchableApp) first);
+                ComposeLambda.launchApp((ConfigRepository) third, (LauncherRepository) fourth, (AppDrawerActivity) fifth, (c0_2) sixth, (LaunchableApp) first);
                 return unit;
             }
             case 2: {
@@ -409,7 +409,7 @@ public final class TellaNorLambda implements Function1 {
                 // With no shortcuts, a row for the target in fifth and an action row that calls
                 // sixth come before the empty list. When shortcuts exist, both rows are skipped.
                 if (list4.isEmpty()) {
-                    ShortcutTarget target3 = (ShortcutTarget) fifth;
+                    ShortcutResult target3 = (ShortcutResult) fifth;
                     Palette palette4 = (Palette) fourth;
                     DrawerLambda drawerLambda3 = new DrawerLambda(target3, 13, palette4);
                     t.g_2.a(LazyColumn4, null, new Q.b_2(-1077735053, drawerLambda3, true), 3);

@@ -23,3 +23,7 @@ suspend fun CallLogRepository.countAll(): Int =
 suspend fun syncCallLog(repository: CallLogRepository): Int =
     suspendCoroutineUninterceptedOrReturn { continuation -> MarkMissedCallsSeenCoroutine(repository, null).invoke(null, continuation) }
 
+
+/** Counts the missed calls still new since the given time (CountNewMissedCallsCoroutine). */
+suspend fun CallLogRepository.countMissedCallsSince(since: Long): Int =
+    suspendCoroutineUninterceptedOrReturn { continuation -> CountNewMissedCallsCoroutine(this, since, null).invoke(null, continuation) }

@@ -12,8 +12,8 @@ import java.util.Arrays;
 import java.util.List;
 
 import app.config.LauncherConfig;
-import app.config.SizeLevel;
-import app.grid.CallComposables;
+import app.config.CallerPhoto;
+import app.grid.AvatarComposables;
 import app.grid.LayoutComposables;
 import app.grid.TileComposables;
 import app.grid.UiUtils;
@@ -95,12 +95,12 @@ public final class CallRowContent implements Function3 {
             float avatarSize;
             // The avatar size is 0 whenever the dialpad is shown, unless the layout is compact.
             if (!showDialpad || compact) {
-                SizeLevel sizeLevel = ((LauncherConfig) configState.getValue()).phone.size;
+                CallerPhoto sizeLevel = ((LauncherConfig) configState.getValue()).phone.callerPhoto;
                 int rows = compact ? 0 : actions.size();
                 // Height for the second-caller line is reserved only under the same condition that
                 // later decides whether that line is drawn.
                 boolean showOtherCall = call.otherName != null && call.status == ringing;
-                if (sizeLevel == SizeLevel.OFF) {
+                if (sizeLevel == CallerPhoto.OFF) {
                     avatarSize = 0.0f;
                 } else {
                     // Height taken by the fixed rows below the avatar.
@@ -173,12 +173,12 @@ public final class CallRowContent implements Function3 {
                 U.o_2 sized = compact
                         ? androidx.compose.foundation.layout.c_2.i(baseModifier, avatarSize)
                         : androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.e(baseModifier, avatarSize), 1.0F);
-                U.o_2 clipped = AppUtils.clip(sized, w.e_2.b(((N0.e_2) composer.k(AppTheme.shapeRounded)).d));
+                U.o_2 clipped = (U.o_2) AppUtils.clip(sized, w.e_2.b(((N0.e_2) composer.k(AppTheme.shapeRounded)).d));
                 u1.x_2.b(photoUri, clipped, crop, composer, 1572912);
                 composer.p(false);
             } else if (kindOrdinal == 2) {
                 composer.T(-76315437);
-                CallComposables.initialsAvatar(initialsName == null ? "" : initialsName, null, avatarSize, null, composer, 48, 8);
+                AvatarComposables.Avatar(initialsName == null ? "" : initialsName, null, avatarSize, null, composer, 48, 8);
                 composer.p(false);
             } else {
                 composer.T(-76354215);

@@ -1,5 +1,5 @@
 /*
- * Stores every argument of AppUtils.InputPanel at construction so that f can repeat the same call
+ * Stores every argument of AppUtils.speechInput at construction so that f can repeat the same call
  * later with whatever composer it receives. The eleven value and callback fields pass through
  * unchanged. Only flags is altered before it goes on, and changedRaw is never read.
  */
@@ -25,7 +25,7 @@ public final class ComposableInvoker implements s2.e_2 {
 
     /**
      * The parameter order differs from the field order, with onDone fourth and right after
-     * enabled. f passes the fields to InputPanel in this same constructor order, and flags and
+     * enabled. f passes the fields to speechInput in this same constructor order, and flags and
      * flags2 each go through I.d_2.W, so an even flags such as 6 goes on as 7.
      */
     public ComposableInvoker(String label, s2.c_2 onChange, boolean enabled, s2.a_2 onDone,
@@ -51,7 +51,7 @@ public final class ComposableInvoker implements s2.e_2 {
     // Recomposes the panel with the captured arguments; the lowest bit of the first flags is forced on.
     @Override
     public final Object f(Object composer, Object changedRaw) {
-        AppUtils.InputPanel(
+        AppUtils.speechInput(
                 label, onChange, enabled, onDone, onValueChange, onFocus,
                 onClear, onSubmit, onLongPress, textStyle, colors,
                 (I.p_2) composer,

@@ -1,6 +1,6 @@
 /*
  * Two-argument runner that calls one of three composables again with saved arguments. Mode 0 calls
- * the conference menu, mode 1 the audio-route menu, and any other mode HiddenAppsContent.show. The
+ * the conference menu, mode 1 the audio-route menu, and any other mode SettingsScreens.launcherScreen. The
  * subject and extra fields hold different types per mode and are cast on use, so the constructor
  * used must match the mode.
  */
@@ -8,7 +8,7 @@ package app.calllog;
 
 import app.config.AudioRoute;
 import app.drawer.ui.LauncherRepository;
-import app.settings.ui.HiddenAppsContent;
+import app.settings.ui.SettingsScreens;
 import app.ui.CallsFilter;
 
 import java.io.Serializable;
@@ -59,13 +59,13 @@ public final class ContentRunner implements s2.e_2 {
                 int updatedFlags3 = I.d_2.W(this.changedFlags | 1);
                 // In this mode subject must be a LauncherRepository and extra a Set, as set by the
                 // second constructor.
-                HiddenAppsContent.show((LauncherRepository) this.subject, (Set) this.extra, this.callback, composer, updatedFlags3);
+                SettingsScreens.launcherScreen((LauncherRepository) this.subject, (Set) this.extra, this.callback, composer);
                 return f2.x_2.a;
         }
     }
 
     /**
-     * Always sets mode 2, so these arguments reach HiddenAppsContent.show.
+     * Always sets mode 2, so these arguments reach SettingsScreens.launcherScreen.
      */
     public ContentRunner(LauncherRepository launcherRepository, Set set, s2.c_2 callback, int changedFlags) {
         this.mode = 2;

@@ -40,9 +40,9 @@ public final class DeferredAction implements s2.a_2 {
                     String text = (String) target;
                     String other = (String) value;
                     CallGroup group = (CallGroup) call;
-                    // AppUtils.resolveText receives both strings and the group; its result is what
+                    // AppUtils.displayName receives both strings and the group; its result is what
                     // the owner callback gets as its first argument.
-                    String support = AppUtils.resolveText(text, other, group);
+                    String support = AppUtils.displayName(text, other, group);
                     List entries = group.entries;
                     ArrayList ids = new ArrayList<>(g2.o_2.R(entries, 10));
                     // Ids are collected in the group's entry order, one Long per CallEntry, so an

@@ -20,7 +20,6 @@ import app.config.SpeedDialTarget;
 import app.drawer.ui.ActionRunner;
 import app.drawer.ui.DrawerItemContent;
 import app.drawer.ui.SettingsResetAction;
-import app.grid.ConfirmAlert;
 import app.grid.ExitButton;
 import app.grid.LayoutComposables;
 import app.grid.TileComposables;
@@ -224,7 +223,7 @@ public final class DialerScreen implements s2.e_2 {
             // run, so keypad, history and character section are all replaced by the alert.
             if (pendingCall != null) {
                 // Title, message, confirm and dismiss labels are looked up from string resources
-                // and passed to ConfirmAlert.show in that order.
+                // and passed to the prompt dialog a2.m_2.h in that order.
                 String title = TileComposables.stringResource(2131493017, composer);
                 String message = TileComposables.stringResource(2131493018, composer);
                 String confirmLabel = TileComposables.stringResource(2131493516, composer);
@@ -257,7 +256,7 @@ public final class DialerScreen implements s2.e_2 {
                 }
                 s2.c_2 onConfirm = (s2.c_2) confirmAction;
                 composer.p(false);
-                ConfirmAlert.show(title, message, confirmLabel, dismissLabel, onDismiss, onConfirm, true, null, composer,
+                a2.m_2.h(title, message, confirmLabel, dismissLabel, onDismiss, onConfirm, true, null, composer,
                         1572864, 128);
                 composer.p(false);
                 composer.p(false);
@@ -289,7 +288,7 @@ public final class DialerScreen implements s2.e_2 {
                             speedDialTarget = null;
                         }
                         composer.T(1623060747);
-                        // Both character-section handlers are keyed on contactStore and tabState
+                        // Both character-section handlers are keyed on configRepository and tabState
                         // only; charState is captured as a holder and never checked.
                         boolean selectChanged = composer.h(configRepository) | composer.f(tabState);
                         Object selectAction = composer.K();
@@ -314,7 +313,7 @@ public final class DialerScreen implements s2.e_2 {
                         composer.T(-1223543076);
                         boolean collapsed = (Boolean) isCollapsed.getValue();
                         boolean themeEnabled = LayoutComposables.isEnabled(((LauncherConfig) configState.getValue()).appearance.theme, composer);
-                        boolean compactLayout = ((LauncherConfig) configState.getValue()).appearance.layout.compact;
+                        boolean compactLayout = ((LauncherConfig) configState.getValue()).behaviour.accessibility.scrollButtons;
                         List items = (List) itemsState.getValue();
                         // A filter is kept when its name() is absent from the configured
                         // hiddenCallTypes. An empty set keeps every CallType entry, and names in

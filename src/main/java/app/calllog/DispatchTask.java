@@ -13,7 +13,7 @@ import app.home.contacts.PhoneNumber;
 import app.home.editor.Spot;
 import app.messages.ItemDetails;
 import app.messages.SmsThread;
-import app.rows.RowData;
+import app.widget.WidgetProviderInfo;
 import app.shortcuts.ShortcutItem;
 import androidx.compose.runtime.MutableState;
 import http2.Connection;
@@ -89,7 +89,7 @@ public final class DispatchTask implements Function0 {
                 ((Function1) this.second).invoke((ShortcutItem) this.first);
                 return Unit.INSTANCE;
             case 9:
-                ((Function1) this.second).invoke((RowData) this.first);
+                ((Function1) this.second).invoke((WidgetProviderInfo) this.first);
                 return Unit.INSTANCE;
             case 10: {
                 // Reads frames until the stream ends, then closes the connection with a matching code.

@@ -21,7 +21,7 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
-public final class InCallKeyHandler implements Function1 {
+public final class InCallKeyHandler implements s2.c_2 {
     public final int index;
     public final InCallActivity activity;
     public final MutableState state;

@@ -40,7 +40,7 @@ public final class ListScreenBuilder implements s2.c_2 {
     public final s2.e_2 actionButton1;
     public final s2.e_2 actionButton2;
     /**
-     * Read only by the empty-reason SectionRowContent of kind 1.
+     * Read only by the empty-reason DialogItemContent of kind 1.
      */
     public final boolean visible2;
 
@@ -79,7 +79,7 @@ public final class ListScreenBuilder implements s2.c_2 {
         t.g_2 scope = (t.g_2) obj;
 
         if (!enabled1) {
-            t.g_2.a(scope, null, new Q.b_2(33535847, new HeaderItemContent(visible), true), 3);
+            t.g_2.a(scope, null, new Q.b_2(33535847, new ToggleLabelContent(visible), true), 3);
         }
 
         t.g_2.a(scope, null,
@@ -91,7 +91,7 @@ public final class ListScreenBuilder implements s2.c_2 {
         if (!enabled2) {
             t.g_2.a(scope, null,
                     new Q.b_2(-625971312,
-                            new SectionRowContent(0, onCheckedChange, onAlphabetDrag, showContacts), true), 3);
+                            new DialogItemContent(0, onCheckedChange, onAlphabetDrag, showContacts), true), 3);
         } else if (!((Collection) items).isEmpty()) {
             t.g_2.a(scope, null,
                     new Q.b_2(-2096379001, new ItemContent(1, palette), true), 3);
@@ -102,7 +102,7 @@ public final class ListScreenBuilder implements s2.c_2 {
         if (enabled2 && emptyReason != null) {
             t.g_2.a(scope, null,
                     new Q.b_2(-1316875281,
-                            new SectionRowContent(1, emptyReason, palette, visible2), true), 3);
+                            new DialogItemContent(1, emptyReason, palette, visible2), true), 3);
             if (emptyReason == EmptyCallLogReason.HIDDEN_BY_TYPE) {
                 t.g_2.a(scope, null,
                         new Q.b_2(-606888652,

@@ -1,6 +1,7 @@
 /*
  * Lambdas over an activity, chosen by kind. Kind 5 tells WindowCallbackWrapper whether repeated
- * key presses are swallowed: the keyBounce setting of the current config.
+ * key presses are swallowed: the keyBounce setting of the current config. Kind 4 leaves the
+ * pin-shortcut screen without placing the shortcut.
  */
 package app.events;
 
@@ -20,6 +21,9 @@ public final class ActivityHandler implements P2.f_2 {
     @Override
     public Object a() {
         switch (kind) {
+            case 4:
+                activity.finish();
+                return f2.Unit.a;
             case 5:
                 return ConfigRepository.Companion.of(activity).getConfig().behaviour.keyBounce;
             default:

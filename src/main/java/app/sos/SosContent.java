@@ -144,7 +144,7 @@ public final class SosContent implements s2.e_2 {
             boolean z2 = this.testMode;
             // Test mode swaps the leading icon's resource id; outside test mode it uses the same
             // id that ToggleIconItem id 0 draws.
-            LayoutComposables.a(TileComposables.E(z2 ? 2131493645 : 2131493607, composer), null, composer, 0, 2);
+            LayoutComposables.a(TileComposables.stringResource(z2 ? 2131493645 : 2131493607, composer), null, composer, 0, 2);
             W_2 composerEmpty = I.l_2.a;
             boolean numbersPresent = this.hasNumbers;
             SosActivity sosActivity = this.activity;
@@ -168,7 +168,7 @@ public final class SosContent implements s2.e_2 {
                     String str3 = (String) this.detailState.getValue();
                     composer.T(447423056);
                     if (str3 != null) {
-                        String label = TileComposables.E(((Boolean) this.detailFlagState.getValue()).booleanValue() ? 2131493644 : 2131493643, composer);
+                        String label = TileComposables.stringResource(((Boolean) this.detailFlagState.getValue()).booleanValue() ? 2131493644 : 2131493643, composer);
                         long labelSize = UiUtils.q(15.0f, composer);
                         O_2.b(label, androidx.compose.foundation.layout.a_2.g(noSelection, padding, 0.0f, 2), palette.onBackground, labelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131056);
                         long detailSize = UiUtils.q(17.0f, composer);
@@ -191,8 +191,8 @@ public final class SosContent implements s2.e_2 {
                     if (!z2 && numbersPresent) {
                         String str6 = (String) g2.m_2.a0(config.numbers);
                         if (str6 != null) {
-                            String callLabel = TileComposables.F(2131493618, new Object[]{CategoryNames.b(str6)}, composer);
-                            String callHint = TileComposables.E(2131493617, composer);
+                            String callLabel = TileComposables.formatStringResource(2131493618, new Object[]{CategoryNames.b(str6)}, composer);
+                            String callHint = TileComposables.stringResource(2131493617, composer);
                             h0.e_2 callIcon = B2.o_2.l();
                             Surface callStyle = palette.accentSurface();
                             composer.T(1943795873);
@@ -211,7 +211,7 @@ public final class SosContent implements s2.e_2 {
                         }
                     }
                     composer.p(false);
-                    String str10 = TileComposables.E(2131493120, composer);
+                    String str10 = TileComposables.stringResource(2131493120, composer);
                     // The close action is cached the same way and rebuilt only when f(sosActivity)
                     // reports a change; id 2 only finishes the activity.
                     composer.T(447510852);
@@ -235,7 +235,7 @@ public final class SosContent implements s2.e_2 {
                         // Passes the count twice, once alone and once as the only argument. With
                         // two configured numbers this becomes x(2131427356, 2, {2}). Blank entries
                         // are included in the count.
-                        message = TileComposables.x(2131427356, config.numbers.size(), new Object[]{config.numbers.size()}, composer);
+                        message = TileComposables.formatQuantityString(2131427356, config.numbers.size(), new Object[]{config.numbers.size()}, composer);
                         composer.p(false);
                     }
                     long messageSize = UiUtils.q(17.0f, composer);
@@ -267,7 +267,7 @@ public final class SosContent implements s2.e_2 {
                     // This p(true) pairs with the X() of the countdown node opened above, so the
                     // cancel button comes after that node, inside the inner node.
                     composer.p(true);
-                    String cancelLabel = TileComposables.E(2131493619, composer);
+                    String cancelLabel = TileComposables.stringResource(2131493619, composer);
                     Surface cancelStyle = palette.accentSurface();
                     composer.T(447574180);
                     boolean z5 = composer.f(sosActivity);
@@ -285,12 +285,12 @@ public final class SosContent implements s2.e_2 {
             } else {
                 // Reached only when hasNumbers and testMode are both false.
                 composer.T(983996999);
-                String noNumbersText = TileComposables.E(2131493632, composer);
+                String noNumbersText = TileComposables.stringResource(2131493632, composer);
                 long noNumbersSize = UiUtils.q(17.0f, composer);
                 O_2.b(noNumbersText, androidx.compose.foundation.layout.a_2.g(noSelection, 4, 0.0f, 2), palette.onBackground, noNumbersSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131056);
                 int i6 = SosActivity.z;
                 sosActivity.i(0, composer);
-                String closeLabel = TileComposables.E(2131493120, composer);
+                String closeLabel = TileComposables.stringResource(2131493120, composer);
                 composer.T(447399428);
                 boolean z6 = composer.f(sosActivity);
                 Object closeAction = composer.K();

@@ -12,10 +12,12 @@ package app.sos;
 import I.c0_2;
 
 import android.content.Context;
+import android.location.Location;
+import android.location.LocationManager;
 
 import app.config.SosConfig;
 import app.ui.AppHelpers;
-import app.ui.compose.CommonHelpers;
+import app.ui.TellaNorUtils;
 
 import dev.kicker.tellanor.R;
 
@@ -98,9 +100,9 @@ public final class SosEffect extends ContinuationImpl implements SuspendFunction
             }
             countdownState.setValue(((Number) countdownState.getValue()).intValue() - 1);
         }
-        Pair message = CommonHelpers.INSTANCE.buildLocationMessage(context, config);
-        String text = (String) message.getFirst();
-        boolean hadLocation = (Boolean) message.getSecond();
+        Location location = config.sendLocation ? lastLocation() : null;
+        boolean hadLocation = location != null;
+        String text = TellaNorUtils.buildLocationMessage(config.message, hadLocation ? location.getLatitude() : null, hadLocation ? location.getLongitude() : null, context.getString(R.string.location_default_text), hadLocation ? age(location) : null);
         SosResult outcome;
         if (testMode) {
             outcome = new SosResult(0, 0, hadLocation, SosFailure.NONE);
@@ -114,6 +116,32 @@ public final class SosEffect extends ContinuationImpl implements SuspendFunction
         detailFlagState.setValue(outcome.hadLocation);
         headlineState.setValue(headline(outcome));
         return Unit.INSTANCE;
+    }
+
+    /** The newest last known fix of the enabled providers (kept fresh by the screen's LocationTracker). */
+    private Location lastLocation() {
+        if (context.checkSelfPermission("android.permission.ACCESS_FINE_LOCATION") != 0 && context.checkSelfPermission("android.permission.ACCESS_COARSE_LOCATION") != 0) {
+            return null;
+        }
+        LocationManager manager = (LocationManager) context.getSystemService(Context.LOCATION_SERVICE);
+        Location newest = null;
+        for (String provider : manager.getProviders(true)) {
+            Location location = manager.getLastKnownLocation(provider);
+            if (location != null && (newest == null || location.getTime() > newest.getTime())) {
+                newest = location;
+            }
+        }
+        return newest;
+    }
+
+    /** How old the fix is, from five minutes on; null for a fresh one. */
+    private String age(Location location) {
+        long minutes = (System.currentTimeMillis() - location.getTime()) / 60000L;
+        if (minutes < 5) {
+            return null;
+        }
+        int amount = (int) (minutes < 120 ? minutes : minutes / 60);
+        return context.getResources().getQuantityString(minutes < 120 ? R.plurals.minutes_ago : R.plurals.hours_ago, amount, amount);
     }
 
     private boolean canSend() {

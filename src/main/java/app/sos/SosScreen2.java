@@ -12,8 +12,9 @@ import I.c0_2;
 
 import app.config.SosConfig;
 
-import app.settings.DialerTab;
 import app.settings.PaletteHeader;
+
+import dialer.DialerTab;
 import app.settings.ui.SettingsTextFieldItem;
 import app.settings.ui.SummaryItem;
 
@@ -86,19 +87,19 @@ public final class SosScreen2 implements Function1 {
     public final Object invoke(Object receiver) {
         t.g_2 lazyColumn = (t.g_2) receiver;
         Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
-        t.g_2.a(lazyColumn, null, ComposableSingletons$SosScreenKt.titleItem, 3);
+        t.g_2.a(lazyColumn, null, ToggleLambdas.flashlightItem, 3);
         t.g_2.a(lazyColumn, null, new Q.b_2(-1911571540, new PaletteHeader(this.palette, 22), true), 3);
-        t.g_2.a(lazyColumn, null, ComposableSingletons$SosScreenKt.messageHeader, 3);
+        t.g_2.a(lazyColumn, null, ToggleLambdas.wifiItem, 3);
         t.g_2.a(lazyColumn, null, new Q.b_2(1719403438, new SettingsTextFieldItem(3, this.messageState), true), 3);
         // With an empty contacts list the summary row is left out entirely.
         if (!this.contacts.isEmpty()) {
             t.g_2.a(lazyColumn, null, new Q.b_2(-1966213680, new SummaryItem(this.contacts, this.palette, 1), true), 3);
         }
-        t.g_2.a(lazyColumn, null, new Q.b_2(-760076369, new DrawerItemContent(this.config, this.palette, this.messageState, this.onConfigChange), true), 3);
-        t.g_2.a(lazyColumn, null, ComposableSingletons$SosScreenKt.previewHeader, 3);
+        t.g_2.a(lazyColumn, null, new Q.b_2(-760076369, new DrawerItemContent(this.config, this.palette, this.messageState, s2.c_2.of(this.onConfigChange)), true), 3);
+        t.g_2.a(lazyColumn, null, ToggleLambdas.ringerItem, 3);
         t.g_2.a(lazyColumn, null, new Q.b_2(-1424068687, new DrawerTitleItem(this.previewState, this.previewText), true), 3);
         t.g_2.a(lazyColumn, null, new Q.b_2(391418802, new SosDetailsSection(this.previewText, this.config, this.palette, this.onConfigChange, this.previewState), true), 3);
-        t.g_2.a(lazyColumn, null, ComposableSingletons$SosScreenKt.intervalHeader, 3);
+        t.g_2.a(lazyColumn, null, ToggleLambdas.bluetoothItem, 3);
         // One interval row per value 0, 3, 5, 8 and 10; the same list goes to DialerTab and
         // SosItemContent, so index i means the same value in both.
         List intervals = g2.n_2.M(new Integer[]{0, 3, 5, 8, 10});
@@ -106,7 +107,7 @@ public final class SosScreen2 implements Function1 {
         // This section gets requestLocationPermission, while the status row further down uses
         // retryLocationPermission.
         t.g_2.a(lazyColumn, null, new Q.b_2(-272573516, new SosAlarmSection(this.config, this.palette, this.onConfigChange, this.locationGranted, this.requestLocationPermission), true), 3);
-        t.g_2.a(lazyColumn, null, ComposableSingletons$SosScreenKt.alarmHeader, 3);
+        t.g_2.a(lazyColumn, null, ToggleLambdas.airplaneItem, 3);
         t.g_2.a(lazyColumn, null, new Q.b_2(510024943, new SosListItem(2, this.config, this.onConfigChange), true), 3);
         t.g_2.a(lazyColumn, null, new Q.b_2(-1969454864, new SosListItem(0, this.config, this.onConfigChange), true), 3);
         // The test row only appears when at least one alarm output is on; with both off there is
@@ -114,7 +115,7 @@ public final class SosScreen2 implements Function1 {
         if (this.config.alarmSound || this.config.alarmFlash) {
             t.g_2.a(lazyColumn, null, new Q.b_2(1308451399, new DrawerItemContent(this.palette, this.context, this.config, this.alarmTestState, 6), true), 3);
         }
-        t.g_2.a(lazyColumn, null, ComposableSingletons$SosScreenKt.batteryHeader, 3);
+        t.g_2.a(lazyColumn, null, ToggleLambdas.mobileDataItem, 3);
         t.g_2.a(lazyColumn, null, new Q.b_2(1661520114, new SosListItem(1, this.config, this.onConfigChange), true), 3);
         t.g_2.a(lazyColumn, null, new Q.b_2(-817959693, new SosStatusItem(this.config, this.onConfigChange, this.smsGranted, this.requestSmsPermission), true), 3);
         // With battery text on and SMS not granted, a notice and a status row are shown; smsDenied

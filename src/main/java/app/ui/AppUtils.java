@@ -525,7 +525,7 @@ public abstract class AppUtils {
      * worked out inside it. The other wrappers that pass 0 behave the same way.
      */
     public static final void ContactPickerSection(s2.c_2 onChange, p_2 composer) {
-        ContentSection(onChange, composer, 0);
+        ShowPlaceholder(onChange, composer, 0);
     }
 
     /**
@@ -654,6 +654,24 @@ public abstract class AppUtils {
     }
 
     /**
+     * One on/off setting row: the option's title and description, in the accent while checked; a tap
+     * gives onChange the new value and a long tap runs onClick.
+     */
+    public static final void ToggleItem(ToggleOption option, boolean checked, s2.a_2 onClick, s2.c_2 onChange, p_2 composer,
+            int changed) {
+        composer.V(-1989027467);
+        LayoutComposables.ListItem(option.title, null, option.description, null, null, null, null, null, null,
+                () -> onChange.invoke(!checked), onClick, 0, null, false, checked, null, null, composer, 0, 0, 0x800);
+        s0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = (Function2) (c, f) -> {
+                ToggleItem(option, checked, onClick, onChange, (p_2) c, I.d_2.W(changed | 1));
+                return f2.x_2.a;
+            };
+        }
+    }
+
+    /**
      * Returns the screens that are not sub-screens, in the order of config.screens.
      */
     public static ArrayList rootScreens(LauncherConfig config) {
@@ -669,7 +687,7 @@ public abstract class AppUtils {
     }
 
     public static final void ActionTypeSection(s2.c_2 onChange, p_2 composer) {
-        ClearIconButton(onChange, composer, 0);
+        ContentSection(onChange, composer, 0);
     }
 
     public static final void BadgeSection(Float value, s2.c_2 onChange, p_2 composer) {
@@ -727,7 +745,7 @@ public abstract class AppUtils {
     }
 
     public static final void CallLogSection(s2.c_2 onChange, p_2 composer) {
-        ShowPlaceholder(onChange, composer, 0);
+        ClearIconButton(onChange, composer, 0);
     }
 
     public static final void Dialog(Button item, String title, s2.c_2 onChange, s2.c_2 onSelect,
@@ -2648,7 +2666,7 @@ public abstract class AppUtils {
             int invalid = (dirty & 0xe) == 4 ? 1 : 0;
             Object remembered = composer.rememberedValue();
             if (invalid != 0 || remembered == ComposerCompanion.empty) {
-                remembered = new ContentLambda(2, content);
+                remembered = new SearchListContent(2, content);
                 composer.updateRememberedValue(remembered);
             }
             ValueCallback listContent = (ValueCallback) remembered;
@@ -4010,7 +4028,7 @@ public abstract class AppUtils {
             int callbackChanged = (dirty & 0xe) == 4 ? 1 : 0;
             Object remembered = composer.rememberedValue();
             if (callbackChanged != 0 || remembered == ComposerDefaults.EMPTY) {
-                remembered = new ContentLambda(3, contentCallback);
+                remembered = new SearchListContent(3, contentCallback);
                 composer.updateRememberedValue(remembered);
             }
             Callback content = (Callback) remembered;
@@ -4853,6 +4871,22 @@ public abstract class AppUtils {
             // no early return.
             scope.d = new ActionEntry(config, currentScreenId, onSelect, onDismiss, changed);
         }
+    }
+
+    /**
+     * The title of a call-log group: its first known name, else the number of its latest call; a
+     * group whose number is hidden or empty takes fallback, and a group with no calls noCalls.
+     */
+    public static String resolveText(String fallback, String noCalls, CallGroup group) {
+        if (group.entries.isEmpty()) {
+            return noCalls;
+        }
+        String name = group.firstName();
+        if (name != null) {
+            return name;
+        }
+        String number = group.latest().number;
+        return number == null || number.isEmpty() ? fallback : number;
     }
 
     /**

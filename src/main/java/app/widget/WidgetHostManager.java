@@ -27,6 +27,20 @@ public final class WidgetHostManager {
     }
 
     /**
+     * The widget providers installed on the device, as the tile editor offers them: label, component,
+     * minimum size in dp and whether a configure activity must run first.
+     */
+    public final java.util.List loadProviders(Context context) {
+        java.util.ArrayList providers = new java.util.ArrayList();
+        android.content.pm.PackageManager packageManager = context.getPackageManager();
+        for (android.appwidget.AppWidgetProviderInfo info : android.appwidget.AppWidgetManager.getInstance(context).getInstalledProviders()) {
+            providers.add(new WidgetProviderInfo(info.loadLabel(packageManager), info.provider.flattenToString(), info.minWidth, info.minHeight,
+                    info.configure != null));
+        }
+        return providers;
+    }
+
+    /**
      * Hands out the one WidgetHostManager of the process, created on first use.
      */
     public static final class Companion {

@@ -210,7 +210,7 @@ public final class AppDrawerContent2 implements s2.e_2 {
                     composer.p(false);
                 } else {
                     composer.p(false);
-                    boolean searchActive = a2.q_2.G(((LauncherConfig) searchState.getValue()).drawer.searchBehavior, composer);
+                    boolean searchActive = app.grid.LayoutComposables.resolveFlag(((LauncherConfig) searchState.getValue()).appearance.theme, composer);
                     c0_2 showHidden = this.showHidden;
                     boolean hiddenShown = (Boolean) showHidden.getValue();
                     List recentApps = this.recentApps;
@@ -319,7 +319,7 @@ public final class AppDrawerContent2 implements s2.e_2 {
                     }
                     // Columns that fit the screen width for the scaled tile size, kept between 2 and 6
                     int columnCount = a2.q_2.t((int) ((((Configuration) composer.k(AndroidCompositionLocals_androidKt.a)).screenWidthDp
-                            - 16) / (a2.q_2.p(((LauncherConfig) searchState.getValue()).appearance.iconScale, 1.0F) * 104)), 2, 6);
+                            - 16) / (a2.q_2.p(((LauncherConfig) searchState.getValue()).appearance.textScale, 1.0F) * 104)), 2, 6);
                     composer.T(464061352);
                     // The back button appears only while showHidden is true and the query is
                     // empty. Inside, a heading is added when apps is empty but resultsState is

@@ -1022,7 +1022,7 @@ public final class ComposeLambda implements Function2 {
                         // Recomputed on each content version change: true when
                         // checkPermissionGranted returns 0 for READ_CALL_LOG. The refresher effect
                         // below is keyed on this value.
-                        readSlot = NodeUpdater.createState(SharedUtils.checkPermissionGranted(callLogRepository.context, "android.permission.READ_CALL_LOG") == 0, policy);
+                        readSlot = NodeUpdater.createState(app.ui.TellaNorUtils.checkPermissionGranted(callLogRepository.context, "android.permission.READ_CALL_LOG") == 0, policy);
                         composer.updateSlot(readSlot);
                     }
                     I.c0_2 readCallLogGranted = (I.c0_2) readSlot;

@@ -1,7 +1,7 @@
 /*
  * Stores the arguments for one of three content calls and replays them from f. Kind 0 calls
  * AppHelpers.ContactList with a row list, kind 1 calls a2.m_2.e, and any other kind calls
- * a2.q_2.b. Each constructor fixes kind and fills the shared fields differently, so a field's name
+ * LayoutComposables.iconButton. Each constructor fixes kind and fills the shared fields differently, so a field's name
  * may not match what it holds, and f casts each one back per kind.
  */
 package app.drawer.ui;
@@ -35,7 +35,7 @@ public final class ContentWrapper implements s2.e_2 {
         this.flags = flags;
     }
 
-    public ContentWrapper(h0.e_2 content, String label, U.o_2 modifier, b2.b_2 onClick, s2.a_2 style, int index, int flags) {
+    public ContentWrapper(h0.e_2 content, String label, U.o_2 modifier, ui.palette.Surface onClick, s2.a_2 style, int index, int flags) {
         kind = 2;
         this.content = content;
         this.label = label;
@@ -94,7 +94,7 @@ public final class ContentWrapper implements s2.e_2 {
                     h0.e_2 icon = (h0.e_2) this.content;
                     s2.a_2 action = (s2.a_2) this.style;
                     int defaults = this.flags;
-                    a2.q_2.b(icon, (String) this.label, modifier, (b2.b_2) onClick, action, composer, changed, defaults);
+                    app.grid.LayoutComposables.iconButton(icon, (String) this.label, modifier, (ui.palette.Surface) onClick, action, composer, changed, defaults);
                     return f2.x_2.a;
                 }
         }

@@ -17,6 +17,17 @@ public final class PhoneNumber {
         this.label = label;
     }
 
+    /**
+     * Whether this is a mobile number: ContactsLoader takes the label from the system's type
+     * labels, so a mobile number carries the label of TYPE_MOBILE or TYPE_WORK_MOBILE.
+     */
+    public final boolean isMobile() {
+        android.content.res.Resources system = android.content.res.Resources.getSystem();
+        return this.label != null
+                && (this.label.equals(android.provider.ContactsContract.CommonDataKinds.Phone.getTypeLabel(system, 2, null).toString())
+                || this.label.equals(android.provider.ContactsContract.CommonDataKinds.Phone.getTypeLabel(system, 17, null).toString()));
+    }
+
     public final boolean equals(Object obj) {
         if (this == obj) {
             return true;

@@ -9,17 +9,19 @@ package app.home.contacts;
 
 import android.content.Context;
 
-import app.config.AdvancedOption;
+import app.calllog.CallType;
+import app.calllog.KeypadLayout;
 import app.config.AudioRoute;
-import app.config.CallOption;
-import app.config.KeypadOption;
+import app.config.CallGrouping;
+import app.config.CallerPhoto;
+import app.config.SpeedDialTarget;
 import app.config.PhoneConfig;
 import app.config.SmsConfig;
 
 import base.IntPair;
 import base.UnitValue;
 import checks.Checks;
-import app.ui.AppUtils;
+import kotlin.collections.ArraysKt;
 import app.drawer.ui.DrawerItemContent;
 import drawer.ItemContentLambda;
 import app.drawer.IndexedItemGetter;
@@ -38,13 +40,11 @@ import app.messages.StatusItemContent;
 import app.messages.ToggleItemContent;
 
 import ui.palette.Palette;
-import phone.DisplayOption;
-import phone.SpeedDialSlots;
 import app.calllog.CallLogItemContent;
 import runtime.MutableValue;
 
 import app.settings.ui.ChoiceRowContent;
-import settings.ItemLambda;
+import app.settings.ui.SelectionItems;
 import settings.PhoneSettingsHeaders;
 import app.settings.ui.SettingItemContent;
 import settings.SettingsItem;
@@ -144,9 +144,9 @@ public final class SpeedDialListContent implements Lambda1 {
                 // is true and the entry is disabled. For example, showHeader true with one enabled
                 // and one disabled entry gives 3 + 2 + 1 = 6 items; with showHeader false it gives
                 // 7.
-                for (ConfigEntry item2 : (List<ConfigEntry>) entry.entries) {
+                for (PhoneNumber item2 : (List<PhoneNumber>) entry.numbers) {
                     ListBuilder.item(LazyColumn, null, new ComposableBlock(-493640726, new EntryRowItem(0, item2, this.onItemAction), true), 3);
-                    if (this.showHeader && !item2.enabled) {
+                    if (this.showHeader && !item2.isMobile()) {
                         continue;
                     }
                     ListBuilder.item(LazyColumn, null, new ComposableBlock(-270683025, new EntryRowItem(1, item2, (Lambda1) this.onMoreClick), true), 3);
@@ -158,15 +158,15 @@ public final class SpeedDialListContent implements Lambda1 {
                 // Kind 1 lays out call, display, contacts, keypad, dialer, speed dial and advanced
                 // sections in that order.
                 ListBuilder.item(LazyColumn2, null, PhoneSettingsHeaders.callHeader, 3);
-                List callOptions = AppUtils.toList(CallOption.entries);
+                List callOptions = ArraysKt.toList(CallerPhoto.values());
                 // Each option list becomes one items() call sized to its length. The
                 // third-argument lambda and the row content are built over the same list, so index
                 // i means the same option in both.
-                LazyColumn2.items(callOptions.size(), null, new IndexedItemGetter(23, callOptions), new ComposableBlock(-632812321, new ItemLambda(callOptions, (PhoneConfig) this.onLayoutChange, this.onItemAction, 2), true));
+                LazyColumn2.items(callOptions.size(), null, new IndexedItemGetter(23, callOptions), new ComposableBlock(-632812321, new SelectionItems(callOptions, (PhoneConfig) this.onLayoutChange, this.onItemAction, 2), true));
                 ListBuilder.item(LazyColumn2, null, PhoneSettingsHeaders.displayHeader, 3);
                 ListBuilder.item(LazyColumn2, null, new ComposableBlock(-989008651, new SettingsItem(this.colorScheme, 5), true), 3);
-                List displayOptions = AppUtils.toList(DisplayOption.entries);
-                LazyColumn2.items(displayOptions.size(), null, new IndexedItemGetter(24, displayOptions), new ComposableBlock(-632812321, new ItemLambda(displayOptions, (PhoneConfig) this.onLayoutChange, this.onItemAction, 3), true));
+                List displayOptions = ArraysKt.toList(CallType.values());
+                LazyColumn2.items(displayOptions.size(), null, new IndexedItemGetter(24, displayOptions), new ComposableBlock(-632812321, new SelectionItems(displayOptions, (PhoneConfig) this.onLayoutChange, this.onItemAction, 3), true));
                 ListBuilder.item(LazyColumn2, null, PhoneSettingsHeaders.contactsHeader, 3);
                 ListBuilder.item(LazyColumn2, null, new ComposableBlock(-705023113, new CallLogItemContent(this.showHeader, this.colorScheme, 1), true), 3);
                 // The action row appears only when showHeader is false, so flipping that flag adds
@@ -182,8 +182,8 @@ public final class SpeedDialListContent implements Lambda1 {
                 }
                 ListBuilder.item(LazyColumn2, null, new ComposableBlock(-421037575, new DrawerItemContent(this.colorScheme, this.onItemAction, (PhoneConfig) this.onLayoutChange, (MutableValue) this.onMoreClick, 2), true), 3);
                 ListBuilder.item(LazyColumn2, null, PhoneSettingsHeaders.keypadHeader, 3);
-                List keypadOptions = AppUtils.toList(KeypadOption.entries);
-                LazyColumn2.items(keypadOptions.size(), null, new IndexedItemGetter(21, keypadOptions), new ComposableBlock(-632812321, new ItemLambda(keypadOptions, (PhoneConfig) this.onLayoutChange, this.onItemAction, 0), true));
+                List keypadOptions = ArraysKt.toList(AudioRoute.values());
+                LazyColumn2.items(keypadOptions.size(), null, new IndexedItemGetter(21, keypadOptions), new ComposableBlock(-632812321, new SelectionItems(keypadOptions, (PhoneConfig) this.onLayoutChange, this.onItemAction, 0), true));
                 ListBuilder.item(LazyColumn2, null, new ComposableBlock(-137052037, new SettingItemContent((PhoneConfig) this.onLayoutChange, this.colorScheme, this.onItemAction, 0), true), 3);
                 ListBuilder.item(LazyColumn2, null, PhoneSettingsHeaders.dialerHeader, 3);
                 ListBuilder.item(LazyColumn2, null, new ComposableBlock(-93334154, new SettingItemContent((PhoneConfig) this.onLayoutChange, this.colorScheme, this.onItemAction, 1), true), 3);
@@ -192,9 +192,9 @@ public final class SpeedDialListContent implements Lambda1 {
                 ArrayList arrayList = new ArrayList();
                 // A slot becomes a pair only when find returns a route for it. Unassigned slots
                 // are dropped, so arrayList holds just the assigned ones, in the order of
-                // SpeedDialSlots.keys.
-                for (Character character : (Iterable<Character>) SpeedDialSlots.keys) {
-                    AudioRoute route = SpeedDialSlots.find((PhoneConfig) this.onLayoutChange, character);
+                // KeypadLayout.items.
+                for (Character character : (Iterable<Character>) KeypadLayout.items) {
+                    SpeedDialTarget route = KeypadLayout.findTarget((PhoneConfig) this.onLayoutChange, character);
                     IntPair pair = route != null ? new IntPair(character, route) : null;
                     if (pair != null) {
                         arrayList.add(pair);
@@ -215,8 +215,8 @@ public final class SpeedDialListContent implements Lambda1 {
                 LazyColumn2.items(size, keyFunction, typeFunction, new ComposableBlock(-632812321, new ChoiceRowContent(arrayList, this.colorScheme, s2.c_2.of(this.onItemAction), (PhoneConfig) this.onLayoutChange, 2), true));
                 ListBuilder.item(LazyColumn2, null, PhoneSettingsHeaders.advancedHeader, 3);
                 ListBuilder.item(LazyColumn2, null, new ComposableBlock(-1814839495, new SettingsItem(this.colorScheme, 4), true), 3);
-                List advancedOptions = AppUtils.toList(AdvancedOption.entries);
-                LazyColumn2.items(advancedOptions.size(), null, new IndexedItemGetter(22, advancedOptions), new ComposableBlock(-632812321, new ItemLambda(advancedOptions, (PhoneConfig) this.onLayoutChange, this.onItemAction, 1), true));
+                List advancedOptions = ArraysKt.toList(CallGrouping.values());
+                LazyColumn2.items(advancedOptions.size(), null, new IndexedItemGetter(22, advancedOptions), new ComposableBlock(-632812321, new SelectionItems(advancedOptions, (PhoneConfig) this.onLayoutChange, this.onItemAction, 1), true));
                 return unit;
             default:
                 // Any kind other than 0 and 1 builds the message settings page. Its sections run

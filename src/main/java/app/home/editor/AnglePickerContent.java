@@ -33,6 +33,7 @@ public final class AnglePickerContent extends kotlin.jvm.internal.Lambda impleme
 
     public AnglePickerContent(ArrayList angles, long min, long max, double scale, Float selected,
             ui.palette.Palette palette, kotlin.jvm.functions.Function1 onChanged) {
+        super(4);
         tickAngles = angles;
         minAngle = min;
         maxAngle = max;
@@ -40,7 +41,6 @@ public final class AnglePickerContent extends kotlin.jvm.internal.Lambda impleme
         selectedAngle = selected;
         highlight = palette;
         onAngleChanged = onChanged;
-        super(4);
     }
 
     @Override
@@ -124,7 +124,7 @@ public final class AnglePickerContent extends kotlin.jvm.internal.Lambda impleme
                 U.Modifier sized = androidx.compose.foundation.layout.a_2.a(s.P_2.a(), 1.0F);
                 X0_2 shape = ui.palette.AppTheme.shapeRounded;
                 // Clips to the theme's rounded shape first, then fills with tickColor.
-                U.Modifier tappable = androidx.compose.foundation.a_2.b(app.ui.AppUtils.clipToShape(sized, w.e_2.b(((N0.e_2) composer.k(shape)).d)), tickColor,
+                U.Modifier tappable = androidx.compose.foundation.a_2.b(support.ClipSupport.clip(sized, w.e_2.b(((N0.e_2) composer.k(shape)).d)), tickColor,
                         b0.L_2.a);
                 composer.T(-603043919);
                 ui.palette.Palette palette = this.highlight;
@@ -138,7 +138,7 @@ public final class AnglePickerContent extends kotlin.jvm.internal.Lambda impleme
                     borderMod = none;
                 }
                 composer.p(false);
-                U.Modifier tickMod = app.grid.ShapeModifiers.withShape(tappable.d(borderMod), w.e_2.b(((N0.e_2) composer.k(shape)).d), null);
+                U.Modifier tickMod = a2.t_2.w(tappable.d(borderMod), w.e_2.b(((N0.e_2) composer.k(shape)).d), null);
                 composer.T(562495676);
                 kotlin.jvm.functions.Function1 onChanged = this.onAngleChanged;
                 // The click action is kept across runs. It is rebuilt only when composer.f or
@@ -187,9 +187,9 @@ public final class AnglePickerContent extends kotlin.jvm.internal.Lambda impleme
                 }
                 I.d_2.T(composer, itemModifier, s0.i_2.c);
                 composer.T(-834595818);
-                // Selected tiles also draw a 28-unit icon tinted with palette.iconTint.
+                // Selected tiles also draw a 28-unit icon tinted with palette.onTile.
                 if (isSelected) {
-                    F.k_2.a(v2.a_2.g(), null, androidx.compose.foundation.layout.c_2.i(none, 28), palette.iconTint, composer, 432, 0);
+                    F.k_2.a(v2.a_2.g(), null, androidx.compose.foundation.layout.c_2.i(none, 28), palette.onTile, composer, 432, 0);
                 }
                 composer.p(false);
                 composer.p(true);

@@ -96,8 +96,8 @@ public final class TileDeleteTask implements s2.a_2 {
                 t2.j_2.e(launcherConfig, "it");
                 // The current config is read when a() runs, and the folder's screen is removed by
                 // its screenId. The result is passed to E2.z_2.s with the repository scope.
-                LauncherConfig withoutScreen = AppUtils.removeScreen(launcherConfig, appLaunchAction.screenId);
-                E2.z_2.s(configRepository2.scope, null, null, ComposeUtil.storeConfig(configState, withoutScreen, configRepository2, withoutScreen, null), 3);
+                LauncherConfig withoutScreen = AppUtils.removeFolderFromConfig(launcherConfig, appLaunchAction.screenId);
+                E2.z_2.s(configRepository2.scope, null, null, app.common.ConfigUpdates.applyAndSave(configState, withoutScreen, configRepository2, withoutScreen, null), 3);
                 // replaceButton receives the replacement button, stored in extra, as its first
                 // argument and the captured button as its last.
                 TileEditorContent.replaceButton((Button) this.extra, configRepository2, this.tileId, this.activity, this.screen, this.buttonState, this.pickerState, this.button);

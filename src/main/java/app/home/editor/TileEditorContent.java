@@ -395,7 +395,7 @@ public final class TileEditorContent implements Function2 {
 
     @Override
     public final Object invoke(Object o, Object o2) {
-        final Composer composer = (Composer) o;
+        final I.p_2 composer = (I.p_2) o;
         // When the low two bits of the changed flags equal 2 and the composer allows skipping, the
         // earlier output is kept and nothing below runs.
         if ((((Number) o2).intValue() & 0b11) == 2 && composer.getSkipping()) {
@@ -404,7 +404,7 @@ public final class TileEditorContent implements Function2 {
             final ConfigRepository store = this.store;
             // config is a state backed by store.configFlow, so every emitted config recomposes
             // this body.
-            final MutableState config = FlowCollector.collectAsState(store.configFlow, composer);
+            final I.c0_2 config = (I.c0_2) FlowCollector.collectAsState(store.configFlow, composer);
             LauncherConfig value = (LauncherConfig) config.getValue();
             final String screenId = this.screenId;
             final Screen currentScreen = value.findScreen(screenId);
@@ -429,8 +429,8 @@ public final class TileEditorContent implements Function2 {
                 }
                 final Function0 columnInit = (Function0) rememberedValue;
                 composer.p(false);
-                final MutableState column =
-                        (MutableState) support.ComposeSupport.rememberSaveable(inputs, null, columnInit, composer, 0, 6);
+                final I.c0_2 column =
+                        (I.c0_2) support.ComposeSupport.rememberSaveable(inputs, null, columnInit, composer, 0, 6);
                 final Object[] inputs2 = new Object[0];
                 composer.T(-1399749691);
                 final int gridY = this.gridY;
@@ -442,8 +442,8 @@ public final class TileEditorContent implements Function2 {
                 }
                 final Function0 rowInit = (Function0) rememberedValue2;
                 composer.p(false);
-                final MutableState row =
-                        (MutableState) support.ComposeSupport.rememberSaveable(inputs2, null, rowInit, composer, 0, 6);
+                final I.c0_2 row =
+                        (I.c0_2) support.ComposeSupport.rememberSaveable(inputs2, null, rowInit, composer, 0, 6);
                 // Looks up the cell at the current column and row; null means that spot holds no
                 // cell yet.
                 final Cell targetCell = currentScreen.findCell(readColumn(column), readRow(row));
@@ -493,7 +493,7 @@ public final class TileEditorContent implements Function2 {
                     rememberedValue4 = d_2.L(EditorMode.MENU, policy);
                     composer.updateRememberedValue(rememberedValue4);
                 }
-                final MutableState mode = (MutableState) rememberedValue4;
+                final I.c0_2 mode = (I.c0_2) rememberedValue4;
                 Object rememberedValue5 = k_2.f(composer, false, -1399711539);
                 if (rememberedValue5 == empty) {
                     // visible starts false; it and mode are the two states given to
@@ -501,7 +501,7 @@ public final class TileEditorContent implements Function2 {
                     rememberedValue5 = d_2.L(Boolean.FALSE, policy);
                     composer.updateRememberedValue(rememberedValue5);
                 }
-                final MutableState visible = (MutableState) rememberedValue5;
+                final I.c0_2 visible = (I.c0_2) rememberedValue5;
                 Object rememberedValue6 = k_2.f(composer, false, -1399709349);
                 if (rememberedValue6 == empty) {
                     // showDeleteConfirm, targetScreenId, sizeTarget, pendingScroll,
@@ -509,25 +509,25 @@ public final class TileEditorContent implements Function2 {
                     rememberedValue6 = d_2.L(null, policy);
                     composer.updateRememberedValue(rememberedValue6);
                 }
-                final MutableState showDeleteConfirm = (MutableState) rememberedValue6;
+                final I.c0_2 showDeleteConfirm = (I.c0_2) rememberedValue6;
                 Object rememberedValue7 = k_2.f(composer, false, -1399706763);
                 if (rememberedValue7 == empty) {
                     rememberedValue7 = d_2.L(null, policy);
                     composer.updateRememberedValue(rememberedValue7);
                 }
-                final MutableState targetScreenId = (MutableState) rememberedValue7;
+                final I.c0_2 targetScreenId = (I.c0_2) rememberedValue7;
                 Object rememberedValue8 = k_2.f(composer, false, -1399704388);
                 if (rememberedValue8 == empty) {
                     rememberedValue8 = d_2.L(null, policy);
                     composer.updateRememberedValue(rememberedValue8);
                 }
-                final MutableState sizeTarget = (MutableState) rememberedValue8;
+                final I.c0_2 sizeTarget = (I.c0_2) rememberedValue8;
                 Object rememberedValue9 = k_2.f(composer, false, -1399701886);
                 if (rememberedValue9 == empty) {
                     rememberedValue9 = d_2.L(null, policy);
                     composer.updateRememberedValue(rememberedValue9);
                 }
-                final MutableState pendingScroll = (MutableState) rememberedValue9;
+                final I.c0_2 pendingScroll = (I.c0_2) rememberedValue9;
                 Object rememberedValue10 = k_2.f(composer, false, -1399695435);
                 if (rememberedValue10 == empty) {
                     // hasPin is computed once from the stored pin and its enabled flag; having no
@@ -540,7 +540,7 @@ public final class TileEditorContent implements Function2 {
                             policy);
                     composer.updateRememberedValue(rememberedValue10);
                 }
-                final MutableState hasPin = (MutableState) rememberedValue10;
+                final I.c0_2 hasPin = (I.c0_2) rememberedValue10;
                 Object rememberedValue11 = k_2.f(composer, false, -1399689239);
                 if (rememberedValue11 == empty) {
                     // Fetched once and reused by both result handlers and TileEditorScreen.
@@ -553,7 +553,7 @@ public final class TileEditorContent implements Function2 {
                     rememberedValue12 = d_2.L(null, policy);
                     composer.updateRememberedValue(rememberedValue12);
                 }
-                final MutableState iconPickerTileId = (MutableState) rememberedValue12;
+                final I.c0_2 iconPickerTileId = (I.c0_2) rememberedValue12;
                 composer.p(false);
                 final EditorMode currentMode = (EditorMode) mode.getValue();
                 composer.T(-1399598950);
@@ -573,7 +573,7 @@ public final class TileEditorContent implements Function2 {
                     rememberedValue14 = d_2.L(null, policy);
                     composer.updateRememberedValue(rememberedValue14);
                 }
-                final MutableState selectedTile = (MutableState) rememberedValue14;
+                final I.c0_2 selectedTile = (I.c0_2) rememberedValue14;
                 composer.p(false);
                 composer.T(-1399542414);
                 boolean changed5 =
@@ -656,10 +656,10 @@ public final class TileEditorContent implements Function2 {
                 Object rememberedValue17 = composer.rememberedValue();
                 final ContactStore tileColors = this.tileColors;
                 if (changed7 || rememberedValue17 == empty) {
-                    rememberedValue17 = d_2.L(tileColors.load(), policy);
+                    rememberedValue17 = d_2.L(tileColors.hasPermission(), policy);
                     composer.updateRememberedValue(rememberedValue17);
                 }
-                final MutableState appEntry = (MutableState) rememberedValue17;
+                final I.c0_2 appEntry = (I.c0_2) rememberedValue17;
                 composer.p(false);
                 final a_2 iconContract = new a_2(3);
                 composer.T(-1399458466);

@@ -30,7 +30,6 @@ import app.drawer.ui.LauncherRepository;
 import app.grid.BackHandlers;
 import app.grid.GridMetrics;
 import app.grid.TileComposables;
-import app.grid.TileDialogs;
 import app.grid.UiUtils;
 import app.home.contacts.AppEntry;
 import app.home.contacts.ContactPickerHandler;
@@ -46,14 +45,12 @@ import callbacks.Callback;
 import kotlin.jvm.internal.Intrinsics;
 import checks.LambdaBase;
 import common.NoBranchException;
-import core.IntPair;
 import core.Unit;
 import dev.kicker.tellanor.tiles.TileEditorActivity;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import helpers.ComposeUtil;
-import icons.IconCache;
 import layout.BoxAlignments;
 import layout.ColumnFill;
 import layout.MaterialDefaults;
@@ -69,11 +66,10 @@ import modifier.NoSelection;
 import node.ComposeNodeFunctions;
 import node.LayoutFunction;
 import node.LayoutNodeConstructor;
-import runtime.Composer;
+
 import runtime.ComposerCompanion;
 import runtime.ComposerEmpty;
 import runtime.CompositionLocalMap;
-import runtime.MutableState;
 import runtime.NodeUpdater;
 import runtime.PaletteLocal;
 import ui.palette.AppTheme;
@@ -91,24 +87,24 @@ public final class TileEditorScreen implements Function2 {
      * the switch renders, and most remembered callbacks capture it so they can move the editor to
      * another mode.
      */
-    public final MutableState screenState;
+    public final I.c0_2 screenState;
     /**
-     * Holds null or an IntPair whose first value is a FolderAction and whose second is a
+     * Holds null or a Pair whose first value is a FolderAction and whose second is a
      * Button. A non-null value replaces every editing section with the selection alert, so this
      * state is checked before the editing item and the mode.
      */
-    public final MutableState selectedTileState;
+    public final I.c0_2 selectedTileState;
     /**
      * Holds null or a FolderAction. It is consulted only when no tile is selected, and a
      * non-null value shows the second alert instead of the caption and section.
      */
-    public final MutableState editingItemState;
+    public final I.c0_2 editingItemState;
     /**
      * Read through TileEditorContent.getConfig to get the current LauncherConfig. Handlers that
      * capture it are rebuilt when the composer reports a different state object, not when the
      * value inside changes.
      */
-    public final MutableState configState;
+    public final I.c0_2 configState;
     /**
      * Repository handed to the delete, move, size, value and refresh handlers. A different
      * instance rebuilds every remembered handler that lists it among its change keys.
@@ -138,17 +134,17 @@ public final class TileEditorScreen implements Function2 {
      * Zero-based row index kept as a Number. The captions format it plus one, so index 0 is shown
      * as 1.
      */
-    public final MutableState rowIndexState;
+    public final I.c0_2 rowIndexState;
     /**
      * Zero-based column index kept as a Number. Like the row, it is shown plus one and captured by
      * every handler that writes the tile back.
      */
-    public final MutableState columnIndexState;
+    public final I.c0_2 columnIndexState;
     /**
      * Checked through TileEditorContent.hasPreview before anything else. While it reports true,
      * only the four-string confirmation dialog is emitted and all other state is ignored.
      */
-    public final MutableState hasPreviewState;
+    public final I.c0_2 hasPreviewState;
     /**
      * Cell of the tile, possibly null. When it is null, counts and lists fall back to zero or
      * empty, no move callback is offered, and the tile is never treated as multi-cell.
@@ -158,7 +154,7 @@ public final class TileEditorScreen implements Function2 {
      * Holds a Boolean that ordinal 6 unboxes for the contact list. The same state is captured by
      * the runners built for ordinals 0 and 3.
      */
-    public final MutableState enabledState;
+    public final I.c0_2 enabledState;
     /**
      * Callback captured by the handlers of ordinals 0, 3 and 6. changedInstance on it rebuilds
      * those handlers when a different callback object is passed in.
@@ -183,7 +179,7 @@ public final class TileEditorScreen implements Function2 {
      * Source of the icon list for ordinal 18. loadIcons is called once, and its result stays in a
      * remember slot for later compositions.
      */
-    public final IconCache listProvider;
+    public final app.widget.WidgetHostManager listProvider;
     /**
      * Captured only by the TileRefreshTask of ordinal 18. A different instance rebuilds that task.
      */
@@ -192,33 +188,33 @@ public final class TileEditorScreen implements Function2 {
      * Read by TileEditorContent.isPreviewShown to decide whether the caption appears above the
      * section. Many handlers capture it so they can change it after an edit.
      */
-    public final MutableState previewState;
+    public final I.c0_2 previewState;
     /**
      * Read as an AppEntry through TileEditorContent.getAppEntry in ordinal 7. The contact and
      * call-log handlers of ordinals 6 and 8 also capture it.
      */
-    public final MutableState colorState;
+    public final I.c0_2 colorState;
     /**
      * Shared by the contact handler of ordinal 6 and the call-log handlers of ordinals 7 and 8,
      * which all receive the same state object.
      */
-    public final MutableState sizeState;
+    public final I.c0_2 sizeState;
     /**
      * Holds the LaunchableApp picked for shortcuts, or null. Ordinal 16 stores into it through its
      * handler, and ordinal 17 looks up shortcuts by the picked app's package name.
      */
-    public final MutableState pickerState;
+    public final I.c0_2 pickerState;
     /**
      * Used only by the TileRefreshTask of ordinal 18, which receives it next to listProvider and
      * listState.
      */
-    public final MutableState labelState;
+    public final I.c0_2 labelState;
 
     /**
      * Keeps every reference exactly as given, with no checks. The states are shared objects, so a
      * write made by a callback built in render is also seen by whoever else holds the same state.
      */
-    public TileEditorScreen(MutableState screenState, MutableState selectedTileState, MutableState editingItemState, MutableState configState, ConfigRepository store, TileEditorActivity activity, Button tile, Screen option, String tileName, MutableState rowIndexState, MutableState columnIndexState, MutableState hasPreviewState, Cell page, MutableState enabledState, Callback scrollState, LauncherRepository sheetState, ContactStore dialogState, GridMetrics padding, IconCache listProvider, Callback listState, MutableState previewState, MutableState colorState, MutableState sizeState, MutableState pickerState, MutableState labelState) {
+    public TileEditorScreen(I.c0_2 screenState, I.c0_2 selectedTileState, I.c0_2 editingItemState, I.c0_2 configState, ConfigRepository store, TileEditorActivity activity, Button tile, Screen option, String tileName, I.c0_2 rowIndexState, I.c0_2 columnIndexState, I.c0_2 hasPreviewState, Cell page, I.c0_2 enabledState, Callback scrollState, LauncherRepository sheetState, ContactStore dialogState, GridMetrics padding, app.widget.WidgetHostManager listProvider, Callback listState, I.c0_2 previewState, I.c0_2 colorState, I.c0_2 sizeState, I.c0_2 pickerState, I.c0_2 labelState) {
         this.screenState = screenState;
         this.selectedTileState = selectedTileState;
         this.editingItemState = editingItemState;
@@ -253,7 +249,7 @@ public final class TileEditorScreen implements Function2 {
      */
     @Override
     public final Object invoke(Object p1, Object p2) {
-        Composer composer = (Composer) p1;
+        I.p_2 composer = (I.p_2) p1;
         render(((Number) p2).intValue(), composer);
         return Unit.INSTANCE;
     }
@@ -263,18 +259,18 @@ public final class TileEditorScreen implements Function2 {
      * things: the preview dialog, the selection alert, the editing alert, or a row node with the
      * caption and the mode's section.
      */
-    public final void render(int changed, Composer composer) {
+    public final void render(int changed, I.p_2 composer) {
         // Only the low two bits of changed are tested. A value of 2 combined with a composer that
         // allows skipping reuses the previous output unchanged. For example, changed 6 gives 6 & 3
         // = 2 and may skip, while changed 1 gives 1 and always runs the body.
         if ((changed & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            MutableState screenState = this.screenState;
+            I.c0_2 screenState = this.screenState;
             EditorMode mode = (EditorMode) screenState.getValue();
             EditorMode menu = EditorMode.MENU;
-            MutableState editingItemState = this.editingItemState;
-            MutableState selectedTileState = this.selectedTileState;
+            I.c0_2 editingItemState = this.editingItemState;
+            I.c0_2 selectedTileState = this.selectedTileState;
             // Back handling is active unless the mode is MENU and both the selected tile and the
             // editing item are null. For example, MENU with a selected tile keeps it active, and
             // any other mode keeps it active regardless of the two states.
@@ -298,7 +294,7 @@ public final class TileEditorScreen implements Function2 {
             Modifier modifierFillMaxSize = androidx.compose.foundation.layout.c_2.b(modifierCompanion);
             // The palette is read through a composition local, so the background follows the
             // theme, and a palette change recomposes this scope.
-            PaletteLocal paletteLocal = AppTheme.localPalette;
+            PaletteLocal paletteLocal = AppTheme.LocalPalette;
             Modifier modifierPadding = androidx.compose.foundation.layout.a_2.g(ColumnFill.fillWidth(androidx.compose.foundation.a_2.c(modifierFillMaxSize,
                     ((Palette) composer.consume(paletteLocal)).background)), 8, 0.0F, 2);
             // The outer node's children are centred, because the center alignment is given to the
@@ -332,9 +328,9 @@ public final class TileEditorScreen implements Function2 {
             // node ends.
             composer.startReplaceableGroup(-653093813);
             composer.startReplaceableGroup(-1683654624);
-            MutableState hasPreviewState = this.hasPreviewState;
+            I.c0_2 hasPreviewState = this.hasPreviewState;
             boolean hasPreview = TileEditorContent.hasPreview(hasPreviewState);
-            MutableState configState = this.configState;
+            I.c0_2 configState = this.configState;
             // With the preview flag set, the dialog is the only content. Its four texts come from
             // string resources read in a fixed order and passed positionally.
             if (hasPreview) {
@@ -362,7 +358,7 @@ public final class TileEditorScreen implements Function2 {
                 }
                 Function1 function12 = (Function1) cRememberedValue3;
                 composer.endReplaceableGroup();
-                TileDialogs.showDialog(stringResource, stringResource2, stringResource3, stringResource4, function1, function12, true, null, composer, 1769472, 128);
+                a2.m_2.h(stringResource, stringResource2, stringResource3, stringResource4, function1, function12, true, null, composer, 1769472, 128);
                 // These two ends close the preview group and the outer content group, leaving only
                 // the outer node open for the final endNode.
                 composer.endReplaceableGroup();
@@ -371,15 +367,15 @@ public final class TileEditorScreen implements Function2 {
                 // Closes the preview group on the non-dialog path. The selection group opens right
                 // after, so nesting matches the dialog path.
                 composer.endReplaceableGroup();
-                IntPair selectedTile = (IntPair) selectedTileState.getValue();
+                f2.Pair selectedTile = (f2.Pair) selectedTileState.getValue();
                 composer.startReplaceableGroup(-1683630725);
                 ConfigRepository store = this.store;
                 Button tile = this.tile;
                 Screen option = this.option;
                 String tileName = this.tileName;
-                MutableState rowIndexState = this.rowIndexState;
-                MutableState columnIndexState = this.columnIndexState;
-                Function0 moveAction = null;
+                I.c0_2 rowIndexState = this.rowIndexState;
+                I.c0_2 columnIndexState = this.columnIndexState;
+                s2.a_2 moveAction = null;
                 List otherItems = null;
                 String text = null;
                 // label starts empty and text starts null, so a missing screen or title produces
@@ -387,21 +383,21 @@ public final class TileEditorScreen implements Function2 {
                 String label = "";
                 TileEditorActivity activity = this.activity;
                 if (selectedTile != null) {
-                    FolderAction action = (FolderAction) selectedTile.first();
-                    Button selectedButton = (Button) selectedTile.second();
+                    FolderAction action = (FolderAction) selectedTile.first;
+                    Button selectedButton = (Button) selectedTile.second;
                     // findAction looks up the Screen for the chosen action in the current config,
                     // and its title becomes the label. Example: if findAction returns null, text
                     // stays null and the alert gets an empty label.
                     Screen screenFindAction = AppUtils.findAction(TileEditorContent.getConfig(configState), action);
                     if (screenFindAction != null) {
-                        text = screenFindAction.title;
+                        text = screenFindAction.name;
                     }
                     if (text != null) {
                         label = text;
                     }
                     // The alert also receives how many items the config holds under the action's
                     // folderId, counted from the same config snapshot.
-                    int iCountFolderItems = AppUtils.countFolderItems(TileEditorContent.getConfig(configState), action.screenId);
+                    int iCountFolderItems = AppUtils.folderItemCount(TileEditorContent.getConfig(configState), action.screenId);
                     composer.startReplaceableGroup(-1683619453);
                     Object cRememberedValue4 = composer.rememberedValue();
                     if (cRememberedValue4 == empty) {
@@ -441,12 +437,12 @@ public final class TileEditorScreen implements Function2 {
                     if (appLaunchAction != null) {
                         Screen screenFindAction2 = AppUtils.findAction(TileEditorContent.getConfig(configState), appLaunchAction);
                         if (screenFindAction2 != null) {
-                            text = screenFindAction2.title;
+                            text = screenFindAction2.name;
                         }
                         // A missing title becomes an empty string for the label, the same fallback
                         // the selection alert uses.
                         String str = text == null ? "" : text;
-                        int iCountFolderItems2 = AppUtils.countFolderItems(TileEditorContent.getConfig(configState), appLaunchAction.screenId);
+                        int iCountFolderItems2 = AppUtils.folderItemCount(TileEditorContent.getConfig(configState), appLaunchAction.screenId);
                         composer.startReplaceableGroup(-1683589156);
                         Object cRememberedValue6 = composer.rememberedValue();
                         if (cRememberedValue6 == empty) {
@@ -497,7 +493,7 @@ public final class TileEditorScreen implements Function2 {
                         }
                         NodeUpdater.set(composer, modifierMaterialize2, ComposeNodeFunctions.setModifier());
                         composer.startReplaceableGroup(-1459361027);
-                        MutableState previewState = this.previewState;
+                        I.c0_2 previewState = this.previewState;
                         boolean isMultiCell;
                         // The caption appears only when previewState reports shown and the mode is
                         // not MENU. Its group wraps the conditional text, so the switch below
@@ -526,14 +522,14 @@ public final class TileEditorScreen implements Function2 {
                         LauncherRepository sheetState = this.sheetState;
                         // Badge and action are read once from the tile. badge feeds ordinals 10
                         // and 11, and the action is type-tested by ordinals 2, 9 and 15.
-                        Float badge = tile.badge;
+                        Float badge = tile.colorHue;
                         ButtonAction tileAction = tile.action;
                         Cell page = this.page;
-                        MutableState enabledState = this.enabledState;
+                        I.c0_2 enabledState = this.enabledState;
                         Callback scrollState = this.scrollState;
-                        MutableState colorState = this.colorState;
-                        MutableState sizeState = this.sizeState;
-                        MutableState pickerState = this.pickerState;
+                        I.c0_2 colorState = this.colorState;
+                        I.c0_2 sizeState = this.sizeState;
+                        I.c0_2 pickerState = this.pickerState;
                         // One section per editor mode
                         switch (ordinal) {
                             // Builds the tile menu: a formatted caption, a count, two flags and
@@ -545,7 +541,7 @@ public final class TileEditorScreen implements Function2 {
                                 // index of 2 and a row index of 0 are formatted as 3 and 1.
                                 Integer column = ((Number) columnIndexState.getValue()).intValue() + 1;
                                 Integer row = ((Number) rowIndexState.getValue()).intValue() + 1;
-                                formatArgs[0] = option.title;
+                                formatArgs[0] = option.name;
                                 formatArgs[1] = column;
                                 formatArgs[2] = row;
                                 String strFormatStringResource = TileComposables.formatStringResource(2131493165, formatArgs, composer);
@@ -574,7 +570,7 @@ public final class TileEditorScreen implements Function2 {
                                         remembered = new SettingsLambda(19, screenState);
                                         composer.updateRememberedValue(remembered);
                                     }
-                                    moveAction = (Function0) remembered;
+                                    moveAction = s2.a_2.of((Function0) remembered);
                                     composer.endReplaceableGroup();
                                 }
                                 // The config handler is rebuilt when the configState object
@@ -586,7 +582,7 @@ public final class TileEditorScreen implements Function2 {
                                     remembered2 = new StateUpdateHandler(6, configState);
                                     composer.updateRememberedValue(remembered2);
                                 }
-                                Function1 function1 = (Function1) remembered2;
+                                s2.c_2 function1 = s2.c_2.of((Function1) remembered2);
                                 composer.endReplaceableGroup();
                                 composer.startReplaceableGroup(-1459337348);
                                 boolean activityChanged = composer.changedInstance(activity);
@@ -595,7 +591,7 @@ public final class TileEditorScreen implements Function2 {
                                     remembered3 = new TileSelectHandler(activity, 3);
                                     composer.updateRememberedValue(remembered3);
                                 }
-                                Function1 function12 = (Function1) remembered3;
+                                s2.c_2 function12 = s2.c_2.of((Function1) remembered3);
                                 composer.endReplaceableGroup();
                                 composer.startReplaceableGroup(-1459335228);
                                 Object remembered4 = composer.rememberedValue();
@@ -606,7 +602,7 @@ public final class TileEditorScreen implements Function2 {
                                     remembered4 = new SettingsLambda(11, screenState);
                                     composer.updateRememberedValue(remembered4);
                                 }
-                                Function0 function03 = (Function0) remembered4;
+                                s2.a_2 function03 = s2.a_2.of((Function0) remembered4);
                                 composer.endReplaceableGroup();
                                 composer.startReplaceableGroup(-1459332992);
                                 Object remembered5 = composer.rememberedValue();
@@ -614,7 +610,7 @@ public final class TileEditorScreen implements Function2 {
                                     remembered5 = new SettingsLambda(12, screenState);
                                     composer.updateRememberedValue(remembered5);
                                 }
-                                Function0 function04 = (Function0) remembered5;
+                                s2.a_2 function04 = s2.a_2.of((Function0) remembered5);
                                 // This runner captures scrollState, screenState and enabledState,
                                 // so a change to enabledState or scrollState rebuilds it.
                                 boolean launcherChanged = ComposeUtil.changedValueWithKey(composer, -1459330505, enabledState) | composer.changedInstance(scrollState);
@@ -623,7 +619,7 @@ public final class TileEditorScreen implements Function2 {
                                     remembered6 = new ActionRunner(scrollState, screenState, enabledState, 9);
                                     composer.updateRememberedValue(remembered6);
                                 }
-                                Function0 function05 = (Function0) remembered6;
+                                s2.a_2 function05 = s2.a_2.of((Function0) remembered6);
                                 composer.endReplaceableGroup();
                                 composer.startReplaceableGroup(-1459308695);
                                 Object remembered7 = composer.rememberedValue();
@@ -631,7 +627,7 @@ public final class TileEditorScreen implements Function2 {
                                     remembered7 = new SettingsLambda(16, screenState);
                                     composer.updateRememberedValue(remembered7);
                                 }
-                                Function0 function06 = (Function0) remembered7;
+                                s2.a_2 function06 = s2.a_2.of((Function0) remembered7);
                                 composer.endReplaceableGroup();
                                 composer.startReplaceableGroup(-1459306205);
                                 Object remembered8 = composer.rememberedValue();
@@ -639,7 +635,7 @@ public final class TileEditorScreen implements Function2 {
                                     remembered8 = new SettingsLambda(20, screenState);
                                     composer.updateRememberedValue(remembered8);
                                 }
-                                Function0 function07 = (Function0) remembered8;
+                                s2.a_2 function07 = s2.a_2.of((Function0) remembered8);
                                 composer.endReplaceableGroup();
                                 composer.startReplaceableGroup(-1459303901);
                                 Object remembered9 = composer.rememberedValue();
@@ -647,7 +643,7 @@ public final class TileEditorScreen implements Function2 {
                                     remembered9 = new SettingsLambda(21, screenState);
                                     composer.updateRememberedValue(remembered9);
                                 }
-                                Function0 function08 = (Function0) remembered9;
+                                s2.a_2 function08 = s2.a_2.of((Function0) remembered9);
                                 composer.endReplaceableGroup();
                                 composer.startReplaceableGroup(-1459301663);
                                 Object remembered10 = composer.rememberedValue();
@@ -655,7 +651,7 @@ public final class TileEditorScreen implements Function2 {
                                     remembered10 = new SettingsLambda(22, screenState);
                                     composer.updateRememberedValue(remembered10);
                                 }
-                                Function0 function09 = (Function0) remembered10;
+                                s2.a_2 function09 = s2.a_2.of((Function0) remembered10);
                                 composer.endReplaceableGroup();
                                 composer.startReplaceableGroup(-1459299389);
                                 Object remembered11 = composer.rememberedValue();
@@ -663,20 +659,20 @@ public final class TileEditorScreen implements Function2 {
                                     remembered11 = new SettingsLambda(23, screenState);
                                     composer.updateRememberedValue(remembered11);
                                 }
-                                Function0 function010 = (Function0) remembered11;
+                                s2.a_2 function010 = s2.a_2.of((Function0) remembered11);
                                 composer.endReplaceableGroup();
                                 composer.startReplaceableGroup(-1459297035);
-                                // Two LambdaHolder variants, selector 1 here and 0 below, share
+                                // Two TileRefreshTask variants, selector 1 here and 0 below, share
                                 // the same capture list and the same rebuild keys: tile, activity,
                                 // store, option, tileName and both index states.
                                 boolean tileChanged = composer.changedInstance(tile) | composer.changedInstance(activity) | composer.changedInstance(store) | composer.changedInstance(option)
                                         | composer.changed(tileName) | composer.changed(rowIndexState) | composer.changed(columnIndexState);
                                 Object remembered12 = composer.rememberedValue();
                                 if (tileChanged || remembered12 == empty) {
-                                    remembered12 = new LambdaHolder(tile, selectedTileState, store, tileName, activity, option, rowIndexState, columnIndexState, 1);
+                                    remembered12 = new TileRefreshTask(tile, selectedTileState, store, tileName, activity, option, rowIndexState, columnIndexState, 1);
                                     composer.updateRememberedValue(remembered12);
                                 }
-                                Function0 function011 = (Function0) remembered12;
+                                s2.a_2 function011 = s2.a_2.of((Function0) remembered12);
                                 composer.endReplaceableGroup();
                                 composer.startReplaceableGroup(-1459294073);
                                 Object remembered13 = composer.rememberedValue();
@@ -684,17 +680,17 @@ public final class TileEditorScreen implements Function2 {
                                     remembered13 = new SettingsLambda(6, screenState);
                                     composer.updateRememberedValue(remembered13);
                                 }
-                                Function0 function012 = (Function0) remembered13;
+                                s2.a_2 function012 = s2.a_2.of((Function0) remembered13);
                                 composer.endReplaceableGroup();
                                 composer.startReplaceableGroup(-1459291496);
                                 boolean tileChanged2 = composer.changedInstance(tile) | composer.changedInstance(activity) | composer.changedInstance(store) | composer.changedInstance(option)
                                         | composer.changed(tileName) | composer.changed(rowIndexState) | composer.changed(columnIndexState);
                                 Object remembered14 = composer.rememberedValue();
                                 if (tileChanged2 || remembered14 == empty) {
-                                    remembered14 = new LambdaHolder(tile, selectedTileState, store, tileName, activity, option, rowIndexState, columnIndexState, 0);
+                                    remembered14 = new TileRefreshTask(tile, selectedTileState, store, tileName, activity, option, rowIndexState, columnIndexState, 0);
                                     composer.updateRememberedValue(remembered14);
                                 }
-                                Function0 function013 = (Function0) remembered14;
+                                s2.a_2 function013 = s2.a_2.of((Function0) remembered14);
                                 boolean storeChanged = ComposeUtil.changedWithKey(composer, -1459285582, store) | composer.changedInstance(tile) | composer.changedInstance(activity)
                                         | composer.changedInstance(option) | composer.changed(tileName) | composer.changed(rowIndexState) | composer.changed(columnIndexState);
                                 Object remembered15 = composer.rememberedValue();
@@ -705,7 +701,7 @@ public final class TileEditorScreen implements Function2 {
                                     remembered15 = new OpenFolderTask(store, tile, selectedTileState, tileName, activity, option, rowIndexState, columnIndexState, screenState);
                                     composer.updateRememberedValue(remembered15);
                                 }
-                                Function0 function014 = (Function0) remembered15;
+                                s2.a_2 function014 = s2.a_2.of((Function0) remembered15);
                                 composer.endReplaceableGroup();
                                 composer.startReplaceableGroup(-1459320670);
                                 Object remembered16 = composer.rememberedValue();
@@ -713,7 +709,7 @@ public final class TileEditorScreen implements Function2 {
                                     remembered16 = new SettingsLambda(7, screenState);
                                     composer.updateRememberedValue(remembered16);
                                 }
-                                Function0 function015 = (Function0) remembered16;
+                                s2.a_2 function015 = s2.a_2.of((Function0) remembered16);
                                 composer.endReplaceableGroup();
                                 composer.startReplaceableGroup(-1459310852);
                                 Object remembered17 = composer.rememberedValue();
@@ -721,7 +717,7 @@ public final class TileEditorScreen implements Function2 {
                                     remembered17 = new SettingsLambda(8, screenState);
                                     composer.updateRememberedValue(remembered17);
                                 }
-                                Function0 function016 = (Function0) remembered17;
+                                s2.a_2 function016 = s2.a_2.of((Function0) remembered17);
                                 composer.endReplaceableGroup();
                                 composer.startReplaceableGroup(-1459270942);
                                 Object remembered18 = composer.rememberedValue();
@@ -729,7 +725,7 @@ public final class TileEditorScreen implements Function2 {
                                     remembered18 = new SettingsLambda(9, screenState);
                                     composer.updateRememberedValue(remembered18);
                                 }
-                                Function0 function017 = (Function0) remembered18;
+                                s2.a_2 function017 = s2.a_2.of((Function0) remembered18);
                                 composer.endReplaceableGroup();
                                 composer.startReplaceableGroup(-1459268735);
                                 Object remembered19 = composer.rememberedValue();
@@ -737,7 +733,7 @@ public final class TileEditorScreen implements Function2 {
                                     remembered19 = new SettingsLambda(10, screenState);
                                     composer.updateRememberedValue(remembered19);
                                 }
-                                Function0 function018 = (Function0) remembered19;
+                                s2.a_2 function018 = s2.a_2.of((Function0) remembered19);
                                 composer.endReplaceableGroup();
                                 composer.startReplaceableGroup(-1459263055);
                                 // The listener's rebuild keys leave out option because it does not
@@ -750,7 +746,7 @@ public final class TileEditorScreen implements Function2 {
                                     remembered20 = new MutableStateListener(tile, store, tileName, activity, rowIndexState, columnIndexState, editingItemState);
                                     composer.updateRememberedValue(remembered20);
                                 }
-                                Function0 function019 = (Function0) remembered20;
+                                s2.a_2 function019 = s2.a_2.of((Function0) remembered20);
                                 composer.endReplaceableGroup();
                                 composer.startReplaceableGroup(-1459241676);
                                 boolean activityChanged2 = composer.changedInstance(activity);
@@ -761,7 +757,7 @@ public final class TileEditorScreen implements Function2 {
                                     remembered21 = new FinishOrSettingsTask(activity, 0);
                                     composer.updateRememberedValue(remembered21);
                                 }
-                                Function0 function020 = (Function0) remembered21;
+                                s2.a_2 function020 = s2.a_2.of((Function0) remembered21);
                                 composer.endReplaceableGroup();
                                 // The dialog takes its callbacks by position, with notFolder, size
                                 // and moveAction mixed among them. Swapping two Function0 values
@@ -788,7 +784,7 @@ public final class TileEditorScreen implements Function2 {
                                     remembered = new StateUpdateHandler(4, configState);
                                     composer.updateRememberedValue(remembered);
                                 }
-                                Function1 function1 = (Function1) remembered;
+                                s2.c_2 function1 = s2.c_2.of((Function1) remembered);
                                 composer.endReplaceableGroup();
                                 composer.startReplaceableGroup(-1458949856);
                                 boolean activityChanged = composer.changedInstance(activity);
@@ -798,7 +794,7 @@ public final class TileEditorScreen implements Function2 {
                                     composer.updateRememberedValue(remembered2);
                                 }
                                 Object[] formatArgs = new Object[3];
-                                Function1 function12 = (Function1) remembered2;
+                                s2.c_2 function12 = s2.c_2.of((Function1) remembered2);
                                 composer.endReplaceableGroup();
                                 // describeAction takes the composer, so it composes inside this
                                 // group. Its result fills the first caption slot, followed by the
@@ -834,7 +830,7 @@ public final class TileEditorScreen implements Function2 {
                                 // A tile counts as multi-cell when its page spans more than one
                                 // column or row. A 2 by 1 cell gives true, while a 1 by 1 cell or
                                 // a null page keeps false.
-                                if (page != null && (page.getSpanX() > 1 || page.getSpanY() > 1)) {
+                                if (page != null && (page.width > 1 || page.height > 1)) {
                                     isMultiCell = true;
                                 }
                                 composer.startReplaceableGroup(-1458933267);
@@ -844,7 +840,7 @@ public final class TileEditorScreen implements Function2 {
                                     remembered3 = new StateUpdateHandler(5, configState);
                                     composer.updateRememberedValue(remembered3);
                                 }
-                                Function1 function13 = (Function1) remembered3;
+                                s2.c_2 function13 = s2.c_2.of((Function1) remembered3);
                                 composer.endReplaceableGroup();
                                 composer.startReplaceableGroup(-1458930788);
                                 boolean activityChanged2 = composer.changedInstance(activity);
@@ -853,7 +849,7 @@ public final class TileEditorScreen implements Function2 {
                                     remembered4 = new TileSelectHandler(activity, 2);
                                     composer.updateRememberedValue(remembered4);
                                 }
-                                Function1 function14 = (Function1) remembered4;
+                                s2.c_2 function14 = s2.c_2.of((Function1) remembered4);
                                 // SettingsLazyContent and MoveTileHandler both capture store,
                                 // tileName, both indices and screenState, and are rebuilt when any
                                 // of them changes. The move handler also depends on activity.
@@ -864,7 +860,7 @@ public final class TileEditorScreen implements Function2 {
                                     remembered5 = new SettingsLazyContent(store, tileName, rowIndexState, columnIndexState, screenState, 2);
                                     composer.updateRememberedValue(remembered5);
                                 }
-                                Function1 function15 = (Function1) remembered5;
+                                s2.c_2 function15 = s2.c_2.of((Function1) remembered5);
                                 boolean storeChanged2 = ComposeUtil.changedWithKey(composer, -1458906107, store) | composer.changed(tileName) | composer.changed(rowIndexState)
                                         | composer.changed(columnIndexState) | composer.changedInstance(activity);
                                 Object remembered6 = composer.rememberedValue();
@@ -872,7 +868,7 @@ public final class TileEditorScreen implements Function2 {
                                     remembered6 = new MoveTileHandler(store, tileName, activity, rowIndexState, columnIndexState, screenState);
                                     composer.updateRememberedValue(remembered6);
                                 }
-                                Function1 function16 = (Function1) remembered6;
+                                s2.c_2 function16 = s2.c_2.of((Function1) remembered6);
                                 composer.endReplaceableGroup();
                                 AppUtils.MoveSection(strFormatStringResource, cells, otherItems, isMultiCell, function13, function14, function15, function16, composer);
                                 composer.endReplaceableGroup();
@@ -899,13 +895,13 @@ public final class TileEditorScreen implements Function2 {
                                         | composer.changed(tileName) | composer.changed(rowIndexState) | composer.changed(columnIndexState);
                                 Object remembered = composer.rememberedValue();
                                 if (tileChanged || remembered == empty) {
-                                    // Selector 5 of ItemsHandler, built with activity first, and
+                                    // Selector 5 of TileInputHandler, built with activity first, and
                                     // rebuilt on any change to the tile, activity, store, option,
                                     // name or indices.
-                                    remembered = new ItemsHandler(activity, tile, previewState, selectedTileState, store, tileName, option, rowIndexState, columnIndexState, screenState, 5);
+                                    remembered = new TileInputHandler(activity, tile, previewState, selectedTileState, store, tileName, option, rowIndexState, columnIndexState, screenState, 5);
                                     composer.updateRememberedValue(remembered);
                                 }
-                                Function1 function1 = (Function1) remembered;
+                                s2.c_2 function1 = s2.c_2.of((Function1) remembered);
                                 composer.endReplaceableGroup();
                                 AppUtils.UrlSection(text, function1, composer);
                                 composer.endReplaceableGroup();
@@ -923,7 +919,7 @@ public final class TileEditorScreen implements Function2 {
                                     remembered = new ContactPickerHandler(scrollState, previewState, screenState, enabledState, 4);
                                     composer.updateRememberedValue(remembered);
                                 }
-                                Function1 function1 = (Function1) remembered;
+                                s2.c_2 function1 = s2.c_2.of((Function1) remembered);
                                 composer.endReplaceableGroup();
                                 AppUtils.ContactPickerSection(function1, composer);
                                 composer.endReplaceableGroup();
@@ -936,13 +932,13 @@ public final class TileEditorScreen implements Function2 {
                                         | composer.changed(tileName) | composer.changed(rowIndexState) | composer.changed(columnIndexState);
                                 Object remembered = composer.rememberedValue();
                                 if (tileChanged || remembered == empty) {
-                                    // The trailing number selects the ItemsHandler variant. The
+                                    // The trailing number selects the TileInputHandler variant. The
                                     // same capture list is used with 0 here, 1 for the app picker,
                                     // 2 for shortcuts and 3 for the screen section.
-                                    remembered = new ItemsHandler(tile, previewState, selectedTileState, store, tileName, activity, option, rowIndexState, columnIndexState, screenState, 0);
+                                    remembered = new TileInputHandler(tile, previewState, selectedTileState, store, tileName, activity, option, rowIndexState, columnIndexState, screenState, 0);
                                     composer.updateRememberedValue(remembered);
                                 }
-                                Function1 function1 = (Function1) remembered;
+                                s2.c_2 function1 = s2.c_2.of((Function1) remembered);
                                 composer.endReplaceableGroup();
                                 AppUtils.ActionTypeSection(function1, composer);
                                 composer.endReplaceableGroup();
@@ -955,10 +951,10 @@ public final class TileEditorScreen implements Function2 {
                                         | composer.changed(tileName) | composer.changed(rowIndexState) | composer.changed(columnIndexState);
                                 Object remembered = composer.rememberedValue();
                                 if (tileChanged || remembered == empty) {
-                                    remembered = new ItemsHandler(tile, previewState, selectedTileState, store, tileName, activity, option, rowIndexState, columnIndexState, screenState, 1);
+                                    remembered = new TileInputHandler(tile, previewState, selectedTileState, store, tileName, activity, option, rowIndexState, columnIndexState, screenState, 1);
                                     composer.updateRememberedValue(remembered);
                                 }
-                                Function1 function1 = (Function1) remembered;
+                                s2.c_2 function1 = s2.c_2.of((Function1) remembered);
                                 composer.endReplaceableGroup();
                                 // The plain picker passes 0 and false. The shortcut picker in
                                 // ordinal 16 passes a string resource and true through the same
@@ -978,10 +974,10 @@ public final class TileEditorScreen implements Function2 {
                                 if (launcherChanged || remembered == empty) {
                                     // The permission action captures only scrollState, so it is
                                     // rebuilt only when a different callback object is passed.
-                                    remembered = new PermissionRequestAction(scrollState, 11);
+                                    remembered = new PermissionRequestAction((c.i_2) scrollState, 11);
                                     composer.updateRememberedValue(remembered);
                                 }
-                                Function0 function03 = (Function0) remembered;
+                                s2.a_2 function03 = s2.a_2.of((Function0) remembered);
                                 composer.endReplaceableGroup();
                                 composer.startReplaceableGroup(-1459218429);
                                 boolean activityChanged = composer.changedInstance(activity);
@@ -993,7 +989,7 @@ public final class TileEditorScreen implements Function2 {
                                     remembered2 = new ContactPickerHandler(activity, colorState, screenState, sizeState, 3);
                                     composer.updateRememberedValue(remembered2);
                                 }
-                                Function1 function1 = (Function1) remembered2;
+                                s2.c_2 function1 = s2.c_2.of((Function1) remembered2);
                                 composer.endReplaceableGroup();
                                 AppUtils.ContactListSection(dialogState, zBooleanValue, function03, function1, composer);
                                 composer.endReplaceableGroup();
@@ -1011,7 +1007,7 @@ public final class TileEditorScreen implements Function2 {
                                     remembered = new CallLogHandler(sizeState, screenState, 3);
                                     composer.updateRememberedValue(remembered);
                                 }
-                                Function1 function1 = (Function1) remembered;
+                                s2.c_2 function1 = s2.c_2.of((Function1) remembered);
                                 composer.endReplaceableGroup();
                                 AppUtils.AppEntrySection(appEntry, function1, composer);
                                 composer.endReplaceableGroup();
@@ -1031,7 +1027,7 @@ public final class TileEditorScreen implements Function2 {
                                             columnIndexState, screenState);
                                     composer.updateRememberedValue(remembered);
                                 }
-                                Function1 function1 = (Function1) remembered;
+                                s2.c_2 function1 = s2.c_2.of((Function1) remembered);
                                 composer.endReplaceableGroup();
                                 AppUtils.CallLogSection(function1, composer);
                                 composer.endReplaceableGroup();
@@ -1066,13 +1062,13 @@ public final class TileEditorScreen implements Function2 {
                                     } while (!Intrinsics.areEqual(screen.id, folderAction.screenId) || !screen.isFolder());
                                     Screen folderScreen = (Screen) found;
                                     if (folderScreen != null) {
-                                        text = folderScreen.title;
+                                        text = folderScreen.name;
                                     }
                                     if (text != null) {
                                         label = text;
                                     }
                                 } else {
-                                    String tileTitle = tile.getTitle();
+                                    String tileTitle = tile.getLabel();
                                     if (tileTitle != null) {
                                         label = tileTitle;
                                     }
@@ -1088,7 +1084,7 @@ public final class TileEditorScreen implements Function2 {
                                     remembered = new StateUpdateHandler(3, configState);
                                     composer.updateRememberedValue(remembered);
                                 }
-                                Function1 function1 = (Function1) remembered;
+                                s2.c_2 function1 = s2.c_2.of((Function1) remembered);
                                 composer.endReplaceableGroup();
                                 composer.startReplaceableGroup(-1459124708);
                                 boolean activityChanged = composer.changedInstance(activity);
@@ -1097,7 +1093,7 @@ public final class TileEditorScreen implements Function2 {
                                     remembered2 = new TileSelectHandler(activity, 0);
                                     composer.updateRememberedValue(remembered2);
                                 }
-                                Function1 function12 = (Function1) remembered2;
+                                s2.c_2 function12 = s2.c_2.of((Function1) remembered2);
                                 composer.endReplaceableGroup();
                                 String description = AppUtils.describeAction(buttonCopy, function1, function12, composer);
                                 // The title and hint resources switch together on whether the
@@ -1106,7 +1102,7 @@ public final class TileEditorScreen implements Function2 {
                                 int titleRes = folderAction != null ? 2131493190 : 2131493133;
                                 int hintRes = folderAction != null ? 2131493191 : 2131493134;
                                 composer.startReplaceableGroup(-1459109359);
-                                // This ItemsHandler form takes the folder action first and has no
+                                // This TileInputHandler form takes the folder action first and has no
                                 // selector. It is rebuilt when the action, store, tile, activity,
                                 // option, name or indices change.
                                 boolean actionChanged = composer.changedInstance(folderAction) | composer.changedInstance(store) | composer.changedInstance(tile)
@@ -1114,10 +1110,10 @@ public final class TileEditorScreen implements Function2 {
                                         | composer.changed(columnIndexState);
                                 Object remembered3 = composer.rememberedValue();
                                 if (actionChanged || remembered3 == empty) {
-                                    remembered3 = new ItemsHandler(folderAction, store, tile, selectedTileState, tileName, activity, option, rowIndexState, columnIndexState, screenState);
+                                    remembered3 = new TileInputHandler(folderAction, store, tile, selectedTileState, tileName, activity, option, rowIndexState, columnIndexState, screenState);
                                     composer.updateRememberedValue(remembered3);
                                 }
-                                Function1 function13 = (Function1) remembered3;
+                                s2.c_2 function13 = s2.c_2.of((Function1) remembered3);
                                 composer.endReplaceableGroup();
                                 AppUtils.LabelSection(label, description, titleRes, hintRes, function13, composer);
                                 composer.endReplaceableGroup();
@@ -1126,18 +1122,18 @@ public final class TileEditorScreen implements Function2 {
                             case 10: {
                                 composer.startReplaceableGroup(-1458852887);
                                 // The value section gets the tile's current value and badge. Its
-                                // callback is selector 0 of TileValueHandler, and the second
+                                // callback is selector 0 of DialerPermissionHandler, and the second
                                 // callback captures only screenState.
-                                int value = tile.getValue();
+                                int value = tile.getColorIndex();
                                 composer.startReplaceableGroup(-1458848048);
                                 boolean tileChanged = composer.changedInstance(tile) | composer.changedInstance(activity) | composer.changedInstance(store) | composer.changedInstance(option)
                                         | composer.changed(tileName) | composer.changed(rowIndexState) | composer.changed(columnIndexState);
                                 Object remembered = composer.rememberedValue();
                                 if (tileChanged || remembered == empty) {
-                                    remembered = new TileValueHandler(tile, selectedTileState, store, tileName, activity, option, rowIndexState, columnIndexState, screenState, 0);
+                                    remembered = new DialerPermissionHandler(tile, selectedTileState, store, tileName, activity, option, rowIndexState, columnIndexState, screenState, 0);
                                     composer.updateRememberedValue(remembered);
                                 }
-                                Function1 function1 = (Function1) remembered;
+                                s2.c_2 function1 = s2.c_2.of((Function1) remembered);
                                 composer.endReplaceableGroup();
                                 composer.startReplaceableGroup(-1458841568);
                                 Object remembered2 = composer.rememberedValue();
@@ -1145,7 +1141,7 @@ public final class TileEditorScreen implements Function2 {
                                     remembered2 = new SettingsLambda(17, screenState);
                                     composer.updateRememberedValue(remembered2);
                                 }
-                                Function0 function03 = (Function0) remembered2;
+                                s2.a_2 function03 = s2.a_2.of((Function0) remembered2);
                                 composer.endReplaceableGroup();
                                 AppUtils.ValueSection(value, badge, function1, function03, composer);
                                 composer.endReplaceableGroup();
@@ -1158,13 +1154,13 @@ public final class TileEditorScreen implements Function2 {
                                         | composer.changed(tileName) | composer.changed(rowIndexState) | composer.changed(columnIndexState);
                                 Object remembered = composer.rememberedValue();
                                 if (tileChanged || remembered == empty) {
-                                    // Selector 2 of TileValueHandler backs the badge section. It
+                                    // Selector 2 of DialerPermissionHandler backs the badge section. It
                                     // captures the same references as the value and subtitle
                                     // handlers.
-                                    remembered = new TileValueHandler(tile, selectedTileState, store, tileName, activity, option, rowIndexState, columnIndexState, screenState, 2);
+                                    remembered = new DialerPermissionHandler(tile, selectedTileState, store, tileName, activity, option, rowIndexState, columnIndexState, screenState, 2);
                                     composer.updateRememberedValue(remembered);
                                 }
-                                Function1 function1 = (Function1) remembered;
+                                s2.c_2 function1 = s2.c_2.of((Function1) remembered);
                                 composer.endReplaceableGroup();
                                 AppUtils.BadgeSection(badge, function1, composer);
                                 composer.endReplaceableGroup();
@@ -1172,18 +1168,18 @@ public final class TileEditorScreen implements Function2 {
                             }
                             case 12: {
                                 composer.startReplaceableGroup(-1458838260);
-                                String subtitle = tile.getSubtitle();
+                                String subtitle = tile.getIconName();
                                 composer.startReplaceableGroup(-1458835032);
                                 boolean tileChanged = composer.changedInstance(tile) | composer.changedInstance(activity) | composer.changedInstance(store) | composer.changedInstance(option)
                                         | composer.changed(tileName) | composer.changed(rowIndexState) | composer.changed(columnIndexState);
                                 Object remembered = composer.rememberedValue();
                                 if (tileChanged || remembered == empty) {
-                                    // Selector 1 of TileValueHandler backs the subtitle section.
+                                    // Selector 1 of DialerPermissionHandler backs the subtitle section.
                                     // The subtitle passed in may be null, as read from the tile.
-                                    remembered = new TileValueHandler(tile, selectedTileState, store, tileName, activity, option, rowIndexState, columnIndexState, screenState, 1);
+                                    remembered = new DialerPermissionHandler(tile, selectedTileState, store, tileName, activity, option, rowIndexState, columnIndexState, screenState, 1);
                                     composer.updateRememberedValue(remembered);
                                 }
-                                Function1 function1 = (Function1) remembered;
+                                s2.c_2 function1 = s2.c_2.of((Function1) remembered);
                                 composer.endReplaceableGroup();
                                 AppUtils.SubtitleSection(subtitle, function1, composer);
                                 composer.endReplaceableGroup();
@@ -1202,7 +1198,7 @@ public final class TileEditorScreen implements Function2 {
                                     remembered = new SettingsLazyContent(store, tileName, rowIndexState, columnIndexState, tile, 3);
                                     composer.updateRememberedValue(remembered);
                                 }
-                                Function1 function1 = (Function1) remembered;
+                                s2.c_2 function1 = s2.c_2.of((Function1) remembered);
                                 composer.endReplaceableGroup();
                                 composer.startReplaceableGroup(-1458856228);
                                 Object remembered2 = composer.rememberedValue();
@@ -1210,7 +1206,7 @@ public final class TileEditorScreen implements Function2 {
                                     remembered2 = new SettingsLambda(15, screenState);
                                     composer.updateRememberedValue(remembered2);
                                 }
-                                Function0 function03 = (Function0) remembered2;
+                                s2.a_2 function03 = s2.a_2.of((Function0) remembered2);
                                 composer.endReplaceableGroup();
                                 // The size section receives option and page as given, so a null
                                 // page reaches it unchanged.
@@ -1229,10 +1225,10 @@ public final class TileEditorScreen implements Function2 {
                                         | composer.changed(tileName) | composer.changed(rowIndexState) | composer.changed(columnIndexState);
                                 Object remembered = composer.rememberedValue();
                                 if (tileChanged || remembered == empty) {
-                                    remembered = new ItemsHandler(tile, previewState, selectedTileState, store, tileName, activity, option, rowIndexState, columnIndexState, screenState, 3);
+                                    remembered = new TileInputHandler(tile, previewState, selectedTileState, store, tileName, activity, option, rowIndexState, columnIndexState, screenState, 3);
                                     composer.updateRememberedValue(remembered);
                                 }
-                                Function1 function1 = (Function1) remembered;
+                                s2.c_2 function1 = s2.c_2.of((Function1) remembered);
                                 boolean storeChanged = ComposeUtil.changedWithKey(composer, -1459030563, store) | composer.changedInstance(activity) | composer.changedInstance(option)
                                         | composer.changedInstance(tile) | composer.changed(tileName) | composer.changed(rowIndexState) | composer.changed(columnIndexState);
                                 Object remembered2 = composer.rememberedValue();
@@ -1243,7 +1239,7 @@ public final class TileEditorScreen implements Function2 {
                                     remembered2 = new TileDeleteTask(store, activity, option, tile, previewState, selectedTileState, tileName, rowIndexState, columnIndexState, screenState);
                                     composer.updateRememberedValue(remembered2);
                                 }
-                                Function0 function03 = (Function0) remembered2;
+                                s2.a_2 function03 = s2.a_2.of((Function0) remembered2);
                                 composer.endReplaceableGroup();
                                 AppUtils.ScreenSection(config, tileName, function1, function03, composer);
                                 composer.endReplaceableGroup();
@@ -1276,12 +1272,12 @@ public final class TileEditorScreen implements Function2 {
                                         | composer.changed(tileName) | composer.changed(rowIndexState) | composer.changed(columnIndexState);
                                 Object remembered = composer.rememberedValue();
                                 if (tileChanged || remembered == empty) {
-                                    // Selector 4 of ItemsHandler, with activity first like the URL
+                                    // Selector 4 of TileInputHandler, with activity first like the URL
                                     // section, and rebuilt on the same keys.
-                                    remembered = new ItemsHandler(activity, tile, previewState, selectedTileState, store, tileName, option, rowIndexState, columnIndexState, screenState, 4);
+                                    remembered = new TileInputHandler(activity, tile, previewState, selectedTileState, store, tileName, option, rowIndexState, columnIndexState, screenState, 4);
                                     composer.updateRememberedValue(remembered);
                                 }
-                                Function1 function1 = (Function1) remembered;
+                                s2.c_2 function1 = s2.c_2.of((Function1) remembered);
                                 composer.endReplaceableGroup();
                                 AppUtils.SmsSection(text, function1, composer);
                                 composer.endReplaceableGroup();
@@ -1303,7 +1299,7 @@ public final class TileEditorScreen implements Function2 {
                                         remembered = new FinishOrSettingsTask(activity, 1);
                                         composer.updateRememberedValue(remembered);
                                     }
-                                    Function0 function03 = (Function0) remembered;
+                                    s2.a_2 function03 = s2.a_2.of((Function0) remembered);
                                     composer.endReplaceableGroup();
                                     AppUtils.ShortcutPermissionSection(function03, composer);
                                     composer.endReplaceableGroup();
@@ -1320,7 +1316,7 @@ public final class TileEditorScreen implements Function2 {
                                         remembered = new CallLogHandler(pickerState, screenState, 4);
                                         composer.updateRememberedValue(remembered);
                                     }
-                                    Function1 function1 = (Function1) remembered;
+                                    s2.c_2 function1 = s2.c_2.of((Function1) remembered);
                                     composer.endReplaceableGroup();
                                     AppUtils.AppPickerSection(sheetState, 2131493161, true, function1, composer, 3456, 0);
                                     composer.endReplaceableGroup();
@@ -1354,20 +1350,20 @@ public final class TileEditorScreen implements Function2 {
                                     remembered2 = new SettingsLambda(13, screenState);
                                     composer.updateRememberedValue(remembered2);
                                 }
-                                Function0 function03 = (Function0) remembered2;
+                                s2.a_2 function03 = s2.a_2.of((Function0) remembered2);
                                 composer.endReplaceableGroup();
                                 composer.startReplaceableGroup(-1459058245);
                                 boolean tileChanged = composer.changedInstance(tile) | composer.changedInstance(activity) | composer.changedInstance(store) | composer.changedInstance(option)
                                         | composer.changed(tileName) | composer.changed(rowIndexState) | composer.changed(columnIndexState);
                                 Object remembered3 = composer.rememberedValue();
                                 if (tileChanged || remembered3 == empty) {
-                                    // Selector 2 of ItemsHandler writes the chosen shortcut back.
+                                    // Selector 2 of TileInputHandler writes the chosen shortcut back.
                                     // It is rebuilt on the same tile, activity, store, option,
                                     // name and index keys as the other variants.
-                                    remembered3 = new ItemsHandler(tile, previewState, selectedTileState, store, tileName, activity, option, rowIndexState, columnIndexState, screenState, 2);
+                                    remembered3 = new TileInputHandler(tile, previewState, selectedTileState, store, tileName, activity, option, rowIndexState, columnIndexState, screenState, 2);
                                     composer.updateRememberedValue(remembered3);
                                 }
-                                Function1 function1 = (Function1) remembered3;
+                                s2.c_2 function1 = s2.c_2.of((Function1) remembered3);
                                 composer.endReplaceableGroup();
                                 AppUtils.ShortcutSection(selectedApp, shortcutInfo, function03, function1, composer);
                                 composer.endReplaceableGroup();
@@ -1377,12 +1373,12 @@ public final class TileEditorScreen implements Function2 {
                                 composer.startReplaceableGroup(-1459051854);
                                 composer.startReplaceableGroup(-1459050616);
                                 Object remembered = composer.rememberedValue();
-                                IconCache listProvider = this.listProvider;
+                                app.widget.WidgetHostManager listProvider = this.listProvider;
                                 if (remembered == empty) {
                                     // The icon list is loaded once per slot, because the remember
                                     // has no key. A different listProvider instance does not
                                     // reload it.
-                                    remembered = listProvider.loadIcons();
+                                    remembered = listProvider.loadProviders(activity);
                                     composer.updateRememberedValue(remembered);
                                 }
                                 List icons = (List) remembered;
@@ -1412,9 +1408,9 @@ public final class TileEditorScreen implements Function2 {
                                 // The stored task is read as LambdaBase and cast to Function1 for
                                 // the icon section, so the object must implement Function1 or the
                                 // cast fails.
-                                LambdaBase refreshTask = (LambdaBase) remembered2;
+                                Function1 refreshTask = (Function1) remembered2;
                                 composer.endReplaceableGroup();
-                                AppUtils.IconSection(icons, cellWidth, cellHeight, gap, (Function1) refreshTask, composer);
+                                AppUtils.IconSection(icons, cellWidth, cellHeight, gap, s2.c_2.of((Function1) refreshTask), composer);
                                 composer.endReplaceableGroup();
                                 break;
                             }

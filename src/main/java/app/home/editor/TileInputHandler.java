@@ -231,7 +231,7 @@ public final class TileInputHandler implements s2.c_2 {
                 t2.j_2.e(str7, "text");
                 // With a folder, its screen is renamed to the untrimmed text using the config read
                 // from configState at this moment. The renamed config is passed to E2.z_2.s
-                // together with the repository scope and a ComposeUtil.storeConfig built from it.
+                // together with the repository scope and a ConfigUpdates.applyAndSave built from it.
                 FolderAction appLaunchAction = (FolderAction) payload;
                 if (appLaunchAction != null) {
                     H2.L_2 configState = configRepository.configState;
@@ -239,7 +239,7 @@ public final class TileInputHandler implements s2.c_2 {
                     t2.j_2.e(launcherConfig, "it");
                     List list = ConfigEditsKt.sizePresets;
                     LauncherConfig renamed = ConfigEditsKt.renameScreen(launcherConfig, appLaunchAction.screenId, str7);
-                    E2.z_2.s(configRepository.scope, null, null, ComposeUtil.storeConfig(configState, renamed, configRepository, renamed, null), 3);
+                    E2.z_2.s(configRepository.scope, null, null, app.common.ConfigUpdates.applyAndSave(configState, renamed, configRepository, renamed, null), 3);
                 } else {
                     // The relabel uses the result of B2.n_2.z0. An empty result sets the label to
                     // null rather than storing an empty string.

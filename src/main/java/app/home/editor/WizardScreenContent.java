@@ -361,7 +361,7 @@ public final class WizardScreenContent implements Function2 {
                         boolean activityChanged = composer.changed(activity);
                         Object pickHandler = composer.rememberedValue();
                         if (activityChanged || pickHandler == empty) {
-                            pickHandler = new handlers.ActivityHandler(4, activity);
+                            pickHandler = new app.events.ActivityHandler(4, activity);
                             composer.updateRememberedValue(pickHandler);
                         }
                         Function0 onPick = (Function0) pickHandler;

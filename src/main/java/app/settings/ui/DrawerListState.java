@@ -80,7 +80,7 @@ public final class DrawerListState implements Function1 {
             case 9:
                 ShortcutItem shortcutItem2 = (ShortcutItem) obj;
                 Intrinsics.checkNotNullParameter(shortcutItem2, "it");
-                return shortcutItem2.icon;
+                return shortcutItem2.id;
             case 10:
                 ShortcutItem shortcutItem3 = (ShortcutItem) obj;
                 Intrinsics.checkNotNullParameter(shortcutItem3, "it");

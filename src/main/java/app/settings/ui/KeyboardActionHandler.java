@@ -40,7 +40,7 @@ public final class KeyboardActionHandler implements Function1, s2.c_2, s2.a_2, f
                 KeyboardActionScope scope = (KeyboardActionScope)keyboardScope;
                 // The scope is only null-checked; nothing else reads it.
                 Intrinsics.checkNotNullParameter(scope, "$this$KeyboardActions");
-                List<Integer> iconResIds = DebugScreens.iconResIds;
+                List<Integer> iconResIds = LabelIds.LABEL_RES_IDS;
                 // The text is read when the key is pressed, not when the handler is built, so
                 // onAction receives the latest typed text.
                 queryText = (String)this.textState.getValue();

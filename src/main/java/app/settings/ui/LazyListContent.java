@@ -9,7 +9,6 @@ package app.settings.ui;
 
 import app.drawer.ui.AppListUtils;
 import app.drawer.ui.ComparatorByKind;
-import app.drawer.ui.ItemKeyLambda;
 import app.config.ItemRepository;
 import java.util.List;
 import java.util.Set;
@@ -42,8 +41,8 @@ public final class LazyListContent implements s2.c_2 {
       t2.j_2.e(scope, "$this$LazyColumn");
       t.g_2.a(scope, null, SettingsSectionKeys.listHeader, 3);
       t.g_2.a(scope, null, SettingsSectionKeys.listIntro, 3);
-      m2.a_2 entries = ItemRepository.entries;
-      int entryCount = entries.a();
+      kotlin.enums.EnumEntries entries = ItemRepository.entries;
+      int entryCount = entries.size();
       // Count, keys and rows all read the static ItemRepository.entries, while the rows also get
       // this instance's repository and emptyContent.
       B.f0_2 entryKeys = new B.f0_2(12, entries);
@@ -52,7 +51,7 @@ public final class LazyListContent implements s2.c_2 {
       t.g_2.a(scope, null, SettingsSectionKeys.optionsHeader, 3);
       List indexes = AppListUtils.ROW_INDEXES;
       int indexCount = indexes.size();
-      ItemKeyLambda indexKeys = new ItemKeyLambda(27, indexes);
+      B.f0_2 indexKeys = new B.f0_2(27, indexes);
       // columnCount and rowContent are passed along unchanged; this class does not use either one
       // itself.
       OptionRowContent optionRows = new OptionRowContent(this.columnCount, indexes, this.rowContent);
@@ -71,7 +70,7 @@ public final class LazyListContent implements s2.c_2 {
       // from selectedContent. The keys and rows below both read this one resulting list.
       List sorted = g2.m_2.l0(g2.m_2.o0((Iterable) selected), new ComparatorByKind(1, selectedContent));
       int sortedCount = sorted.size();
-      ItemKeyLambda sortedKeys = new ItemKeyLambda(26, sorted);
+      B.f0_2 sortedKeys = new B.f0_2(26, sorted);
       ItemListRows selectedRows = new ItemListRows(sorted, selectedContent, this.trailingContent);
       scope.b(sortedCount, null, sortedKeys, new Q.b_2(-632812321, selectedRows, true));
       return f2.x_2.a;

@@ -14,10 +14,10 @@ import app.grid.LayoutComposables;
 import app.grid.TileComposables;
 import app.config.Appearance;
 import app.config.ClockDisplay;
-import app.prefs.FontChoice;
+import app.config.ChoiceLevel;
 import app.config.LabelPosition;
-import app.prefs.LabelVisibility;
-import app.theme.AppFonts;
+import app.config.IconVisibility;
+import ui.palette.TypographyOverrides;
 import ui.palette.AppTheme;
 import java.util.List;
 import kotlin.Unit;
@@ -35,8 +35,8 @@ public final class OptionItemContent extends Lambda implements Function4 {
 	 */
 	public final int kind;
 	/**
-	 * The element type must match the branch chosen by kind (FontChoice, a Number, LabelPosition,
-	 * LabelVisibility or ClockDisplay), or the cast in invoke throws ClassCastException.
+	 * The element type must match the branch chosen by kind (ChoiceLevel, a Number, LabelPosition,
+	 * IconVisibility or ClockDisplay), or the cast in invoke throws ClassCastException.
 	 */
 	public final List items;
 	public final Appearance state;
@@ -87,12 +87,12 @@ public final class OptionItemContent extends Lambda implements Function4 {
 				} else {
 					// Throws IndexOutOfBoundsException when index is outside items, because the
 					// List is read directly.
-					FontChoice level = (FontChoice) items.get(index);
+					ChoiceLevel level = (ChoiceLevel) items.get(index);
 					// Each T call is closed by a later p(false) in reverse order: this one by the
 					// last p(false) of the branch, and each inner one by the p(false) that follows
 					// its block. Keep the pairs balanced when adding or removing calls.
 					$composer.T(658325321);
-					// Only the first two FontChoice ordinals have labels; a third constant would
+					// Only the first two ChoiceLevel ordinals have labels; a third constant would
 					// reach the default arm and throw C1.f_2.
 					int rLabel = switch (level.ordinal()) {
 						case 0 -> 2131493194;
@@ -102,18 +102,18 @@ public final class OptionItemContent extends Lambda implements Function4 {
 					String tLabel = TileComposables.stringResource(rLabel, $composer);
 					$composer.T(1545259599);
 					// Only HYPERLEGIBLE gets a description; other choices pass null.
-					String desc = level == FontChoice.HYPERLEGIBLE ? TileComposables.stringResource(2131493195, $composer) : null;
+					String desc = level == ChoiceLevel.HYPERLEGIBLE ? TileComposables.stringResource(2131493195, $composer) : null;
 					$composer.p(false);
 					// The icon and the selected flag come from the same identity comparison with
 					// state.font, so at most one row is marked, and none when state.font is not in
 					// items.
 					h0.e_2 selIcon = level == state.font ? v2.a_2.g() : null;
 					boolean sel = level == state.font;
-					G0.r_2 bundled = AppFonts.bundledFamily;
-					// Ordinal 0 passes AppFonts.bundledFamily as the row's family and ordinal 1
+					G0.r_2 bundled = TypographyOverrides.defaultOverrides;
+					// Ordinal 0 passes TypographyOverrides.defaultOverrides as the row's family and ordinal 1
 					// passes null.
 					G0.r_2 family = switch (level.ordinal()) {
-						case 0 -> AppFonts.bundledFamily;
+						case 0 -> TypographyOverrides.defaultOverrides;
 						case 1 -> null;
 						default -> throw new C1.f_2(0);
 					};
@@ -154,11 +154,11 @@ public final class OptionItemContent extends Lambda implements Function4 {
 				} else {
 					// Cases 1 and 2 differ only in group key and in the tag given to
 					// ScaledOptionContent (0 here, 1 there). The value goes both to
-					// AppTheme.LocalScale.a and into the row content, so each row's content gets
+					// AppTheme.LocalTextScale.a and into the row content, so each row's content gets
 					// its own value.
 					float value = ((Number) items.get(index)).floatValue();
 					$composer.T(659080078);
-					I.d_2.a(AppTheme.LocalScale.a(value), Q.g_2.b(662461950, new ScaledOptionContent(value, state, scope, 0), $composer), $composer, 56);
+					I.d_2.a(AppTheme.LocalTextScale.a(value), Q.g_2.b(662461950, new ScaledOptionContent(value, state, scope, 0), $composer), $composer, 56);
 					$composer.p(false);
 				}
 				return unit;
@@ -179,7 +179,7 @@ public final class OptionItemContent extends Lambda implements Function4 {
 				} else {
 					float value = ((Number) items.get(index)).floatValue();
 					$composer.T(659777547);
-					I.d_2.a(AppTheme.LocalScale.a(value), Q.g_2.b(1241228095, new ScaledOptionContent(value, state, scope, 1), $composer), $composer, 56);
+					I.d_2.a(AppTheme.LocalTextScale.a(value), Q.g_2.b(1241228095, new ScaledOptionContent(value, state, scope, 1), $composer), $composer, 56);
 					$composer.p(false);
 				}
 				return unit;
@@ -244,9 +244,9 @@ public final class OptionItemContent extends Lambda implements Function4 {
 				if (((($changed & 0x30) == 0 ? $dirty | ($composer.d(index) ? 32 : 16) : $dirty) & 0x93) == 146 && $composer.B()) {
 					$composer.O();
 				} else {
-					// All three LabelVisibility ordinals have labels; a fourth constant would
+					// All three IconVisibility ordinals have labels; a fourth constant would
 					// throw C1.f_2.
-					LabelVisibility mode = (LabelVisibility) items.get(index);
+					IconVisibility mode = (IconVisibility) items.get(index);
 					$composer.T(663492680);
 					int rLabel = switch (mode.ordinal()) {
 						case 0 -> 2131492904;
@@ -257,12 +257,12 @@ public final class OptionItemContent extends Lambda implements Function4 {
 					String tLabel = TileComposables.stringResource(rLabel, $composer);
 					$composer.T(1545426645);
 					// Only IF_ROOM gets a description line.
-					String desc = mode == LabelVisibility.IF_ROOM ? TileComposables.stringResource(2131492906, $composer) : null;
+					String desc = mode == IconVisibility.IF_ROOM ? TileComposables.stringResource(2131492906, $composer) : null;
 					$composer.p(false);
 					// getLabelVisibility is called twice, once for the icon and once for the flag,
 					// and both compare by identity.
-					h0.e_2 selIcon = mode == state.getLabelVisibility() ? v2.a_2.g() : null;
-					boolean sel = mode == state.getLabelVisibility();
+					h0.e_2 selIcon = mode == state.resolveIconVisibility() ? v2.a_2.g() : null;
+					boolean sel = mode == state.resolveIconVisibility();
 					$composer.T(1545437609);
 					boolean invalid = $composer.f(scope) | $composer.h(state) | $composer.f(mode);
 					Object remembered = $composer.K();
@@ -475,8 +475,8 @@ public final class OptionItemContent extends Lambda implements Function4 {
 					// Only OFF gets a description.
 					String desc = display == ClockDisplay.OFF ? TileComposables.stringResource(2131493030, $composer) : null;
 					$composer.p(false);
-					h0.e_2 selIcon = display == state.getClockDisplay() ? v2.a_2.g() : null;
-					boolean sel = display == state.getClockDisplay();
+					h0.e_2 selIcon = display == state.resolveClockDisplay() ? v2.a_2.g() : null;
+					boolean sel = display == state.resolveClockDisplay();
 					$composer.T(1545592649);
 					boolean invalid = $composer.f(scope) | $composer.h(state) | $composer.f(display);
 					Object remembered = $composer.K();

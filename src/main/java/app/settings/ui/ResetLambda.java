@@ -1,10 +1,10 @@
 /*
- * Click action that applies CallLogs.withFilter to the captured PhoneConfig with $key and hands
+ * Click action that applies KeypadLayout.assignSpeedDial to the captured PhoneConfig with $key and hands
  * the resulting config to $callback; it keeps no state of its own.
  */
 package app.settings.ui;
 
-import app.calllog.CallLogs;
+import app.calllog.KeypadLayout;
 import app.config.PhoneConfig;
 import base.Unit;
 import s2.Function0;
@@ -25,8 +25,8 @@ public final class ResetLambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        List filters = CallLogs.filters;
-        PhoneConfig updated = CallLogs.withFilter(this.$state, this.$key);
+        List filters = KeypadLayout.items;
+        PhoneConfig updated = KeypadLayout.assignSpeedDial(this.$state, this.$key);
         this.$callback.invoke(updated);
         return Unit.INSTANCE;
     }

@@ -9,9 +9,9 @@
  */
 package app.settings.ui;
 
-import app.calls.CallType;
+import app.calllog.CallType;
 import app.config.CallGrouping;
-import app.config.CallerPhotoStyle;
+import app.config.CallerPhoto;
 import app.config.PhoneConfig;
 import app.config.AudioRoute;
 import app.drawer.ui.ConfigUpdateTask;
@@ -134,7 +134,7 @@ public final class SelectionItems extends Lambda implements Function4 {
                     composer2.O();
                 } else {
                     // Same flow as the audio row, but over CallGrouping: four ordinals, and the
-                    // int 9 is passed to the task.
+                    // int 8 is passed to the task.
                     CallGrouping grouping = (CallGrouping) this.items.get(intValue3);
                     composer2.T(1715581505);
                     switch (grouping.ordinal()) {
@@ -161,7 +161,7 @@ public final class SelectionItems extends Lambda implements Function4 {
                     boolean changed2 = composer2.f(function12) | composer2.h(phoneConfig2) | composer2.f(grouping);
                     Object rememberedValue2 = composer2.K();
                     if (changed2 || rememberedValue2 == I.l_2.a) {
-                        rememberedValue2 = new ConfigUpdateTask(function12, phoneConfig2, grouping, 9);
+                        rememberedValue2 = new ConfigUpdateTask(function12, phoneConfig2, grouping, 8);
                         composer2.d0(rememberedValue2);
                     }
                     composer2.p(false);
@@ -186,7 +186,7 @@ public final class SelectionItems extends Lambda implements Function4 {
                 } else {
                     // Photo styles also get a subtitle. A second ordinal switch picks a
                     // description resource, which is passed as SettingsItem's third argument.
-                    CallerPhotoStyle photoStyle = (CallerPhotoStyle) this.items.get(intValue5);
+                    CallerPhoto photoStyle = (CallerPhoto) this.items.get(intValue5);
                     composer3.T(1708312284);
                     switch (photoStyle.ordinal()) {
                         case 0:
@@ -224,8 +224,8 @@ public final class SelectionItems extends Lambda implements Function4 {
                     Object rememberedValue3 = composer3.K();
                     if (changed3 || rememberedValue3 == I.l_2.a) {
                         // The argument order matches the other single-choice modes, with the int
-                        // 8.
-                        rememberedValue3 = new ConfigUpdateTask(function13, phoneConfig3, photoStyle, 8);
+                        // 9.
+                        rememberedValue3 = new ConfigUpdateTask(function13, phoneConfig3, photoStyle, 9);
                         composer3.d0(rememberedValue3);
                     }
                     composer3.p(false);

@@ -46,6 +46,8 @@ import app.ui.AppHelpers;
 import app.ui.AppUtils;
 import app.backup.BackupAnalyzer;
 import app.ui.SettingsPanels;
+import app.screens.SosScreens;
+import settings.ContactsSettingsPage;
 import app.ui.SharedUtils;
 import app.util.ComposeUtil;
 import dev.kicker.tellanor.settings.SettingsActivity;
@@ -1161,9 +1163,9 @@ public final class SettingsContent implements s2.e_2 {
                         }
                         s2.a_2 onSmsAccess = (s2.a_2) cachedSmsAccess;
                         composer.s();
-                        // Ten values and callbacks, in sosScreen order. Call items come before SMS
+                        // Ten values and callbacks, in SosSettingsScreen order. Location items come before SMS
                         // items, and the trailing 0 is passed unchanged.
-                        SettingsPanels.sosScreen(sos, onSosChange, onRequestCall, callGranted, showCallRationale,
+                        SosScreens.SosSettingsScreen(sos, onSosChange, onRequestCall, callGranted, showCallRationale,
                                 onRetryCall, onDialAccess, smsGranted, showSmsRationale, onSmsAccess, composer, 0);
                         composer.s();
                         break;
@@ -1353,7 +1355,7 @@ public final class SettingsContent implements s2.e_2 {
                         }
                         s2.a_2 onMethods = (s2.a_2) cachedMethods;
                         composer.s();
-                        SettingsScreens.contactsScreen(contacts, onLetters, onFields, onNumbers, onMethods, composer);
+                        ContactsSettingsPage.Content(contacts, onLetters, onFields, onNumbers, onMethods, composer, 0);
                         composer.s();
                         break;
                     }

@@ -38,13 +38,11 @@ import app.config.Screen;
 import app.config.Theme;
 import app.grid.DensitySteps;
 import app.grid.GridUtils;
-import app.grid.KeyMapper;
 import app.grid.SpacingSteps;
 import app.home.contacts.AppearanceContent;
 import app.home.contacts.ButtonContent;
 import app.home.editor.EditorMode;
 import app.home.editor.Spot;
-import app.layout.SpotFinder;
 import app.ui.DrawerContent;
 import app.ui.SharedUtils;
 import ui.palette.Palette;
@@ -149,27 +147,27 @@ public final class SettingsLazyContent implements Function1 {
                 Function1 function1 = (Function1) this.input;
                 // Each option list becomes one item per entry. The language rows are the only ones
                 // that also get action.
-                LazyColumn.b(languages.size(), null, new SharedUtils(15, languages), new b_2(-632812321, new ChoiceRowContent(languages, appearance, function1, function0, 1), true));
+                LazyColumn.b(languages.size(), null, new B.P_2(15, languages), new b_2(-632812321, new ChoiceRowContent(languages, appearance, s2.c_2.of(function1), function0, 1), true));
                 List themes = m_2.o0(Theme.ENTRIES);
                 Palette palette = (Palette) this.aux;
-                LazyColumn.b(themes.size(), null, new SharedUtils(20, themes), new b_2(-632812321, new PercentItemContent(themes, appearance, palette, function1), true));
+                LazyColumn.b(themes.size(), null, new B.P_2(20, themes), new b_2(-632812321, new PercentItemContent(themes, appearance, palette, s2.c_2.of(function1)), true));
                 g_2.a(LazyColumn, null, SettingsSectionKeys.choiceLevelHeader, 3);
                 List levels = m_2.o0(ChoiceLevel.ENTRIES);
-                LazyColumn.b(levels.size(), null, new SharedUtils(7, levels), new b_2(-632812321, new OptionItemContent(levels, appearance, function1, 0), true));
+                LazyColumn.b(levels.size(), null, new B.P_2(7, levels), new b_2(-632812321, new OptionItemContent(levels, appearance, s2.c_2.of(function1), 0), true));
                 g_2.a(LazyColumn, null, SettingsSectionKeys.scaleHeader, 3);
                 // Scale choices are a fixed list of five factors rather than enum entries, so
                 // changing the offered scales means editing this array.
                 List scales = n_2.M(new Float[]{0.75F, 1.0F, 1.25F, 1.5F, 2.0F});
-                LazyColumn.b(scales.size(), null, new SharedUtils(8, scales), new b_2(-632812321, new OptionItemContent(scales, appearance, function1, 1), true));
+                LazyColumn.b(scales.size(), null, new B.P_2(8, scales), new b_2(-632812321, new OptionItemContent(scales, appearance, s2.c_2.of(function1), 1), true));
                 g_2.a(LazyColumn, null, SettingsSectionKeys.sizeHeader, 3);
-                List sizes = GridUtils.sizes;
-                LazyColumn.b(sizes.size(), null, new SharedUtils(9, sizes), new b_2(-632812321, new OptionItemContent(sizes, appearance, function1, 2), true));
+                List sizes = GridUtils.scaleSteps;
+                LazyColumn.b(sizes.size(), null, new B.P_2(9, sizes), new b_2(-632812321, new OptionItemContent(sizes, appearance, s2.c_2.of(function1), 2), true));
                 g_2.a(LazyColumn, null, SettingsSectionKeys.stepHeader, 3);
-                List steps = GridUtils.steps;
-                LazyColumn.b(steps.size(), null, new SharedUtils(10, steps), new b_2(-632812321, new PercentItemContent(steps, appearance, function1, palette), true));
+                List steps = GridUtils.sizeSteps;
+                LazyColumn.b(steps.size(), null, new B.P_2(10, steps), new b_2(-632812321, new PercentItemContent(steps, appearance, s2.c_2.of(function1), palette), true));
                 g_2.a(LazyColumn, null, SettingsSectionKeys.labelPositionHeader, 3);
                 List positions = m_2.o0(LabelPosition.ENTRIES);
-                LazyColumn.b(positions.size(), null, new SharedUtils(11, positions), new b_2(-632812321, new OptionItemContent(positions, appearance, function1, 3), true));
+                LazyColumn.b(positions.size(), null, new B.P_2(11, positions), new b_2(-632812321, new OptionItemContent(positions, appearance, s2.c_2.of(function1), 3), true));
                 // The SectionContent(1) item appears only while labels are not HIDDEN, so hiding
                 // labels removes it from the list.
                 if (appearance.labelPosition != LabelPosition.HIDDEN) {
@@ -182,7 +180,7 @@ public final class SettingsLazyContent implements Function1 {
                 }
                 g_2.a(LazyColumn, null, SettingsSectionKeys.iconVisibilityHeader, 3);
                 List visibilities = m_2.o0(IconVisibility.ENTRIES);
-                LazyColumn.b(visibilities.size(), null, new SharedUtils(12, visibilities), new b_2(-632812321, new OptionItemContent(visibilities, appearance, function1, 4), true));
+                LazyColumn.b(visibilities.size(), null, new B.P_2(12, visibilities), new b_2(-632812321, new OptionItemContent(visibilities, appearance, s2.c_2.of(function1), 4), true));
                 g_2.a(LazyColumn, null, SettingsSectionKeys.appearanceHeader, 3);
                 g_2.a(LazyColumn, null, new b_2(1732000392, new AppearanceContent(appearance, palette, function1, 4), true), 3);
                 // The second half of this condition adds nothing beyond the first. The drawer item
@@ -193,24 +191,24 @@ public final class SettingsLazyContent implements Function1 {
                     g_2.a(LazyColumn, null, new b_2(518223970, new DrawerContent(appearance, 3, palette), true), 3);
                 }
                 g_2.a(LazyColumn, null, SettingsSectionKeys.spacingHeader, 3);
-                List spacings = SpacingSteps.spacings;
-                LazyColumn.b(spacings.size(), null, new SharedUtils(13, spacings), new b_2(-632812321, new OptionItemContent(spacings, appearance, function1, 5), true));
+                List spacings = SpacingSteps.firstSteps;
+                LazyColumn.b(spacings.size(), null, new B.P_2(13, spacings), new b_2(-632812321, new OptionItemContent(spacings, appearance, s2.c_2.of(function1), 5), true));
                 g_2.a(LazyColumn, null, SettingsSectionKeys.gapHeader, 3);
-                List spacings2 = SpacingSteps.gaps;
-                LazyColumn.b(spacings2.size(), null, new SharedUtils(14, spacings2), new b_2(-632812321, new OptionItemContent(spacings2, appearance, function1, 6), true));
+                List spacings2 = SpacingSteps.secondSteps;
+                LazyColumn.b(spacings2.size(), null, new B.P_2(14, spacings2), new b_2(-632812321, new OptionItemContent(spacings2, appearance, s2.c_2.of(function1), 6), true));
                 g_2.a(LazyColumn, null, SettingsSectionKeys.paddingHeader, 3);
-                List spacings3 = SpacingSteps.paddings;
-                LazyColumn.b(spacings3.size(), null, new SharedUtils(16, spacings3), new b_2(-632812321, new OptionItemContent(spacings3, appearance, function1, 7), true));
+                List spacings3 = SpacingSteps.thirdSteps;
+                LazyColumn.b(spacings3.size(), null, new B.P_2(16, spacings3), new b_2(-632812321, new OptionItemContent(spacings3, appearance, s2.c_2.of(function1), 7), true));
                 g_2.a(LazyColumn, null, SettingsSectionKeys.orientationHeader, 3);
                 List orientations = m_2.o0(Orientation.ENTRIES);
                 // Orientation rows are the only ones that also receive the extra callback.
-                LazyColumn.b(orientations.size(), null, new SharedUtils(17, orientations), new b_2(-632812321, new ChoiceRowContent(orientations, appearance, function1, (Function1) this.extra, 0), true));
+                LazyColumn.b(orientations.size(), null, new B.P_2(17, orientations), new b_2(-632812321, new ChoiceRowContent(orientations, appearance, s2.c_2.of(function1), (Function1) this.extra, 0), true));
                 g_2.a(LazyColumn, null, SettingsSectionKeys.densityHeader, 3);
                 List densitySteps = DensitySteps.steps;
-                LazyColumn.b(densitySteps.size(), null, new SharedUtils(18, densitySteps), new b_2(-632812321, new OptionItemContent(densitySteps, appearance, function1, 8), true));
+                LazyColumn.b(densitySteps.size(), null, new B.P_2(18, densitySteps), new b_2(-632812321, new OptionItemContent(densitySteps, appearance, s2.c_2.of(function1), 8), true));
                 g_2.a(LazyColumn, null, SettingsSectionKeys.clockDisplayHeader, 3);
                 List clockDisplays = m_2.o0(ClockDisplay.ENTRIES);
-                LazyColumn.b(clockDisplays.size(), null, new SharedUtils(19, clockDisplays), new b_2(-632812321, new OptionItemContent(clockDisplays, appearance, function1, 9), true));
+                LazyColumn.b(clockDisplays.size(), null, new B.P_2(19, clockDisplays), new b_2(-632812321, new OptionItemContent(clockDisplays, appearance, s2.c_2.of(function1), 9), true));
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -264,9 +262,9 @@ public final class SettingsLazyContent implements Function1 {
                     // skipped.
                     Cell cell = findScreen.findCell(intValue, intValue2);
                     if (cell != null) {
-                        // Only spots that SpotFinder.candidateSpots offers for this cell are valid
+                        // Only spots that SharedUtils.findFreeCells offers for this cell are valid
                         // targets. A tapped spot not among them leaves the layout unchanged.
-                        Iterator it = SpotFinder.candidateSpots(findScreen, cell).iterator();
+                        Iterator it = SharedUtils.findFreeCells(findScreen, cell).iterator();
                         Object next;
                         Spot candidate;
                         do {
@@ -391,8 +389,8 @@ public final class SettingsLazyContent implements Function1 {
                 KeyEvent event = (KeyEvent) obj;
                 Intrinsics.checkNotNullParameter(event, "event");
                 // The key code and the Unicode character for the current meta state go through
-                // KeyMapper.mapKey. A null result counts as not accepted.
-                Character unicodeKey = KeyMapper.mapKey(event.getKeyCode(), event.getUnicodeChar(event.getMetaState()));
+                // GridUtils.keyCodeToChar. A null result counts as not accepted.
+                Character unicodeKey = GridUtils.keyCodeToChar(event.getKeyCode(), event.getUnicodeChar(event.getMetaState()));
                 // handled starts as true, so accepted characters and delete consume both their
                 // down and up events. Only other keys return false.
                 boolean handled = true;

@@ -63,7 +63,7 @@ public final class SettingsTextFieldItem implements ConstrainedContent {
                     String value$iv = (String) mutableState.getValue();
                     // Starts from TextElements.localTextStyle and passes a scaled 17 as the size
                     // argument.
-                    TextAppearance style = TextAppearance.copyWith((TextAppearance) $composer.consume(TextElements.localTextStyle), 0L, a2.v_2.g(17.0F, (I.p_2) $composer), null, null, null, 0L, 0L,
+                    TextAppearance style = TextAppearance.copyWith((B0.M_2) $composer.consume(TextElements.localTextStyle), 0L, a2.v_2.g(17.0F, (I.p_2) $composer), null, null, null, 0L, 0L,
                             null, null, 16777213);
                     Modifier modifierW = a2.t_2.w(androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.c(EmptyModifier.INSTANCE,
                             1.0F), 4, 0.0F, 2), RoundedShapes.rounded(((N0.e_2) $composer.consume(AppTheme.shapeRounded)).d), null);
@@ -95,7 +95,7 @@ public final class SettingsTextFieldItem implements ConstrainedContent {
                 } else {
                     MutableState mutableState2 = this.$text;
                     String value$iv3 = (String) mutableState2.getValue();
-                    TextAppearance style2 = TextAppearance.copyWith((TextAppearance) $composer.consume(TextElements.localTextStyle), 0L, a2.v_2.g(17.0F, (I.p_2) $composer), null, null, null, 0L, 0L,
+                    TextAppearance style2 = TextAppearance.copyWith((B0.M_2) $composer.consume(TextElements.localTextStyle), 0L, a2.v_2.g(17.0F, (I.p_2) $composer), null, null, null, 0L, 0L,
                             null, null, 16777213);
                     Modifier modifierW2 = a2.t_2.w(androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.c(EmptyModifier.INSTANCE,
                             1.0F), 4, 0.0F, 2), RoundedShapes.rounded(((N0.e_2) $composer.consume(AppTheme.shapeRounded)).d), null);
@@ -127,7 +127,7 @@ public final class SettingsTextFieldItem implements ConstrainedContent {
                 } else {
                     MutableState mutableState3 = this.$text;
                     String value$iv5 = (String) mutableState3.getValue();
-                    TextAppearance style3 = TextAppearance.copyWith((TextAppearance) $composer.consume(TextElements.localTextStyle), 0L, a2.v_2.g(17.0F, (I.p_2) $composer), null, null, null, 0L, 0L,
+                    TextAppearance style3 = TextAppearance.copyWith((B0.M_2) $composer.consume(TextElements.localTextStyle), 0L, a2.v_2.g(17.0F, (I.p_2) $composer), null, null, null, 0L, 0L,
                             null, null, 16777213);
                     Modifier modifierW3 = a2.t_2.w(androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.c(EmptyModifier.INSTANCE,
                             1.0F), 4, 0.0F, 2), RoundedShapes.rounded(((N0.e_2) $composer.consume(AppTheme.shapeRounded)).d), null);

@@ -6,6 +6,7 @@ package app.settings.ui;
 
 import I.c0_2;
 import app.config.Screen;
+import app.home.editor.ConfigEditsKt;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -36,7 +37,7 @@ public final class ToggleAction implements Function0 {
             // branch would pass it through.
             String id = folder.id;
             // static read; triggers class initialisation
-            List items = SettingsLists.items;
+            List items = ConfigEditsKt.sizePresets;
             this.state.setValue(id);
         }
         return Unit.INSTANCE;

@@ -1,0 +1,13 @@
+/*
+ * The clock scales the appearance list offers (the other version keeps the same list as its zoom steps).
+ */
+package app.grid;
+
+import java.util.List;
+
+public final class DensitySteps {
+    public static final List steps = List.of(0.75F, 1.0F, 1.25F, 1.5F, 2.0F);
+
+    private DensitySteps() {
+    }
+}

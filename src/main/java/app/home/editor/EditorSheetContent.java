@@ -1,0 +1,44 @@
+/*
+ * The fixed header row that opens each tile-editor picker list: one shared instance a sheet, each
+ * drawing its title as a section title. PickerComposables wraps the instances.
+ */
+package app.home.editor;
+
+import dev.kicker.tellanor.R;
+
+public final class EditorSheetContent implements kotlin.jvm.functions.Function3 {
+    public static final EditorSheetContent MENU = new EditorSheetContent(R.string.edit_tile_title);
+    /** Heads the kinds of long-press action. */
+    public static final EditorSheetContent MOVE = new EditorSheetContent(R.string.edit_long_press_desc);
+    /** Heads the list of built-in screens (AppId entries). */
+    public static final EditorSheetContent EDIT_LINK = new EditorSheetContent(R.string.editor_builtin_title);
+    /** Heads the icon groups. */
+    public static final EditorSheetContent PICK_LONG_PRESS = new EditorSheetContent(R.string.icon_hint_title);
+    public static final EditorSheetContent PICK_BUILTIN = new EditorSheetContent(R.string.editor_builtin_title);
+    /** Heads the contact modes (call, message, ask). */
+    public static final EditorSheetContent PICK_APP = new EditorSheetContent(R.string.call_option_desc);
+    public static final EditorSheetContent PICK_CONTACT = new EditorSheetContent(R.string.favourite_pick_target);
+    public static final EditorSheetContent PICK_NUMBER = new EditorSheetContent(R.string.editor_pick_number);
+    public static final EditorSheetContent PICK_MODE = new EditorSheetContent(R.string.call_option_desc);
+    public static final EditorSheetContent EDIT_LABEL = new EditorSheetContent(R.string.label_hint);
+    public static final EditorSheetContent PICK_COLOR = new EditorSheetContent(R.string.colours_title);
+    public static final EditorSheetContent PICK_HUE = new EditorSheetContent(R.string.colour_custom_desc);
+
+    public final int titleRes;
+
+    public EditorSheetContent(int titleRes) {
+        this.titleRes = titleRes;
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        I.p_2 composer = (I.p_2) composerArg;
+        t2.Intrinsics.checkNotNullParameter(scopeArg, "$this$item");
+        if ((((Number) changedArg).intValue() & 0x11) == 16 && composer.B()) {
+            composer.O();
+        } else {
+            app.grid.LayoutComposables.Label(app.grid.TileComposables.stringResource(titleRes, composer), null, composer, 0, 2);
+        }
+        return f2.Unit.a;
+    }
+}

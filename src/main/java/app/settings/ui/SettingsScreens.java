@@ -1,0 +1,432 @@
+/*
+ * The settings pages that SettingsContent draws, one composable each: a scrolling list of the rows
+ * of the page's part of the config. Where the app holds the list of a page (appearance, behaviour,
+ * app list, phone), the page hosts it; the other pages are plain lists built here. Each row shows a
+ * value of the config it is given and calls the callbacks the page is given; a page keeps no state
+ * but the text being typed.
+ */
+package app.settings.ui;
+
+import app.config.Appearance;
+import app.config.BackgroundSolid;
+import app.config.Behaviour;
+import app.config.ItemRepository;
+import app.config.PhoneConfig;
+import app.config.Screen;
+import app.config.Theme;
+import app.drawer.ui.AppListUtils;
+import app.drawer.ui.LaunchableApp;
+import app.drawer.ui.LauncherRepository;
+import app.grid.LayoutComposables;
+import app.grid.TileComposables;
+import app.home.editor.ConfigEditsKt;
+import dev.kicker.tellanor.R;
+import dev.kicker.tellanor.settings.SettingsActivity;
+import ui.palette.AccentColors;
+import ui.palette.AppTheme;
+import ui.palette.Palette;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Set;
+import java.util.function.Consumer;
+
+public final class SettingsScreens {
+    /** listItem's defaults: every parameter but label, subtitle, the clicks, maxLines, selected and checked. */
+    private static final int ROW_DEFAULTS = 2 | 8 | 0x10 | 0x20 | 0x40 | 0x80 | 0x100 | 0x1000 | 0x8000 | 0x10000;
+
+    private SettingsScreens() {
+    }
+
+    // ---- the main list ----------------------------------------------------------------------------
+
+    /** The main settings list: one row per page, the app's own actions and the default-app roles. */
+    public static final void permissionsScreen(s2.a_2 onScreens, s2.a_2 onAppearance, s2.a_2 onBehaviour, s2.a_2 onSwipeOrder,
+            s2.a_2 onLock, s2.a_2 onNotifications, s2.a_2 onEditHome, s2.a_2 onSos, s2.a_2 onBackup, s2.a_2 onWizard,
+            s2.a_2 onAbout, s2.a_2 onLockNow, s2.a_2 onContacts, s2.a_2 onReset, s2.a_2 onMessages, s2.a_2 onHomeRole,
+            s2.a_2 onDialerRole, s2.a_2 onSmsRole, boolean isHomeApp, boolean isDialer, boolean isSmsApp, s2.a_2 onClose,
+            I.p_2 composer) {
+        String title = str(R.string.settings_title, composer);
+        String[] labels = {str(R.string.settings_section_appearance, composer), str(R.string.behaviour_title, composer),
+                str(R.string.settings_screens, composer), str(R.string.settings_swipe_order, composer),
+                str(R.string.contacts, composer), str(R.string.messages, composer), str(R.string.sos, composer),
+                str(R.string.settings_notifications, composer), str(R.string.settings_lock, composer),
+                str(R.string.settings_lock_now, composer), str(R.string.settings_backup, composer),
+                str(R.string.settings_reset_row, composer), str(R.string.settings_edit_home, composer),
+                str(R.string.settings_run_wizard, composer), str(R.string.settings_about, composer)};
+        s2.a_2[] actions = {onAppearance, onBehaviour, onScreens, onSwipeOrder, onContacts, onMessages, onSos, onNotifications,
+                onLock, onLockNow, onBackup, onReset, onEditHome, onWizard, onAbout};
+        String roles = str(R.string.settings_default_apps, composer);
+        String home = str(R.string.setup_pin_button, composer);
+        String dialer = str(R.string.settings_default_phone, composer);
+        String sms = str(R.string.settings_default_sms, composer);
+        String close = str(R.string.settings_close, composer);
+        page(composer, list -> {
+            title(list, title);
+            for (int i = 0; i < labels.length; i++) {
+                row(list, labels[i], null, null, false, actions[i], null);
+            }
+            title(list, roles);
+            row(list, home, null, isHomeApp, false, onHomeRole, null);
+            row(list, dialer, null, isDialer, false, onDialerRole, null);
+            row(list, sms, null, isSmsApp, false, onSmsRole, null);
+            row(list, close, null, null, false, onClose, null);
+        });
+    }
+
+    // ---- screens ------------------------------------------------------------------------------------
+
+    /**
+     * The screens: the top screens (tap to edit, long tap to make it the first screen), the screens that
+     * no tile opens (tap to link it, long tap to delete it), a copy and delete row per movable screen.
+     */
+    public static final void appsScreen(ArrayList unlinked, String homeId, ArrayList movable, s2.c_2 onLink, s2.c_2 canLink,
+            ArrayList roots, s2.c_2 onRemoveFolder, s2.c_2 folderCounts, s2.c_2 onEdit, s2.c_2 onDelete, s2.c_2 onMakeFirst,
+            s2.a_2 onAllowedApps, s2.c_2 onCopy, I.p_2 composer) {
+        String title = str(R.string.settings_screens, composer);
+        String homeLabel = str(R.string.home_screen, composer);
+        String unlinkedTitle = str(R.string.settings_unlinked, composer);
+        String allowed = str(R.string.settings_allowed_apps, composer);
+        List<String> copyLabels = new ArrayList<>();
+        List<String> deleteLabels = new ArrayList<>();
+        for (Object o : movable) {
+            Screen screen = (Screen) o;
+            copyLabels.add(fmt(R.string.settings_copy_screen, composer, screen.name));
+            // A folder's row tells how many tiles it holds, from the folder counts the page is given.
+            f2.h_2 counts = screen.isFolder() ? (f2.h_2) folderCounts.h(screen) : null;
+            deleteLabels.add(fmt(R.string.settings_delete_screen, composer, screen.name) + (counts == null ? "" : " (" + counts.d + ")"));
+        }
+        page(composer, list -> {
+            title(list, title);
+            for (Object o : roots) {
+                Screen screen = (Screen) o;
+                row(list, screen.name, screen.id.equals(homeId) ? homeLabel : null, null, screen.id.equals(homeId),
+                        () -> onEdit.h(screen), () -> onMakeFirst.h(screen));
+            }
+            for (int i = 0; i < movable.size(); i++) {
+                Screen screen = (Screen) movable.get(i);
+                row(list, copyLabels.get(i), null, null, false, () -> onCopy.h(screen), null);
+                row(list, deleteLabels.get(i), null, null, false,
+                        () -> (screen.isFolder() ? onRemoveFolder : onDelete).h(screen), null);
+            }
+            if (!unlinked.isEmpty()) {
+                title(list, unlinkedTitle);
+                for (Object o : unlinked) {
+                    Screen screen = (Screen) o;
+                    kotlin.jvm.functions.Function0<Object> link = Boolean.TRUE.equals(canLink.h(screen)) ? () -> onLink.h(screen) : null;
+                    row(list, screen.name, null, null, false, link, () -> onDelete.h(screen));
+                }
+            }
+            row(list, allowed, null, null, false, onAllowedApps, null);
+        });
+    }
+
+    /** One screen picked on the screens page: make it the first screen, or go back to the list. */
+    public static final void itemScreen(String name, boolean canBeFirst, s2.a_2 onMakeFirst, s2.a_2 onBack, I.p_2 composer) {
+        String makeFirst = fmt(R.string.settings_make_default, composer, name);
+        String done = fmt(R.string.settings_make_first_done, composer, name);
+        String cancel = str(R.string.cancel, composer);
+        page(composer, list -> {
+            title(list, name);
+            row(list, canBeFirst ? makeFirst : done, null, null, false, canBeFirst ? onMakeFirst : null, null);
+            row(list, cancel, null, null, false, onBack, null);
+        });
+    }
+
+    /**
+     * The editor of one screen: its name, its size from the size presets and its colour. The gutter,
+     * border and theme of the appearance are what the screen is drawn with.
+     */
+    public static final void itemEditorScreen(Screen item, int gutterDp, int safeBorderPercent, s2.c_2 onRename,
+            s2.e_2 onResize, s2.c_2 onBackground, Theme theme, I.p_2 composer) {
+        if (item == null) {
+            String none = str(R.string.settings_screen_none, composer);
+            page(composer, list -> title(list, none));
+            return;
+        }
+        composer.T(-1016745581);
+        boolean changed = composer.f(item.id);
+        Object remembered = composer.K();
+        if (changed || remembered == I.l_2.a) {
+            remembered = I.d_2.L(item.name, null);
+            composer.d0(remembered);
+        }
+        composer.s();
+        I.c0_2 nameState = (I.c0_2) remembered;
+        String nameLabel = str(R.string.settings_name, composer);
+        String save = str(R.string.settings_save, composer);
+        String colour = str(R.string.settings_colour, composer);
+        List presets = ConfigEditsKt.sizePresets;
+        List<String> sizes = new ArrayList<>();
+        for (Object o : presets) {
+            f2.h_2 size = (f2.h_2) o;
+            sizes.add(fmt(R.string.settings_size, composer, size.d, size.e));
+        }
+        Palette palette = (Palette) composer.k(AppTheme.LocalPalette);
+        s2.c_2 pickColour = s2.c_2.of(argb -> onBackground.h(new BackgroundSolid(((Number) argb).longValue())));
+        page(composer, list -> {
+            title(list, item.name);
+            title(list, nameLabel);
+            item(list, 1, c -> material.TextFields.textField(nameState.getValue(), text -> {
+                nameState.setValue(text);
+                return f2.x_2.a;
+            }, null, true, false, null, null, null, null, null, null, null, null, false, null, null, null, true, 1, 1, null, null,
+                    null, c, 0, 0, 0, 0));
+            row(list, save, null, null, false, () -> onRename.h(nameState.getValue()), null);
+            for (int i = 0; i < presets.size(); i++) {
+                f2.h_2 size = (f2.h_2) presets.get(i);
+                int cols = ((Number) size.d).intValue();
+                int rows = ((Number) size.e).intValue();
+                row(list, sizes.get(i), null, null, item.cols == cols && item.rows == rows, () -> onResize.f(cols, rows), null);
+            }
+            title(list, colour);
+            List colours = AccentColors.ACCENT_COLORS;
+            list.b(colours.size(), null, null, new Q.b_2(-632812321, new ChoiceRowContent(colours, item, palette, pickColour, 4), true));
+        });
+    }
+
+    // ---- appearance, notifications, behaviour -------------------------------------------------------
+
+    /**
+     * The look: the app's appearance list (SettingsLazyContent type 0: language, theme, font, scales,
+     * sizes, label place, icons, top bar, spacing, orientation, clock). A language change restarts the
+     * activity (onRestart); an orientation is also handed to onOrientation.
+     */
+    public static final void appearanceScreen(Appearance appearance, s2.c_2 onChange, s2.a_2 onRestart, s2.c_2 onOrientation,
+            I.p_2 composer) {
+        Palette palette = (Palette) composer.k(AppTheme.LocalPalette);
+        TileComposables.ScrollableColumn(null, null, null, false, null, null, null, false, s2.c_2.of(new SettingsLazyContent(appearance,
+                onChange, onRestart, palette, onOrientation)), composer, 0, 255);
+    }
+
+    /** Notifications: the blink on a new notification and the notification access it needs. */
+    public static final void locationScreen(boolean blinkOnNotification, boolean accessGranted, s2.a_2 onToggleBlink,
+            s2.a_2 onAccess, I.p_2 composer) {
+        String title = str(R.string.settings_notifications, composer);
+        String blink = str(R.string.settings_blink, composer);
+        String access = str(R.string.settings_notification_access, composer);
+        page(composer, list -> {
+            title(list, title);
+            row(list, blink, null, blinkOnNotification, false, onToggleBlink, null);
+            row(list, access, null, accessGranted, false, onAccess, null);
+        });
+    }
+
+    /** Behaviour: the app's behaviour list (EventLambda kind 6: its sections, settings rows and key rows). */
+    public static final void behaviourScreen(Behaviour behaviour, s2.c_2 onChange, I.p_2 composer) {
+        Palette palette = (Palette) composer.k(AppTheme.LocalPalette);
+        TileComposables.ScrollableColumn(null, null, null, false, null, null, null, false,
+                new app.actions.EventLambda(behaviour, onChange, palette, 6), composer, 0, 255);
+    }
+
+    // ---- lock -----------------------------------------------------------------------------------------
+
+    /** The lock: set or remove the PIN, what it protects, and the other apps locked behind it. */
+    public static final void lockScreen(boolean validPin, boolean protectsEditor, s2.a_2 onToggleEditor, boolean protectsAppList,
+            s2.a_2 onToggleAppList, boolean protectsCallLog, s2.a_2 onToggleCallLog, boolean lockOthers, int lockedCount,
+            int allowedCount, s2.a_2 onLockOthers, s2.a_2 onAllowedApps, s2.a_2 onSetPin, s2.a_2 onRemovePin, I.p_2 composer) {
+        String title = str(R.string.settings_lock, composer);
+        String setPin = str(R.string.pin_set, composer);
+        String removePin = str(R.string.settings_pin_remove, composer);
+        String editor = str(R.string.settings_pin_editor, composer);
+        String appList = str(R.string.settings_pin_app_list, composer);
+        String callLog = str(R.string.settings_pin_call_log, composer);
+        String others = str(R.string.settings_lock_others, composer);
+        String allowed = str(R.string.settings_allowed_apps, composer);
+        String allowedCountText = fmt(R.string.settings_allowed_count, composer, allowedCount, lockedCount);
+        page(composer, list -> {
+            title(list, title);
+            row(list, setPin, null, validPin, false, onSetPin, null);
+            if (validPin) {
+                row(list, editor, null, protectsEditor, false, onToggleEditor, null);
+                row(list, appList, null, protectsAppList, false, onToggleAppList, null);
+                row(list, callLog, null, protectsCallLog, false, onToggleCallLog, null);
+                row(list, others, null, lockOthers, false, onLockOthers, null);
+                row(list, removePin, null, null, false, onRemovePin, null);
+            }
+            row(list, allowed, allowedCountText, null, false, onAllowedApps, null);
+        });
+    }
+
+    // ---- about ----------------------------------------------------------------------------------------
+
+    /** About: the app's name and version. */
+    public static final void aboutScreen(SettingsActivity activity, I.p_2 composer) {
+        String title = str(R.string.settings_about, composer);
+        String name = str(R.string.app_name, composer);
+        String versionName;
+        try {
+            versionName = activity.getPackageManager().getPackageInfo(activity.getPackageName(), 0).versionName;
+        } catch (android.content.pm.PackageManager.NameNotFoundException e) {
+            versionName = null;
+        }
+        String version = fmt(R.string.settings_version, composer, versionName == null ? "?" : versionName);
+        page(composer, list -> {
+            title(list, title);
+            row(list, name, version, null, false, null, null);
+        });
+    }
+
+    // ---- apps -----------------------------------------------------------------------------------------
+
+    /**
+     * The app list: the app's list settings (LazyListContent: list or grid, how many recent apps it
+     * shows, and the hidden apps, named by labelOf, a tap showing one again).
+     */
+    public static final void homeScreen(Set hidden, ItemRepository view, s2.c_2 onView, int recentCount, s2.c_2 onRecentCount,
+            s2.c_2 labelOf, s2.c_2 onUnhide, I.p_2 composer) {
+        Palette palette = (Palette) composer.k(AppTheme.LocalPalette);
+        TileComposables.ScrollableColumn(null, null, null, false, null, null, null, false, new LazyListContent(hidden, view, onView,
+                recentCount, onRecentCount, palette, labelOf, onUnhide), composer, 0, 255);
+    }
+
+    /** The apps allowed while the others are locked: one row per installed app, tap to allow or lock it. */
+    public static final void launcherScreen(LauncherRepository repository, Set allowed, s2.c_2 onToggle, I.p_2 composer) {
+        String title = str(R.string.settings_allowed_apps, composer);
+        composer.T(-1287406412);
+        boolean changed = composer.h(repository);
+        Object remembered = composer.K();
+        if (changed || remembered == I.l_2.a) {
+            remembered = repository.loadAllApps();
+            composer.d0(remembered);
+        }
+        composer.s();
+        List apps = (List) remembered;
+        page(composer, list -> {
+            title(list, title);
+            for (Object o : apps) {
+                LaunchableApp app = (LaunchableApp) o;
+                String key = AppListUtils.appKey(app);
+                row(list, app.label, null, allowed.contains(key), false, () -> onToggle.h(key), null);
+            }
+        });
+    }
+
+    // ---- backup, reset, swiping -------------------------------------------------------------------
+
+    /** Backup and restore: export the config to a file, or import one. */
+    public static final void consentScreen(s2.a_2 onExport, s2.a_2 onImport, I.p_2 composer) {
+        String title = str(R.string.settings_backup, composer);
+        String export = str(R.string.export, composer);
+        String importLabel = str(R.string.import_button_b, composer);
+        page(composer, list -> {
+            title(list, title);
+            row(list, export, null, null, false, onExport, null);
+            row(list, importLabel, null, null, false, onImport, null);
+        });
+    }
+
+    /** Reset: what the reset replaces, then back up first, reset, or cancel. */
+    public static final void callsFilterScreen(Losses losses, s2.a_2 onBackupFirst, s2.a_2 onCancel, s2.a_2 onReset,
+            I.p_2 composer) {
+        String title = str(R.string.settings_reset_row, composer);
+        String message = str(R.string.settings_reset_desc, composer);
+        String counts = fmt(R.string.settings_losses, composer, losses.screens, losses.tiles, losses.folders);
+        String pin = str(R.string.settings_losses_pin, composer);
+        String backup = str(R.string.settings_backup_first, composer);
+        String reset = str(R.string.settings_reset_button, composer);
+        String cancel = str(R.string.cancel, composer);
+        page(composer, list -> {
+            title(list, title);
+            row(list, message, counts, null, false, null, null);
+            if (losses.hasPin) {
+                row(list, pin, null, null, false, null, null);
+            }
+            row(list, backup, null, null, false, onBackupFirst, null);
+            row(list, reset, null, null, false, onReset, null);
+            row(list, cancel, null, null, false, onCancel, null);
+        });
+    }
+
+    /**
+     * Swiping: the screens that swiping visits, in order (ItemRowContent2 rows: tap to leave one out,
+     * move it up or down), then the screens left out (tap to take one in again).
+     */
+    public static final void safeAppsScreen(ArrayList swiped, ArrayList excluded, s2.c_2 isSwiped, s2.c_2 onMoveUp,
+            s2.c_2 onMoveDown, s2.c_2 onExclude, s2.c_2 onInclude, I.p_2 composer) {
+        String title = str(R.string.settings_swipe_order, composer);
+        String excludedTitle = str(R.string.settings_swipe_excluded, composer);
+        page(composer, list -> {
+            title(list, title);
+            list.b(swiped.size(), null, null, new Q.b_2(-1206286853,
+                    new ItemRowContent2(swiped, isSwiped, swiped, onExclude, onMoveUp, onMoveDown), true));
+            if (!excluded.isEmpty()) {
+                title(list, excludedTitle);
+                for (Object o : excluded) {
+                    Screen screen = (Screen) o;
+                    row(list, screen.name, null, Boolean.FALSE, false, () -> onInclude.h(screen.id), null);
+                }
+            }
+        });
+    }
+
+    // ---- contacts, phone ------------------------------------------------------------------------------
+
+    /**
+     * Phone: the app's phone settings list (SpeedDialListContent kind 1: caller photo, call types,
+     * default phone app, blocked numbers with the number being typed, audio route, keypad, speed dial,
+     * call grouping). Opened for speed dial, the flag is handed back at once (onSpeedDialShown), since
+     * the whole list, speed dial included, is shown.
+     */
+    public static final void phoneScreen(PhoneConfig phone, boolean speedDial, s2.a_2 onSpeedDialShown, s2.c_2 onChange,
+            s2.a_2 onDialerRole, boolean isDialer, I.p_2 composer) {
+        Palette palette = (Palette) composer.k(AppTheme.LocalPalette);
+        composer.T(-1705213094);
+        Object remembered = composer.K();
+        if (remembered == I.l_2.a) {
+            remembered = I.d_2.L("", null);
+            composer.d0(remembered);
+        }
+        composer.s();
+        I.c0_2 numberState = (I.c0_2) remembered;
+        if (speedDial) {
+            I.d_2.i(onSpeedDialShown, composer);
+        }
+        TileComposables.ScrollableColumn(null, null, null, false, null, null, null, false, s2.c_2.of(new app.home.contacts.SpeedDialListContent(
+                isDialer, phone.blockedNumbers, phone, onChange, palette, onDialerRole, numberState)), composer, 0, 255);
+    }
+
+    // ---- building blocks ------------------------------------------------------------------------------
+
+    public static String str(int id, I.p_2 composer) {
+        return TileComposables.stringResource(id, composer);
+    }
+
+    public static String fmt(int id, I.p_2 composer, Object... args) {
+        return TileComposables.formatStringResource(id, args, composer);
+    }
+
+    /** The page: a scrolling column that the rows fill. */
+    public static void page(I.p_2 composer, Consumer<t.g_2> rows) {
+        kotlin.jvm.functions.Function1<Object, Object> content = scope -> {
+            rows.accept((t.g_2) scope);
+            return f2.x_2.a;
+        };
+        TileComposables.ScrollableColumn(null, null, null, false, null, null, null, false, s2.c_2.of(content), composer, 0, 255);
+    }
+
+    /** One item of the column, drawn by an item lambda (scope, composer, changed). */
+    public static void item(t.g_2 list, int key, Object content) {
+        t.g_2.a(list, null, new Q.b_2(key, content, true), 3);
+    }
+
+    public static void item(t.g_2 list, int key, Consumer<I.p_2> draw) {
+        kotlin.jvm.functions.Function3<Object, Object, Object, Object> content = (scope, c, changed) -> {
+            draw.accept((I.p_2) c);
+            return f2.x_2.a;
+        };
+        item(list, key, content);
+    }
+
+    /** A section title. */
+    public static void title(t.g_2 list, String text) {
+        item(list, text.hashCode(), c -> LayoutComposables.drawText(text, null, c, 0, 2));
+    }
+
+    /** A list row: checked gives it an on/off state, selected marks the current choice; a null click leaves it plain. */
+    public static void row(t.g_2 list, String label, String subtitle, Boolean checked, boolean selected,
+            kotlin.jvm.functions.Function0<Object> onClick, kotlin.jvm.functions.Function0<Object> onLongClick) {
+        item(list, label.hashCode(), c -> LayoutComposables.listItem(label, null, subtitle, null, null, null, null, null, null, onClick,
+                onLongClick, 2, null, selected, checked, null, null, c, 0, 0, ROW_DEFAULTS));
+    }
+}

@@ -1,0 +1,44 @@
+/*
+ * A notice line of a settings list, chosen by kind: 3 (an Appearance) says that in full screen
+ * without the top bar no clock is shown; 5 (a PreferenceState) tells whether the custom colours are
+ * on. Drawn in the palette's colours.
+ */
+package app.ui;
+
+import app.settings.ui.PreferenceState;
+import dev.kicker.tellanor.R;
+import ui.palette.Palette;
+
+public final class DrawerContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+    public final Object model;
+    public final int kind;
+    public final Palette palette;
+
+    public DrawerContent(Object model, int kind, Palette palette) {
+        this.model = model;
+        this.kind = kind;
+        this.palette = palette;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
+        I.p_2 composer = (I.p_2) composerArg;
+        if ((((Number) changedArg).intValue() & 17) == 16 && composer.B()) {
+            composer.O();
+            return f2.x_2.a;
+        }
+        String text;
+        long color;
+        if (this.kind == 3) {
+            text = a2.f_2.E(R.string.settings_no_clock, composer);
+            color = this.palette.dangerText;
+        } else {
+            text = a2.f_2.E(((PreferenceState) this.model).enabled ? R.string.settings_custom_colours_on : R.string.settings_custom_colours_off,
+                    composer);
+            color = this.palette.onBackground;
+        }
+        F.O_2.b(text, androidx.compose.foundation.layout.a_2.f(U.l_2.a, 8, 8), color, a2.v_2.g(16.0F, composer), null, null, null, 0L, null,
+                null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131056);
+        return f2.x_2.a;
+    }
+}
