@@ -8,7 +8,7 @@ import app.config.Cell;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class TransposingCellHandler implements Function1 {
+public final class TransposingCellHandler implements Function1, s2.c_2 {
     public final Function1 action;
     public final boolean transposed;
 

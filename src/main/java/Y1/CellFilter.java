@@ -7,7 +7,7 @@ package Y1;
 import app.config.Cell;
 import kotlin.jvm.functions.Function1;
 
-public final class CellFilter implements Function1 {
+public final class CellFilter implements Function1, s2.c_2 {
     public final Cell from;
     public final int kind;
 

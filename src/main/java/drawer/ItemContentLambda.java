@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function3;
 
 import ui.palette.Palette;
 
-public final class ItemContentLambda implements Function3 {
+public final class ItemContentLambda implements Function3, s2.f_2 {
     public final Object subject;
     public final int kind;
     public final Object extra;

@@ -166,7 +166,7 @@ public final class ComposeHomeContent implements s2.e_2 {
             composer.d0(clearFailedStarts);
         }
         composer.p(false);
-        I.d_2.e(composer, unit, (s2.e_2) clearFailedStarts);
+        I.d_2.e(composer, unit, s2.e_2.of((kotlin.jvm.functions.Function2) clearFailedStarts));
 
         // Battery and signal states for their tiles, collected while the home content is shown.
         composer.T(-1508404913);

@@ -25,7 +25,7 @@ public final class PhoneSettingsHeaders {
     }
 
     /** A section title from a string resource; also the titles of MessageHeaders. */
-    public static final class Title implements Function3 {
+    public static final class Title implements Function3, s2.f_2 {
         public final int titleRes;
 
         public Title(int titleRes) {

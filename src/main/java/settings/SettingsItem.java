@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function3;
 
 import ui.palette.Palette;
 
-public final class SettingsItem implements Function3 {
+public final class SettingsItem implements Function3, s2.f_2 {
     public final Palette colors;
     public final int kind;
 

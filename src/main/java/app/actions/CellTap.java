@@ -17,7 +17,7 @@ import java.util.Collections;
 import java.util.List;
 import kotlin.jvm.functions.Function2;
 
-public final class CellTap implements Function2 {
+public final class CellTap implements Function2, s2.e_2 {
     /** Null for a position with no tile: only the edit row is shown then. */
     public final Cell cell;
     public final String screenId;

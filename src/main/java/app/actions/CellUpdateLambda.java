@@ -25,7 +25,7 @@ import kotlin.jvm.functions.Function4;
 
 import java.util.List;
 
-public final class CellUpdateLambda implements Function2 {
+public final class CellUpdateLambda implements Function2, s2.e_2 {
     public final Screen cellPosition;
     public final Function4 cellUpdater;
     public final c0_2 stateHolder;

@@ -28,7 +28,7 @@ import t2.Intrinsics;
 
 import java.util.ArrayList;
 
-public final class ResetAction implements Function0 {
+public final class ResetAction implements Function0, s2.a_2 {
     public final int kind;
     public final AppStorage storage;
     public final MainActivity activity;

@@ -16,7 +16,7 @@ import t2.Intrinsics;
  * Used as a three-argument item body that takes a receiver scope, the composer and a flags
  * integer.
  */
-public final class ActionButtonContent implements Function3 {
+public final class ActionButtonContent implements Function3, s2.f_2 {
 
     public final int kind;
     public final Function0 onClick;

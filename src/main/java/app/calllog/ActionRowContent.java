@@ -18,7 +18,7 @@ import ui.palette.Palette;
 /**
  * Kinds 0 to 9 have their own branches, and any other value falls to the default row.
  */
-public final class ActionRowContent implements Function3 {
+public final class ActionRowContent implements Function3, s2.f_2 {
 
     public final Palette color;
     public final Function0 onClick;

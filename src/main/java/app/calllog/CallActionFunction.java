@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function0;
  * holders are the same objects CallListContent reads; for example, dialpadShown decides whether
  * that code draws the dialpad.
  */
-public final class CallActionFunction implements Function0 {
+public final class CallActionFunction implements Function0, s2.a_2 {
     public final InCallActivity activity;
     public final CallAction action;
     public final I.c0_2 dialpadShown;

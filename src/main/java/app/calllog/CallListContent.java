@@ -24,7 +24,7 @@ import kotlin.jvm.internal.Intrinsics;
 import support.UpdateNodeHelper;
 import util.ComposeUtil;
 
-public final class CallListContent implements Function3 {
+public final class CallListContent implements Function3, s2.f_2 {
     public final List actions;
     public final I.c0_2 dialpadShown;
     public final CallView call;

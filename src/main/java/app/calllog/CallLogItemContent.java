@@ -18,7 +18,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import ui.palette.Palette;
 
-public final class CallLogItemContent implements Function3 {
+public final class CallLogItemContent implements Function3, s2.f_2 {
     /**
      * Selects the branch in invoke: 0 to 3 each pick their own label, and every other value falls
      * to the default branch.

@@ -25,7 +25,7 @@ import support.UpdateNodeHelper;
 import ui.palette.AppTheme;
 import ui.palette.Palette;
 
-public final class CallRowContent implements Function3 {
+public final class CallRowContent implements Function3, s2.f_2 {
     /**
      * Total height available. It uses the same units as the fixed sizes 8, 72, 120, 56 and 44 that
      * the avatar budget subtracts from it.

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function3;
 import t2.Intrinsics;
 import ui.palette.Palette;
 
-public final class CountLabelContent implements Function3 {
+public final class CountLabelContent implements Function3, s2.f_2 {
 
     /**
      * Read through its fields d and e; for kind 0, e must hold a List or the cast fails.

@@ -24,7 +24,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import okhttp3.internal.Util;
 
-public final class DispatchTask implements Function0 {
+public final class DispatchTask implements Function0, s2.a_2 {
     public final int kind;
     public final Object first;
     public final Object second;

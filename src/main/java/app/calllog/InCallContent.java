@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 import ui.palette.AppTheme;
 import ui.palette.Palette;
 
-public final class InCallContent implements Function2 {
+public final class InCallContent implements Function2, s2.e_2 {
     public final I.c0_2 callState;
     public final InCallActivity activity;
     public final I.c0_2 firstDialog;

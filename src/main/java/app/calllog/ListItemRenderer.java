@@ -29,7 +29,7 @@ import kotlin.jvm.internal.Lambda;
  * One instance serves every row of one list, so kind must match the element type stored in items.
  * Each branch casts items.get(index) to its own type, and a mismatch throws ClassCastException.
  */
-public final class ListItemRenderer extends Lambda implements Function4 {
+public final class ListItemRenderer extends Lambda implements Function4, s2.g_2 {
 
     /**
      * Kinds 0 and 3 read AppEntry, 1 reads ContactEntry, 2 reads AppId, 4 reads PhoneNumber, and

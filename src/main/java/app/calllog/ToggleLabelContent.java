@@ -10,7 +10,7 @@ import f2.Unit;
 import kotlin.jvm.functions.Function3;
 import t2.Intrinsics;
 
-public final class ToggleLabelContent implements Function3 {
+public final class ToggleLabelContent implements Function3, s2.f_2 {
 
     public final boolean enabled;
 

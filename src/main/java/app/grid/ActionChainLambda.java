@@ -4,7 +4,7 @@ import app.config.HapticStrength;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class ActionChainLambda implements Function0 {
+public final class ActionChainLambda implements Function0, s2.a_2 {
     public final int variant;
     public final i0.a_2 haptics;
     public final HapticStrength strength;

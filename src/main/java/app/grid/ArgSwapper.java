@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Forwards two integers to an action, swapping them first when the grid is shown transposed.
  */
-public final class ArgSwapper implements Function2 {
+public final class ArgSwapper implements Function2, s2.e_2 {
 
     public final int mode;
     public final boolean swap;

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import ui.palette.Palette;
 
-public final class BoxWithConstraintsLambda implements Function3 {
+public final class BoxWithConstraintsLambda implements Function3, s2.f_2 {
     public final int variant;
     /**
      * Holds a B0.M_2 style for variants 0 and 1 and a B0.K_2 measurer for variant 2; invoke casts

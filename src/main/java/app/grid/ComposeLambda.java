@@ -19,7 +19,7 @@ import app.config.ClockDisplay;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class ComposeLambda implements Function2 {
+public final class ComposeLambda implements Function2, s2.e_2 {
     public final int variant;
     public final float first;
     public final float second;

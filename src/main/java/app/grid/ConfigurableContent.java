@@ -20,7 +20,7 @@ import java.util.Map;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class ConfigurableContent implements Function2 {
+public final class ConfigurableContent implements Function2, s2.e_2 {
     public final /* synthetic */ Screen $chipAccent;
     public final /* synthetic */ Map $content;
     public final /* synthetic */ SignalState $contentPadding;

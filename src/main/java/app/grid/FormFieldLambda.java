@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class FormFieldLambda implements Function2 {
+public final class FormFieldLambda implements Function2, s2.e_2 {
     public final int variant;
     public final String label;
     /**

@@ -25,7 +25,7 @@ import kotlin.jvm.functions.Function3;
 /**
  * Content of the grid's BoxWithConstraints: places the empty positions and the cells, and wires focus and keys.
  */
-public final class GridLayoutContent implements Function3 {
+public final class GridLayoutContent implements Function3, s2.f_2 {
 
     public final app.config.Screen board;
     public final Function1 onCellClick;

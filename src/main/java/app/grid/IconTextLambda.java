@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import ui.palette.Surface;
 
-public final class IconTextLambda implements Function3 {
+public final class IconTextLambda implements Function3, s2.f_2 {
     public final float scale;
     public final String text;
     public final Surface surface;

@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Handles key presses on the grid: direction keys move the selection and digit keys pick a cell.
  */
-public final class KeyEventHandler implements Function1 {
+public final class KeyEventHandler implements Function1, s2.c_2 {
 
     /**
      * The same list GridLayoutContent builds: the board's cells plus placeholder cells for empty

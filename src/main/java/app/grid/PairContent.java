@@ -15,7 +15,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class PairContent implements Function2 {
+public final class PairContent implements Function2, s2.e_2 {
     public final /* synthetic */ int $$changed;
     public final /* synthetic */ Object $composableInvokerCreator;
     public final /* synthetic */ Object $items;

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Calls an action with two fixed integers.
  */
-public final class PairInvoker implements Function0 {
+public final class PairInvoker implements Function0, s2.a_2 {
 
     public final Function2 action;
     public final int row;

@@ -12,7 +12,7 @@ import app.battery.BatteryState;
 import f2.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class PlacedContent implements Function2 {
+public final class PlacedContent implements Function2, s2.e_2 {
     public final /* synthetic */ BatteryState $modifier;
     public final /* synthetic */ float $placement;
     public final /* synthetic */ ClockDisplay $state;

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Moves the focus to the selected cell, or to the first cell if none is selected, while editing is enabled.
  */
-public final class SelectCellCoroutine extends l2.i_2 implements Function2 {
+public final class SelectCellCoroutine extends l2.i_2 implements Function2, s2.e_2 {
 
     public Object scope;
     public final boolean enabled;

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import ui.palette.Palette;
 
-public final class SizedTextLambda implements Function3 {
+public final class SizedTextLambda implements Function3, s2.f_2 {
     public final Palette palette;
     public final String text;
     public final B0.M_2 textStyle;

@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class SliderContent implements Function2 {
+public final class SliderContent implements Function2, s2.e_2 {
     public final /* synthetic */ int $$changed;
     public final /* synthetic */ Cell $active;
     public final /* synthetic */ Appearance $available;

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import ui.palette.AppTheme;
 
-public final class SpacedListContent implements Function2 {
+public final class SpacedListContent implements Function2, s2.e_2 {
     public final /* synthetic */ Function1 $value;
     public final /* synthetic */ float $viewModel;
     public final /* synthetic */ List $x;

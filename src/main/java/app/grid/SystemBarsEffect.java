@@ -25,7 +25,7 @@ import j2.Continuation;
 import l2.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-public final class SystemBarsEffect extends SuspendLambda implements Function2 {
+public final class SystemBarsEffect extends SuspendLambda implements Function2, s2.e_2 {
     public final /* synthetic */ boolean $hideBars;
     public final /* synthetic */ boolean $swipeBehavior;
     public final /* synthetic */ View $view;

@@ -8,7 +8,7 @@ import app.config.ClockDisplay;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class TextFieldContentLambda implements Function2 {
+public final class TextFieldContentLambda implements Function2, s2.e_2 {
     public final float first;
     public final float second;
     public final ClockDisplay clockDisplay;

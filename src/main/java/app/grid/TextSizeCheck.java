@@ -11,7 +11,7 @@ import D.e_2;
 import N0.b_2;
 import kotlin.jvm.functions.Function1;
 
-public final class TextSizeCheck implements Function1 {
+public final class TextSizeCheck implements Function1, s2.c_2 {
     public final /* synthetic */ b_2 $converter;
     public final /* synthetic */ K_2 $measurer;
     public final /* synthetic */ String $text;

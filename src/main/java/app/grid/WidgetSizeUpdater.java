@@ -15,7 +15,7 @@ import f2.a_2;
 import kotlin.jvm.functions.Function1;
 import t2.Intrinsics;
 
-public final class WidgetSizeUpdater implements Function1 {
+public final class WidgetSizeUpdater implements Function1, s2.c_2 {
     public final /* synthetic */ float $chevron;
     public final /* synthetic */ WidgetHostManager $divider;
     public final /* synthetic */ float $title;

@@ -7,7 +7,7 @@ package app.input;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class ResultHandlers implements Function1 {
+public final class ResultHandlers implements Function1, s2.c_2 {
     public final int kind;
 
     public ResultHandlers(int kind) {

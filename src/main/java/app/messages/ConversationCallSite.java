@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class ConversationCallSite implements Function2 {
+public final class ConversationCallSite implements Function2, s2.e_2 {
     public final int variant;
     public final List messages;
     public final String address;

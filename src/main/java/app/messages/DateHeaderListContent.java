@@ -18,7 +18,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 
-public final class DateHeaderListContent implements Function1 {
+public final class DateHeaderListContent implements Function1, s2.c_2 {
     public final boolean compact;
     public final List messages;
     public final Palette palette;

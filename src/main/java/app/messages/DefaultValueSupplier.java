@@ -15,7 +15,7 @@ import runtime.States;
 import ui.palette.AppTheme;
 import ui.palette.Palette;
 
-public final class DefaultValueSupplier implements Function0 {
+public final class DefaultValueSupplier implements Function0, s2.a_2 {
     public final int $value;
 
     public DefaultValueSupplier(int i) {

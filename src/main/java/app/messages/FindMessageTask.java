@@ -19,7 +19,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
-public final class FindMessageTask extends SuspendLambda implements Function2 {
+public final class FindMessageTask extends SuspendLambda implements Function2, s2.e_2 {
     public final List $items;
     public final MutableState $searchText;
     public final MutableState $matchedId;

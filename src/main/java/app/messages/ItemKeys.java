@@ -10,7 +10,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class ItemKeys implements Function1 {
+public final class ItemKeys implements Function1, s2.c_2 {
     public final Function2 mapper;
     public final int mode;
     public final List items;

@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function4;
 
 import ui.palette.Palette;
 
-public final class MessageItemContent implements Function4 {
+public final class MessageItemContent implements Function4, s2.g_2 {
     public final List items;
     public final List messages;
     public final SimpleDateFormat timeFormat;

@@ -17,7 +17,7 @@ import result.Callback;
 import scope.ScopeHolder;
 import suspend.SuspendLambda;
 
-public final class NotificationPermissionRequest extends SuspendLambda implements Function2 {
+public final class NotificationPermissionRequest extends SuspendLambda implements Function2, s2.e_2 {
     public final SmsActivity $activity;
     public final Callback $launcher;
 

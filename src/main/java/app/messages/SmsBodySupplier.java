@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function0;
 import runtime.StatePolicies;
 import runtime.States;
 
-public final class SmsBodySupplier implements Function0 {
+public final class SmsBodySupplier implements Function0, s2.a_2 {
     public final int kind;
     public final SmsActivity activity;
 

@@ -14,7 +14,7 @@ import runtime.MutableState;
 import scope.ScopeHolder;
 import suspend.SuspendLambda;
 
-public final class SmsPermissionRequest extends SuspendLambda implements Function2 {
+public final class SmsPermissionRequest extends SuspendLambda implements Function2, s2.e_2 {
     public final Callback $launcher;
     public final MutableState $smsWindowShown;
     public final MutableState $noticeWindowShown;

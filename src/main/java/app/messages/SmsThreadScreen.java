@@ -42,7 +42,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class SmsThreadScreen implements Function2 {
+public final class SmsThreadScreen implements Function2, s2.e_2 {
     public final ConfigRepository viewModel;
     public final SmsActivity activity;
     /**

@@ -13,7 +13,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class ThreadContentCall implements Function2 {
+public final class ThreadContentCall implements Function2, s2.e_2 {
     public final List threads;
     public final boolean compact;
     public final String query;

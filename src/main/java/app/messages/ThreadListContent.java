@@ -20,7 +20,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 
-public final class ThreadListContent implements Function1 {
+public final class ThreadListContent implements Function1, s2.c_2 {
     public final boolean compact;
     public final String query;
     public final List threads;

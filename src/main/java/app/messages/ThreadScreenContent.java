@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class ThreadScreenContent implements Function2 {
+public final class ThreadScreenContent implements Function2, s2.e_2 {
     public final I.c0_2 selectedThreadId;
     public final I.c0_2 openedAddress;
     public final c.i_2 roleLauncher;

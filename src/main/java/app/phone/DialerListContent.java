@@ -9,7 +9,7 @@ import app.grid.TileComposables;
 import dev.kicker.tellanor.R;
 import kotlin.jvm.functions.Function3;
 
-public final class DialerListContent implements Function3 {
+public final class DialerListContent implements Function3, s2.f_2 {
     public final int kind;
     /** The pressed key (kind 2) or the palette (kind 0). */
     public final Object value;

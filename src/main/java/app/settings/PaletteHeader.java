@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function3;
 
 import ui.palette.Palette;
 
-public final class PaletteHeader implements Function3 {
+public final class PaletteHeader implements Function3, s2.f_2 {
     public final Palette palette;
     public final int kind;
 

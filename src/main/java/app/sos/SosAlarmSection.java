@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function3;
 
 import ui.palette.Palette;
 
-public final class SosAlarmSection implements Function3 {
+public final class SosAlarmSection implements Function3, s2.f_2 {
     public final SosConfig config;
     public final Palette palette;
     public final Function1 onConfigChange;

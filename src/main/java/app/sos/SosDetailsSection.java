@@ -23,7 +23,7 @@ import kotlin.jvm.functions.Function3;
 
 import ui.palette.Palette;
 
-public final class SosDetailsSection implements Function3 {
+public final class SosDetailsSection implements Function3, s2.f_2 {
     public final String previewText;
     public final SosConfig config;
     public final Palette palette;

@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class SosListItem implements Function3 {
+public final class SosListItem implements Function3, s2.f_2 {
     public final int kind;
     public final SosConfig config;
     public final Function1 onUpdate;

@@ -37,7 +37,7 @@ import android.content.Context;
 
 import java.util.List;
 
-public final class SosScreen2 implements Function1 {
+public final class SosScreen2 implements Function1, s2.c_2 {
     /**
      * Only tested for emptiness here, to decide whether the summary row is shown.
      */

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class SosScreenItem implements Function2 {
+public final class SosScreenItem implements Function2, s2.e_2 {
     public final SosConfig config;
     public final Function1 onConfigChange;
     public final Function0 onBack;

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function1;
 
 import app.grid.LayoutComposables;
 
-public final class SosSettingUpdate implements Function0 {
+public final class SosSettingUpdate implements Function0, s2.a_2 {
     public final int kind;
     public final Function1 onUpdate;
     public final Object value;

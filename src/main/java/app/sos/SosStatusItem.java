@@ -22,7 +22,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import ui.palette.Palette;
 
-public final class SosStatusItem implements Function3 {
+public final class SosStatusItem implements Function3, s2.f_2 {
     public final int kind;
     /**
      * A SosConfig for kind 2 and a Palette for kinds 0 and 1; invoke casts it according to kind.

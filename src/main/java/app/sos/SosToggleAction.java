@@ -12,7 +12,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class SosToggleAction implements Function0 {
+public final class SosToggleAction implements Function0, s2.a_2 {
     public final int kind;
     public final SosConfig config;
     public final Function1 onUpdate;

@@ -9,7 +9,7 @@ import app.settings.ui.PreferenceState;
 import dev.kicker.tellanor.R;
 import ui.palette.Palette;
 
-public final class DrawerContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public final class DrawerContent implements kotlin.jvm.functions.Function3, s2.f_2 {
     public final Object model;
     public final int kind;
     public final Palette palette;

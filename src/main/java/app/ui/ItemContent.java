@@ -7,7 +7,7 @@ import app.grid.LayoutComposables;
 import java.util.List;
 import kotlin.jvm.functions.Function4;
 
-public final class ItemContent implements Function4 {
+public final class ItemContent implements Function4, s2.g_2 {
     public final int kind;
     public final List items;
 

@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class FloatSettingAction implements Function0 {
+public final class FloatSettingAction implements Function0, s2.a_2 {
     public final Function1 onUpdate;
     public final SmsConfig config;
     public final float value;

@@ -30,7 +30,7 @@ import dev.kicker.tellanor.apps.AppDrawerActivity;
 
 import java.util.List;
 
-public final class AppRowComposable extends Lambda implements Function4 {
+public final class AppRowComposable extends Lambda implements Function4, s2.g_2 {
     public final List items;
     public final LauncherRepository listState;
     public final c0_2 onTap;

@@ -31,7 +31,7 @@ import dev.kicker.tellanor.apps.AppDrawerActivity;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class AppSectionComposable extends Lambda implements Function4 {
+public final class AppSectionComposable extends Lambda implements Function4, s2.g_2 {
     public final ArrayList items;
     /**
      * Passed unchanged to ContactList for every entry this instance renders.

@@ -136,7 +136,7 @@ import java.util.Set;
  * paired with the wrong field types fails with a ClassCastException at the first cast in its
  * branch.
  */
-public final class ComposeLambda implements Function2 {
+public final class ComposeLambda implements Function2, s2.e_2 {
     /**
      * Branch selector read on every invoke: 0 to 4 each pick a screen, and every other value falls
      * into the default typography branch.

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import ui.palette.Palette;
 
-public final class DrawerLambda implements Function3 {
+public final class DrawerLambda implements Function3, s2.f_2 {
     public final Object first;
     public final int kind;
     /** The click (kind 4) or the palette (kinds 12 and 13). */

@@ -85,7 +85,7 @@ import java.util.Set;
  * A Function4 that takes the item scope, the item index, the composer and the caller's change
  * flags, and returns Unit; super(4) records that arity.
  */
-public final class DrawerSectionComposable extends Lambda implements Function4 {
+public final class DrawerSectionComposable extends Lambda implements Function4, s2.g_2 {
     /**
      * Picks the branch in invoke: 0, 1, or any other value for the screen list. It is set once by
      * a constructor and never changed.

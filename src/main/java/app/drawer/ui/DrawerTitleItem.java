@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function3;
 
 import material.TextFields;
 
-public final class DrawerTitleItem implements Function3 {
+public final class DrawerTitleItem implements Function3, s2.f_2 {
     public final c0_2 previewState;
     public final String previewText;
 

@@ -10,7 +10,7 @@ import dev.kicker.tellanor.R;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
-public final class HeaderContent implements Function3 {
+public final class HeaderContent implements Function3, s2.f_2 {
     public final String current;
     public final int kind;
     public final Function1 onPick;

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 
 import l2.i_2;
 
-public final class HomeStateCollector extends i_2 implements Function2 {
+public final class HomeStateCollector extends i_2 implements Function2, s2.e_2 {
     public final LauncherRepository repository;
     public final MutableState appsState;
     public int label;

@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function2;
 
 import l2.i_2;
 
-public final class IconLoadLambda extends i_2 implements Function2 {
+public final class IconLoadLambda extends i_2 implements Function2, s2.e_2 {
     public final LauncherRepository loader;
     public final LaunchableApp request;
 

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 
 import l2.i_2;
 
-public final class LoadAllLambda extends i_2 implements Function2 {
+public final class LoadAllLambda extends i_2 implements Function2, s2.e_2 {
     public final LauncherRepository loader;
 
     public LoadAllLambda(LauncherRepository repository, d_2 continuation) {

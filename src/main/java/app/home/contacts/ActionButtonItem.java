@@ -13,7 +13,7 @@ import functions.Lambda0;
 
 import kotlin.jvm.functions.Function3;
 
-public final class ActionButtonItem implements Function3 {
+public final class ActionButtonItem implements Function3, s2.f_2 {
     public final Lambda0 action;
     public final int kind;
 

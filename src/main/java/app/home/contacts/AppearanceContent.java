@@ -10,7 +10,7 @@ import dev.kicker.tellanor.R;
 import kotlin.jvm.functions.Function1;
 import ui.palette.Palette;
 
-public final class AppearanceContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public final class AppearanceContent implements kotlin.jvm.functions.Function3, s2.f_2 {
     public final Appearance appearance;
     public final Palette palette;
     public final Function1 onChange;

@@ -7,7 +7,7 @@ import app.grid.LayoutComposables;
 import dev.kicker.tellanor.R;
 import kotlin.jvm.functions.Function0;
 
-public final class ButtonContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public final class ButtonContent implements kotlin.jvm.functions.Function3, s2.f_2 {
     public final Function0 onClick;
     public final int kind;
 

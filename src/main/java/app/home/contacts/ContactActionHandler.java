@@ -7,7 +7,7 @@ package app.home.contacts;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class ContactActionHandler implements Function0 {
+public final class ContactActionHandler implements Function0, s2.a_2 {
     public final Function1 onAction;
     public final AppEntry entry;
     public final int mode;

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import ui.palette.Palette;
 
-public final class ContactSpeedDialLambda implements Function3 {
+public final class ContactSpeedDialLambda implements Function3, s2.f_2 {
     public final SpeedDialTarget target;
     public final Palette palette;
     public final Function0 onClick;

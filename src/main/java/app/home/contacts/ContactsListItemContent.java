@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
-public final class ContactsListItemContent implements Function4 {
+public final class ContactsListItemContent implements Function4, s2.g_2 {
     public final List entries;
     public final z.s_2 focusHolder;
     public final boolean selectionMode;

@@ -9,7 +9,7 @@ import app.grid.TileComposables;
 import dev.kicker.tellanor.R;
 import kotlin.jvm.functions.Function2;
 
-public final class ContactsPicker implements Function2 {
+public final class ContactsPicker implements Function2, s2.e_2 {
     public final int kind;
     /** The Boolean edit-mode state. */
     public final I.c0_2 state;

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function3;
 
 import ui.palette.Palette;
 
-public final class EntryHeaderItem implements Function3 {
+public final class EntryHeaderItem implements Function3, s2.f_2 {
     public final AppEntry entry;
     public final Palette palette;
     public final Lambda0 onClick;

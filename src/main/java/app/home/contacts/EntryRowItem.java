@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
-public final class EntryRowItem implements Function3 {
+public final class EntryRowItem implements Function3, s2.f_2 {
     public final int kind;
     public final PhoneNumber number;
     public final Function1 onAction;

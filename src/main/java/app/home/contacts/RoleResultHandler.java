@@ -15,7 +15,7 @@ import dev.kicker.tellanor.sms.SmsActivity;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class RoleResultHandler implements Function1 {
+public final class RoleResultHandler implements Function1, s2.c_2 {
     public final SmsActivity activity;
     public final MutableState isDefaultApp;
     public final MutableState requestPending;

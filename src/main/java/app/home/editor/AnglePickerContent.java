@@ -15,7 +15,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-public final class AnglePickerContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
+public final class AnglePickerContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4, s2.g_2 {
     /**
      * One list of angle values per row. invoke casts the entry at its index to List and reads each
      * element as a Number, so entries must be lists of numbers and the index must be in range.

@@ -7,7 +7,7 @@
  */
 package app.home.editor;
 
-public final class BoardMoveReducer implements kotlin.jvm.functions.Function2 {
+public final class BoardMoveReducer implements kotlin.jvm.functions.Function2, s2.e_2 {
     public final Direction direction;
     public final int kind;
 

@@ -5,7 +5,7 @@
  */
 package app.home.editor;
 
-public final class EdgeOverlapPredicate implements kotlin.jvm.functions.Function1 {
+public final class EdgeOverlapPredicate implements kotlin.jvm.functions.Function1, s2.c_2 {
     public final int kind;
     public final app.config.Cell rect;
 

@@ -6,7 +6,7 @@ package app.home.editor;
 
 import dev.kicker.tellanor.R;
 
-public final class EditorSheetContent implements kotlin.jvm.functions.Function3 {
+public final class EditorSheetContent implements kotlin.jvm.functions.Function3, s2.f_2 {
     public static final EditorSheetContent MENU = new EditorSheetContent(R.string.edit_tile_title);
     /** Heads the kinds of long-press action. */
     public static final EditorSheetContent MOVE = new EditorSheetContent(R.string.edit_long_press_desc);

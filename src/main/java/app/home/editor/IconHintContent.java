@@ -4,7 +4,7 @@
  */
 package app.home.editor;
 
-public final class IconHintContent implements kotlin.jvm.functions.Function2 {
+public final class IconHintContent implements kotlin.jvm.functions.Function2, s2.e_2 {
     /**
      * PickerComposables wraps this instance in its pickIconLambda.
      */

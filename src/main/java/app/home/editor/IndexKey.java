@@ -8,7 +8,7 @@ import app.config.Screen;
 
 import kotlin.jvm.functions.Function2;
 
-public final class IndexKey implements Function2 {
+public final class IndexKey implements Function2, s2.e_2 {
     public final int kind;
 
     public IndexKey(int kind) {

@@ -5,7 +5,7 @@
  */
 package app.home.editor;
 
-public final class LabelText implements kotlin.jvm.functions.Function2 {
+public final class LabelText implements kotlin.jvm.functions.Function2, s2.e_2 {
     public final int kind;
     public final String text;
 

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
 
 import l2.i_2;
 
-public final class LoadAppsEffect extends i_2 implements Function2 {
+public final class LoadAppsEffect extends i_2 implements Function2, s2.e_2 {
     public final Function1 filter;
     public final LauncherRepository repository;
     public final MutableState appsState;

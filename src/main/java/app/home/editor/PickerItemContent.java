@@ -8,7 +8,7 @@ package app.home.editor;
 
 import android.content.Context;
 
-public final class PickerItemContent implements kotlin.jvm.functions.Function3 {
+public final class PickerItemContent implements kotlin.jvm.functions.Function3, s2.f_2 {
     public final int kind;
     /**
      * Only kind 1 handles null; kind 0 reads titleRes from it directly.

@@ -4,7 +4,7 @@
  */
 package app.home.editor;
 
-public final class TickLabelAction implements kotlin.jvm.functions.Function1 {
+public final class TickLabelAction implements kotlin.jvm.functions.Function1, s2.c_2 {
     public final String label;
     public final boolean isSelected;
 

@@ -67,7 +67,7 @@ import java.util.List;
  * Composable body, called with a Composer and the changed flags; the constructor fields are its
  * fixed inputs.
  */
-public final class TileEditorContent implements Function2 {
+public final class TileEditorContent implements Function2, s2.e_2 {
     /**
      * Repository whose configFlow drives recomposition and that every save below writes to.
      */

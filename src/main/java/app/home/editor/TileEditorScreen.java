@@ -81,7 +81,7 @@ import java.util.Iterator;
 import java.util.List;
 
 // Composable content of the tile editor: confirmation and delete dialogs, or the section for the current editor mode.
-public final class TileEditorScreen implements Function2 {
+public final class TileEditorScreen implements Function2, s2.e_2 {
     /**
      * Holds the current EditorMode. It decides whether back handling is active and which section
      * the switch renders, and most remembered callbacks capture it so they can move the editor to

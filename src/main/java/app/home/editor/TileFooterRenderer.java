@@ -11,7 +11,7 @@ import f2.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class TileFooterRenderer implements Function2 {
+public final class TileFooterRenderer implements Function2, s2.e_2 {
     public final Function1 content;
     public final int changed;
     public final int variant;

@@ -12,7 +12,7 @@ import f2.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class TileGroupRenderer implements Function2 {
+public final class TileGroupRenderer implements Function2, s2.e_2 {
     public final AppEntry tileGroup;
     public final Function1 content;
     public final int changed;

@@ -16,7 +16,7 @@ import t2.Intrinsics;
 import ui.palette.HueColors;
 import ui.palette.Palette;
 
-public final class TileListContent implements Function1 {
+public final class TileListContent implements Function1, s2.c_2 {
     public final long backgroundColor;
     public final long borderColor;
     public final double weight;

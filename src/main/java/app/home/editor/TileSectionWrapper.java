@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class TileSectionWrapper implements Function2 {
+public final class TileSectionWrapper implements Function2, s2.e_2 {
     public final ContactStore colors;
     public final boolean enabled;
     public final Function0 provider;

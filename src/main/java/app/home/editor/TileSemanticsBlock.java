@@ -10,7 +10,7 @@ import t2.Intrinsics;
 import z0.j_2;
 import z0.t_2;
 
-public final class TileSemanticsBlock implements Function1 {
+public final class TileSemanticsBlock implements Function1, s2.c_2 {
     public final int variant;
     public final String testTag;
     public final boolean merge;

@@ -98,7 +98,7 @@ import java.util.List;
  * by both screen kinds, so their runtime type depends on screenKind and each branch casts them to
  * what its constructor stored.
  */
-public final class WizardScreenContent implements Function2 {
+public final class WizardScreenContent implements Function2, s2.e_2 {
     // 0: pin shortcut screen, 1: setup wizard screen
     public final int screenKind;
     /**

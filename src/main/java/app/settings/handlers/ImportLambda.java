@@ -8,7 +8,7 @@ import dev.kicker.tellanor.settings.ImportActivity;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class ImportLambda implements Function0 {
+public final class ImportLambda implements Function0, s2.a_2 {
     public final int kind;
     public final ImportActivity activity;
 

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import ui.palette.Palette;
 
-public final class BehaviourSection implements Function3 {
+public final class BehaviourSection implements Function3, s2.f_2 {
     public final Behaviour behaviour;
     public final Function1 onChange;
     public final int kind;

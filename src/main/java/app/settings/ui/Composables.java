@@ -17,7 +17,7 @@ public abstract class Composables {
     public static final Q.b_2 HEADER = new Q.b_2(-1108341095, new Header(R.string.contacts), false);
 
     /** A list item that draws its string as a section title. */
-    static final class Header implements Function3 {
+    static final class Header implements Function3, s2.f_2 {
         final int textRes;
 
         Header(int textRes) {

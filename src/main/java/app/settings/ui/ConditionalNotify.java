@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class ConditionalNotify implements Function0 {
+public final class ConditionalNotify implements Function0, s2.a_2 {
     public final boolean $isPlacingIcon;
     public final Function1 $onPlacementWarning;
     public final int $page;

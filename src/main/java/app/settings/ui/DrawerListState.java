@@ -20,7 +20,7 @@ import app.shortcuts.ShortcutItem;
 import app.shortcuts.ShortcutType;
 
 /** Key, label and sort selectors for list items; {@link #kind} picks the selector. */
-public final class DrawerListState implements Function1 {
+public final class DrawerListState implements Function1, s2.c_2 {
     /**
      * Fixed at construction; 0 to 28 select explicit cases, and any other value, negative
      * included, falls to the RowData selector.

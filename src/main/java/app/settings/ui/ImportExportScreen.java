@@ -53,7 +53,7 @@ import updates.UpdateNodeHelper;
 
 import dev.kicker.tellanor.settings.ImportActivity;
 
-public final class ImportExportScreen implements Function2 {
+public final class ImportExportScreen implements Function2, s2.e_2 {
     /**
      * $isBusy outranks every other status: while it is true the status line shows the busy text,
      * even when a file and a config are present.

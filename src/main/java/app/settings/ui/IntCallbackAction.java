@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /** Invoke a callback with a bound Int value. */
-public final class IntCallbackAction implements Function0 {
+public final class IntCallbackAction implements Function0, s2.a_2 {
     public final Function1 callback;
     public final int value;
 

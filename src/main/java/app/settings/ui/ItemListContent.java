@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
-public final class ItemListContent implements Function4 {
+public final class ItemListContent implements Function4, s2.g_2 {
     public final List items;
     /** The Behaviour (kind 0), the set of marked app keys (kind 1), the repository (kind 5) or the current value (kind 6). */
     public final Object captured;

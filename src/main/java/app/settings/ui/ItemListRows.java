@@ -11,7 +11,7 @@ import dev.kicker.tellanor.R;
 
 import java.util.List;
 
-public final class ItemListRows implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+public final class ItemListRows implements kotlin.jvm.functions.Function4, s2.g_2 {
     private static final int DEFAULTS = 0x2 | 0x4 | 0x8 | 0x10 | 0x20 | 0x40 | 0x80 | 0x100 | 0x400 | 0x800 | 0x1000 | 0x4000 | 0x8000 | 0x10000;
     public final List items;
     public final ItemRepository current;

@@ -28,7 +28,7 @@ import kotlin.jvm.internal.Lambda;
  * Holds one invoke body per option group; super(4) declares the four-argument arity that Function4
  * callers expect.
  */
-public final class OptionItemContent extends Lambda implements Function4 {
+public final class OptionItemContent extends Lambda implements Function4, s2.g_2 {
 	/**
 	 * Picks the switch branch in invoke: 0 through 8 each select a group, and every other value, 9
 	 * included, falls to the ClockDisplay branch.

@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Lambda;
 import t.c_2;
 
 /** Row content for one selectable count option; a count of zero uses a fixed label. */
-public final class OptionRowContent extends Lambda implements Function4 {
+public final class OptionRowContent extends Lambda implements Function4, s2.g_2 {
     public final List options;
     public final int selectedValue;
     public final Function1 onSelect;

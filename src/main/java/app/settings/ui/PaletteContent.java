@@ -7,7 +7,7 @@ package app.settings.ui;
 import dev.kicker.tellanor.R;
 import ui.palette.Palette;
 
-public final class PaletteContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public final class PaletteContent implements kotlin.jvm.functions.Function3, s2.f_2 {
     public final Palette palette;
     public final int kind;
 

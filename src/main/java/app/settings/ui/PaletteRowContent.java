@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import ui.palette.Palette;
 
-public final class PaletteRowContent implements Function3 {
+public final class PaletteRowContent implements Function3, s2.f_2 {
     /** A Palette for kinds 0, 1 and 12; the click callback for kinds 20 and 21. */
     public final Object captured;
     public final int kind;

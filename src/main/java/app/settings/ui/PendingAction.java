@@ -42,7 +42,7 @@ import java.util.Iterator;
 import java.util.List;
 
 /** Deferred actions for settings, SMS sending and shortcut pinning, dispatched by kind. */
-public final class PendingAction implements Function0 {
+public final class PendingAction implements Function0, s2.a_2 {
     public final Object first;
     public final Object second;
     public final Object third;

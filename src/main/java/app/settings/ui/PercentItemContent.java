@@ -19,7 +19,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 
-public final class PercentItemContent extends Lambda implements Function4 {
+public final class PercentItemContent extends Lambda implements Function4, s2.g_2 {
 	/**
 	 * Set only by which constructor ran: 1 for theme rows, 0 for percent rows.
 	 */

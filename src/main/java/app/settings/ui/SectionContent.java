@@ -10,7 +10,7 @@ import app.grid.LayoutComposables;
 import dev.kicker.tellanor.R;
 import kotlin.jvm.functions.Function1;
 
-public final class SectionContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public final class SectionContent implements kotlin.jvm.functions.Function3, s2.f_2 {
     public final int kind;
     public final Appearance appearance;
     public final Function1 onChange;

@@ -27,7 +27,7 @@ import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 
-public final class SelectionItems extends Lambda implements Function4 {
+public final class SelectionItems extends Lambda implements Function4, s2.g_2 {
     /**
      * Mode selector: 0 audio routes, 1 call groupings, 2 caller photo styles, any other value call
      * types. items must hold elements of the matching enum, or the cast throws ClassCastException.

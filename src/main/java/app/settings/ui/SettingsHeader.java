@@ -9,7 +9,7 @@ import dev.kicker.tellanor.R;
 import kotlin.jvm.functions.Function3;
 import ui.palette.Palette;
 
-public final class SettingsHeader implements Function3 {
+public final class SettingsHeader implements Function3, s2.f_2 {
     public final Palette palette;
     public final int kind;
 

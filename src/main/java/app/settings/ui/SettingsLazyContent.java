@@ -64,7 +64,7 @@ import kotlin.jvm.internal.Intrinsics;
  * works with the argument its constructor implies: the column receiver for 0 and 1, a Spot for 2,
  * a Function2 for 3 and a KeyEvent for 4.
  */
-public final class SettingsLazyContent implements Function1 {
+public final class SettingsLazyContent implements Function1, s2.c_2 {
     /**
      * Selects the invoke branch. Any value other than 0 to 3 falls through to the key-event
      * branch.

@@ -15,7 +15,7 @@ import app.config.HapticStrength;
 import app.config.PressMode;
 
 /** Toggles one behaviour setting, chosen by {@link #updateKind}, and passes the updated copy on. */
-public final class SettingsUpdater implements Function0 {
+public final class SettingsUpdater implements Function0, s2.a_2 {
     public final Function1 $onUpdate;
     public final Behaviour settings;
     /**

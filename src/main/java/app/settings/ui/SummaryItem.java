@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
-public final class SummaryItem implements Function3 {
+public final class SummaryItem implements Function3, s2.f_2 {
     /**
      * 0 selects the first format resource and any other value selects the second.
      */

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /** Pass the screen to the callback when enabled, otherwise store its id in the state. */
-public final class ToggleAction implements Function0 {
+public final class ToggleAction implements Function0, s2.a_2 {
     public final c0_2 state;
     public final Function1 callback;
     public final Screen folder;

@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ToggleItem implements Function3 {
+public final class ToggleItem implements Function3, s2.f_2 {
     /**
      * 0 selects searchNumbers, 1 favouritesFirst, and any other value messagesToMobileOnly.
      */

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /** Forward a screen, or its id, to the provided callback. */
-public final class ValueForwardAction implements Function0 {
+public final class ValueForwardAction implements Function0, s2.a_2 {
     public final Function1 callback;
     public final Screen folder;
     public final int kind;
