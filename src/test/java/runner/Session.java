@@ -16,6 +16,8 @@ import android.content.pm.ResolveInfo;
 import android.os.Bundle;
 import android.os.Looper;
 import android.os.SystemClock;
+import android.telecom.Call;
+import android.telecom.InCallService;
 import android.view.KeyEvent;
 import android.view.Window;
 import android.widget.Toast;
@@ -43,10 +45,12 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowTelephony;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 import providers.DeviceData;
 import providers.LauncherAppsShadow;
 import providers.SmsManagerShadow;
+import providers.Telecom;
 import uitree.UiTree;
 
 @RunWith(RobolectricTestRunner.class)
@@ -82,6 +86,7 @@ public class Session {
     private final Deque<Entry> stack = new ArrayDeque<>();
     private final Set<Object> seen = Collections.newSetFromMap(new IdentityHashMap<>());
     private int toastsShown;
+    private int telecomShown;
     private Application app;
 
     @Test
@@ -170,8 +175,11 @@ public class Session {
             case "start":
                 acted = startByName(rest);
                 break;
+            case "call":
+                acted = ring(rest);
+                break;
             default:
-                out("commands: tap TEXT, longtap TEXT, type TEXT, key NAME, back, screen, start ACTIVITY [key=value ...], quit");
+                out("commands: tap TEXT, longtap TEXT, type TEXT, key NAME, back, screen, start ACTIVITY [key=value ...], call NUMBER, quit");
                 return;
         }
         if (!acted) {
@@ -367,6 +375,25 @@ public class Session {
         return down || up || UiTree.key(name);
     }
 
+    private Telecom telecom;
+
+    /** An incoming call from NUMBER rings: Telecom brings it to the app's in-call service (found by the manifest). */
+    @SuppressWarnings("unchecked")
+    private boolean ring(String number) {
+        if (telecom == null) {
+            ResolveInfo info = app.getPackageManager().resolveService(
+                    new Intent("android.telecom.InCallService").setPackage(app.getPackageName()), 0);
+            if (info == null || !loadable(info.serviceInfo.name, getClass().getClassLoader())) {
+                out("no in-call service in the build");
+                return false;
+            }
+            telecom = new Telecom(Robolectric.setupService(
+                    (Class<? extends InCallService>) ReflectionHelpers.loadClass(getClass().getClassLoader(), info.serviceInfo.name)));
+        }
+        telecom.add(number, Call.STATE_RINGING);
+        return true;
+    }
+
     // ---- what the app does on its own ----
 
     /** Runs the main looper until the app is quiet, starting what it starts and printing what goes outside. */
@@ -469,6 +496,10 @@ public class Session {
                         + extras.getCharSequence(Notification.EXTRA_TEXT)));
                 any = true;
             }
+        }
+        for (; telecom != null && telecomShown < telecom.requests.size(); telecomShown++) {
+            out("telecom: " + telecom.requests.get(telecomShown));
+            any = true;
         }
         List<Toast> toasts = shadowOf(app).getShownToasts();
         if (toasts.size() > toastsShown) {

@@ -44,7 +44,7 @@ import dev.kicker.tellanor.sms.SmsActivity;
 
 import a0.DrawScope;
 import app.grid.CollectionsKt__CollectionsJVMKt;
-import b0.AndroidImageBitmap;
+import b0.g_2;
 import B2.Regex;
 import kotlin.text.StringsKt;
 import I.DisposableEffectScope;
@@ -123,7 +123,7 @@ public final class ActionFunction implements s2.c_2 {
                         // The icon is always rendered at 96 by 96, whatever the source size.
                         Bitmap bitmap = BitmapUtils.toBitmap(drawable, 96, 96);
                         if (bitmap != null) {
-                            result = new AndroidImageBitmap(bitmap);
+                            result = new g_2(bitmap);
                         }
                     }
                     return result;

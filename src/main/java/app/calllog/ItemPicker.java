@@ -1,6 +1,6 @@
 /*
  * Picks a screen on the settings screens page: kind 1 keeps it as the page's item and opens the
- * screen editor page.
+ * screen editor page (ScreenKind.PHONE, page 9).
  */
 package app.calllog;
 
@@ -20,7 +20,7 @@ public final class ItemPicker implements s2.c_2 {
     @Override
     public final Object h(Object screen) {
         this.pageState.setValue(screen);
-        this.screenState.setValue(ScreenKind.SCREENS);
+        this.screenState.setValue(ScreenKind.PHONE);
         return f2.x_2.a;
     }
 }

@@ -39,7 +39,7 @@ public final class ItemUpdate implements s2.c_2 {
                 this.repository.updatePage(screen.id, s2.c_2.of(page -> Screen.copy$default((Screen) page, name, 0, 0, null, null, 62 & ~2)));
             }
             this.source.setValue(null);
-            this.target.setValue(ScreenKind.ALLOWED_APPS);
+            this.target.setValue(ScreenKind.SCREENS);
         }
         return f2.x_2.a;
     }

@@ -1,6 +1,6 @@
 /*
  * The PIN entry screen of the settings: a title, an optional message, a field for the PIN, and a
- * confirm row. A PIN that check accepts goes to onAccept; another one shows that it is not right.
+ * confirm row. A PIN that check accepts goes to onAccept; another one is cleared and shown as not right.
  * A dismissible screen also has a dismiss row that runs onDismiss.
  */
 package app.grid;
@@ -9,6 +9,14 @@ import app.settings.ui.SettingsScreens;
 import dev.kicker.tellanor.R;
 
 public final class Dialogs {
+    /** The field's label: "PIN". */
+    private static final Q.b_2 PIN_LABEL = new Q.b_2(-1554226791, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
+        I.p_2 composer = (I.p_2) c;
+        F.O_2.b(a2.f_2.E(R.string.settings_pin_hint, composer), null, 0L, a2.v_2.g(15.0F, composer), null, null, null, 0L, null, null, 0L,
+                0, false, 0, 0, null, null, composer, 0, 0, 131062);
+        return f2.x_2.a;
+    }, false);
+
     private Dialogs() {
     }
 
@@ -41,7 +49,7 @@ public final class Dialogs {
                 entered.setValue(text);
                 wrong.setValue(Boolean.FALSE);
                 return f2.x_2.a;
-            }, null, true, false, null, null, null, null, null, null, null, null, showWrong, null, null, null, true, 1, 1, null, null,
+            }, null, true, false, null, PIN_LABEL, null, null, null, null, null, null, showWrong, null, null, null, true, 1, 1, null, null,
                     null, c, 0, 0, 0, 0));
             if (showWrong) {
                 SettingsScreens.row(list, wrongText, null, null, false, null, null);
@@ -52,6 +60,7 @@ public final class Dialogs {
                     entered.setValue("");
                     onAccept.h(pin);
                 } else {
+                    entered.setValue("");
                     wrong.setValue(Boolean.TRUE);
                 }
                 return f2.x_2.a;

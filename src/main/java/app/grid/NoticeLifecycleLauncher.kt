@@ -11,7 +11,7 @@ class NoticeLifecycleLauncher(private val activity: NoticeActivity) : suspend (E
 override suspend fun invoke(scope: E2.w_2) {
     androidx.lifecycle.P_2.c(
         activity.d,
-        androidx.lifecycle.o_2.STARTED,
+        androidx.lifecycle.Lifecycle.State.STARTED,
         NoticeActivityFinisher(activity)
     )
 }

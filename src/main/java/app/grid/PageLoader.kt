@@ -4,6 +4,8 @@
  */
 package app.grid
 
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+
 import app.grid.q_2
 
 // PageLoader: scrolls the list forward by one page, clamped so the last page stays full
@@ -19,6 +21,6 @@ override suspend fun invoke(scope: E2.w_2) {
     // For example, offset 8, pageSize 5 and totalCount 20 pass 12 with bounds 0..15; offset 14
     // passes 18 with the same bounds. A totalCount below pageSize makes the upper bound 0.
     val clampedStart = q_2.t(nextPageStart, 0, maxOf(0, totalCount - maxVisible))
-    t.v_2.f(pager, clampedStart)
+    suspendCoroutineUninterceptedOrReturn<Any?> { t.v_2.f(pager, clampedStart, it) }
 }
 }

@@ -1,10 +1,10 @@
 /*
- * Tests whether a ReadingValue qualifies: f builds a fresh instance through j holding the reading,
+ * Tests whether a BatteryState qualifies: f builds a fresh instance through j holding the reading,
  * then runs l on it and returns its Boolean result.
  */
 package app.grid;
 
-import app.readings.ReadingValue;
+import app.battery.BatteryState;
 
 public final class SnapshotReadingSuspendLambda extends l2.i_2 implements s2.e_2 {
     /**
@@ -14,7 +14,7 @@ public final class SnapshotReadingSuspendLambda extends l2.i_2 implements s2.e_2
 
     @Override
     public final Object f(Object value, Object continuation) {
-        ReadingValue reading = (ReadingValue) value;
+        BatteryState reading = (BatteryState) value;
         return ((SnapshotReadingSuspendLambda) j((j2.d_2) continuation, reading)).l(f2.x_2.a);
     }
 
@@ -32,13 +32,13 @@ public final class SnapshotReadingSuspendLambda extends l2.i_2 implements s2.e_2
     @Override
     public final Object l(Object result) {
         f2.a_2.e(result);
-        ReadingValue reading = (ReadingValue) this.readingValue;
+        BatteryState reading = (BatteryState) this.readingValue;
         t2.j_2.e(reading, "reading");
-        int applyCount = reading.phase;
+        int applyCount = reading.status;
         boolean matches = false;
-        // True when phase is 2 or 5, or when depth is positive whatever the phase; for example
-        // phase 3 with depth 0 gives false, phase 3 with depth 1 gives true.
-        if (applyCount == 2 || applyCount == 5 || reading.depth > 0) {
+        // True when the status is 2 or 5 (charging, full), or when plugged is positive whatever the
+        // status; for example status 3 with plugged 0 gives false, status 3 with plugged 1 gives true.
+        if (applyCount == 2 || applyCount == 5 || reading.plugged > 0) {
             matches = true;
         }
         return matches;

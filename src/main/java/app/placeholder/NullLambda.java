@@ -4,9 +4,9 @@
  */
 package app.placeholder;
 
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 public final class NullLambda extends Lambda implements Function0 {
     public static final NullLambda instance = new NullLambda(0);

@@ -757,7 +757,7 @@ public abstract class AppUtils {
         settingsList(item, title, onChange::invoke, onSelect::invoke, onFirst::invoke, onSecond::invoke, onThird::invoke,
                 onFourth::invoke, onFifth::invoke, onSixth::invoke, onSeventh::invoke, onEighth::invoke, onNinth::invoke,
                 onTenth::invoke, onEleventh::invoke, enabled, onTwelfth::invoke, onThirteenth::invoke, index,
-                onFourteenth::invoke, onFifteenth::invoke, onSixteenth::invoke, onSeventeenth::invoke, onEighteenth::invoke,
+                onFourteenth::invoke, onFifteenth::invoke, onSixteenth::invoke, onSeventeenth == null ? null : onSeventeenth::invoke, onEighteenth::invoke,
                 onNineteenth::invoke, composer,
                 918773760, 817892406, 54);
     }

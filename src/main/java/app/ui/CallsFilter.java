@@ -157,8 +157,9 @@ public abstract class CallsFilter {
         composer.V(-1906734172);
         Palette palette = (Palette) composer.k(AppTheme.LocalPalette);
         composer.T(-1906731990);
+        boolean addressChanged = composer.f(address);
         Object draft = composer.K();
-        if (composer.f(address) || draft == I.l_2.a) {
+        if (addressChanged || draft == I.l_2.a) {
             Activity activity = SharedUtils.findActivity(uitree.Widgets.context(composer));
             draft = activity instanceof SmsActivity ? new SmsBodySupplier((SmsActivity) activity, 0).invoke() : I.d_2.L("", I.W_2.i);
             composer.d0(draft);
@@ -483,5 +484,10 @@ public abstract class CallsFilter {
         if (scope != null) {
             scope.d = new app.drawer.ui.ScreenWrapper(details, onRetry, onSettings, onChooseHome, onReset, changed, 1);
         }
+    }
+
+    /** The filter icon of PickerOptionItem's kind 3 row (a named placeholder icon). */
+    public static final h0.e_2 filterIcon() {
+        return h0.e_2.named("Filled.FilterList");
     }
 }

@@ -145,7 +145,7 @@ public final class ContactsScreenContent implements Lambda2 {
             Object backValue = composer2.rememberedValue();
             EmptyValue empty = ComposeDefaults.empty;
             if (backValue == empty) {
-                backValue = new StateActionHandler(1, state);
+                backValue = new app.drawer.ui.SettingsResetAction(1, state);
                 composer2.updateRememberedValue(backValue);
             }
             Lambda0 onBack = (Lambda0) backValue;
@@ -345,7 +345,7 @@ public final class ContactsScreenContent implements Lambda2 {
                 boolean loadingChanged = composer2.changed(loading);
                 Object toggleValue = composer2.rememberedValue();
                 if (loadingChanged || toggleValue == empty) {
-                    toggleValue = new StateActionHandler(2, loading);
+                    toggleValue = new app.drawer.ui.SettingsResetAction(2, loading);
                     composer2.updateRememberedValue(toggleValue);
                 }
                 s2.a_2 onToggleLoading = (s2.a_2) toggleValue;

@@ -539,8 +539,9 @@ public final class TileEditorScreen implements Function2, s2.e_2 {
                                 composer.startReplaceableGroup(2005011474);
                                 // Indices are shown one-based after the screen title. A column
                                 // index of 2 and a row index of 0 are formatted as 3 and 1.
-                                Integer column = ((Number) columnIndexState.getValue()).intValue() + 1;
-                                Integer row = ((Number) rowIndexState.getValue()).intValue() + 1;
+                                // rowIndexState holds the column (x): TileEditorContent hands column, then row.
+                                Integer column = ((Number) rowIndexState.getValue()).intValue() + 1;
+                                Integer row = ((Number) columnIndexState.getValue()).intValue() + 1;
                                 formatArgs[0] = option.name;
                                 formatArgs[1] = column;
                                 formatArgs[2] = row;
@@ -800,8 +801,8 @@ public final class TileEditorScreen implements Function2, s2.e_2 {
                                 // group. Its result fills the first caption slot, followed by the
                                 // one-based column and row.
                                 formatArgs[0] = AppUtils.describeAction(tile, function1, function12, composer);
-                                formatArgs[1] = ((Number) columnIndexState.getValue()).intValue() + 1;
-                                formatArgs[2] = ((Number) rowIndexState.getValue()).intValue() + 1;
+                                formatArgs[1] = ((Number) rowIndexState.getValue()).intValue() + 1;
+                                formatArgs[2] = ((Number) columnIndexState.getValue()).intValue() + 1;
                                 String strFormatStringResource = TileComposables.formatStringResource(2131493416, formatArgs, composer);
                                 ArrayList freeCells;
                                 // Without a page there is nothing to search, so the cell list

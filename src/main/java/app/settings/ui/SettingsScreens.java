@@ -41,21 +41,21 @@ public final class SettingsScreens {
     // ---- the main list ----------------------------------------------------------------------------
 
     /** The main settings list: one row per page, the app's own actions and the default-app roles. */
-    public static final void permissionsScreen(s2.a_2 onScreens, s2.a_2 onAppearance, s2.a_2 onBehaviour, s2.a_2 onSwipeOrder,
+    public static final void permissionsScreen(s2.a_2 onScreens, s2.a_2 onAppearance, s2.a_2 onBehaviour, s2.a_2 onAppList,
             s2.a_2 onLock, s2.a_2 onNotifications, s2.a_2 onEditHome, s2.a_2 onSos, s2.a_2 onBackup, s2.a_2 onWizard,
-            s2.a_2 onAbout, s2.a_2 onLockNow, s2.a_2 onContacts, s2.a_2 onReset, s2.a_2 onMessages, s2.a_2 onHomeRole,
+            s2.a_2 onAbout, s2.a_2 onReset, s2.a_2 onContacts, s2.a_2 onPhone, s2.a_2 onMessages, s2.a_2 onHomeRole,
             s2.a_2 onDialerRole, s2.a_2 onSmsRole, boolean isHomeApp, boolean isDialer, boolean isSmsApp, s2.a_2 onClose,
             I.p_2 composer) {
         String title = str(R.string.settings_title, composer);
         String[] labels = {str(R.string.settings_section_appearance, composer), str(R.string.behaviour_title, composer),
-                str(R.string.settings_screens, composer), str(R.string.settings_swipe_order, composer),
-                str(R.string.contacts, composer), str(R.string.messages, composer), str(R.string.sos, composer),
-                str(R.string.settings_notifications, composer), str(R.string.settings_lock, composer),
-                str(R.string.settings_lock_now, composer), str(R.string.settings_backup, composer),
-                str(R.string.settings_reset_row, composer), str(R.string.settings_edit_home, composer),
-                str(R.string.settings_run_wizard, composer), str(R.string.settings_about, composer)};
-        s2.a_2[] actions = {onAppearance, onBehaviour, onScreens, onSwipeOrder, onContacts, onMessages, onSos, onNotifications,
-                onLock, onLockNow, onBackup, onReset, onEditHome, onWizard, onAbout};
+                str(R.string.settings_screens, composer), str(R.string.icon_apps, composer),
+                str(R.string.contacts, composer), str(R.string.phone, composer), str(R.string.messages, composer),
+                str(R.string.sos, composer), str(R.string.settings_notifications, composer), str(R.string.settings_lock, composer),
+                str(R.string.settings_backup, composer), str(R.string.settings_reset_row, composer),
+                str(R.string.settings_edit_home, composer), str(R.string.settings_run_wizard, composer),
+                str(R.string.settings_about, composer)};
+        s2.a_2[] actions = {onAppearance, onBehaviour, onScreens, onAppList, onContacts, onPhone, onMessages, onSos, onNotifications,
+                onLock, onBackup, onReset, onEditHome, onWizard, onAbout};
         String roles = str(R.string.settings_default_apps, composer);
         String home = str(R.string.setup_pin_button, composer);
         String dialer = str(R.string.settings_default_phone, composer);
@@ -78,15 +78,16 @@ public final class SettingsScreens {
 
     /**
      * The screens: the top screens (tap to edit, long tap to make it the first screen), the screens that
-     * no tile opens (tap to link it, long tap to delete it), a copy and delete row per movable screen.
+     * no tile opens (tap to link it, long tap to delete it), a copy and delete row per movable screen,
+     * and the swipe order.
      */
     public static final void appsScreen(ArrayList unlinked, String homeId, ArrayList movable, s2.c_2 onLink, s2.c_2 canLink,
             ArrayList roots, s2.c_2 onRemoveFolder, s2.c_2 folderCounts, s2.c_2 onEdit, s2.c_2 onDelete, s2.c_2 onMakeFirst,
-            s2.a_2 onAllowedApps, s2.c_2 onCopy, I.p_2 composer) {
+            s2.a_2 onSwipeOrder, s2.c_2 onCopy, I.p_2 composer) {
         String title = str(R.string.settings_screens, composer);
         String homeLabel = str(R.string.home_screen, composer);
         String unlinkedTitle = str(R.string.settings_unlinked, composer);
-        String allowed = str(R.string.settings_allowed_apps, composer);
+        String swipeOrder = str(R.string.settings_swipe_order, composer);
         List<String> copyLabels = new ArrayList<>();
         List<String> deleteLabels = new ArrayList<>();
         for (Object o : movable) {
@@ -117,7 +118,7 @@ public final class SettingsScreens {
                     row(list, screen.name, null, null, false, link, () -> onDelete.h(screen));
                 }
             }
-            row(list, allowed, null, null, false, onAllowedApps, null);
+            row(list, swipeOrder, null, null, false, onSwipeOrder, null);
         });
     }
 
@@ -233,7 +234,7 @@ public final class SettingsScreens {
         String callLog = str(R.string.settings_pin_call_log, composer);
         String others = str(R.string.settings_lock_others, composer);
         String allowed = str(R.string.settings_allowed_apps, composer);
-        String allowedCountText = fmt(R.string.settings_allowed_count, composer, allowedCount, lockedCount);
+        String allowedCountText = fmt(R.string.settings_allowed_count, composer, lockedCount);
         page(composer, list -> {
             title(list, title);
             row(list, setPin, null, validPin, false, onSetPin, null);
@@ -428,5 +429,11 @@ public final class SettingsScreens {
             kotlin.jvm.functions.Function0<Object> onClick, kotlin.jvm.functions.Function0<Object> onLongClick) {
         item(list, label.hashCode(), c -> LayoutComposables.listItem(label, null, subtitle, null, null, null, null, null, null, onClick,
                 onLongClick, 2, null, selected, checked, null, null, c, 0, 0, ROW_DEFAULTS));
+    }
+
+    /** DelegatingContent's name for homeScreen (the same page); the changed bits are not used. */
+    public static final void itemSelectionList(Set hidden, ItemRepository view, s2.c_2 onView, int recentCount, s2.c_2 onRecentCount,
+            s2.c_2 labelOf, s2.c_2 onUnhide, I.p_2 composer, int changed) {
+        homeScreen(hidden, view, onView, recentCount, onRecentCount, labelOf, onUnhide, composer);
     }
 }

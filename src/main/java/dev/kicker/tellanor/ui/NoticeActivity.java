@@ -1,6 +1,7 @@
 package dev.kicker.tellanor.ui;
 
 import app.config.ConfigRepository;
+import app.grid.NoticeLifecycleLauncher;
 import app.grid.ThemedActivity;
 import app.drawer.ui.ComposeLambda;
 
@@ -31,5 +32,11 @@ public final class NoticeActivity extends ThemedActivity {
         ConfigRepository config = ConfigRepository.Companion.get(this);
         ComposeLambda screen = new ComposeLambda(config, text, this, 4);
         f_2.a(this, new b_2(-475536932, screen, true));
+        // The low-battery notice (untilCharging) finishes once the battery charges.
+        if (intent != null && intent.getBooleanExtra("untilCharging", false)) {
+            NoticeLifecycleLauncher launcher = new NoticeLifecycleLauncher(this);
+            E2.z_2.s(E2.z_2.a(J2.m_2.a), null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, completion) ->
+                    launcher.invoke((E2.w_2) J2.d_2.named(scope), (kotlin.coroutines.Continuation) completion), 3);
+        }
     }
 }

@@ -18,20 +18,22 @@ import android.os.Looper;
 import android.provider.Telephony;
 import android.telephony.SmsManager;
 
-
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowSmsManager;
 import org.robolectric.shadows.ShadowTelephony;
 
 import providers.DeviceData;
+import providers.SmsManagerShadow;
 
 /** Sending, the send result and the quick reply, as the system hands them to the app. */
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = SmsManagerShadow.class)
 public class SmsSendingTest {
     private Application app;
 

@@ -28,11 +28,12 @@ public class WizardActivityTest {
         ConfigRepository repository = ConfigRepository.Companion.get(RuntimeEnvironment.getApplication());
         WizardActivity activity = Robolectric.buildActivity(WizardActivity.class).setup().get();
 
-        // Nothing is granted yet: welcome, text size, theme, permissions, home role, done.
+        // Nothing is granted yet: welcome, text size, colours, home role, permissions, done.
         tap("Let's begin");
-        for (int step = 0; step < 4; step++) {
-            tap("Next");
-        }
+        tap("Done");
+        tap("Done");
+        tap("Next");
+        tap("Next");
         tap("Start");
 
         assertTrue(activity.isFinishing());

@@ -1,8 +1,10 @@
 package dev.kicker.tellanor.phone;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -11,16 +13,12 @@ import android.app.NotificationManager;
 import android.content.Intent;
 import android.os.Looper;
 import android.telecom.Call;
-import android.telecom.InCallAdapter;
-import android.telecom.Phone;
 
 import app.calllog.CallController;
 import app.calllog.CallView;
 import app.config.ConfigRepository;
 
-import com.android.internal.telecom.IInCallAdapter;
-
-import java.util.ArrayList;
+import java.io.InputStream;
 import java.util.List;
 
 import org.junit.After;
@@ -30,38 +28,21 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadow.api.Shadow;
-import org.robolectric.shadows.ShadowCall;
-import org.robolectric.shadows.ShadowInCallService;
-import org.robolectric.util.ReflectionHelpers;
-import org.robolectric.util.ReflectionHelpers.ClassParameter;
+
+import providers.DeviceData;
+import providers.Telecom;
+import uitree.UiTree;
 
 /** BigInCallService as Telecom drives it: calls added and removed, the incoming-call notification and its actions. */
 @RunWith(RobolectricTestRunner.class)
 public class BigInCallServiceTest {
-    /** What the app asked Telecom to do with its calls. */
-    private static final class TelecomRequests extends IInCallAdapter.Default {
-        final List<String> requests = new ArrayList<>();
-
-        @Override
-        public void answerCall(String callId, int videoState) {
-            requests.add("answer " + callId);
-        }
-
-        @Override
-        public void rejectCall(String callId, boolean rejectWithMessage, String textMessage) {
-            requests.add("reject " + callId);
-        }
-    }
-
     private final Application app = RuntimeEnvironment.getApplication();
-    private final TelecomRequests telecom = new TelecomRequests();
-    private BigInCallService service;
+    private Telecom telecom;
 
     @Before
     public void setUp() throws Exception {
         PhoneTestData.blockNumbers(app, "0170 1234567");
-        service = Robolectric.setupService(BigInCallService.class);
+        telecom = new Telecom(Robolectric.setupService(BigInCallService.class));
     }
 
     @After
@@ -72,26 +53,13 @@ public class BigInCallServiceTest {
         CallController.sharedState.setValue(null);
     }
 
-    private Call addCall(String number, int state) {
-        Phone phone = ReflectionHelpers.getField(service, "mPhone");
-        Call call = ReflectionHelpers.callConstructor(Call.class, ClassParameter.from(Phone.class, phone),
-                ClassParameter.from(String.class, number), ClassParameter.from(InCallAdapter.class, new InCallAdapter(telecom)),
-                ClassParameter.from(String.class, app.getPackageName()), ClassParameter.from(int.class, 35));
-        ShadowCall shadow = Shadow.extract(call);
-        shadow.setState(state);
-        shadow.setDetails(Call.Details.createFromParcelableCall(PhoneTestData.call(number, state, Call.Details.DIRECTION_INCOMING).createParcelableCall()));
-        ((ShadowInCallService) Shadow.extract(service)).addCall(call);
-        service.onCallAdded(call);
-        return call;
-    }
-
     private Notification notification() {
         return shadowOf(app.getSystemService(NotificationManager.class)).getNotification(1);
     }
 
     @Test
     public void aRingingCallIsAnsweredFromItsNotificationAndThenGetsTheCallScreen() throws Exception {
-        Call call = addCall("0170 7654321", Call.STATE_RINGING);
+        Call call = telecom.add("0170 7654321", Call.STATE_RINGING);
         assertSame(call, CallController.activeCall);
         assertEquals("0170 7654321", ((CallView) CallController.sharedState.getValue()).number);
         Notification notification = notification();
@@ -100,20 +68,15 @@ public class BigInCallServiceTest {
 
         notification.actions[0].actionIntent.send();
         shadowOf(Looper.getMainLooper()).idle();
+        // Telecom answers: the call is active, the notification goes and the call screen opens.
         assertEquals(List.of("answer 0170 7654321"), telecom.requests);
-
-        // Telecom reports the call active: the notification goes and the call screen opens.
-        ShadowCall shadow = Shadow.extract(call);
-        shadow.setState(Call.STATE_ACTIVE);
-        shadow.triggerStateChanged(Call.STATE_ACTIVE);
-        shadowOf(Looper.getMainLooper()).idle();
         assertNull(notification());
         assertEquals(InCallActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test
     public void theNotificationsDeclineActionRejectsTheCall() throws Exception {
-        addCall("0170 7654321", Call.STATE_RINGING);
+        telecom.add("0170 7654321", Call.STATE_RINGING);
         notification().actions[1].actionIntent.send();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(List.of("reject 0170 7654321"), telecom.requests);
@@ -121,7 +84,7 @@ public class BigInCallServiceTest {
 
     @Test
     public void aCallThatIsNotRingingOpensTheCallScreenAtOnce() {
-        addCall("0170 7654321", Call.STATE_DIALING);
+        telecom.add("0170 7654321", Call.STATE_DIALING);
         assertNull(notification());
         Intent screen = shadowOf(app).getNextStartedActivity();
         assertEquals(InCallActivity.class.getName(), screen.getComponent().getClassName());
@@ -129,7 +92,7 @@ public class BigInCallServiceTest {
 
     @Test
     public void aBlockedCallerIsRejectedAndNeverShown() {
-        addCall("+49 170 1234567", Call.STATE_RINGING);
+        telecom.add("+49 170 1234567", Call.STATE_RINGING);
         assertEquals(List.of("reject +49 170 1234567"), telecom.requests);
         assertNull(CallController.activeCall);
         assertNull(notification());
@@ -137,11 +100,28 @@ public class BigInCallServiceTest {
 
     @Test
     public void removingTheLastCallClearsTheCallState() {
-        Call call = addCall("0170 7654321", Call.STATE_RINGING);
-        ((ShadowInCallService) Shadow.extract(service)).removeCall(call);
-        service.onCallRemoved(call);
+        Call call = telecom.add("0170 7654321", Call.STATE_RINGING);
+        telecom.end(call);
         assertNull(CallController.activeCall);
         assertNull(CallController.sharedState.getValue());
         assertNull(notification());
+    }
+
+    @Test
+    public void theCallScreenShowsTheCallerAndItsButtonsReachTheCall() throws Exception {
+        DeviceData.registerProviders();
+        try (InputStream in = BigInCallServiceTest.class.getResourceAsStream("/device-data.json")) {
+            DeviceData.load(app, in);
+        }
+        shadowOf(app).grantPermissions("android.permission.READ_CONTACTS");
+        telecom.add("0171 7654321", Call.STATE_RINGING);
+        Robolectric.buildActivity(InCallActivity.class).setup();
+        assertNotNull(UiTree.print(), UiTree.find("Carl Olsen"));
+
+        assertTrue(UiTree.click("Answer"));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(UiTree.print(), UiTree.click("Hang up"));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(List.of("answer 0171 7654321", "disconnect 0171 7654321"), telecom.requests);
     }
 }

@@ -1,0 +1,149 @@
+// Host side: the device's Telecom, which the host has not. It brings calls to the app's InCallService and carries out
+// what the app asks of them (answer, reject, hang up, hold, mute, audio route, keypad tones), recording each request.
+package providers;
+
+import android.net.Uri;
+import android.os.Handler;
+import android.os.Looper;
+import android.telecom.Call;
+import android.telecom.CallAudioState;
+import android.telecom.InCallAdapter;
+import android.telecom.InCallService;
+import android.telecom.ParcelableCall;
+import android.telecom.Phone;
+
+import com.android.internal.telecom.IInCallAdapter;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.function.Consumer;
+
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowCall;
+import org.robolectric.shadows.ShadowInCallService;
+import org.robolectric.util.ReflectionHelpers;
+import org.robolectric.util.ReflectionHelpers.ClassParameter;
+
+public final class Telecom extends IInCallAdapter.Default {
+    /** What the app asked of its calls, in order ("answer NUMBER", "mute true", ...). */
+    public final List<String> requests = new ArrayList<>();
+    private final InCallService service;
+    private final Map<String, Call> calls = new LinkedHashMap<>();
+    private final Handler main = new Handler(Looper.getMainLooper());
+    private boolean muted;
+    private int route = CallAudioState.ROUTE_EARPIECE;
+
+    public Telecom(InCallService service) {
+        this.service = service;
+        ReflectionHelpers.setField(service, "mPhone", ReflectionHelpers.callConstructor(Phone.class,
+                ClassParameter.from(InCallAdapter.class, new InCallAdapter(this)),
+                ClassParameter.from(String.class, service.getPackageName()), ClassParameter.from(int.class, 35)));
+    }
+
+    /** A call with NUMBER (the call's id too) in the given state, added to the service as Telecom adds it; a ringing one is incoming. */
+    public Call add(String number, int state) {
+        int direction = state == Call.STATE_RINGING ? Call.Details.DIRECTION_INCOMING : Call.Details.DIRECTION_OUTGOING;
+        Phone phone = ReflectionHelpers.getField(service, "mPhone");
+        Call call = ReflectionHelpers.callConstructor(Call.class, ClassParameter.from(Phone.class, phone),
+                ClassParameter.from(String.class, number), ClassParameter.from(InCallAdapter.class, new InCallAdapter(this)),
+                ClassParameter.from(String.class, service.getPackageName()), ClassParameter.from(int.class, 35));
+        ShadowCall shadow = Shadow.extract(call);
+        shadow.setState(state);
+        shadow.setDetails(details(number, state, direction, 0));
+        calls.put(number, call);
+        ((ShadowInCallService) Shadow.extract(service)).addCall(call);
+        service.onCallAdded(call);
+        return call;
+    }
+
+    /** The call ends (the other side hung up, or Telecom carried out the app's hang-up): it leaves the service. */
+    public void end(Call call) {
+        setState(call, Call.STATE_DISCONNECTED);
+        calls.values().remove(call);
+        ((ShadowInCallService) Shadow.extract(service)).removeCall(call);
+        service.onCallRemoved(call);
+    }
+
+    private static Call.Details details(String number, int state, int direction, long connectTime) {
+        return Call.Details.createFromParcelableCall(new ParcelableCall.ParcelableCallBuilder().setId(number).setState(state)
+                .setCallDirection(direction).setHandle(Uri.fromParts("tel", number, null)).setConnectTimeMillis(connectTime)
+                .setCannedSmsResponses(List.of()).setChildCallIds(List.of()).setConferenceableCallIds(List.of())
+                .createParcelableCall());
+    }
+
+    private static void setState(Call call, int state) {
+        ShadowCall shadow = Shadow.extract(call);
+        Call.Details old = call.getDetails();
+        long connectTime = state == Call.STATE_ACTIVE && old.getConnectTimeMillis() == 0 ? System.currentTimeMillis() : old.getConnectTimeMillis();
+        shadow.setState(state);
+        shadow.setDetails(details(old.getHandle().getSchemeSpecificPart(), state, old.getCallDirection(), connectTime));
+        shadow.triggerStateChanged(state);
+    }
+
+    /** Records the request; Telecom carries it out after the app's call returns, as the real one does. */
+    private void request(String what, Runnable effect) {
+        requests.add(what);
+        main.post(effect);
+    }
+
+    private void request(String what, String callId, Consumer<Call> effect) {
+        request(what + " " + callId, () -> {
+            Call call = calls.get(callId);
+            if (call != null) {
+                effect.accept(call);
+            }
+        });
+    }
+
+    private void changeAudio() {
+        service.onCallAudioStateChanged(new CallAudioState(muted, route, CallAudioState.ROUTE_EARPIECE | CallAudioState.ROUTE_SPEAKER));
+    }
+
+    @Override
+    public void answerCall(String callId, int videoState) {
+        request("answer", callId, call -> setState(call, Call.STATE_ACTIVE));
+    }
+
+    @Override
+    public void rejectCall(String callId, boolean rejectWithMessage, String textMessage) {
+        request("reject", callId, this::end);
+    }
+
+    @Override
+    public void disconnectCall(String callId) {
+        request("disconnect", callId, this::end);
+    }
+
+    @Override
+    public void holdCall(String callId) {
+        request("hold", callId, call -> setState(call, Call.STATE_HOLDING));
+    }
+
+    @Override
+    public void unholdCall(String callId) {
+        request("unhold", callId, call -> setState(call, Call.STATE_ACTIVE));
+    }
+
+    @Override
+    public void playDtmfTone(String callId, char digit) {
+        requests.add("tone " + digit);
+    }
+
+    @Override
+    public void mute(boolean shouldBeMuted) {
+        request("mute " + shouldBeMuted, () -> {
+            muted = shouldBeMuted;
+            changeAudio();
+        });
+    }
+
+    @Override
+    public void setAudioRoute(int route, String bluetoothAddress) {
+        request("audio route " + route, () -> {
+            this.route = route;
+            changeAudio();
+        });
+    }
+}
