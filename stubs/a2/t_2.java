@@ -32,11 +32,11 @@ public final class t_2 {
         uitree.Widgets.windowKeyHandler(enabled, onKeyEvent, (Composer) composer);
     }
 
-    /** The app's search bar: a text field with the query and placeholder, the count label, and a clear icon while the
-     * query is not empty. */
+    /** The app's search bar: a text field with the query and placeholder (its done key runs onDone), the count label,
+     * and a clear icon while the query is not empty. */
     public static void b(String query, kotlin.jvm.functions.Function1 onQueryChange, String placeholder, Object modifier,
-            String countLabel, Function0 onClear, Object composer, int changed, int defaults) {
-        uitree.Widgets.searchBar(query, onQueryChange, placeholder, modifier, countLabel, onClear, (Composer) composer);
+            String countLabel, Function0 onDone, Object composer, int changed, int defaults) {
+        uitree.Widgets.searchBar(query, onQueryChange, placeholder, modifier, countLabel, onDone, (Composer) composer);
     }
 
     /** kotlin.io.CloseableKt.closeFinally: closes the resource after a failure, keeping the failure as the cause to throw. */

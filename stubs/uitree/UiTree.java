@@ -329,12 +329,27 @@ public final class UiTree {
         return act(label, true);
     }
 
+    /** Acts on the first node showing the label that can take the action (several may show it: a key and the number typed). */
     private static boolean act(String label, boolean longClick) {
-        D_2 n = find(label);
-        if (n == null) {
-            log("no node shows \"" + label + "\"");
-            return false;
+        List<D_2> all = nodes();
+        boolean shown = false;
+        for (int pass = 0; pass < 3 && !shown; pass++) {
+            for (D_2 n : all) {
+                Elem.Click c = click(n);
+                if (matches(text(n), label, pass) || matches(description(n), label, pass) || matches(iconName(n), label, pass)
+                        || (c != null && matches(c.label, label, pass))) {
+                    shown = true;
+                    if (actOn(n, longClick)) {
+                        return true;
+                    }
+                }
+            }
         }
+        log(shown ? "\"" + label + "\" is not clickable" : "no node shows \"" + label + "\"");
+        return false;
+    }
+
+    private static boolean actOn(D_2 n, boolean longClick) {
         for (D_2 p = n; p != null; p = p.parent) {
             Elem.Click c = click(p);
             if (c != null && c.enabled) {
@@ -352,7 +367,6 @@ public final class UiTree {
                 return true;
             }
         }
-        log("\"" + label + "\" is not clickable");
         return false;
     }
 

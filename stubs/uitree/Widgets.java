@@ -160,9 +160,9 @@ public final class Widgets {
         Emit.leaf(c, KEYS, m, new Layouts.LeafPolicy("KeyHandler", 0f));
     }
 
-    /** A search bar: field (query, placeholder), count label, clear icon. */
+    /** A search bar: field (query, placeholder; ENTER runs onDone), count label, clear icon. */
     public static void searchBar(String query, Function1 onQueryChange, String placeholder, Object modifier, String countLabel,
-            Function0 onClear, Composer c) {
+            Function0 onDone, Composer c) {
         U.o_2 fill = androidx.compose.foundation.layout.c_2.c(modifier instanceof U.o_2 ? (U.o_2) modifier : U.l_2.a, 1f);
         Emit.node(c, SEARCH, Emit.kind("Row", null, fill), new Layouts.LinearPolicy(true, null, U.b_2.n) {
         }, () -> {
@@ -170,15 +170,17 @@ public final class Widgets {
                 text(placeholder, null, 0L, 0L, null, null, Integer.MAX_VALUE, null, (Composer) k);
                 return kotlin.Unit.INSTANCE;
             };
-            textField(query == null ? "" : query, onQueryChange, s.P_2.a(), true, false, null, hint, null, null, null, c);
+            x.T_2 keys = onDone == null ? null : new x.T_2(scope -> onDone.invoke(), null, 0);
+            textField(query == null ? "" : query, onQueryChange, s.P_2.a(), true, false, null, hint, null, null, keys, c);
             c.startReplaceGroup(1);
             if (countLabel != null) {
                 text(countLabel, null, 0L, 0L, null, null, 1, null, c);
             }
             c.endReplaceGroup();
             c.startReplaceGroup(2);
-            if (query != null && !query.isEmpty() && onClear != null) {
-                icon(h0.e_2.named("Filled.Clear"), null, androidx.compose.foundation.a_2.d(U.l_2.a, true, null, onClear, 0), c);
+            if (query != null && !query.isEmpty() && onQueryChange != null) {
+                Function0 clear = () -> onQueryChange.invoke("");
+                icon(h0.e_2.named("Filled.Clear"), null, androidx.compose.foundation.a_2.d(U.l_2.a, true, null, clear, 0), c);
             }
             c.endReplaceGroup();
         });

@@ -16,7 +16,7 @@ import dev.kicker.tellanor.R;
 import kotlin.jvm.functions.Function1;
 
 public final class PickerLambda implements s2.f_2 {
-    private static final int[] LABELS = {R.string.call_action_call, R.string.icon_message, R.string.picker_ask, R.string.pick_app,
+    private static final int[] LABELS = {R.string.icon_call, R.string.icon_message, R.string.picker_ask, R.string.pick_app,
             R.string.tile_desc_contact, R.string.editor_builtin_title, R.string.pick_shortcut, R.string.tile_screen, R.string.pick_type_number,
             R.string.picker_link};
     private static final Object[] VALUES = {ContactMode.CALL, ContactMode.SMS, ContactMode.ASK, EditorMode.PICK_APP, EditorMode.PICK_CONTACT,

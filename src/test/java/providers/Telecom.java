@@ -82,6 +82,16 @@ public final class Telecom extends IInCallAdapter.Default {
         shadow.triggerStateChanged(state);
     }
 
+    /** The call becomes the active one; as on the device, a call that was active is held. */
+    private void activate(Call call) {
+        for (Call other : calls.values()) {
+            if (other != call && other.getState() == Call.STATE_ACTIVE) {
+                setState(other, Call.STATE_HOLDING);
+            }
+        }
+        setState(call, Call.STATE_ACTIVE);
+    }
+
     /** Records the request; Telecom carries it out after the app's call returns, as the real one does. */
     private void request(String what, Runnable effect) {
         requests.add(what);
@@ -103,7 +113,7 @@ public final class Telecom extends IInCallAdapter.Default {
 
     @Override
     public void answerCall(String callId, int videoState) {
-        request("answer", callId, call -> setState(call, Call.STATE_ACTIVE));
+        request("answer", callId, this::activate);
     }
 
     @Override
@@ -123,7 +133,7 @@ public final class Telecom extends IInCallAdapter.Default {
 
     @Override
     public void unholdCall(String callId) {
-        request("unhold", callId, call -> setState(call, Call.STATE_ACTIVE));
+        request("unhold", callId, this::activate);
     }
 
     @Override

@@ -18,6 +18,7 @@ import android.os.Looper;
 import android.os.SystemClock;
 import android.telecom.Call;
 import android.telecom.InCallService;
+import android.telephony.SmsManager;
 import android.view.KeyEvent;
 import android.view.Window;
 import android.widget.Toast;
@@ -43,6 +44,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowSmsManager;
 import org.robolectric.shadows.ShadowTelephony;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
@@ -96,6 +98,8 @@ public class Session {
         // The device's contacts, call log, messages and apps come from the data file (-Drunner.data=FILE).
         DeviceData.registerProviders();
         ShadowTelephony.ShadowSms.setDefaultSmsPackage(APP_PACKAGE);
+        // The SMS role carries the SMS permissions, as the system grants them to the default SMS app.
+        shadowOf(app).grantPermissions("android.permission.READ_SMS", "android.permission.SEND_SMS", "android.permission.RECEIVE_SMS");
         String data = System.getProperty("runner.data", "src/test/resources/device-data.json");
         if (new File(data).isFile()) {
             DeviceData.loadFile(app, data);
@@ -499,6 +503,17 @@ public class Session {
         }
         for (; telecom != null && telecomShown < telecom.requests.size(); telecomShown++) {
             out("telecom: " + telecom.requests.get(telecomShown));
+            any = true;
+        }
+        for (ShadowSmsManager.TextSmsParams sms : SmsManagerShadow.sent) {
+            if (seen.add(sms)) {
+                out("sms to " + sms.getDestinationAddress() + ": " + sms.getText());
+                any = true;
+            }
+        }
+        ShadowSmsManager.TextMultipartParams parts = shadowOf(app.getSystemService(SmsManager.class)).getLastSentMultipartTextMessageParams();
+        if (parts != null && seen.add(parts)) {
+            out("sms to " + parts.getDestinationAddress() + " in " + parts.getParts().size() + " parts: " + String.join("", parts.getParts()));
             any = true;
         }
         List<Toast> toasts = shadowOf(app).getShownToasts();

@@ -92,7 +92,10 @@ public final class EffectsKt {
             if (job != null) {
                 job.cancel(null);
             }
-            job = BuildersKt.launch(composition.getScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
+            // The block gets its scope and completion under the callers' names (a Kotlin block typed suspend (E2.w_2) casts the
+            // scope, the app's suspend lambdas cast the completion to j2.d_2).
+            job = BuildersKt.launch(composition.getScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                    (Function2) (scope, completion) -> block.invoke(J2.d_2.named(scope), j2.d_2.of((kotlin.coroutines.Continuation) completion)));
         }
 
         @Override

@@ -88,7 +88,7 @@ public final class KeypadContent implements s2.e_2 {
                     DialerActivity.placeCall(activity, (String) numberState.getValue(), new PermissionRequestAction(callLauncher, 3));
                     return f2.x_2.a;
                 };
-                LayoutComposables.listItem(TileComposables.stringResource(R.string.call_action_call, composer),
+                LayoutComposables.listItem(TileComposables.stringResource(R.string.icon_call, composer),
                         s.x_2.a.a(U.l_2.a, 1.0F, true), null, null, null, null, palette.accentSurface(), null, null, onCall, null, 0,
                         null, false, null, null, null, composer, 0, 0, 130492);
                 composer.T(-1306741528);

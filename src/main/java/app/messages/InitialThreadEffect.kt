@@ -1,7 +1,7 @@
 /*
  * Opens the conversation that the activity was started for: its start address extra, else the
- * address of its sms:/smsto: data. Once the threads are there it selects the thread of that
- * address, or opens a new conversation with the address when there is none. It does so once: the
+ * address of its sms:/smsto: data. It selects the thread of that address, or opens a new
+ * conversation with the address when there is none. Once threads are loaded it is done: the
  * start address then leaves the activity's intent, so later loads keep what the user chose.
  */
 package app.messages
@@ -31,6 +31,9 @@ internal class InitialThreadEffect(
         } else {
             openedAddress.value = start
         }
+        // Until the threads are loaded the conversation opens as a new one; the first load then
+        // selects the address's thread, and only then does the request leave the intent.
+        if (threads.isEmpty()) return
         intent.removeExtra(EXTRA_ADDRESS)
         intent.data = null
     }

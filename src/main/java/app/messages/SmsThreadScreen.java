@@ -22,7 +22,7 @@ import app.config.IconVisibility;
 import app.config.LauncherConfig;
 import app.config.Theme;
 import app.home.contacts.ContactStore;
-import app.home.contacts.RoleResultHandler;
+import app.home.contacts.ContactPickerHandler;
 import app.actions.ActionFunction;
 import app.input.ResultHandlers;
 import ui.palette.AppTheme;
@@ -225,7 +225,7 @@ public final class SmsThreadScreen implements Function2, s2.e_2 {
             if (roleCallbackChanged || roleCallback == empty) {
                 // Rebuilt when either the isDefaultApp holder or the activity changes, so it
                 // always captures the current holder instance.
-                roleCallback = new RoleResultHandler(activity, isDefaultApp, requestPending, promptVisible, 2);
+                roleCallback = new ContactPickerHandler(activity, isDefaultApp, requestPending, promptVisible, 2);
                 composer.d0(roleCallback);
             }
             Function1 onRoleResult = (Function1) roleCallback;
@@ -235,7 +235,7 @@ public final class SmsThreadScreen implements Function2, s2.e_2 {
             boolean roleRequestChanged = composer.f(isDefaultApp) | composer.h(roleLauncher);
             Object roleRequest = composer.K();
             if (roleRequestChanged || roleRequest == empty) {
-                roleRequest = new DefaultAppRequestEffect(roleLauncher, isDefaultApp, requestPending);
+                roleRequest = new SmsPermissionRequest(roleLauncher, isDefaultApp, requestPending, null);
                 composer.d0(roleRequest);
             }
             Function2 roleRequestEffect = (Function2) roleRequest;

@@ -490,14 +490,21 @@ public final class AppHelpers {
             kotlin.jvm.functions.Function1 onClick, kotlin.jvm.functions.Function1 onLongClick,
             androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
         composer.V(-1171310263);
-        for (int index = 0; index < row.size(); index++) {
-            app.drawer.ui.LaunchableApp launchable = (app.drawer.ui.LaunchableApp) row.get(index);
-            composer.T(index);
-            ContactRow(launchable, repository, new app.drawer.ui.InvokeCallbackAction(s2.c_2.of(onClick), launchable, 0),
-                    onLongClick == null ? null : new app.drawer.ui.InvokeCallbackAction(s2.c_2.of(onLongClick), launchable, 1),
-                    index == 0 ? modifier : null, composer, 0);
-            composer.p(false);
-        }
+        // The row's cells share its width equally, columns of them, so a short last row keeps the grid's cell size.
+        uitree.Emit.node(composer, -1171310264, null, s.N_2.a(null, null, composer, 0), () -> {
+            for (int index = 0; index < row.size(); index++) {
+                app.drawer.ui.LaunchableApp launchable = (app.drawer.ui.LaunchableApp) row.get(index);
+                U.o_2 cell = new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true);
+                composer.T(index);
+                ContactRow(launchable, repository, new app.drawer.ui.InvokeCallbackAction(s2.c_2.of(onClick), launchable, 0),
+                        onLongClick == null ? null : new app.drawer.ui.InvokeCallbackAction(s2.c_2.of(onLongClick), launchable, 1),
+                        index == 0 && modifier != null ? cell.d(modifier) : cell, composer, 0);
+                composer.p(false);
+            }
+            for (int index = row.size(); index < columns; index++) {
+                s.c_2.b(composer, new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true));
+            }
+        });
         I.s0_2 scope = composer.t();
         if (scope != null) {
             scope.d = new app.drawer.ui.ContentWrapper(row, columns, repository, s2.c_2.of(onClick), s2.c_2.of(onLongClick),

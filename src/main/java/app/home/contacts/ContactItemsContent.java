@@ -31,7 +31,7 @@ public final class ContactItemsContent implements s2.f_2 {
         if ((changed & 17) == 16 && composer.B()) {
             composer.O();
         } else {
-            LayoutComposables.listItem(TileComposables.stringResource(R.string.call_action_call, composer), (U.o_2) focusHolder.b, null, null, null,
+            LayoutComposables.listItem(TileComposables.stringResource(R.string.icon_call, composer), (U.o_2) focusHolder.b, null, null, null,
                     null, palette.accentSurface(), null, null, onClick, null, 0, null, false, null, null, null, composer, 0, 0, 130492);
         }
         return f2.x_2.a;

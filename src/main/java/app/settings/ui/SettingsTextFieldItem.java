@@ -73,9 +73,9 @@ public final class SettingsTextFieldItem implements ConstrainedContent {
                     boolean changed$iv = $composer.changedInstance(mutableState);
                     Object rememberedValue = $composer.rememberedValue();
                     if (changed$iv || rememberedValue == ComposerCompanion.Empty) {
-                        // Built with 22 here; cases 1 and 2 pass 24 and 25 instead, which is the
+                        // Built with 7 here; cases 1 and 2 pass 8 and 9 instead, which is the
                         // only difference between their handlers.
-                        rememberedValue = new StateUpdateHandler(22, mutableState);
+                        rememberedValue = new StateUpdateHandler(7, mutableState);
                         $composer.updateRememberedValue(rememberedValue);
                     }
                     Function1 fieldKey = (Function1) rememberedValue;
@@ -105,7 +105,7 @@ public final class SettingsTextFieldItem implements ConstrainedContent {
                     boolean changed$iv2 = $composer.changedInstance(mutableState2);
                     Object rememberedValue2 = $composer.rememberedValue();
                     if (changed$iv2 || rememberedValue2 == ComposerCompanion.Empty) {
-                        rememberedValue2 = new StateUpdateHandler(24, mutableState2);
+                        rememberedValue2 = new StateUpdateHandler(8, mutableState2);
                         $composer.updateRememberedValue(rememberedValue2);
                     }
                     Function1 fieldKey2 = (Function1) rememberedValue2;
@@ -135,7 +135,7 @@ public final class SettingsTextFieldItem implements ConstrainedContent {
                     boolean changed$iv3 = $composer.changedInstance(mutableState3);
                     Object rememberedValue3 = $composer.rememberedValue();
                     if (changed$iv3 || rememberedValue3 == ComposerCompanion.Empty) {
-                        rememberedValue3 = new StateUpdateHandler(25, mutableState3);
+                        rememberedValue3 = new StateUpdateHandler(9, mutableState3);
                         $composer.updateRememberedValue(rememberedValue3);
                     }
                     Function1 fieldKey3 = (Function1) rememberedValue3;

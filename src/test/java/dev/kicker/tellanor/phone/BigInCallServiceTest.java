@@ -19,6 +19,7 @@ import app.calllog.CallView;
 import app.config.ConfigRepository;
 
 import java.io.InputStream;
+import java.time.Duration;
 import java.util.List;
 
 import org.junit.After;
@@ -108,20 +109,21 @@ public class BigInCallServiceTest {
     }
 
     @Test
-    public void theCallScreenShowsTheCallerAndItsButtonsReachTheCall() throws Exception {
+    public void theCallScreenShowsTheCallerItsButtonsReachTheCallAndItClosesWhenTheCallEnds() throws Exception {
         DeviceData.registerProviders();
         try (InputStream in = BigInCallServiceTest.class.getResourceAsStream("/device-data.json")) {
             DeviceData.load(app, in);
         }
         shadowOf(app).grantPermissions("android.permission.READ_CONTACTS");
         telecom.add("0171 7654321", Call.STATE_RINGING);
-        Robolectric.buildActivity(InCallActivity.class).setup();
+        InCallActivity screen = Robolectric.buildActivity(InCallActivity.class).setup().get();
         assertNotNull(UiTree.print(), UiTree.find("Carl Olsen"));
 
         assertTrue(UiTree.click("Answer"));
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(UiTree.print(), UiTree.click("Hang up"));
-        shadowOf(Looper.getMainLooper()).idle();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         assertEquals(List.of("answer 0171 7654321", "disconnect 0171 7654321"), telecom.requests);
+        assertTrue(screen.isFinishing());
     }
 }

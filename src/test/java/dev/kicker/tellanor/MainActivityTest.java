@@ -1,0 +1,201 @@
+package dev.kicker.tellanor;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.ActivityManager;
+import android.app.Application;
+import android.app.ApplicationExitInfo;
+import android.content.Intent;
+import android.os.Looper;
+
+import app.config.Action;
+import app.config.App;
+import app.config.AppId;
+import app.config.Button;
+import app.config.ButtonAction;
+import app.config.Cell;
+import app.config.ConfigRepository;
+import app.config.ContactAction;
+import app.config.ContactMode;
+import app.config.GoToScreenAction;
+import app.config.LauncherConfig;
+import app.config.LinkAction;
+import app.config.Screen;
+import app.config.Shortcut;
+
+import dev.kicker.tellanor.phone.DialerActivity;
+import dev.kicker.tellanor.tiles.TileEditorActivity;
+import dev.kicker.tellanor.wizard.WizardActivity;
+
+import java.io.ByteArrayInputStream;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.Arrays;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowActivityManager.ApplicationExitInfoBuilder;
+
+import providers.DeviceData;
+import providers.LauncherAppsShadow;
+import startup.AppStorage;
+import uitree.UiTree;
+
+/** The home screen as the launcher starts it: failed starts leading to safe mode, and what a tapped tile runs. */
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = LauncherAppsShadow.class)
+public class MainActivityTest {
+    private Application context;
+
+    @Before
+    public void setUp() {
+        context = RuntimeEnvironment.getApplication();
+        ConfigRepository.instance = null;
+    }
+
+    @After
+    public void forgetStorage() {
+        AppStorage.instance = null;
+    }
+
+    private static Cell tile(int x, int y, String label, ButtonAction action) {
+        return new Cell(x, y, new Button(action, label, null, 0, null, false, null), 12);
+    }
+
+    /** The config's screens, with the wizard already done. */
+    private void screens(Screen... screens) {
+        ConfigRepository.Companion.getInstance(context).update(s2.c_2.of(config -> LauncherConfig.copy((LauncherConfig) config,
+                0, Arrays.asList(screens), null, null, null, null, null, null, null, null, null, null, null, true, 16383 - 2 - 8192)));
+    }
+
+    private static String screenOnceItShows(String text) throws InterruptedException {
+        String screen = UiTree.print();
+        for (int i = 0; i < 200 && !screen.contains(text); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+            screen = UiTree.print();
+        }
+        return screen;
+    }
+
+    private Intent tap(String label) throws InterruptedException {
+        String screen = screenOnceItShows(label);
+        assertTrue("no " + label + " in\n" + screen, UiTree.click(label));
+        shadowOf(Looper.getMainLooper()).idle();
+        return shadowOf(context).getNextStartedActivity();
+    }
+
+    private String start() throws InterruptedException {
+        Robolectric.buildActivity(MainActivity.class).setup();
+        return screenOnceItShows("Phone");
+    }
+
+    /** The texts and descriptions of one activity's screen. */
+    private static String texts(s0.D_2 node) {
+        StringBuilder sb = new StringBuilder().append(UiTree.text(node)).append('|').append(UiTree.description(node)).append('\n');
+        for (s0.D_2 child : node.children) {
+            sb.append(texts(child));
+        }
+        return sb.toString();
+    }
+
+    /** Starts MainActivity and gives its screen's texts; the activity is closed again. */
+    private static String startScreen() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        shadowOf(Looper.getMainLooper()).idle();
+        String screen = texts(UiTree.root(controller.get()));
+        controller.pause().stop().destroy();
+        return screen;
+    }
+
+    /** Two starts that crashed (the crash file newer than the last start) make the third a safe-mode start, which starts the count over. */
+    @Test
+    public void aThirdStartAfterCrashesShowsSafeModeAndStartsTheCountOver() throws Exception {
+        AppStorage storage = AppStorage.Companion.getInstance(context);
+        Files.writeString(storage.crashFile.toPath(), "java.lang.RuntimeException: tile failed");
+        storage.prefs.edit().putInt("failedStarts", 2).putLong("startedAt", storage.crashFile.lastModified() + 1000).commit();
+        assertTrue(startScreen().contains("Phone"));
+
+        storage.prefs.edit().putInt("failedStarts", 2).putLong("startedAt", storage.crashFile.lastModified()).commit();
+        String screen = startScreen();
+        assertFalse(screen, screen.contains("Phone"));
+        assertTrue(screen, screen.contains("java.lang.RuntimeException: tile failed"));
+        assertEquals(0, storage.prefs.getInt("failedStarts", -1));
+    }
+
+    /** Without a newer crash file the process exit records since the last start decide: a crash counts, a plain exit does not. */
+    @Test
+    public void processExitRecordsCountOnlyFatalReasons() throws Exception {
+        AppStorage storage = AppStorage.Companion.getInstance(context);
+        ActivityManager am = context.getSystemService(ActivityManager.class);
+        storage.prefs.edit().putInt("failedStarts", 2).putLong("startedAt", 1000L).commit();
+        shadowOf(am).addApplicationExitInfo(ApplicationExitInfoBuilder.newBuilder().setProcessName(context.getPackageName())
+                .setReason(ApplicationExitInfo.REASON_EXIT_SELF).setTimestamp(2000L).build());
+        assertTrue(startScreen().contains("Phone"));
+
+        storage.prefs.edit().putInt("failedStarts", 2).putLong("startedAt", 1000L).commit();
+        shadowOf(am).addApplicationExitInfo(ApplicationExitInfoBuilder.newBuilder().setProcessName(context.getPackageName())
+                .setReason(ApplicationExitInfo.REASON_CRASH).setTimestamp(3000L).build());
+        assertFalse(startScreen().contains("Phone"));
+    }
+
+    @Test
+    public void theFirstStartOpensTheWizardOverHome() throws Exception {
+        assertTrue(start().contains("Phone"));
+        Intent started = shadowOf(context).getNextStartedActivity();
+        assertEquals(WizardActivity.class.getName(), started.getComponent().getClassName());
+    }
+
+    /** One tile of each kind of action, tapped on the home screen. */
+    @Test
+    public void aTappedTileRunsItsAction() throws Exception {
+        DeviceData.load(context, new ByteArrayInputStream(("{\"apps\": [{\"package\": \"org.example.mail\", \"label\": \"Mail\","
+                + " \"activity\": \"org.example.mail.Inbox\"}]}").getBytes(StandardCharsets.UTF_8)));
+        List home = Arrays.asList(
+                tile(0, 0, "Phone", new Action(AppId.DIALER)),
+                tile(1, 0, "Mail", new App("org.example.mail", "org.example.mail.Inbox", null)),
+                tile(0, 1, "Call Anna", new ContactAction("Anna", "+491701234567", null, ContactMode.CALL)),
+                tile(1, 1, "Text Anna", new ContactAction("Anna", "+491701234567", null, ContactMode.SMS)),
+                tile(0, 2, "News", new LinkAction("https://example.org/news")),
+                tile(1, 2, "More", new GoToScreenAction("more")),
+                tile(0, 3, "Gone app", new Shortcut("org.example.gone", "compose", "Write")));
+        screens(new Screen("home", "Start", 2, 4, home, null, 96),
+                new Screen("more", "More", 2, 2, Arrays.asList(tile(0, 0, "Torch", new Action(AppId.FLASHLIGHT))), null, 96));
+        start();
+
+        assertEquals(DialerActivity.class.getName(), tap("Phone").getComponent().getClassName());
+        assertEquals("org.example.mail/.Inbox", tap("Mail").getComponent().flattenToShortString());
+        Intent call = tap("Call Anna");
+        assertEquals(Intent.ACTION_CALL, call.getAction());
+        assertEquals("tel", call.getScheme());
+        assertEquals("+491701234567", call.getData().getSchemeSpecificPart());
+        Intent text = tap("Text Anna");
+        assertEquals(Intent.ACTION_SENDTO, text.getAction());
+        assertEquals("smsto", text.getScheme());
+        assertEquals("+491701234567", text.getData().getSchemeSpecificPart());
+        assertEquals("https://example.org/news", tap("News").getDataString());
+
+        // A shortcut that can't be started: a notice, then the tile editor for its place.
+        Intent notice = tap("Gone app");
+        Intent editor = notice.getComponent().getClassName().equals(TileEditorActivity.class.getName())
+                ? notice : shadowOf(context).getNextStartedActivity();
+        assertEquals(TileEditorActivity.class.getName(), editor.getComponent().getClassName());
+        assertEquals("home", editor.getStringExtra("screen"));
+        assertEquals(3, editor.getIntExtra("y", -1));
+
+        assertNull(tap("More"));
+        assertTrue(UiTree.print(), screenOnceItShows("Torch").contains("Torch"));
+    }
+}
