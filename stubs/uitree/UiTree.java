@@ -427,7 +427,7 @@ public final class UiTree {
 
     public static boolean type(String text) {
         D_2 target = null;
-        if (focused != null && Mods.find(focused.modifier, Elem.Field.class) != null) {
+        if (focused != null && ROOTS.containsValue(focused.root()) && Mods.find(focused.modifier, Elem.Field.class) != null) {
             target = focused;
         } else {
             for (D_2 n : nodes()) {
@@ -474,7 +474,7 @@ public final class UiTree {
 
     /** Clears the focused (or first) text field. */
     public static boolean clearField() {
-        D_2 target = focused != null && Mods.find(focused.modifier, Elem.Field.class) != null ? focused : null;
+        D_2 target = focused != null && ROOTS.containsValue(focused.root()) && Mods.find(focused.modifier, Elem.Field.class) != null ? focused : null;
         if (target == null) {
             for (D_2 n : nodes()) {
                 if (Mods.find(n.modifier, Elem.Field.class) != null) {
@@ -585,6 +585,13 @@ public final class UiTree {
                 });
                 return true;
             }
+        }
+        // A focused clickable takes Enter and the centre key as a click on key up, as Compose's clickable does.
+        int code = event.getKeyCode();
+        Elem.Click click = target == focused ? click(target) : null;
+        if (click != null && click.enabled
+                && (code == KeyEvent.KEYCODE_ENTER || code == KeyEvent.KEYCODE_DPAD_CENTER || code == KeyEvent.KEYCODE_NUMPAD_ENTER)) {
+            return event.getAction() != KeyEvent.ACTION_UP || actOn(target, false);
         }
         return false;
     }

@@ -13,9 +13,9 @@ import kotlin.jvm.functions.Function3;
 import lambdas.ComposableBlock;
 
 public final class PhoneSettingsHeaders {
-    public static final ComposableBlock callHeader = new ComposableBlock(-1216101911, new Title(R.string.call_heading), false);
-    public static final ComposableBlock displayHeader = new ComposableBlock(-1216101912, new Title(R.string.call_log), false);
-    public static final ComposableBlock contactsHeader = new ComposableBlock(-1216101913, new Title(R.string.blocked_numbers_title), false);
+    public static final ComposableBlock callHeader = new ComposableBlock(-1216101911, new Title(R.string.icon_call), false);
+    public static final ComposableBlock displayHeader = new ComposableBlock(-1216101912, new Title(R.string.call_log_button), false);
+    public static final ComposableBlock contactsHeader = new ComposableBlock(-1216101913, new Title(R.string.phone_blocked_heading), false);
     public static final ComposableBlock keypadHeader = new ComposableBlock(-1216101914, new Title(R.string.call_audio), false);
     public static final ComposableBlock dialerHeader = new ComposableBlock(-1216101915, new Title(R.string.call_keypad_show), false);
     public static final ComposableBlock speedDialHeader = new ComposableBlock(-1216101916, new Title(R.string.speed_dial), false);

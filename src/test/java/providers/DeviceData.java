@@ -18,6 +18,7 @@ import android.content.pm.LauncherApps;
 import android.content.pm.PackageInfo;
 import android.database.Cursor;
 import android.net.Uri;
+import android.os.BatteryManager;
 import android.os.Process;
 import android.provider.CallLog;
 import android.provider.ContactsContract;
@@ -153,6 +154,14 @@ public final class DeviceData {
         for (int i = 0; apps != null && i < apps.length(); i++) {
             JSONObject app = apps.getJSONObject(i);
             addApp(context, app.getString("package"), app.getString("label"), app.getString("activity"));
+        }
+        JSONObject battery = data.optJSONObject("battery");
+        if (battery != null) {
+            // The battery service's sticky broadcast: level of 100, plugged (0 for none) and the matching status.
+            int plugged = battery.optInt("plugged");
+            context.sendStickyBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED).putExtra(BatteryManager.EXTRA_LEVEL, battery.getInt("level"))
+                    .putExtra(BatteryManager.EXTRA_SCALE, 100).putExtra(BatteryManager.EXTRA_PLUGGED, plugged)
+                    .putExtra(BatteryManager.EXTRA_STATUS, plugged != 0 ? BatteryManager.BATTERY_STATUS_CHARGING : BatteryManager.BATTERY_STATUS_DISCHARGING));
         }
         JSONArray notifications = data.optJSONArray("notifications");
         if (notifications != null) {

@@ -7,6 +7,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.app.Notification;
 import android.app.NotificationManager;
+import android.app.PendingIntent;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
@@ -97,6 +98,11 @@ public class Session {
         out("app: " + app.getClass().getName());
         // The device's contacts, call log, messages and apps come from the data file (-Drunner.data=FILE).
         DeviceData.registerProviders();
+        // The device's back camera with a flash, for the torch.
+        android.hardware.camera2.CameraCharacteristics camera = org.robolectric.shadows.ShadowCameraCharacteristics.newCameraCharacteristics();
+        shadowOf(camera).set(android.hardware.camera2.CameraCharacteristics.FLASH_INFO_AVAILABLE, true);
+        shadowOf(camera).set(android.hardware.camera2.CameraCharacteristics.LENS_FACING, android.hardware.camera2.CameraCharacteristics.LENS_FACING_BACK);
+        shadowOf(app.getSystemService(android.hardware.camera2.CameraManager.class)).addCamera("0", camera);
         ShadowTelephony.ShadowSms.setDefaultSmsPackage(APP_PACKAGE);
         // The SMS role carries the SMS permissions, as the system grants them to the default SMS app.
         shadowOf(app).grantPermissions("android.permission.READ_SMS", "android.permission.SEND_SMS", "android.permission.RECEIVE_SMS");
@@ -182,8 +188,11 @@ public class Session {
             case "call":
                 acted = ring(rest);
                 break;
+            case "notification":
+                acted = tapNotification(rest);
+                break;
             default:
-                out("commands: tap TEXT, longtap TEXT, type TEXT, key NAME, back, screen, start ACTIVITY [key=value ...], call NUMBER, quit");
+                out("commands: tap TEXT, longtap TEXT, type TEXT, key NAME, back, screen, start ACTIVITY [key=value ...], call NUMBER, notification TEXT, quit");
                 return;
         }
         if (!acted) {
@@ -398,6 +407,26 @@ public class Session {
         return true;
     }
 
+    /** Taps the action TEXT of a posted notification, or the notification titled TEXT, as a person does in the shade. */
+    private boolean tapNotification(String text) {
+        for (Notification notification : shadowOf(app.getSystemService(NotificationManager.class)).getAllNotifications()) {
+            PendingIntent tapped = text.equals(String.valueOf(notification.extras.getCharSequence(Notification.EXTRA_TITLE)))
+                    ? notification.contentIntent : null;
+            for (int i = 0; notification.actions != null && i < notification.actions.length; i++) {
+                tapped = text.equals(String.valueOf(notification.actions[i].title)) ? notification.actions[i].actionIntent : tapped;
+            }
+            if (tapped != null) {
+                try {
+                    tapped.send();
+                    return true;
+                } catch (PendingIntent.CanceledException ex) {
+                    out("notification intent canceled");
+                }
+            }
+        }
+        return false;
+    }
+
     // ---- what the app does on its own ----
 
     /** Runs the main looper until the app is quiet, starting what it starts and printing what goes outside. */
@@ -483,21 +512,28 @@ public class Session {
             out("permission request: " + String.join(", ", request.requestedPermissions) + " -> granted");
             shadowOf(app).grantPermissions(request.requestedPermissions);
             int[] results = new int[request.requestedPermissions.length];
+            org.robolectric.util.ReflectionHelpers.setField(activity, "mHasCurrentPermissionsRequest", false);
             activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results);
             any = true;
         }
         return any;
     }
 
-    /** Prints new notifications and toasts. */
+    private boolean torchOn;
+
+    /** Prints new notifications, toasts and the torch turning on or off. */
     private boolean notices() {
         boolean any = false;
         NotificationManager manager = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
         for (Notification notification : shadowOf(manager).getAllNotifications()) {
             if (seen.add(notification)) {
                 Bundle extras = notification.extras;
+                StringBuilder actions = new StringBuilder();
+                for (int i = 0; notification.actions != null && i < notification.actions.length; i++) {
+                    actions.append(i == 0 ? " [" : ", ").append(notification.actions[i].title).append(i == notification.actions.length - 1 ? "]" : "");
+                }
                 out("notification: " + (extras == null ? notification : extras.getCharSequence(Notification.EXTRA_TITLE) + " | "
-                        + extras.getCharSequence(Notification.EXTRA_TEXT)));
+                        + extras.getCharSequence(Notification.EXTRA_TEXT)) + actions);
                 any = true;
             }
         }
@@ -514,6 +550,12 @@ public class Session {
         ShadowSmsManager.TextMultipartParams parts = shadowOf(app.getSystemService(SmsManager.class)).getLastSentMultipartTextMessageParams();
         if (parts != null && seen.add(parts)) {
             out("sms to " + parts.getDestinationAddress() + " in " + parts.getParts().size() + " parts: " + String.join("", parts.getParts()));
+            any = true;
+        }
+        boolean torch = shadowOf(app.getSystemService(android.hardware.camera2.CameraManager.class)).getTorchMode("0");
+        if (torch != torchOn) {
+            torchOn = torch;
+            out("torch: " + (torch ? "on" : "off"));
             any = true;
         }
         List<Toast> toasts = shadowOf(app).getShownToasts();

@@ -134,14 +134,14 @@ public final class ListItemRenderer extends Lambda implements Function4, s2.g_2 
                     composer.T(1031493041);
                     // Both the label and the icon come from TileComposables, keyed by the AppId.
                     // The icon goes in the fourth argument rather than a composed icon slot, and a
-                    // tap dispatches DispatchTask mode 5.
+                    // tap dispatches DispatchTask mode 1.
                     String strStringResource = TileComposables.stringResource(TileComposables.labelResIdFor(appId), composer);
                     h0.e_2 actionIcon = TileComposables.iconForAction(appId);
                     composer.T(1141656734);
                     boolean zChanged3 = composer.f(this.onAction) | composer.f(appId);
                     Object objNextValue3 = composer.K();
                     if (zChanged3 || objNextValue3 == I.l_2.a) {
-                        objNextValue3 = new DispatchTask(this.onAction, 5, appId);
+                        objNextValue3 = new DispatchTask(this.onAction, 1, appId);
                         composer.d0(objNextValue3);
                     }
                     composer.p(false);

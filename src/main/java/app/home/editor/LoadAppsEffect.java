@@ -41,7 +41,7 @@ public final class LoadAppsEffect extends i_2 implements Function2, s2.e_2 {
     @Override
     public final Object l(Object obj) {
         ResultKt.throwOnFailure(obj);
-        System.err.println("DEBUG l"); try { Object v = this.filter.invoke(this.repository.loadAllApps()); System.err.println("DEBUG v " + v + " " + appsState); this.appsState.setValue(v); } catch (Throwable t) { t.printStackTrace(); throw t; }
+        this.appsState.setValue(this.filter.invoke(this.repository.loadAllApps()));
         return Unit.INSTANCE;
     }
 }

@@ -44,7 +44,7 @@ public final class ItemListContent implements Function4, s2.g_2 {
             case 0: {
                 KeyFirst choice = (KeyFirst) item;
                 Behaviour behaviour = (Behaviour) captured;
-                int[] labels = {R.string.key_first_auto, R.string.call_keypad_show, R.string.call_log, R.string.contacts};
+                int[] labels = {R.string.key_first_auto, R.string.call_keypad_show, R.string.call_log_button, R.string.contacts};
                 label = TileComposables.stringResource(labels[choice.ordinal()], composer);
                 selected = behaviour.keyFirst == choice;
                 onClick = () -> onChange.invoke(Behaviour.copy(behaviour, null, false, null, false, false, false, false, null, choice, false, false, 1791));

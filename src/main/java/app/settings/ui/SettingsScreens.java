@@ -57,7 +57,7 @@ public final class SettingsScreens {
         s2.a_2[] actions = {onAppearance, onBehaviour, onScreens, onAppList, onContacts, onPhone, onMessages, onSos, onNotifications,
                 onLock, onBackup, onReset, onEditHome, onWizard, onAbout};
         String roles = str(R.string.settings_default_apps, composer);
-        String home = str(R.string.setup_pin_button, composer);
+        String home = str(R.string.setup_default_button, composer);
         String dialer = str(R.string.settings_default_phone, composer);
         String sms = str(R.string.settings_default_sms, composer);
         String close = str(R.string.settings_close, composer);

@@ -14,6 +14,7 @@ import android.os.Looper;
 
 import app.config.Action;
 import app.config.App;
+import app.config.AppsConfig;
 import app.config.AppId;
 import app.config.Button;
 import app.config.ButtonAction;
@@ -21,11 +22,16 @@ import app.config.Cell;
 import app.config.ConfigRepository;
 import app.config.ContactAction;
 import app.config.ContactMode;
+import app.config.FolderAction;
 import app.config.GoToScreenAction;
+import app.config.ItemRepository;
 import app.config.LauncherConfig;
 import app.config.LinkAction;
 import app.config.Screen;
+import app.config.ScreenKind;
+import app.config.Security;
 import app.config.Shortcut;
+import app.ui.SharedUtils;
 
 import dev.kicker.tellanor.phone.DialerActivity;
 import dev.kicker.tellanor.tiles.TileEditorActivity;
@@ -35,7 +41,9 @@ import java.io.ByteArrayInputStream;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.Arrays;
+import java.util.Base64;
 import java.util.List;
+import java.util.Set;
 
 import org.junit.After;
 import org.junit.Before;
@@ -47,6 +55,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivityManager.ApplicationExitInfoBuilder;
+import org.robolectric.shadows.ShadowToast;
 
 import providers.DeviceData;
 import providers.LauncherAppsShadow;
@@ -170,8 +179,11 @@ public class MainActivityTest {
                 tile(1, 1, "Text Anna", new ContactAction("Anna", "+491701234567", null, ContactMode.SMS)),
                 tile(0, 2, "News", new LinkAction("https://example.org/news")),
                 tile(1, 2, "More", new GoToScreenAction("more")),
-                tile(0, 3, "Gone app", new Shortcut("org.example.gone", "compose", "Write")));
-        screens(new Screen("home", "Start", 2, 4, home, null, 96),
+                tile(0, 3, "Gone app", new Shortcut("org.example.gone", "compose", "Write")),
+                tile(1, 3, "Ask Anna", new ContactAction("Anna", "+491701234567", null, ContactMode.ASK)),
+                tile(0, 4, "Games", new FolderAction("games")));
+        screens(new Screen("home", "Start", 2, 5, home, null, 96),
+                new Screen("games", "Games", 1, 1, Arrays.asList(tile(0, 0, "Chess", new Action(AppId.CALCULATOR))), ScreenKind.FOLDER, 0),
                 new Screen("more", "More", 2, 2, Arrays.asList(tile(0, 0, "Torch", new Action(AppId.FLASHLIGHT))), null, 96));
         start();
 
@@ -188,14 +200,38 @@ public class MainActivityTest {
         assertEquals("https://example.org/news", tap("News").getDataString());
 
         // A shortcut that can't be started: a notice, then the tile editor for its place.
-        Intent notice = tap("Gone app");
-        Intent editor = notice.getComponent().getClassName().equals(TileEditorActivity.class.getName())
-                ? notice : shadowOf(context).getNextStartedActivity();
+        Intent editor = tap("Gone app");
+        assertEquals(context.getString(R.string.shortcut_launch_failed), ShadowToast.getTextOfLatestToast());
         assertEquals(TileEditorActivity.class.getName(), editor.getComponent().getClassName());
         assertEquals("home", editor.getStringExtra("screen"));
         assertEquals(3, editor.getIntExtra("y", -1));
 
+        // A contact that asks: the choice of call or message, then the message.
+        assertNull(tap("Ask Anna"));
+        assertEquals(Intent.ACTION_SENDTO, tap("Messages").getAction());
+        // A folder opens as a card of its tiles.
+        assertNull(tap("Games"));
+        assertTrue(tap("Chess").hasCategory(Intent.CATEGORY_APP_CALCULATOR));
         assertNull(tap("More"));
         assertTrue(UiTree.print(), screenOnceItShows("Torch").contains("Torch"));
+    }
+
+    /** While other apps are locked, a tile of an app that is not allowed asks for the PIN instead of starting it. */
+    @Test
+    public void aLockedAppAsksForThePin() throws Exception {
+        DeviceData.load(context, new ByteArrayInputStream(("{\"apps\": [{\"package\": \"org.example.mail\", \"label\": \"Mail\","
+                + " \"activity\": \"org.example.mail.Inbox\"}]}").getBytes(StandardCharsets.UTF_8)));
+        screens(new Screen("home", "Start", 1, 2, Arrays.asList(tile(0, 0, "Phone", new Action(AppId.DIALER)),
+                tile(0, 1, "Mail", new App("org.example.mail", "org.example.mail.Inbox", null))), null, 96));
+        byte[] salt = {1, 2, 3, 4};
+        String pin = "1000:" + Base64.getEncoder().encodeToString(salt) + ":" + Base64.getEncoder().encodeToString(SharedUtils.pbkdf2("1234", salt, 1000));
+        ConfigRepository.Companion.getInstance(context).update(s2.c_2.of(config -> LauncherConfig.copy((LauncherConfig) config,
+                0, null, null, null, null, null, null, new Security(pin, true, false, true), null,
+                new AppsConfig(Set.of(), List.of(), 4, Set.of(), true, ItemRepository.LIST), null, null, null, false, 16383 - 128 - 512)));
+        start();
+
+        assertNull(tap("Mail"));
+        assertTrue(UiTree.type("1234"));
+        assertEquals("org.example.mail/.Inbox", tap("OK").getComponent().flattenToShortString());
     }
 }

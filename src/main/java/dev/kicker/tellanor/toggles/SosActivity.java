@@ -47,7 +47,7 @@ public final class SosActivity extends ThemedActivity {
         if (($dirty & 3) == 2 && $composer.B()) {
             $composer.O();
         } else {
-            String label = f_2.C(2131493638, $composer);
+            String label = f_2.C(2131493639, $composer);
             e_2 icon = a_2.o();
             Surface surface = ((Palette) $composer.k(AppTheme.shapeExtraSmall)).accentSurface();
             $composer.T(-1166357769);

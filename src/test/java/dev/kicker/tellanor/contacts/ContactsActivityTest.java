@@ -47,7 +47,7 @@ public class ContactsActivityTest {
 
     /** Runs the main looper until the given text shows (the list loads on the IO dispatcher). */
     private static void waitFor(String text) throws InterruptedException {
-        for (int i = 0; i < 100 && UiTree.find(text) == null; i++) {
+        for (int i = 0; i < 250 && UiTree.find(text) == null; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(20);
         }

@@ -34,7 +34,7 @@ import providers.DeviceData;
 import providers.Telecom;
 import uitree.UiTree;
 
-/** BigInCallService as Telecom drives it: calls added and removed, the incoming-call notification and its actions. */
+/** BigInCallService as Telecom drives it: calls added and removed, the incoming-call notification and its actions, the call screen. */
 @RunWith(RobolectricTestRunner.class)
 public class BigInCallServiceTest {
     private final Application app = RuntimeEnvironment.getApplication();

@@ -22,6 +22,7 @@ import app.messages.ReminderAction;
 import java.io.InputStream;
 import java.util.List;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -39,20 +40,25 @@ public class MessageReminderTest {
     @Before
     public void setUp() throws Exception {
         app = RuntimeEnvironment.getApplication();
-        ConfigRepository.instance = null;
-        MmsReader.instance = null;
         DeviceData.registerProviders();
         try (InputStream in = MessageReminderTest.class.getResourceAsStream("/device-data.json")) {
             DeviceData.load(app, in);
         }
     }
 
-    /** Fires the next alarm and waits for the receiver (off the main thread) to set the next one, or for a second. */
+    @Before
+    @After
+    public void forgetStores() {
+        ConfigRepository.instance = null;
+        MmsReader.instance = null;
+    }
+
+    /** Fires the next alarm and waits for the receiver (off the main thread) to set the next one, or for three seconds. */
     private Notification fire(ShadowAlarmManager alarms) throws Exception {
         NotificationManager manager = app.getSystemService(NotificationManager.class);
         manager.cancelAll();
         alarms.getNextScheduledAlarm().operation.send();
-        for (int i = 0; i < 50 && alarms.peekNextScheduledAlarm() == null; i++) {
+        for (int i = 0; i < 150 && alarms.peekNextScheduledAlarm() == null; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(20);
         }

@@ -37,6 +37,7 @@ public class SmsDeliverReceiverTest {
     @Before
     public void setUp() {
         app = RuntimeEnvironment.getApplication();
+        MmsReader.instance = null;
         DeviceData.registerProviders();
     }
 

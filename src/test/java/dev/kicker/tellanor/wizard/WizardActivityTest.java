@@ -28,7 +28,7 @@ public class WizardActivityTest {
         ConfigRepository repository = ConfigRepository.Companion.get(RuntimeEnvironment.getApplication());
         WizardActivity activity = Robolectric.buildActivity(WizardActivity.class).setup().get();
 
-        // Nothing is granted yet: welcome, text size, colours, home role, permissions, done.
+        // Nothing is granted yet: welcome, text size, colours, permissions, home role, done.
         tap("Let's begin");
         tap("Done");
         tap("Done");
