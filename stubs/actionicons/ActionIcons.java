@@ -6,6 +6,6 @@ public final class ActionIcons {
     }
 
     public static h0.e_2 actionIcon() {
-        return h0.e_2.named("Filled.Add");
+        return h0.e_2.named("Filled.Dialpad");
     }
 }

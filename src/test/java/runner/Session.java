@@ -552,7 +552,12 @@ public class Session {
             out("sms to " + parts.getDestinationAddress() + " in " + parts.getParts().size() + " parts: " + String.join("", parts.getParts()));
             any = true;
         }
-        boolean torch = shadowOf(app.getSystemService(android.hardware.camera2.CameraManager.class)).getTorchMode("0");
+        boolean torch;
+        try {
+            torch = shadowOf(app.getSystemService(android.hardware.camera2.CameraManager.class)).getTorchMode("0");
+        } catch (NullPointerException neverSet) {
+            torch = false;
+        }
         if (torch != torchOn) {
             torchOn = torch;
             out("torch: " + (torch ? "on" : "off"));

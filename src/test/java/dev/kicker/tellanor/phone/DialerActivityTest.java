@@ -1,0 +1,78 @@
+package dev.kicker.tellanor.phone;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.ContentValues;
+import android.content.Intent;
+import android.os.Looper;
+import android.provider.CallLog;
+
+import app.calllog.CategoryNames;
+import app.config.ConfigRepository;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import providers.DeviceData;
+import uitree.UiTree;
+
+/** The dialer as the Phone tile starts it: the call log tab, grouped, and a logged call called back after its question. */
+@RunWith(RobolectricTestRunner.class)
+public class DialerActivityTest {
+    private Application app;
+
+    @Before
+    public void setUp() {
+        app = RuntimeEnvironment.getApplication();
+        ConfigRepository.instance = null;
+        DeviceData.registerProviders();
+        shadowOf(app).grantPermissions("android.permission.READ_CALL_LOG");
+        call("0170 1111111", CallLog.Calls.MISSED_TYPE, 3000);
+        call("0170 1111111", CallLog.Calls.INCOMING_TYPE, 2000);
+        call("0305551234", CallLog.Calls.OUTGOING_TYPE, 1000);
+    }
+
+    private void call(String number, int type, long date) {
+        ContentValues values = new ContentValues();
+        values.put("number", number);
+        values.put("type", type);
+        values.put("date", date);
+        app.getContentResolver().insert(CallLog.Calls.CONTENT_URI, values);
+    }
+
+    private static String screenOnceItShows(String text) throws InterruptedException {
+        String screen = UiTree.print();
+        for (int i = 0; i < 200 && !screen.contains(text); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+            screen = UiTree.print();
+        }
+        return screen;
+    }
+
+    @Test
+    public void theLogGroupsCallsAndATappedCallIsCalledBack() throws Exception {
+        Robolectric.buildActivity(DialerActivity.class).setup();
+        screenOnceItShows("Call log");
+        assertTrue(UiTree.click("Call log"));
+        String screen = screenOnceItShows("0305551234");
+        assertTrue(screen, screen.contains("0170 1111111 (2)"));
+
+        assertTrue(UiTree.click("0305551234"));
+        String question = app.getString(dev.kicker.tellanor.R.string.call_log_count, CategoryNames.defaultName("0305551234"));
+        screen = screenOnceItShows(question);
+        assertTrue(screen, screen.contains(question));
+        assertTrue(UiTree.click(app.getString(dev.kicker.tellanor.R.string.icon_call)));
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent call = shadowOf(app).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CALL, call.getAction());
+        assertEquals("tel:0305551234", call.getData().toString());
+    }
+}
