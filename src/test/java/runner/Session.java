@@ -191,8 +191,11 @@ public class Session {
             case "notification":
                 acted = tapNotification(rest);
                 break;
+            case "file":
+                showFile(rest);
+                return;
             default:
-                out("commands: tap TEXT, longtap TEXT, type TEXT, key NAME, back, screen, start ACTIVITY [key=value ...], call NUMBER, notification TEXT, quit");
+                out("commands: tap TEXT, longtap TEXT, type TEXT, key NAME, back, screen, start ACTIVITY [key=value ...], call NUMBER, notification TEXT, file PATH, quit");
                 return;
         }
         if (!acted) {
@@ -200,6 +203,16 @@ public class Session {
         }
         settle();
         screen();
+    }
+
+    /** Prints a file of the app's data dir (PATH relative to it, e.g. files/config.json). */
+    private void showFile(String path) {
+        File file = new File(app.getFilesDir().getParentFile(), path);
+        try {
+            out(file.isFile() ? new String(java.nio.file.Files.readAllBytes(file.toPath()), java.nio.charset.StandardCharsets.UTF_8) : "no file " + path);
+        } catch (java.io.IOException e) {
+            out("can't read " + path + ": " + e);
+        }
     }
 
     // ---- activities ----

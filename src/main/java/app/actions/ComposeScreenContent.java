@@ -200,25 +200,6 @@ public final class ComposeScreenContent implements s2.e_2 {
     }
 
     /**
-     * The safe-mode screen: the first line of the crash report and four ways out, in order: start
-     * normally again, open settings, choose another home app, and reset the whole layout.
-     */
-    public static final void safeModeScreen(String crashLine, s2.a_2 onRetry, s2.a_2 onSettings, s2.a_2 onHomeSettings, s2.a_2 onReset,
-            I.p_2 composer, int changed) {
-        app.grid.LayoutComposables.drawText(app.grid.TileComposables.stringResource(dev.kicker.tellanor.R.string.error_title, composer), null,
-                composer, 0, 2);
-        if (!crashLine.isEmpty()) {
-            app.grid.LayoutComposables.Text(crashLine, null, composer, 0, 2);
-        }
-        Object[][] rows = {{dev.kicker.tellanor.R.string.error_retry, onRetry}, {dev.kicker.tellanor.R.string.error_open_settings, onSettings},
-                {dev.kicker.tellanor.R.string.setup_default_button, onHomeSettings}, {dev.kicker.tellanor.R.string.settings_reset_title, onReset}};
-        for (Object[] row : rows) {
-            app.grid.LayoutComposables.listItem(app.grid.TileComposables.stringResource((Integer) row[0], composer), null, null, null, null, null,
-                    null, null, null, (s2.a_2) row[1], null, 2, null, false, null, null, null, composer, 0, 0, 0);
-        }
-    }
-
-    /**
      * Returns the current Screen, or null if the holder contains null, because no unboxing takes
      * place.
      */
@@ -285,9 +266,9 @@ public final class ComposeScreenContent implements s2.e_2 {
                     }
                     s2.a_2 homeHintCallback = (s2.a_2) homeHintAction;
                     composer.p(false);
-                    // The label and the four callbacks go to safeModeScreen in this order: reset, launch,
+                    // The label and the four callbacks go to CallsFilter.Content in this order: reset, launch,
                     // layout, home hint.
-                    safeModeScreen(labelText, resetCallback, launchCallback, layoutCallback, homeHintCallback, composer, 0);
+                    app.ui.CallsFilter.Content(labelText, resetCallback, launchCallback, layoutCallback, homeHintCallback, composer, 0);
                 } else {
                     composer.O();
                 }

@@ -129,7 +129,10 @@ public class MainActivityTest {
         return screen;
     }
 
-    /** Two starts that crashed (the crash file newer than the last start) make the third a safe-mode start, which starts the count over. */
+    /**
+     * Two starts that crashed (the crash file newer than the last start) make the third a safe-mode start, which
+     * starts the count over; "Try again" forgets the crash and shows home.
+     */
     @Test
     public void aThirdStartAfterCrashesShowsSafeModeAndStartsTheCountOver() throws Exception {
         AppStorage storage = AppStorage.Companion.getInstance(context);
@@ -138,10 +141,18 @@ public class MainActivityTest {
         assertTrue(startScreen().contains("Phone"));
 
         storage.prefs.edit().putInt("failedStarts", 2).putLong("startedAt", storage.crashFile.lastModified()).commit();
-        String screen = startScreen();
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        shadowOf(Looper.getMainLooper()).idle();
+        String screen = texts(UiTree.root(controller.get()));
         assertFalse(screen, screen.contains("Phone"));
         assertTrue(screen, screen.contains("java.lang.RuntimeException: tile failed"));
         assertEquals(0, storage.prefs.getInt("failedStarts", -1));
+
+        // Trying again forgets the crash and starts the home screen.
+        assertTrue(UiTree.click("Try again"));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(storage.crashFile.exists());
+        assertTrue(UiTree.print(), texts(UiTree.root(controller.get())).contains("Phone"));
     }
 
     /** Without a newer crash file the process exit records since the last start decide: a crash counts, a plain exit does not. */
@@ -224,7 +235,8 @@ public class MainActivityTest {
         screens(new Screen("home", "Start", 1, 2, Arrays.asList(tile(0, 0, "Phone", new Action(AppId.DIALER)),
                 tile(0, 1, "Mail", new App("org.example.mail", "org.example.mail.Inbox", null))), null, 96));
         byte[] salt = {1, 2, 3, 4};
-        String pin = "1000:" + Base64.getEncoder().encodeToString(salt) + ":" + Base64.getEncoder().encodeToString(SharedUtils.pbkdf2("1234", salt, 1000));
+        Base64.Encoder base64 = Base64.getEncoder();
+        String pin = "1000:" + base64.encodeToString(salt) + ":" + base64.encodeToString(SharedUtils.pbkdf2("1234", salt, 1000));
         ConfigRepository.Companion.getInstance(context).update(s2.c_2.of(config -> LauncherConfig.copy((LauncherConfig) config,
                 0, null, null, null, null, null, null, new Security(pin, true, false, true), null,
                 new AppsConfig(Set.of(), List.of(), 4, Set.of(), true, ItemRepository.LIST), null, null, null, false, 16383 - 128 - 512)));

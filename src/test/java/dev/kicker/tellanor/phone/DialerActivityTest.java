@@ -13,6 +13,7 @@ import android.provider.CallLog;
 import app.calllog.CategoryNames;
 import app.config.ConfigRepository;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -37,6 +38,11 @@ public class DialerActivityTest {
         call("0170 1111111", CallLog.Calls.MISSED_TYPE, 3000);
         call("0170 1111111", CallLog.Calls.INCOMING_TYPE, 2000);
         call("0305551234", CallLog.Calls.OUTGOING_TYPE, 1000);
+    }
+
+    @After
+    public void forgetConfig() {
+        ConfigRepository.instance = null;
     }
 
     private void call(String number, int type, long date) {

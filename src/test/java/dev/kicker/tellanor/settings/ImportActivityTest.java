@@ -21,6 +21,7 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -32,6 +33,7 @@ import uitree.UiTree;
 /** ImportActivity started with a file URI, as the settings' restore action starts it. */
 @RunWith(RobolectricTestRunner.class)
 public class ImportActivityTest {
+    @Before
     @After
     public void forgetRepository() {
         ConfigRepository.instance = null;
@@ -65,9 +67,12 @@ public class ImportActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
 
         assertEquals(exported, repository.getConfig());
-        // The restore is written, so a fresh repository reads it back.
-        ConfigRepository.instance = null;
-        assertEquals(1.5f, ConfigRepository.Companion.getInstance(app).getConfig().appearance.textScale, 0.0f);
+        // The restore is written (on the repository's IO scope, through the temp file), so a fresh repository reads it back.
+        File saved = new File(app.getFilesDir(), "config.json");
+        for (int i = 0; i < 200 && !saved.exists(); i++) {
+            Thread.sleep(25);
+        }
+        assertEquals(1.5f, new ConfigRepository(app).getConfig().appearance.textScale, 0.0f);
     }
 
     @Test

@@ -1,0 +1,115 @@
+package dev.kicker.tellanor.tiles;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+
+import app.config.App;
+import app.config.Cell;
+import app.config.ConfigRepository;
+import app.config.Screen;
+
+import java.io.ByteArrayInputStream;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+
+import providers.DeviceData;
+import providers.LauncherAppsShadow;
+import uitree.UiTree;
+
+/** The tile editor as the home screen starts it (extras screen, x, y): pick, move and delete a tile, saved to the config. */
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = LauncherAppsShadow.class)
+public class TileEditorActivityTest {
+    private ConfigRepository repository;
+
+    @Before
+    public void emptySlot() throws Exception {
+        ConfigRepository.instance = null;
+        for (s0.D_2 root : UiTree.roots()) {
+            UiTree.removeRoot(root.owner);
+        }
+        Application context = RuntimeEnvironment.getApplication();
+        String apps = "{\"apps\": [{\"package\": \"org.example.mail\", \"label\": \"Mail\", \"activity\": \"org.example.mail.Inbox\"}]}";
+        DeviceData.load(context, new ByteArrayInputStream(apps.getBytes(StandardCharsets.UTF_8)));
+        repository = ConfigRepository.Companion.getInstance(context);
+        // The default home screen (2 x 3, full) with its tile at column 2, row 2 taken away.
+        repository.updatePage("home", new s2.c_2() {
+            @Override
+            public Object h(Object page) {
+                Screen screen = (Screen) page;
+                List cells = new ArrayList(screen.cells);
+                cells.remove(screen.findCell(1, 1));
+                return Screen.copy$default(screen, null, 0, 0, cells, null, 111);
+            }
+        });
+    }
+
+    private static ActivityController<TileEditorActivity> edit(Intent intent) {
+        intent.setClass(RuntimeEnvironment.getApplication(), TileEditorActivity.class);
+        return Robolectric.buildActivity(TileEditorActivity.class, intent).setup();
+    }
+
+    private static Intent at(int x, int y) {
+        return new Intent().putExtra("screen", "home").putExtra("x", x).putExtra("y", y);
+    }
+
+    private static void tap(String text) throws InterruptedException {
+        for (int i = 0; i < 200 && UiTree.find(text) == null; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        assertTrue(text, UiTree.click(text));
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private Cell cell(int x, int y) {
+        return repository.getConfig().findScreen("home").findCell(x, y);
+    }
+
+    @Test
+    public void anEmptySlotGetsThePickedAppAndDoneFinishes() throws Exception {
+        ActivityController<TileEditorActivity> editor = edit(at(1, 1));
+        tap("App");
+        tap("Mail");
+        App app = (App) cell(1, 1).button.action;
+        assertEquals("org.example.mail", app.packageName);
+        tap("Done");
+        assertTrue(editor.get().isFinishing());
+    }
+
+    @Test
+    public void aTileMovesToAnotherSlotAndIsDeleted() throws Exception {
+        Cell phone = cell(0, 0);
+        edit(at(0, 0));
+        tap("Move");
+        tap("Row 2, column 2");
+        assertNull(cell(0, 0));
+        assertEquals(phone.button, cell(1, 1).button);
+
+        ActivityController<TileEditorActivity> editor = edit(at(0, 1));
+        tap("Delete");
+        assertNull(cell(0, 1));
+        assertTrue(editor.get().isFinishing());
+    }
+
+    @Test
+    public void withoutAPlaceTheEditorFinishes() {
+        assertTrue(edit(new Intent().putExtra("screen", "home").putExtra("x", 1)).get().isFinishing());
+    }
+}
