@@ -10,6 +10,8 @@ import java.util.Map;
 
 public final class Host {
     private static final Map<Object, Composition> COMPOSITIONS = new IdentityHashMap<>();
+    /** The Application whose screens the tree holds. */
+    private static Object application;
 
     private Host() {
     }
@@ -20,6 +22,17 @@ public final class Host {
      */
     public static synchronized Composition setContent(Object owner, Context context, View view,
             kotlin.jvm.functions.Function2 content) {
+        if (context != null && context.getApplicationContext() != application) {
+            // A new Application (the next test in the same sandbox): the screens of the previous one are gone.
+            if (application != null) {
+                for (Composition gone : COMPOSITIONS.values()) {
+                    gone.dispose();
+                }
+                COMPOSITIONS.clear();
+                UiTree.clearRoots();
+            }
+            application = context.getApplicationContext();
+        }
         Composition old = COMPOSITIONS.remove(owner);
         if (old != null) {
             old.dispose();

@@ -648,4 +648,10 @@ public final class UiTree {
             ROOTS.put(owner, r);
         }
     }
+
+    /** Forgets every root and the focus (the screens of an earlier Application: another test's). */
+    public static synchronized void clearRoots() {
+        ROOTS.clear();
+        focused = null;
+    }
 }

@@ -40,6 +40,7 @@ import dev.kicker.tellanor.wizard.WizardActivity;
 import java.io.ByteArrayInputStream;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Base64;
 import java.util.List;
@@ -67,6 +68,7 @@ import uitree.UiTree;
 @Config(shadows = LauncherAppsShadow.class)
 public class MainActivityTest {
     private Application context;
+    private final List<ActivityController<MainActivity>> started = new ArrayList<>();
 
     @Before
     public void setUp() {
@@ -74,8 +76,12 @@ public class MainActivityTest {
         ConfigRepository.instance = null;
     }
 
+    /** The activities a test started are closed again, so that their screens leave the tree. */
     @After
-    public void forgetStorage() {
+    public void closeAndForget() {
+        for (ActivityController<MainActivity> controller : started) {
+            controller.pause().stop().destroy();
+        }
         AppStorage.instance = null;
     }
 
@@ -106,8 +112,15 @@ public class MainActivityTest {
         return shadowOf(context).getNextStartedActivity();
     }
 
+    private ActivityController<MainActivity> startMain() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        started.add(controller);
+        shadowOf(Looper.getMainLooper()).idle();
+        return controller;
+    }
+
     private String start() throws InterruptedException {
-        Robolectric.buildActivity(MainActivity.class).setup();
+        startMain();
         return screenOnceItShows("Phone");
     }
 
@@ -120,13 +133,9 @@ public class MainActivityTest {
         return sb.toString();
     }
 
-    /** Starts MainActivity and gives its screen's texts; the activity is closed again. */
-    private static String startScreen() {
-        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
-        shadowOf(Looper.getMainLooper()).idle();
-        String screen = texts(UiTree.root(controller.get()));
-        controller.pause().stop().destroy();
-        return screen;
+    /** Starts MainActivity and gives its screen's texts. */
+    private String startScreen() {
+        return texts(UiTree.root(startMain().get()));
     }
 
     /**
@@ -141,8 +150,7 @@ public class MainActivityTest {
         assertTrue(startScreen().contains("Phone"));
 
         storage.prefs.edit().putInt("failedStarts", 2).putLong("startedAt", storage.crashFile.lastModified()).commit();
-        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
-        shadowOf(Looper.getMainLooper()).idle();
+        ActivityController<MainActivity> controller = startMain();
         String screen = texts(UiTree.root(controller.get()));
         assertFalse(screen, screen.contains("Phone"));
         assertTrue(screen, screen.contains("java.lang.RuntimeException: tile failed"));

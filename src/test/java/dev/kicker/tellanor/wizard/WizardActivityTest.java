@@ -12,6 +12,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import uitree.UiTree;
 
@@ -26,7 +27,8 @@ public class WizardActivityTest {
     @Test
     public void walkingTheWizardToTheEndSetsWizardDoneAndFinishes() throws InterruptedException {
         ConfigRepository repository = ConfigRepository.Companion.get(RuntimeEnvironment.getApplication());
-        WizardActivity activity = Robolectric.buildActivity(WizardActivity.class).setup().get();
+        ActivityController<WizardActivity> controller = Robolectric.buildActivity(WizardActivity.class).setup();
+        WizardActivity activity = controller.get();
 
         // Nothing is granted yet: welcome, text size, colours, permissions, home role, done.
         tap("Let's begin");
@@ -42,5 +44,6 @@ public class WizardActivityTest {
             shadowOf(Looper.getMainLooper()).idle();
         }
         assertTrue(repository.getConfig().wizardDone);
+        controller.pause().stop().destroy();
     }
 }
