@@ -294,7 +294,7 @@ public final class EventLambda implements s2.c_2 {
             case 8:
                 LauncherConfig launcherConfig2 = (LauncherConfig) obj;
                 t2.Intrinsics.e(launcherConfig2, "it");
-                GoToScreenAction folderRef = (GoToScreenAction) obj4;
+                app.config.FolderAction folderRef = (app.config.FolderAction) obj4;
                 String title = ((TileEditorActivity) obj3).getString(R.string.title_widgets);
                 t2.Intrinsics.d(title, "getString(...)");
                 String folderId = folderRef.screenId;

@@ -29,7 +29,7 @@ import app.config.ChoiceLevel;
 import app.config.HapticStrength;
 import app.config.IconVisibility;
 import app.config.LauncherConfig;
-import app.config.GoToScreenAction;
+import app.config.FolderAction;
 import app.config.PageEdit;
 import app.config.Screen;
 import app.config.Theme;
@@ -298,7 +298,7 @@ public final class TileEditorContent implements Function2, s2.e_2 {
     }
 
     /**
-     * Gate in front of replaceButton. Only a button whose current action is a GoToScreenAction can
+     * Gate in front of replaceButton. Only a button whose current action is a FolderAction can
      * be held back: when the new action is not equal to that link, null included, the pair of old
      * link and new button goes into unlinkConfirm and nothing is written. Example: changing just
      * the label keeps an equal action and saves at once; switching to a widget waits for
@@ -315,13 +315,13 @@ public final class TileEditorContent implements Function2, s2.e_2 {
             final MutableState row,
             final Button modifiedButton) {
         final ButtonAction currentAction = currentButton.action;
-        GoToScreenAction linkedAction;
-        if (currentAction instanceof GoToScreenAction) {
-            linkedAction = (GoToScreenAction) currentAction;
+        FolderAction linkedAction;
+        if (currentAction instanceof FolderAction) {
+            linkedAction = (FolderAction) currentAction;
         } else {
             linkedAction = null;
         }
-        // Replacing a link to another screen needs the user's confirmation first.
+        // Replacing a folder needs the user's confirmation first.
         if (linkedAction != null && !Intrinsics.areEqual(modifiedButton.action, linkedAction)) {
             // Nothing reaches configRepo on this path; the pair is the only record of the pending
             // change.
@@ -334,8 +334,8 @@ public final class TileEditorContent implements Function2, s2.e_2 {
     /**
      * Writes modifiedButton into the cell at the current column and row of screenId, after two
      * side effects: releasing the old widget id when a widget gives way to a non-widget action,
-     * and asking configRepo.update to create the linked screen when the new action opens an id
-     * that no screen has yet.
+     * and asking configRepo.update to create the folder's screen when the new action opens a folder
+     * id that no screen has yet.
      */
     public static final void replaceButton(
             final Button currentButton,
@@ -349,7 +349,7 @@ public final class TileEditorContent implements Function2, s2.e_2 {
         // Only a non-widget new action releases the old id; when the new action is itself a
         // widget, the old id is not touched here.
         final boolean isWidget = modifiedButton.action instanceof Widget;
-        GoToScreenAction linkAction = null;
+        FolderAction linkAction = null;
         if (!isWidget) {
             // The old widget is no longer shown, so release its id.
             final ButtonAction oldAction = currentButton.action;
@@ -364,11 +364,11 @@ public final class TileEditorContent implements Function2, s2.e_2 {
             }
         }
         final ButtonAction newAction = modifiedButton.action;
-        if (newAction instanceof GoToScreenAction) {
-            linkAction = (GoToScreenAction) newAction;
+        if (newAction instanceof FolderAction) {
+            linkAction = (FolderAction) newAction;
         }
         if (linkAction != null) {
-            // Create the linked screen unless it already exists.
+            // Create the folder's screen unless it already exists.
             final List screens = configRepo.getConfig().screens;
             boolean screenExists = false;
             if (!screens.isEmpty()) {
