@@ -23,6 +23,16 @@ public final class Recompose {
     static void idleMainLooper() {
         try {
             Class.forName("org.robolectric.shadows.ShadowLooper").getMethod("idleMainLooper").invoke(null);
+        } catch (java.lang.reflect.InvocationTargetException failed) {
+            // What the action's posted work threw (a recomposition, an effect) reaches the caller.
+            Throwable cause = failed.getCause();
+            if (cause instanceof RuntimeException) {
+                throw (RuntimeException) cause;
+            }
+            if (cause instanceof Error) {
+                throw (Error) cause;
+            }
+            throw new IllegalStateException(cause);
         } catch (ReflectiveOperationException | LinkageError ignored) {
             // not under Robolectric: the composition host applies recompositions itself
         }

@@ -416,7 +416,33 @@ public class Session {
             telecom = new Telecom(Robolectric.setupService(
                     (Class<? extends InCallService>) ReflectionHelpers.loadClass(getClass().getClassLoader(), info.serviceInfo.name)));
         }
+        if (refusedByScreening(number)) {
+            return true;
+        }
         telecom.add(number, Call.STATE_RINGING);
+        return true;
+    }
+
+    /** As Telecom does, an incoming call first goes to the app's call screening service; true when it refuses the call. */
+    @SuppressWarnings("unchecked")
+    private boolean refusedByScreening(String number) {
+        ResolveInfo info = app.getPackageManager().resolveService(
+                new Intent("android.telecom.CallScreeningService").setPackage(app.getPackageName()), 0);
+        if (info == null || !loadable(info.serviceInfo.name, getClass().getClassLoader())) {
+            return false;
+        }
+        android.telecom.CallScreeningService screening = Robolectric.setupService((Class<? extends android.telecom.CallScreeningService>)
+                ReflectionHelpers.loadClass(getClass().getClassLoader(), info.serviceInfo.name));
+        screening.onScreenCall(Call.Details.createFromParcelableCall(new android.telecom.ParcelableCall.ParcelableCallBuilder().setId(number)
+                .setState(Call.STATE_RINGING).setCallDirection(Call.Details.DIRECTION_INCOMING).setHandle(android.net.Uri.fromParts("tel", number, null))
+                .setCannedSmsResponses(List.of()).setChildCallIds(List.of()).setConferenceableCallIds(List.of()).createParcelableCall()));
+        org.robolectric.shadows.ShadowCallScreeningService shadow = org.robolectric.shadow.api.Shadow.extract(screening);
+        android.telecom.CallScreeningService.CallResponse response = shadow.getLastRespondToCallInput().map(answer -> answer.getCallResponse()).orElse(null);
+        if (response == null || !response.getDisallowCall()) {
+            return false;
+        }
+        out("call from " + number + " refused by screening" + (response.getRejectCall() ? ", rejected" : "")
+                + (response.getSkipNotification() ? ", no notification" : "") + (response.getSkipCallLog() ? ", not logged" : ""));
         return true;
     }
 

@@ -17,7 +17,8 @@ public final class EditorSheetContent implements kotlin.jvm.functions.Function3,
     public static final EditorSheetContent PICK_BUILTIN = new EditorSheetContent(R.string.editor_builtin_title);
     /** Heads the contact modes (call, message, ask). */
     public static final EditorSheetContent PICK_APP = new EditorSheetContent(R.string.call_option_desc);
-    public static final EditorSheetContent PICK_CONTACT = new EditorSheetContent(R.string.favourite_pick_target);
+    /** Heads the size picker (the directions a tile grows or shrinks). */
+    public static final EditorSheetContent PICK_CONTACT = new EditorSheetContent(R.string.edit_size);
     public static final EditorSheetContent PICK_NUMBER = new EditorSheetContent(R.string.editor_pick_number);
     public static final EditorSheetContent PICK_MODE = new EditorSheetContent(R.string.call_option_desc);
     public static final EditorSheetContent EDIT_LABEL = new EditorSheetContent(R.string.label_hint);

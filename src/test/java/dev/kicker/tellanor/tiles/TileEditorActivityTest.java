@@ -12,6 +12,7 @@ import android.os.Looper;
 import app.config.App;
 import app.config.Cell;
 import app.config.ConfigRepository;
+import app.config.FolderAction;
 import app.config.Screen;
 
 import java.io.ByteArrayInputStream;
@@ -106,6 +107,19 @@ public class TileEditorActivityTest {
         tap("Delete");
         assertNull(cell(0, 1));
         assertTrue(editor.get().isFinishing());
+    }
+
+    @Test
+    public void aNewFolderGetsItsScreenAndReplacingItAsksFirst() throws Exception {
+        edit(at(1, 1));
+        tap("Open a folder");
+        FolderAction folder = (FolderAction) cell(1, 1).button.action;
+        assertTrue(repository.getConfig().findScreen(folder.screenId).isFolder());
+
+        tap("App");
+        tap("Mail");
+        // The folder stays until the replacement is confirmed.
+        assertEquals(folder, cell(1, 1).button.action);
     }
 
     @Test
