@@ -114,15 +114,15 @@ public final class SettingsListContent implements Callback {
         row(scope, R.string.pick_shortcut, null, null, null, onPickShortcut);
         row(scope, R.string.title_widgets, null, null, null, onPickWidget);
         if (enabled) {
-            row(scope, R.string.folder_action_title, null, null, null, onFolder);
+            row(scope, R.string.editor_folder, null, null, null, onFolder);
         }
         row(scope, R.string.tile_action_long, null, null, null, onPickLongPress);
         if (tile.longPress != null) {
             row(scope, R.string.edit_long_press_remove, null, null, null, onClearLongPress);
         }
-        row(scope, R.string.label_hint, tile.label, null, null, onEditLabel);
+        row(scope, R.string.editor_tile_name, tile.label, null, null, onEditLabel);
         row(scope, R.string.settings_colour, null, null, null, onPickColour);
-        row(scope, R.string.icon_change, null, null, null, onPickIcon);
+        row(scope, R.string.editor_change_icon, null, null, null, onPickIcon);
         row(scope, R.string.edit_size, null, null, null, onResize);
         row(scope, R.string.settings_blink, null, null, tile.blink, onToggleBlink);
         if (onMove != null && index > 0) {

@@ -1,6 +1,6 @@
 /*
  * Single rows of the pickers, chosen by kind: 4 the contacts sort order (a click runs the captured
- * Function0), 12 the tile being edited, 13 the note that the app offers no shortcuts (first is its ShortcutResult, null while loading).
+ * Function0), 12 the size of the tile being edited, 13 the note that the app offers no shortcuts (first is its ShortcutResult, null while loading).
  */
 package app.drawer.ui;
 
@@ -42,7 +42,7 @@ public final class DrawerLambda implements Function3, s2.f_2 {
             }
             case 12: {
                 Cell cell = (Cell) first;
-                String label = cell != null && cell.button != null && cell.button.label != null ? cell.button.label
+                String label = cell != null ? TileComposables.formatStringResource(R.string.tile_size_cells, new Object[]{cell.width, cell.height}, composer)
                         : TileComposables.stringResource(R.string.tile_empty, composer);
                 LayoutComposables.listItem(label, null, null, null, null, null, ((Palette) second).accentSurface(), null, null, null, null, 2, null,
                         false, null, null, null, composer, 0, 0, 0);

@@ -13,7 +13,7 @@ public final class EditorSheetContent implements kotlin.jvm.functions.Function3,
     /** Heads the list of built-in screens (AppId entries). */
     public static final EditorSheetContent EDIT_LINK = new EditorSheetContent(R.string.editor_builtin_title);
     /** Heads the icon groups. */
-    public static final EditorSheetContent PICK_LONG_PRESS = new EditorSheetContent(R.string.icon_hint_title);
+    public static final EditorSheetContent PICK_LONG_PRESS = new EditorSheetContent(R.string.editor_choose_icon);
     public static final EditorSheetContent PICK_BUILTIN = new EditorSheetContent(R.string.editor_builtin_title);
     /** Heads the contact modes (call, message, ask). */
     public static final EditorSheetContent PICK_APP = new EditorSheetContent(R.string.call_option_desc);
@@ -21,7 +21,7 @@ public final class EditorSheetContent implements kotlin.jvm.functions.Function3,
     public static final EditorSheetContent PICK_CONTACT = new EditorSheetContent(R.string.edit_size);
     public static final EditorSheetContent PICK_NUMBER = new EditorSheetContent(R.string.editor_pick_number);
     public static final EditorSheetContent PICK_MODE = new EditorSheetContent(R.string.call_option_desc);
-    public static final EditorSheetContent EDIT_LABEL = new EditorSheetContent(R.string.label_hint);
+    public static final EditorSheetContent EDIT_LABEL = new EditorSheetContent(R.string.editor_tile_name);
     public static final EditorSheetContent PICK_COLOR = new EditorSheetContent(R.string.colours_title);
     public static final EditorSheetContent PICK_HUE = new EditorSheetContent(R.string.colour_custom_desc);
 

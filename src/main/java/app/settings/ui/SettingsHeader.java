@@ -1,5 +1,5 @@
 /*
- * A fixed text row of the pickers (kind 16: the contact picker found no contacts).
+ * A fixed text row of the pickers (kind 16: the size picker has no direction to grow or shrink).
  */
 package app.settings.ui;
 
@@ -24,7 +24,7 @@ public final class SettingsHeader implements Function3, s2.f_2 {
         if ((((Number) changed).intValue() & 17) == 16 && composer.B()) {
             composer.O();
         } else {
-            LayoutComposables.Text(TileComposables.stringResource(R.string.contacts_none, composer), null, composer, 0, 2);
+            LayoutComposables.Text(TileComposables.stringResource(R.string.tile_resize_none, composer), null, composer, 0, 2);
         }
         return kotlin.Unit.INSTANCE;
     }

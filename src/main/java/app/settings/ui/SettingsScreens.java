@@ -227,7 +227,7 @@ public final class SettingsScreens {
             s2.a_2 onToggleAppList, boolean protectsCallLog, s2.a_2 onToggleCallLog, boolean lockOthers, int lockedCount,
             int allowedCount, s2.a_2 onLockOthers, s2.a_2 onAllowedApps, s2.a_2 onSetPin, s2.a_2 onRemovePin, I.p_2 composer) {
         String title = str(R.string.settings_lock, composer);
-        String setPin = str(R.string.pin_set, composer);
+        String setPin = str(R.string.settings_pin_set, composer);
         String removePin = str(R.string.settings_pin_remove, composer);
         String editor = str(R.string.settings_pin_editor, composer);
         String appList = str(R.string.settings_pin_app_list, composer);
