@@ -222,31 +222,18 @@ public final class SettingsScreens {
 
     // ---- lock -----------------------------------------------------------------------------------------
 
-    /** The lock: set or remove the PIN, what it protects, and the other apps locked behind it. */
+    /**
+     * The lock: the app's lock list (OptionalSectionsContent): whether a PIN is set (a tap sets one);
+     * with a PIN, what it protects, locking the other apps, the allowed apps and removing the PIN (the
+     * list's danger row with the delete icon).
+     */
     public static final void lockScreen(boolean validPin, boolean protectsEditor, s2.a_2 onToggleEditor, boolean protectsAppList,
             s2.a_2 onToggleAppList, boolean protectsCallLog, s2.a_2 onToggleCallLog, boolean lockOthers, int lockedCount,
             int allowedCount, s2.a_2 onLockOthers, s2.a_2 onAllowedApps, s2.a_2 onSetPin, s2.a_2 onRemovePin, I.p_2 composer) {
-        String title = str(R.string.settings_lock, composer);
-        String setPin = str(R.string.settings_pin_set, composer);
-        String removePin = str(R.string.settings_pin_remove, composer);
-        String editor = str(R.string.settings_pin_editor, composer);
-        String appList = str(R.string.settings_pin_app_list, composer);
-        String callLog = str(R.string.settings_pin_call_log, composer);
-        String others = str(R.string.settings_lock_others, composer);
-        String allowed = str(R.string.settings_allowed_apps, composer);
-        String allowedCountText = fmt(R.string.settings_allowed_count, composer, lockedCount);
-        page(composer, list -> {
-            title(list, title);
-            row(list, setPin, null, validPin, false, onSetPin, null);
-            if (validPin) {
-                row(list, editor, null, protectsEditor, false, onToggleEditor, null);
-                row(list, appList, null, protectsAppList, false, onToggleAppList, null);
-                row(list, callLog, null, protectsCallLog, false, onToggleCallLog, null);
-                row(list, others, null, lockOthers, false, onLockOthers, null);
-                row(list, removePin, null, null, false, onRemovePin, null);
-            }
-            row(list, allowed, allowedCountText, null, false, onAllowedApps, null);
-        });
+        Palette palette = (Palette) composer.k(AppTheme.LocalPalette);
+        TileComposables.ScrollableColumn(null, null, null, false, null, null, null, false, new OptionalSectionsContent(validPin, palette,
+                onSetPin, protectsEditor, onToggleEditor, protectsAppList, onToggleAppList, protectsCallLog, onToggleCallLog, lockOthers,
+                lockedCount, allowedCount, onLockOthers, onAllowedApps, onRemovePin), composer, 0, 255);
     }
 
     // ---- about ----------------------------------------------------------------------------------------

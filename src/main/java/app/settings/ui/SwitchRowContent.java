@@ -29,7 +29,7 @@ public final class SwitchRowContent implements Function3, s2.f_2 {
             composer.O();
             return f2.x_2.a;
         }
-        String label = TileComposables.stringResource(kind == 0 ? R.string.pin_set : R.string.settings_pin_editor, composer);
+        String label = TileComposables.stringResource(kind == 0 ? R.string.settings_pin_set : R.string.settings_pin_editor, composer);
         LayoutComposables.listItem(label, null, null, null, null, null, null, null, null, (Function0) onClick, null, 2, null, false,
                 checked, null, null, composer, 0, 0, 0);
         return f2.x_2.a;
