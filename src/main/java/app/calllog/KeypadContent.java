@@ -9,6 +9,7 @@ package app.calllog;
 
 import app.actions.StateActionHandler;
 import app.actions.TellaNorLambda;
+import app.grid.CallComposables;
 import app.grid.LayoutComposables;
 import app.grid.TileComposables;
 import app.home.contacts.PermissionRequestAction;
@@ -53,11 +54,11 @@ public final class KeypadContent implements s2.e_2 {
         String number = (String) numberState.getValue();
         StateActionHandler append = new StateActionHandler(15, numberState);
         TellaNorLambda speedDial = new TellaNorLambda(activity, configState, numberState, callLauncher, charState, tabState);
-        node(composer, s.N_2.a(new s.g_2(8), U.b_2.m, composer, 6), U.l_2.a, () -> {
+        CallComposables.node(composer, s.N_2.a(new s.g_2(8), U.b_2.m, composer, 6), U.l_2.a, () -> {
             LayoutComposables.drawText(number, null, composer, 0, 2);
             for (int row = 0; row < 4; row++) {
                 int first = row * 3;
-                node(composer, s.u_2.a(new s.g_2(8), U.b_2.p, composer, 6), U.l_2.a, () -> {
+                CallComposables.node(composer, s.u_2.a(new s.g_2(8), U.b_2.p, composer, 6), U.l_2.a, () -> {
                     for (int i = first; i < first + 3; i++) {
                         char key = KEYS.charAt(i);
                         kotlin.jvm.functions.Function0 onClick = () -> append.h(Character.valueOf(key));
@@ -69,7 +70,7 @@ public final class KeypadContent implements s2.e_2 {
                     }
                 });
             }
-            node(composer, s.u_2.a(new s.g_2(8), U.b_2.p, composer, 6), U.l_2.a, () -> {
+            CallComposables.node(composer, s.u_2.a(new s.g_2(8), U.b_2.p, composer, 6), U.l_2.a, () -> {
                 kotlin.jvm.functions.Function0 onDelete = () -> {
                     String current = (String) numberState.getValue();
                     if (!current.isEmpty()) {
@@ -105,26 +106,5 @@ public final class KeypadContent implements s2.e_2 {
             });
         });
         return f2.x_2.a;
-    }
-
-    /** One layout node with its policy and modifier, in the sequence DialerScreen uses. */
-    private static void node(I.p_2 composer, q0.H_2 policy, U.o_2 modifier, Runnable content) {
-        int key = composer.P;
-        I.n0_2 locals = composer.m();
-        U.o_2 materialized = U.a_2.d(composer, modifier);
-        composer.X();
-        if (composer.O) {
-            composer.l(s0.i_2.b);
-        } else {
-            composer.g0();
-        }
-        I.d_2.T(composer, policy, s0.i_2.e);
-        I.d_2.T(composer, locals, s0.i_2.d);
-        if (composer.O || !t2.j_2.a(composer.K(), key)) {
-            o.w_2.e(key, composer, key, s0.i_2.f);
-        }
-        I.d_2.T(composer, materialized, s0.i_2.c);
-        content.run();
-        composer.p(true);
     }
 }

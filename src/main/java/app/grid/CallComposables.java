@@ -53,7 +53,8 @@ public final class CallComposables {
         }
     }
 
-    private static void node(I.p_2 composer, q0.H_2 policy, U.o_2 modifier, Runnable content) {
+    /** One layout node with its policy and modifier, in the sequence the app's screens use. */
+    public static void node(I.p_2 composer, q0.H_2 policy, U.o_2 modifier, Runnable content) {
         int keyHash = composer.P;
         I.n0_2 localMap = composer.m();
         U.o_2 materialized = U.a_2.d(composer, modifier);
