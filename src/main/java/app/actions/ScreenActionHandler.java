@@ -287,9 +287,9 @@ public final class ScreenActionHandler implements s2.c_2 {
                     E2.z_2.s(configRepository.scope, null, null, job, 3);
                     Done done = (Done) result;
                     // With no skipped cells the plural resource 2131427343 is chosen by the copied
-                    // count and formatted with name and count; otherwise string 2131427344 gets
-                    // copied, name, copied, skipped, e.g. 3, name, 3, 3 for three copied, one
-                    // empty and two app launch cells.
+                    // count and formatted with name and count; otherwise plural resource 2131427344,
+                    // chosen by the copied count, gets name, copied, skipped, e.g. name, 3, 3 for
+                    // three copied, one empty and two app launch cells.
                     int skipped = done.skippedWidgets + done.skippedFolders;
                     int copied = done.copied;
                     String quantityString;
@@ -301,7 +301,7 @@ public final class ScreenActionHandler implements s2.c_2 {
                         quantityArgs[1] = copiedBoxed;
                         quantityString = resources.getQuantityString(2131427343, copied, quantityArgs);
                     } else {
-                        quantityString = context.getString(2131427344, Integer.valueOf(copied), string,
+                        quantityString = context.getResources().getQuantityString(2131427344, copied, string,
                                 Integer.valueOf(copied), Integer.valueOf(skipped));
                     }
                     t2.j_2.b(quantityString);
