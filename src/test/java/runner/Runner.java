@@ -15,8 +15,7 @@ public final class Runner {
         System.setProperty("robolectric.usePreinstrumentedJars", "false");
         System.setProperty("robolectric.logging", "stderr");
         System.setProperty("runner.args", String.join(" ", args));
-        Result result = new JUnitCore().run(Request.method(
-                Session.loadable(Session.APP_CLASS, Runner.class.getClassLoader()) ? Session.class : Session.Plain.class, "run"));
+        Result result = new JUnitCore().run(Request.method(Session.class, "run"));
         for (Failure failure : result.getFailures()) {
             System.out.println("runner stopped: " + failure.getMessage());
             failure.getException().printStackTrace(System.out);

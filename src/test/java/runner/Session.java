@@ -61,13 +61,7 @@ import uitree.UiTree;
 public class Session {
 
     static final String APP_PACKAGE = "dev.kicker.tellanor";
-    static final String APP_CLASS = APP_PACKAGE + ".TellaNorApp";
     static final String MAIN = APP_PACKAGE + ".MainActivity";
-
-    /** The session while the app's own Application class is not in the build. */
-    @Config(application = Application.class)
-    public static class Plain extends Session {
-    }
 
     /** One started activity, and who started it for a result. */
     static final class Entry {
@@ -117,13 +111,11 @@ public class Session {
         String[] args = System.getProperty("runner.args", "").trim().split("\\s+");
         if (!args[0].isEmpty()) {
             handle("start " + String.join(" ", args));
-        } else if (loadable(MAIN, getClass().getClassLoader())) {
+        } else {
             start(new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_HOME)
                     .setComponent(new ComponentName(app, MAIN)), null, -1);
             settle();
             screen();
-        } else {
-            out("MainActivity is not in the build; start an activity with: start ACTIVITY [key=value ...]");
         }
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
         for (String line = in.readLine(); line != null; line = in.readLine()) {
