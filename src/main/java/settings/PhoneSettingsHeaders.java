@@ -18,7 +18,7 @@ public final class PhoneSettingsHeaders {
     public static final ComposableBlock contactsHeader = new ComposableBlock(-1216101913, new Title(R.string.phone_blocked_heading), false);
     public static final ComposableBlock keypadHeader = new ComposableBlock(-1216101914, new Title(R.string.call_audio), false);
     public static final ComposableBlock dialerHeader = new ComposableBlock(-1216101915, new Title(R.string.call_keypad_show), false);
-    public static final ComposableBlock speedDialHeader = new ComposableBlock(-1216101916, new Title(R.string.speed_dial), false);
+    public static final ComposableBlock speedDialHeader = new ComposableBlock(-1216101916, new Title(R.string.speed_dial_heading), false);
     public static final ComposableBlock advancedHeader = new ComposableBlock(-1216101917, new Title(R.string.call_history), false);
 
     private PhoneSettingsHeaders() {

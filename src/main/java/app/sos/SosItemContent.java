@@ -46,7 +46,7 @@ public final class SosItemContent implements s2.g_2 {
             composer.d0(remembered);
         }
         composer.p(false);
-        LayoutComposables.ActionRow(label, null, null, null, null, null, null, null, null, (Function0) remembered, null, 0, null, selected, null, null, null, composer, 0, 0, 130558);
+        LayoutComposables.ActionRow(label, null, null, null, null, null, null, null, null, (Function0) remembered, null, 0, null, selected, null, null, null, composer, 0, 0, 122366);
         return f2.x_2.a;
     }
 }
