@@ -2,6 +2,9 @@
 // what the app asks of them (answer, reject, hang up, hold, mute, audio route, keypad tones), recording each request.
 package providers;
 
+import android.app.Service;
+import android.content.Intent;
+import android.content.pm.ResolveInfo;
 import android.net.Uri;
 import android.os.Handler;
 import android.os.Looper;
@@ -11,6 +14,7 @@ import android.telecom.InCallAdapter;
 import android.telecom.InCallService;
 import android.telecom.ParcelableCall;
 import android.telecom.Phone;
+import android.telephony.TelephonyManager;
 
 import com.android.internal.telecom.IInCallAdapter;
 
@@ -20,6 +24,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.function.Consumer;
 
+import org.robolectric.Robolectric;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowCall;
 import org.robolectric.shadows.ShadowInCallService;
@@ -118,7 +123,26 @@ public final class Telecom extends IInCallAdapter.Default {
 
     @Override
     public void rejectCall(String callId, boolean rejectWithMessage, String textMessage) {
-        request("reject", callId, this::end);
+        request("reject", callId, call -> {
+            end(call);
+            if (rejectWithMessage) {
+                respondViaMessage(call.getDetails().getHandle().getSchemeSpecificPart(), textMessage);
+            }
+        });
+    }
+
+    /** As Telecom does, the reply goes to the default SMS app's respond-via-message service (found by its manifest action). */
+    @SuppressWarnings("unchecked")
+    private void respondViaMessage(String number, String text) {
+        Intent intent = new Intent(TelephonyManager.ACTION_RESPOND_VIA_MESSAGE, Uri.fromParts("smsto", number, null))
+                .setPackage(service.getPackageName()).putExtra(Intent.EXTRA_TEXT, text);
+        for (ResolveInfo info : service.getPackageManager().queryIntentServices(intent, 0)) {
+            try {
+                Robolectric.buildService((Class<Service>) Class.forName(info.serviceInfo.name), intent).create().startCommand(0, 1);
+            } catch (ClassNotFoundException e) {
+                throw new IllegalStateException(e);
+            }
+        }
     }
 
     @Override

@@ -100,6 +100,8 @@ public class Session {
         ShadowTelephony.ShadowSms.setDefaultSmsPackage(APP_PACKAGE);
         // The SMS role carries the SMS permissions, as the system grants them to the default SMS app.
         shadowOf(app).grantPermissions("android.permission.READ_SMS", "android.permission.SEND_SMS", "android.permission.RECEIVE_SMS");
+        // The device offers the home role (Robolectric's has none); the app does not hold it until the user gives it.
+        shadowOf(app.getSystemService(android.app.role.RoleManager.class)).addAvailableRole(android.app.role.RoleManager.ROLE_HOME);
         String data = System.getProperty("runner.data", "src/test/resources/device-data.json");
         if (new File(data).isFile()) {
             DeviceData.loadFile(app, data);
