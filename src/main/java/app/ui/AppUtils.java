@@ -207,7 +207,6 @@ import layout.SpacedBy;
 import layout.Spacing;
 import layout.SpacingValue;
 import lazylist.LazyListStates;
-import lists.ContentLambda;
 import material.TextFields;
 import modifier.AlignmentDefaults;
 import modifier.Modifier;
@@ -2661,7 +2660,7 @@ public abstract class AppUtils {
         } else {
             Arrangements defaults = MaterialDefaults.arrangements;
             SpacedBy spacing = composeutil.ComposeUtil.spacedByInGroup(4, composer, -1430995293);
-            // The remembered ContentLambda is replaced only when content's slot reads 4 (changed),
+            // The remembered SearchListContent is replaced only when content's slot reads 4 (changed),
             // so an unchanged content keeps the same list-content instance.
             int invalid = (dirty & 0xe) == 4 ? 1 : 0;
             Object remembered = composer.rememberedValue();
@@ -4871,22 +4870,6 @@ public abstract class AppUtils {
             // no early return.
             scope.d = new ActionEntry(config, currentScreenId, onSelect, onDismiss, changed);
         }
-    }
-
-    /**
-     * The title of a call-log group: its first known name, else the number of its latest call; a
-     * group whose number is hidden or empty takes fallback, and a group with no calls noCalls.
-     */
-    public static String resolveText(String fallback, String noCalls, CallGroup group) {
-        if (group.entries.isEmpty()) {
-            return noCalls;
-        }
-        String name = group.firstName();
-        if (name != null) {
-            return name;
-        }
-        String number = group.latest().number;
-        return number == null || number.isEmpty() ? fallback : number;
     }
 
     /**

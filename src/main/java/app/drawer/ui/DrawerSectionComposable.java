@@ -105,7 +105,7 @@ public final class DrawerSectionComposable extends Lambda implements Function4, 
      * Sets kind 1. items is the CallGroup list, extra the date format, state the selection holder,
      * provider the palette, and theme the row-click Function0. onFirstAction and onSecondAction
      * are two Function2 callbacks, and sharedState and activity are two strings passed to
-     * AppUtils.resolveText and DeferredAction.
+     * AppUtils.displayName and DeferredAction.
      */
     public DrawerSectionComposable(List list, z.s_2 itemStateHolder, SimpleDateFormat simpleDateFormat, Palette palette, Function0 function0, Function2 function2, Function2 function22, String str, String str2) {
         super(4);
@@ -247,9 +247,9 @@ public final class DrawerSectionComposable extends Lambda implements Function4, 
                     CallGroup callGroup = (CallGroup) ((List) this.items).get(iIntValue3);
                     composerImpl2.startReplaceGroup(1637633534);
                     StringBuilder sb = new StringBuilder();
-                    // The title starts as the text AppUtils.resolveText derives from the two
+                    // The title starts as the text AppUtils.displayName derives from the two
                     // strings and the group.
-                    String strResolveText = AppUtils.resolveText((String) this.activity, (String) this.sharedState, callGroup);
+                    String strResolveText = AppUtils.displayName((String) this.activity, (String) this.sharedState, callGroup);
                     sb.append(strResolveText);
                     List entries = callGroup.entries;
                     // A count suffix is added only for groups with more than one entry. Three

@@ -68,10 +68,12 @@ public class DialerActivityTest {
         Robolectric.buildActivity(DialerActivity.class).setup();
         screenOnceItShows("Call log");
         assertTrue(UiTree.click("Call log"));
-        String screen = screenOnceItShows("0305551234");
-        assertTrue(screen, screen.contains("0170 1111111 (2)"));
+        // A group without a contact is titled with its number as the log shows numbers.
+        String outgoing = CategoryNames.formatPhoneNumber("0305551234");
+        String screen = screenOnceItShows(outgoing);
+        assertTrue(screen, screen.contains(CategoryNames.formatPhoneNumber("0170 1111111") + " (2)"));
 
-        assertTrue(UiTree.click("0305551234"));
+        assertTrue(UiTree.click(outgoing));
         String question = app.getString(dev.kicker.tellanor.R.string.call_log_count, CategoryNames.defaultName("0305551234"));
         screen = screenOnceItShows(question);
         assertTrue(screen, screen.contains(question));
