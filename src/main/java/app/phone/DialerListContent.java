@@ -25,7 +25,7 @@ public final class DialerListContent implements Function3, s2.f_2 {
         if ((((Number) changed).intValue() & 17) == 16 && composer.B()) {
             composer.O();
         } else if (kind == 2) {
-            LayoutComposables.drawText(TileComposables.formatStringResource(R.string.speed_dial_key, new Object[]{String.valueOf(value)}, composer),
+            LayoutComposables.drawText(TileComposables.formatStringResource(R.string.speed_dial_key_label, new Object[]{String.valueOf(value)}, composer),
                     null, composer, 0, 2);
         } else {
             LayoutComposables.Text(TileComposables.stringResource(R.string.speed_dial_pick_hint, composer), null, composer, 0, 2);

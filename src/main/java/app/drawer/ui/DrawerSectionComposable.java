@@ -43,7 +43,6 @@ import text.StringUtils;
 
 import factory.IconFactory;
 
-import core.IntPair;
 import core.Unit;
 
 import vector.ClickModifier;
@@ -506,11 +505,11 @@ public final class DrawerSectionComposable extends Lambda implements Function4, 
                         }
                         composerImpl5.end(false);
                         LayoutComposables.ListRow(strFormatStringResource3, null, null, cachedPrivate, null, null, null, null, null, (Function0) objRememberedValue8, null, 0, null, false, null, null, null, composerImpl5, 0, 0, 130550);
-                        // sharedState maps the screen to a pair of numbers. first is used as the
-                        // call count and second as the contact count in the plurals below.
-                        IntPair intPair = (IntPair) ((Function1) this.sharedState).invoke(screen);
-                        int iIntValue7 = ((Number) intPair.first).intValue();
-                        int iIntValue8 = ((Number) intPair.second).intValue();
+                        // sharedState maps the screen to a pair of numbers: its tiles and the apps
+                        // that only it holds, counted in the plurals below.
+                        f2.h_2 intPair = (f2.h_2) ((Function1) this.sharedState).invoke(screen);
+                        int iIntValue7 = ((Number) intPair.d).intValue();
+                        int iIntValue8 = ((Number) intPair.e).intValue();
                         I.c0_2 mutableState2 = (I.c0_2) this.theme;
                         // zIsEqual2 is true when the MutableState in theme holds this screen's id.
                         // It chooses the label resource, decides whether a subtitle is built, and

@@ -30,6 +30,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 import java.util.function.Consumer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class SettingsScreens {
     /** listItem's defaults: every parameter but label, subtitle, the clicks, maxLines, selected and checked. */
@@ -77,54 +79,35 @@ public final class SettingsScreens {
     // ---- screens ------------------------------------------------------------------------------------
 
     /**
-     * The screens: the top screens (tap to edit, long tap to make it the first screen), the screens that
-     * no tile opens (tap to link it, long tap to delete it), a copy and delete row per movable screen,
-     * and the swipe order.
+     * The screens page: the first commit's list (ListContent): the screens that nothing leads to
+     * (link one to the home screen), the swipe order, each screen with its rows (edit, copy, make it
+     * the first screen, delete with a second tap), the folders that no tile opens (delete one).
      */
-    public static final void appsScreen(ArrayList unlinked, String homeId, ArrayList movable, s2.c_2 onLink, s2.c_2 canLink,
-            ArrayList roots, s2.c_2 onRemoveFolder, s2.c_2 folderCounts, s2.c_2 onEdit, s2.c_2 onDelete, s2.c_2 onMakeFirst,
-            s2.a_2 onSwipeOrder, s2.c_2 onCopy, I.p_2 composer) {
-        String title = str(R.string.settings_screens, composer);
-        String homeLabel = str(R.string.home_screen, composer);
-        String unlinkedTitle = str(R.string.settings_unlinked, composer);
-        String swipeOrder = str(R.string.settings_swipe_order, composer);
-        List<String> copyLabels = new ArrayList<>();
-        List<String> deleteLabels = new ArrayList<>();
-        for (Object o : movable) {
-            Screen screen = (Screen) o;
-            copyLabels.add(fmt(R.string.settings_copy_screen, composer, screen.name));
-            // A folder's row tells how many tiles it holds, from the folder counts the page is given.
-            f2.h_2 counts = screen.isFolder() ? (f2.h_2) folderCounts.h(screen) : null;
-            deleteLabels.add(fmt(R.string.settings_delete_screen, composer, screen.name) + (counts == null ? "" : " (" + counts.d + ")"));
+    public static final void appsScreen(ArrayList unlinked, String homeId, ArrayList movable, Function1 onLink, Function1 canLink,
+            ArrayList roots, Function1 onRemoveFolder, Function1 counts, Function1 onEdit, Function1 onDelete, Function1 onMakeFirst,
+            Function0 onSwipeOrder, Function1 onCopy, I.p_2 composer) {
+        composer.V(-1330914575);
+        Palette palette = (Palette) composer.k(AppTheme.LocalPalette);
+        composer.T(-1330911836);
+        Object armed = composer.K();
+        if (armed == I.l_2.a) {
+            armed = I.d_2.L(null, null);
+            composer.d0(armed);
         }
-        page(composer, list -> {
-            title(list, title);
-            for (Object o : roots) {
-                Screen screen = (Screen) o;
-                row(list, screen.name, screen.id.equals(homeId) ? homeLabel : null, null, screen.id.equals(homeId),
-                        () -> onEdit.h(screen), () -> onMakeFirst.h(screen));
-            }
-            for (int i = 0; i < movable.size(); i++) {
-                Screen screen = (Screen) movable.get(i);
-                row(list, copyLabels.get(i), null, null, false, () -> onCopy.h(screen), null);
-                row(list, deleteLabels.get(i), null, null, false,
-                        () -> (screen.isFolder() ? onRemoveFolder : onDelete).h(screen), null);
-            }
-            if (!unlinked.isEmpty()) {
-                title(list, unlinkedTitle);
-                for (Object o : unlinked) {
-                    Screen screen = (Screen) o;
-                    kotlin.jvm.functions.Function0<Object> link = Boolean.TRUE.equals(canLink.h(screen)) ? () -> onLink.h(screen) : null;
-                    row(list, screen.name, null, null, false, link, () -> onDelete.h(screen));
-                }
-            }
-            row(list, swipeOrder, null, null, false, onSwipeOrder, null);
-        });
+        composer.s();
+        TileComposables.ScrollableColumn(null, null, null, false, null, null, null, false, s2.c_2.of(new ListContent(movable, roots, unlinked,
+                palette, canLink, onLink, onSwipeOrder, homeId, onEdit, onCopy, onMakeFirst, counts, onDelete, (I.c0_2) armed,
+                onRemoveFolder)), composer, 0, 255);
+        I.s0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ListItemsLambda(unlinked, homeId, movable, onLink, canLink, roots, onRemoveFolder, counts, onEdit, onDelete,
+                    onMakeFirst, onSwipeOrder, onCopy, 0, 0);
+        }
     }
 
     /** One screen picked on the screens page: make it the first screen, or go back to the list. */
     public static final void itemScreen(String name, boolean canBeFirst, s2.a_2 onMakeFirst, s2.a_2 onBack, I.p_2 composer) {
-        String makeFirst = fmt(R.string.settings_make_default, composer, name);
+        String makeFirst = fmt(R.string.settings_delete_screen, composer, name);
         String done = fmt(R.string.settings_make_first_done, composer, name);
         String cancel = str(R.string.cancel, composer);
         page(composer, list -> {

@@ -38,7 +38,11 @@ public final class SettingsSectionKeys {
     public static final Q.b_2 preferencesHeader = header(1277341953, R.string.settings_theme);
 
     // ---- the app list settings (LazyListContent) ----
-    public static final Q.b_2 listHeader = header(-1708216958, R.string.icon_apps);
+    /** The top of the app list settings and of the screens page (ListContent): both lists open with this gap. */
+    public static final Q.b_2 listHeader = new Q.b_2(-1708216958, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
+        s.c_2.b((I.p_2) composer, androidx.compose.foundation.layout.c_2.e(U.l_2.a, 8));
+        return f2.x_2.a;
+    }, false);
     public static final Q.b_2 listIntro = text(-866864217, R.string.settings_apps_intro);
     public static final Q.b_2 optionsHeader = header(-25511476, R.string.apps_recent);
     public static final Q.b_2 selectionHeader = header(815841265, R.string.apps_hidden);
