@@ -1,9 +1,8 @@
 /*
- * Holds every argument of ItemComposables.renderItem plus two captured change-flag ints, and when
- * called as a two-argument function it re-runs renderItem with exactly those values. The first
- * argument is cast to I.p_2 and passed on as the composer. The second is unboxed from Integer only
- * so that a wrong type fails fast, and its value is not used. The flag ints given to renderItem
- * always come from the stored fields, never from the call.
+ * Holds every argument of SettingsScreens.lockScreen (the lock page) plus two captured change-flag
+ * ints, and when called as a two-argument function it re-runs the page with exactly those values.
+ * The first argument is cast to I.p_2 and passed on as the composer. The second is unboxed from
+ * Integer only so that a wrong type fails fast, and its value is not used.
  */
 package app.settings.ui;
 
@@ -55,11 +54,7 @@ public final class ItemContentLambda implements Function2 {
     public final Object invoke(Object composer, Object $changed$) {
         I.p_2 currentComposer = (I.p_2) composer;
         ((Integer) $changed$).intValue();
-        // The lowest bit is forced on before I.d_2.W, so a stored 4 goes in as 5 and a stored 5
-        // stays 5; the second word below goes in unchanged.
-        int changedFlags = I.d_2.W(this.$changed | 1);
-        int changedFlags1 = I.d_2.W(this.$changed1);
-        ItemComposables.renderItem(this.enabled, this.expanded, this.onExpand, this.checked, this.onCheck, this.selected, this.onSelect, this.highlighted, this.index, this.count, this.onBodyClick, this.onBodyLongClick, this.leadingContent, this.trailingContent, currentComposer, changedFlags, changedFlags1);
+        SettingsScreens.lockScreen(this.enabled, this.expanded, (s2.a_2) this.onExpand, this.checked, (s2.a_2) this.onCheck, this.selected, (s2.a_2) this.onSelect, this.highlighted, this.index, this.count, (s2.a_2) this.onBodyClick, (s2.a_2) this.onBodyLongClick, (s2.a_2) this.leadingContent, (s2.a_2) this.trailingContent, currentComposer);
         return Unit.INSTANCE;
     }
 }

@@ -206,17 +206,23 @@ public final class SettingsScreens {
     // ---- lock -----------------------------------------------------------------------------------------
 
     /**
-     * The lock: the app's lock list (OptionalSectionsContent): whether a PIN is set (a tap sets one);
+     * The lock: the app's lock list (OptionalSectionsContent, restarted by ItemContentLambda): whether a PIN is set (a tap sets one);
      * with a PIN, what it protects, locking the other apps, the allowed apps and removing the PIN (the
      * list's danger row with the delete icon).
      */
     public static final void lockScreen(boolean validPin, boolean protectsEditor, s2.a_2 onToggleEditor, boolean protectsAppList,
             s2.a_2 onToggleAppList, boolean protectsCallLog, s2.a_2 onToggleCallLog, boolean lockOthers, int lockedCount,
             int allowedCount, s2.a_2 onLockOthers, s2.a_2 onAllowedApps, s2.a_2 onSetPin, s2.a_2 onRemovePin, I.p_2 composer) {
+        composer.V(-1236541262);
         Palette palette = (Palette) composer.k(AppTheme.LocalPalette);
         TileComposables.ScrollableColumn(null, null, null, false, null, null, null, false, new OptionalSectionsContent(validPin, palette,
                 onSetPin, protectsEditor, onToggleEditor, protectsAppList, onToggleAppList, protectsCallLog, onToggleCallLog, lockOthers,
                 lockedCount, allowedCount, onLockOthers, onAllowedApps, onRemovePin), composer, 0, 255);
+        I.s0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ItemContentLambda(validPin, protectsEditor, onToggleEditor, protectsAppList, onToggleAppList, protectsCallLog,
+                    onToggleCallLog, lockOthers, lockedCount, allowedCount, onLockOthers, onAllowedApps, onSetPin, onRemovePin, 0, 0);
+        }
     }
 
     // ---- about ----------------------------------------------------------------------------------------
