@@ -1,17 +1,17 @@
 package app.settings.ui;
 
 /**
- * Wrapper for DebugScreens.showSwitchRow. The incoming int is ignored, and the captured flags are
+ * Restart of SettingsScreens.locationScreen (the notifications page). The incoming int is ignored, and the captured flags are
  * passed with bit 0x1 forced on.
  */
-public final class BoolOptionsHost implements r2.e_2 {
+public final class BoolOptionsHost implements s2.e_2 {
     public final boolean enabled;
     public final boolean checked;
-    public final r2.a_2 onDismiss;
-    public final r2.a_2 onConfirm;
+    public final s2.a_2 onDismiss;
+    public final s2.a_2 onConfirm;
     public final int changed;
 
-    public BoolOptionsHost(boolean z, boolean z2, r2.a_2 action, r2.a_2 action2, int i2) {
+    public BoolOptionsHost(boolean z, boolean z2, s2.a_2 action, s2.a_2 action2, int i2) {
         this.enabled = z;
         this.checked = z2;
         this.onDismiss = action;
@@ -20,11 +20,10 @@ public final class BoolOptionsHost implements r2.e_2 {
     }
 
     @Override
-    public final Object j(Object o, Object o1) {
+    public final Object f(Object o, Object o1) {
         I.p_2 composer = (I.p_2) o;
         ((Integer) o1).intValue();
-        int updateChangedFlags = I.d_2.T(this.changed | 1);
-        DebugScreens.showSwitchRow(enabled, checked, onDismiss, onConfirm, composer, updateChangedFlags);
-        return e2.x_2.a;
+        SettingsScreens.locationScreen(enabled, checked, onDismiss, onConfirm, composer);
+        return f2.x_2.a;
     }
 }

@@ -1,20 +1,20 @@
 package app.settings.ui;
 
 import app.settings.options.OptionItemContent;
-import ui.theme.BigPalette;
+import ui.palette.Palette;
 
 /**
  * Options list in fixed order: the options label, a palette header (kind 1), the enable option
  * (kind 1), then the check option (kind 2).
  */
-public final class SettingsListContent implements r2.c_2 {
-    public final BigPalette colors;
+public final class SettingsListContent implements s2.c_2 {
+    public final Palette colors;
     public final boolean enabled;
-    public final r2.a_2 onEnable;
+    public final s2.a_2 onEnable;
     public final boolean checked;
-    public final r2.a_2 onCheck;
+    public final s2.a_2 onCheck;
 
-    public SettingsListContent(BigPalette palette, boolean z, r2.a_2 action, boolean z2, r2.a_2 action2) {
+    public SettingsListContent(Palette palette, boolean z, s2.a_2 action, boolean z2, s2.a_2 action2) {
         this.colors = palette;
         this.enabled = z;
         this.onEnable = action;
@@ -23,12 +23,12 @@ public final class SettingsListContent implements r2.c_2 {
     }
 
     @Override
-    public final Object k(Object o) {
+    public final Object h(Object o) {
         t.g_2 lazyListScope = (t.g_2) o;
-        s2.j_2.e(lazyListScope, "$this$LazyColumn");
-        t.g_2.a(lazyListScope, Labels.optionsLabel);
-        BigPalette colors;
-        PaletteItemContent header = new PaletteItemContent(colors = this.colors, 1);
+        t2.j_2.e(lazyListScope, "$this$LazyColumn");
+        t.g_2.a(lazyListScope, SettingsSectionKeys.notificationsHeader);
+        Palette colors;
+        PaletteContent header = new PaletteContent(colors = this.colors, 1);
         t.g_2.a(lazyListScope, new Q.b_2(-882054043, header, true));
         // All items share one colors instance. Each option carries its own flag and action, so
         // swapping onEnable and onCheck would swap behaviour with no other sign.
@@ -36,6 +36,6 @@ public final class SettingsListContent implements r2.c_2 {
         t.g_2.a(lazyListScope, new Q.b_2(-82479514, enableItem, true));
         OptionItemContent checkItem = new OptionItemContent(checked, colors, onCheck, 2);
         t.g_2.a(lazyListScope, new Q.b_2(717095015, checkItem, true));
-        return e2.x_2.a;
+        return f2.x_2.a;
     }
 }

@@ -183,17 +183,17 @@ public final class SettingsScreens {
                 onChange, onRestart, palette, onOrientation)), composer, 0, 255);
     }
 
-    /** Notifications: the blink on a new notification and the notification access it needs. */
+    /** Notifications: the first commit's list (SettingsListContent): the blink on a new notification and the access it needs. */
     public static final void locationScreen(boolean blinkOnNotification, boolean accessGranted, s2.a_2 onToggleBlink,
             s2.a_2 onAccess, I.p_2 composer) {
-        String title = str(R.string.settings_notifications, composer);
-        String blink = str(R.string.settings_blink, composer);
-        String access = str(R.string.settings_notification_access, composer);
-        page(composer, list -> {
-            title(list, title);
-            row(list, blink, null, blinkOnNotification, false, onToggleBlink, null);
-            row(list, access, null, accessGranted, false, onAccess, null);
-        });
+        composer.V(-1944013347);
+        Palette palette = (Palette) composer.k(AppTheme.LocalPalette);
+        TileComposables.ScrollableColumn(null, null, null, false, null, null, null, false, new SettingsListContent(palette,
+                blinkOnNotification, onToggleBlink, accessGranted, onAccess), composer, 0, 255);
+        I.s0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new BoolOptionsHost(blinkOnNotification, accessGranted, onToggleBlink, onAccess, 0);
+        }
     }
 
     /** Behaviour: the app's behaviour list (EventLambda kind 6: its sections, settings rows and key rows). */

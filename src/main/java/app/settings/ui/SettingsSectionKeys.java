@@ -47,6 +47,9 @@ public final class SettingsSectionKeys {
     public static final Q.b_2 optionsHeader = header(-25511476, R.string.apps_recent);
     public static final Q.b_2 selectionHeader = header(815841265, R.string.apps_hidden);
 
+    // ---- the notifications page (SettingsListContent) ----
+    public static final Q.b_2 notificationsHeader = header(-1582719113, R.string.settings_notifications);
+
     // ---- the lock page (OptionalSectionsContent) ----
     public static final Q.b_2 advancedHeader = header(-1003644021, R.string.settings_lock);
 
