@@ -1,24 +1,23 @@
 package app.settings.ui;
 
-import app.calls.ValueSelector;
-import ui.theme.BigPalette;
+import ui.palette.Palette;
 
 import java.util.ArrayList;
 
-public final class ListContentBuilder implements r2.c_2 {
+public final class ListContentBuilder implements s2.c_2 {
 
     public final ArrayList footerItems;
-    public final BigPalette header;
+    public final Palette header;
     public final ArrayList items;
-    public final r2.c_2 onFifthClick;
-    public final r2.c_2 onFirstClick;
-    public final r2.c_2 onFourthClick;
-    public final r2.c_2 onSecondClick;
-    public final r2.c_2 onThirdClick;
+    public final s2.c_2 onFifthClick;
+    public final s2.c_2 onFirstClick;
+    public final s2.c_2 onFourthClick;
+    public final s2.c_2 onSecondClick;
+    public final s2.c_2 onThirdClick;
 
-    public ListContentBuilder(ArrayList items, ArrayList footerItems, BigPalette header,
-        r2.c_2 onFirstClick, r2.c_2 onSecondClick, r2.c_2 onThirdClick, r2.c_2 onFourthClick,
-        r2.c_2 onFifthClick) {
+    public ListContentBuilder(ArrayList items, ArrayList footerItems, Palette header,
+        s2.c_2 onFirstClick, s2.c_2 onSecondClick, s2.c_2 onThirdClick, s2.c_2 onFourthClick,
+        s2.c_2 onFifthClick) {
         this.items = items;
         this.footerItems = footerItems;
         this.header = header;
@@ -30,25 +29,25 @@ public final class ListContentBuilder implements r2.c_2 {
     }
 
     @Override
-    public final Object k(Object scope) {
+    public final Object h(Object scope) {
         t.g_2 lazyListScope = (t.g_2) scope;
 
-        s2.j_2.e(lazyListScope, "$this$LazyColumn");
-        t.g_2.a(lazyListScope, ListSections.top);
+        t2.j_2.e(lazyListScope, "$this$LazyColumn");
+        t.g_2.a(lazyListScope, SettingsSectionKeys.swipeOrderHeader);
         // The numeric keys passed to Q.b_2 tell the lambdas apart and must stay distinct.
         t.g_2.a(lazyListScope, new Q.b_2(
             -1070349453,
-            new BadgeItem(this.header, 9),
+            new PaletteContent(this.header, 9),
             true));
 
         ArrayList arrayList = this.items;
         lazyListScope.b(
             arrayList.size(),
-            new B.x_2(new ValueSelector(1), 25, arrayList),
+            new B.x_2(new DrawerListState(0), 25, arrayList),
             new B.P_2(6, arrayList),
             new Q.b_2(
                 -1091073711,
-                new MainItemsContent(
+                new ItemRowContent2(
                     arrayList,
                     this.onFirstClick,
                     arrayList,
@@ -62,18 +61,18 @@ public final class ListContentBuilder implements r2.c_2 {
         // The footer title and the footer rows appear only when there are footer items.
         // onFifthClick is used only by these rows.
         if (!arrayList2.isEmpty()) {
-            t.g_2.a(lazyListScope, ListSections.footerTitle);
+            t.g_2.a(lazyListScope, SettingsSectionKeys.swipeExcludedHeader);
             lazyListScope.b(
                 arrayList2.size(),
-                new B.x_2(new PropertySelector(5), 24, arrayList2),
+                new B.x_2(new DrawerListState(0), 24, arrayList2),
                 new B.P_2(5, arrayList2),
                 new Q.b_2(
                     -632812321,
-                    new ListItemsContent(0, arrayList2, this.onFifthClick),
+                    new ItemRowContent(0, arrayList2, this.onFifthClick),
                     true));
         }
 
 
-        return e2.x_2.a;
+        return f2.x_2.a;
     }
 }

@@ -3,21 +3,22 @@ package app.settings.ui;
 import java.util.ArrayList;
 
 /**
- * Forwards the captured lists and click handlers to showTitledList.
+ * Restart of SettingsScreens.safeAppsScreen (the swipe order page): forwards the captured lists and
+ * click handlers to it.
  */
-public final class ScreenComposable implements r2.e_2 {
+public final class ScreenComposable implements s2.e_2 {
 
     public final ArrayList footerItems;
     public final int flags;
     public final ArrayList items;
-    public final r2.c_2 onBackClick;
-    public final r2.c_2 onFooterClick;
-    public final r2.c_2 onHeaderClick;
-    public final r2.c_2 onSettingsClick;
-    public final r2.c_2 onItemClick;
+    public final s2.c_2 onBackClick;
+    public final s2.c_2 onFooterClick;
+    public final s2.c_2 onHeaderClick;
+    public final s2.c_2 onSettingsClick;
+    public final s2.c_2 onItemClick;
 
-    public ScreenComposable(ArrayList items, ArrayList footerItems, r2.c_2 onHeaderClick,
-        r2.c_2 onItemClick, r2.c_2 onFooterClick, r2.c_2 onSettingsClick, r2.c_2 onBackClick,
+    public ScreenComposable(ArrayList items, ArrayList footerItems, s2.c_2 onHeaderClick,
+        s2.c_2 onItemClick, s2.c_2 onFooterClick, s2.c_2 onSettingsClick, s2.c_2 onBackClick,
         int flags) {
         this.items = items;
         this.footerItems = footerItems;
@@ -30,18 +31,15 @@ public final class ScreenComposable implements r2.e_2 {
     }
 
     @Override
-    public final Object j(Object composerArg, Object flagsArg) {
+    public final Object f(Object composerArg, Object flagsArg) {
         I.p_2 composer = (I.p_2) composerArg;
         ((Integer) flagsArg).getClass();
-        // The changed flags come from the captured flags with bit 1 set, not from the incoming
-        // argument.
-        int changedFlags = I.d_2.T(this.flags | 1);
         ArrayList arrayList = this.items;
         ArrayList arrayList2 = this.footerItems;
-        r2.c_2 function1 = this.onSettingsClick;
-        r2.c_2 function12 = this.onBackClick;
-        DebugScreens.showTitledList(arrayList, arrayList2, this.onHeaderClick, this.onItemClick,
-            this.onFooterClick, function1, function12, composer, changedFlags);
-        return e2.x_2.a;
+        s2.c_2 function1 = this.onSettingsClick;
+        s2.c_2 function12 = this.onBackClick;
+        SettingsScreens.safeAppsScreen(arrayList, arrayList2, this.onHeaderClick, this.onItemClick,
+            this.onFooterClick, function1, function12, composer);
+        return f2.x_2.a;
     }
 }

@@ -316,25 +316,20 @@ public final class SettingsScreens {
     }
 
     /**
-     * Swiping: the screens that swiping visits, in order (ItemRowContent2 rows: tap to leave one out,
-     * move it up or down), then the screens left out (tap to take one in again).
+     * Swiping: the first commit's list (ListContentBuilder): the screens that swiping visits, in order
+     * (ItemRowContent2 rows: tap to leave one out, move it up or down), then the screens left out
+     * (ItemRowContent kind 0: tap to take one in again).
      */
     public static final void safeAppsScreen(ArrayList swiped, ArrayList excluded, s2.c_2 isSwiped, s2.c_2 onMoveUp,
             s2.c_2 onMoveDown, s2.c_2 onExclude, s2.c_2 onInclude, I.p_2 composer) {
-        String title = str(R.string.settings_swipe_order, composer);
-        String excludedTitle = str(R.string.settings_swipe_excluded, composer);
-        page(composer, list -> {
-            title(list, title);
-            list.b(swiped.size(), null, null, new Q.b_2(-1206286853,
-                    new ItemRowContent2(swiped, isSwiped, swiped, onExclude, onMoveUp, onMoveDown), true));
-            if (!excluded.isEmpty()) {
-                title(list, excludedTitle);
-                for (Object o : excluded) {
-                    Screen screen = (Screen) o;
-                    row(list, screen.name, null, Boolean.FALSE, false, () -> onInclude.h(screen.id), null);
-                }
-            }
-        });
+        composer.V(-1206290127);
+        Palette palette = (Palette) composer.k(AppTheme.LocalPalette);
+        TileComposables.ScrollableColumn(null, null, null, false, null, null, null, false, new ListContentBuilder(swiped, excluded, palette,
+                isSwiped, onExclude, onMoveUp, onMoveDown, onInclude), composer, 0, 255);
+        I.s0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ScreenComposable(swiped, excluded, isSwiped, onMoveUp, onMoveDown, onExclude, onInclude, 0);
+        }
     }
 
     // ---- contacts, phone ------------------------------------------------------------------------------

@@ -50,6 +50,10 @@ public final class SettingsSectionKeys {
     // ---- the notifications page (SettingsListContent) ----
     public static final Q.b_2 notificationsHeader = header(-1582719113, R.string.settings_notifications);
 
+    // ---- the swipe order page (ListContentBuilder) ----
+    public static final Q.b_2 swipeOrderHeader = header(-1295917460, R.string.settings_swipe_order);
+    public static final Q.b_2 swipeExcludedHeader = header(-454564717, R.string.settings_swipe_excluded);
+
     // ---- the lock page (OptionalSectionsContent) ----
     public static final Q.b_2 advancedHeader = header(-1003644021, R.string.settings_lock);
 
