@@ -34,7 +34,7 @@ import app.config.Screen;
 import app.config.ScreenKind;
 import app.config.SosConfig;
 import app.config.SpeedDialTarget;
-import app.drawer.ui.HeaderContent;
+import app.drawer.SettingsItemContent;
 import app.drawer.IndexedItemGetter;
 import app.drawer.ui.LauncherRepository;
 import app.errors.IllegalStateFactory;
@@ -332,7 +332,7 @@ public final class EventLambda implements s2.c_2 {
                 LazyListScope.a(lazyListScope4, null, PickerComposables.pickLongPressLambda, 3);
                 String str6 = (String) obj4;
                 Function1 function12 = (Function1) obj3;
-                LazyListScope.a(lazyListScope4, null, new ComposableLambdaImpl(-410467855, new HeaderContent(str6, 10, function12), true), 3);
+                LazyListScope.a(lazyListScope4, null, new ComposableLambdaImpl(-410467855, new SettingsItemContent(str6, 10, s2.c_2.of(function12)), true), 3);
                 // Each name group from NameGroupsHolder gets its own header row, followed by rows
                 // built from chunks of its names; every chunk row receives the current value, the
                 // Palette in third and the same callback.

@@ -38,7 +38,7 @@ import app.settings.ui.SettingsHeader;
 import app.settings.ui.ToggleItem;
 
 import app.drawer.ui.ComposeLambda;
-import app.drawer.ui.DrawerLambda;
+import app.drawer.SettingsItemContent;
 import app.drawer.IndexedItemGetter;
 import app.drawer.ui.LaunchableApp;
 import app.drawer.ui.LauncherRepository;
@@ -243,7 +243,7 @@ public final class TellaNorLambda implements s2.c_2 {
                 t.g_2.a(LazyColumn2, null, Composables.HEADER, 3);
                 Function0 function0 = (Function0) third;
                 ContactsConfig contactsConfig2 = (ContactsConfig) first;
-                DrawerLambda drawerLambda = new DrawerLambda(contactsConfig2, 4, function0);
+                SettingsItemContent drawerLambda = new SettingsItemContent(contactsConfig2, 4, s2.a_2.of(function0));
                 t.g_2.a(LazyColumn2, null, new Q.b_2(-1683768209, drawerLambda, true), 3);
                 Function0 function02 = (Function0) fourth;
                 Palette palette2 = (Palette) fifth;
@@ -379,7 +379,7 @@ public final class TellaNorLambda implements s2.c_2 {
                 t.g_2.a(LazyColumn3, null, PickerComposables.pickContactLambda, 3);
                 Cell cell3 = (Cell) fifth;
                 Palette palette3 = (Palette) fourth;
-                DrawerLambda drawerLambda2 = new DrawerLambda(cell3, 12, palette3);
+                SettingsItemContent drawerLambda2 = new SettingsItemContent(cell3, 12, palette3);
                 t.g_2.a(LazyColumn3, null, new Q.b_2(359041165, drawerLambda2, true), 3);
                 ArrayList arrayList3 = (ArrayList) first;
                 int size2 = arrayList3.size();
@@ -411,7 +411,7 @@ public final class TellaNorLambda implements s2.c_2 {
                 if (list4.isEmpty()) {
                     ShortcutResult target3 = (ShortcutResult) fifth;
                     Palette palette4 = (Palette) fourth;
-                    DrawerLambda drawerLambda3 = new DrawerLambda(target3, 13, palette4);
+                    SettingsItemContent drawerLambda3 = new SettingsItemContent(target3, 13, palette4);
                     t.g_2.a(LazyColumn4, null, new Q.b_2(-1077735053, drawerLambda3, true), 3);
                     Function0 function05 = (Function0) sixth;
                     ActionRowContent actionRowContent = new ActionRowContent(palette4, function05, 10);

@@ -8,7 +8,7 @@
 package app.calllog;
 
 import app.drawer.ui.DrawerSectionComposable;
-import app.drawer.ui.FooterItemContent;
+import app.drawer.SettingsItemContent;
 import app.drawer.ui.KeyLabelMapper;
 import java.text.SimpleDateFormat;
 import java.util.Collection;
@@ -127,7 +127,7 @@ public final class ListScreenBuilder implements s2.c_2 {
         // appear or neither does.
         if (enabled2 && !((Collection) items).isEmpty()) {
             t.g_2.a(scope, null,
-                    new Q.b_2(-2007779250, new FooterItemContent(palette, 2, actionButton2), true), 3);
+                    new Q.b_2(-2007779250, new SettingsItemContent(palette, 2, actionButton2), true), 3);
         }
 
         return f2.x_2.a;

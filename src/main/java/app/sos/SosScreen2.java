@@ -19,7 +19,7 @@ import app.settings.ui.SettingsTextFieldItem;
 import app.settings.ui.SummaryItem;
 
 import app.drawer.ui.DrawerItemContent;
-import app.drawer.ui.DrawerTitleItem;
+import app.drawer.SettingsItemContent;
 import app.home.editor.PickerItemContent;
 
 import app.battery.BatteryThresholds;
@@ -97,7 +97,7 @@ public final class SosScreen2 implements Function1, s2.c_2 {
         }
         t.g_2.a(lazyColumn, null, new Q.b_2(-760076369, new DrawerItemContent(this.config, this.palette, this.messageState, s2.c_2.of(this.onConfigChange)), true), 3);
         t.g_2.a(lazyColumn, null, ToggleLambdas.ringerItem, 3);
-        t.g_2.a(lazyColumn, null, new Q.b_2(-1424068687, new DrawerTitleItem(this.previewState, this.previewText), true), 3);
+        t.g_2.a(lazyColumn, null, new Q.b_2(-1424068687, new SettingsItemContent(this.previewState, this.previewText), true), 3);
         t.g_2.a(lazyColumn, null, new Q.b_2(391418802, new SosDetailsSection(this.previewText, this.config, this.palette, this.onConfigChange, this.previewState), true), 3);
         t.g_2.a(lazyColumn, null, ToggleLambdas.bluetoothItem, 3);
         // One interval row per value 0, 3, 5, 8 and 10; the same list goes to DialerTab and

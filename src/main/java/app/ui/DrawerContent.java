@@ -1,7 +1,6 @@
 /*
- * A notice line of a settings list, chosen by kind: 3 (an Appearance) says that in full screen
- * without the top bar no clock is shown; 5 (a PreferenceState) tells whether the custom colours are
- * on. Drawn in the palette's colours.
+ * A notice line of a settings list, kind 5 (a PreferenceState): whether the custom colours are on.
+ * Drawn in the palette's colours. (Kind 3 is app.drawer.SettingsItemContent's.)
  */
 package app.ui;
 
@@ -27,16 +26,9 @@ public final class DrawerContent implements kotlin.jvm.functions.Function3, s2.f
             composer.O();
             return f2.x_2.a;
         }
-        String text;
-        long color;
-        if (this.kind == 3) {
-            text = a2.f_2.E(R.string.settings_no_clock, composer);
-            color = this.palette.dangerText;
-        } else {
-            text = a2.f_2.E(((PreferenceState) this.model).enabled ? R.string.settings_custom_colours_on : R.string.settings_custom_colours_off,
-                    composer);
-            color = this.palette.onBackground;
-        }
+        String text = a2.f_2.E(((PreferenceState) this.model).enabled ? R.string.settings_custom_colours_on : R.string.settings_custom_colours_off,
+                composer);
+        long color = this.palette.onBackground;
         F.O_2.b(text, androidx.compose.foundation.layout.a_2.f(U.l_2.a, 8, 8), color, a2.v_2.g(16.0F, composer), null, null, null, 0L, null,
                 null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131056);
         return f2.x_2.a;

@@ -126,7 +126,7 @@ public final class AppDrawerContent implements s2.c_2 {
         if (this.showFooter) {
             // The footer is built from title and the activity, and appears only when showFooter
             // was set.
-            t.g_2.a(lazyListScope, null, new Q.b_2(1453810252, new DrawerFooterContent(this.title, 0, appDrawerActivity), true), 3);
+            t.g_2.a(lazyListScope, null, new Q.b_2(1453810252, new app.drawer.SettingsItemContent(this.title, 0, appDrawerActivity), true), 3);
         }
         c0_2 queryState = this.query;
         List list3 = this.hiddenMatches;

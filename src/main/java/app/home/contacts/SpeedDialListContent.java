@@ -23,7 +23,7 @@ import base.UnitValue;
 import checks.Checks;
 import kotlin.collections.ArraysKt;
 import app.drawer.ui.DrawerItemContent;
-import drawer.ItemContentLambda;
+import app.drawer.SettingsItemContent;
 import app.drawer.IndexedItemGetter;
 import functions.Lambda0;
 import functions.Lambda1;
@@ -137,7 +137,7 @@ public final class SpeedDialListContent implements Lambda1 {
                 Checks.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
                 AppEntry entry = (AppEntry) this.items;
                 // Three fixed rows come first, in this order, before any per-entry rows.
-                ListBuilder.item(LazyColumn, null, new ComposableBlock(669495274, new ItemContentLambda(entry, 1, this.colorScheme), true), 3);
+                ListBuilder.item(LazyColumn, null, new ComposableBlock(669495274, new SettingsItemContent(entry, 1, this.colorScheme), true), 3);
                 ListBuilder.item(LazyColumn, null, new ComposableBlock(248474259, new EntryHeaderItem(entry, this.colorScheme, (Lambda0) this.onTileClick, 0), true), 3);
                 ListBuilder.item(LazyColumn, null, new ComposableBlock(1959752626, new ActionButtonItem((Lambda0) this.onLayoutChange, 0), true), 3);
                 // Each entry adds one row, plus a second row using onMoreClick unless showHeader
@@ -231,7 +231,7 @@ public final class SpeedDialListContent implements Lambda1 {
                 List speeds = PlaybackSpeeds.values;
                 // speeds supplies both the row count and the list each status row reads from.
                 LazyColumn3.items(speeds.size(), null, new IndexedItemGetter(2, speeds), new ComposableBlock(-632812321, new StatusItemContent(speeds, (SmsConfig) this.items, this.onItemAction, 1), true));
-                ListBuilder.item(LazyColumn3, null, new ComposableBlock(-902714580, new ItemContentLambda((SmsConfig) this.items, 9, this.onItemAction), true), 3);
+                ListBuilder.item(LazyColumn3, null, new ComposableBlock(-902714580, new SettingsItemContent((SmsConfig) this.items, 9, s2.c_2.of(this.onItemAction)), true), 3);
                 ListBuilder.item(LazyColumn3, null, MessageHeaders.outputHeader, 3);
                 List outputs = OutputOptions.values;
                 // Output choices are the one group here that also receives the Context stored in

@@ -188,7 +188,7 @@ public final class SettingsLazyContent implements Function1, s2.c_2 {
                 // the clock resolves to OFF. For example, full screen with the header shown and a
                 // clock other than OFF gives no item.
                 if ((appearance.fullScreen && (!appearance.showHeader || appearance.resolveClockDisplay() == ClockDisplay.OFF)) || (appearance.fullScreen && !appearance.showHeader)) {
-                    g_2.a(LazyColumn, null, new b_2(518223970, new DrawerContent(appearance, 3, palette), true), 3);
+                    g_2.a(LazyColumn, null, new b_2(518223970, new app.drawer.SettingsItemContent(appearance, 3, palette), true), 3);
                 }
                 g_2.a(LazyColumn, null, SettingsSectionKeys.spacingHeader, 3);
                 List spacings = SpacingSteps.firstSteps;
