@@ -1,5 +1,6 @@
 // Host side: the device's Telecom, which the host has not. It brings calls to the app's InCallService and carries out
 // what the app asks of them (answer, reject, hang up, hold, mute, audio route, keypad tones), recording each request.
+// It takes the app's ACTION_CALL as Telecom does: the outgoing call dials until the far side picks up.
 package providers;
 
 import android.app.Service;
@@ -61,6 +62,28 @@ public final class Telecom extends IInCallAdapter.Default {
         ((ShadowInCallService) Shadow.extract(service)).addCall(call);
         service.onCallAdded(call);
         return call;
+    }
+
+    /** ACTION_CALL tel:NUMBER, as Telecom takes it: the outgoing call goes to the in-call service, dialing. False for other intents. */
+    public boolean placeCall(Intent intent) {
+        Uri data = intent.getData();
+        if (!Intent.ACTION_CALL.equals(intent.getAction()) || data == null || !"tel".equals(data.getScheme())) {
+            return false;
+        }
+        String number = data.getSchemeSpecificPart();
+        request("place call " + number, () -> add(number, Call.STATE_DIALING));
+        return true;
+    }
+
+    /** The far side answers the dialing call: it becomes active. */
+    public boolean pickup() {
+        for (Call call : calls.values()) {
+            if (call.getState() == Call.STATE_DIALING) {
+                activate(call);
+                return true;
+            }
+        }
+        return false;
     }
 
     /** The call ends (the other side hung up, or Telecom carried out the app's hang-up): it leaves the service. */

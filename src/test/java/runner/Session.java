@@ -51,6 +51,7 @@ import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
 import providers.DeviceData;
+import providers.IncomingMessages;
 import providers.LauncherAppsShadow;
 import providers.SmsManagerShadow;
 import providers.Telecom;
@@ -182,6 +183,18 @@ public class Session {
             case "call":
                 acted = ring(rest);
                 break;
+            case "pickup":
+                acted = telecom != null && telecom.pickup();
+                break;
+            case "pick":
+                acted = pick(rest);
+                break;
+            case "sms":
+                acted = sms(rest);
+                break;
+            case "mms":
+                acted = !rest.isEmpty() && delivered("mms from " + rest, IncomingMessages.mms(app, rest));
+                break;
             case "notification":
                 acted = tapNotification(rest);
                 break;
@@ -189,7 +202,7 @@ public class Session {
                 showFile(rest);
                 return;
             default:
-                out("commands: tap TEXT, longtap TEXT, type TEXT, key NAME, back, screen, start ACTIVITY [key=value ...], call NUMBER, notification TEXT, file PATH, quit");
+                out("commands: tap TEXT, longtap TEXT, type TEXT, key NAME, back, screen, start ACTIVITY [key=value ...], call NUMBER, pickup, pick PATH, sms NUMBER TEXT, mms NUMBER, notification TEXT, file PATH, quit");
                 return;
         }
         if (!acted) {
@@ -377,6 +390,11 @@ public class Session {
         if (top == null) {
             return false;
         }
+        if (pickerIntent != null && pickerCaller == top) {
+            out("document picker: cancelled");
+            answerPicker(Activity.RESULT_CANCELED, null);
+            return true;
+        }
         top.onBackPressed();
         return true;
     }
@@ -397,18 +415,26 @@ public class Session {
 
     private Telecom telecom;
 
-    /** An incoming call from NUMBER rings: Telecom brings it to the app's in-call service (found by the manifest). */
+    /** Telecom, bound to the app's in-call service (found by the manifest) on first use; null without one. */
     @SuppressWarnings("unchecked")
-    private boolean ring(String number) {
+    private Telecom telecom() {
         if (telecom == null) {
             ResolveInfo info = app.getPackageManager().resolveService(
                     new Intent("android.telecom.InCallService").setPackage(app.getPackageName()), 0);
             if (info == null || !loadable(info.serviceInfo.name, getClass().getClassLoader())) {
                 out("no in-call service in the build");
-                return false;
+                return null;
             }
             telecom = new Telecom(Robolectric.setupService(
                     (Class<? extends InCallService>) ReflectionHelpers.loadClass(getClass().getClassLoader(), info.serviceInfo.name)));
+        }
+        return telecom;
+    }
+
+    /** An incoming call from NUMBER rings: Telecom brings it to the app's in-call service. */
+    private boolean ring(String number) {
+        if (telecom() == null) {
+            return false;
         }
         if (refusedByScreening(number)) {
             return true;
@@ -438,6 +464,22 @@ public class Session {
         out("call from " + number + " refused by screening" + (response.getRejectCall() ? ", rejected" : "")
                 + (response.getSkipNotification() ? ", no notification" : "") + (response.getSkipCallLog() ? ", not logged" : ""));
         return true;
+    }
+
+    /** An SMS from NUMBER (the leading words of digits) saying TEXT (the rest) arrives, as telephony delivers it. */
+    private boolean sms(String rest) {
+        java.util.regex.Matcher words = java.util.regex.Pattern.compile("((?:[+\\d()-]+\\s+)+)(.+)").matcher(rest);
+        if (!words.matches()) {
+            out("sms NUMBER TEXT");
+            return false;
+        }
+        String number = words.group(1).trim();
+        return delivered("sms from " + number, IncomingMessages.sms(app, number, words.group(2)));
+    }
+
+    private static boolean delivered(String what, List<String> receivers) {
+        out(what + (receivers.isEmpty() ? ": no receiver of the app takes it" : " delivered to " + String.join(", ", receivers)));
+        return !receivers.isEmpty();
     }
 
     /** Taps the action TEXT of a posted notification, or the notification titled TEXT, as a person does in the shade. */
@@ -503,15 +545,71 @@ public class Session {
             if ("android.content.pm.action.REQUEST_PERMISSIONS".equals(intent.getAction())) {
                 continue; // the activity's permission request: answered in permissionRequests()
             }
+            if (Intent.ACTION_CALL.equals(intent.getAction()) && telecom() != null && telecom.placeCall(intent)) {
+                continue; // Telecom takes the call
+            }
             Intent target = ownActivity(intent);
             if (target == null) {
-                out("intent to another app: " + describe(intent) + (forResult.containsKey(intent) ? " (for a result)" : ""));
+                boolean picker = forResult.containsKey(intent) && PICKERS.contains(intent.getAction());
+                out("intent to another app: " + describe(intent) + (forResult.containsKey(intent) ? " (for a result)" : "")
+                        + (picker ? ": the document picker waits for pick PATH or back" : ""));
+                if (picker) {
+                    pickerCaller = caller;
+                    pickerRequest = forResult.get(intent);
+                    pickerIntent = intent;
+                }
                 continue;
             }
             Integer requestCode = forResult.get(intent);
             start(target, requestCode == null ? null : caller, requestCode == null ? -1 : requestCode);
         }
         return any;
+    }
+
+    private static final Set<String> PICKERS = Set.of(Intent.ACTION_CREATE_DOCUMENT, Intent.ACTION_OPEN_DOCUMENT, Intent.ACTION_GET_CONTENT);
+    private Activity pickerCaller;
+    private int pickerRequest;
+    private Intent pickerIntent;
+
+    /** Answers the top activity's document request with file://PATH, as the system's picker would (created empty for a new document). */
+    private boolean pick(String path) {
+        if (pickerIntent == null || pickerCaller != top() || path.isEmpty()) {
+            out(path.isEmpty() ? "pick PATH" : "no document request of this screen is waiting");
+            return false;
+        }
+        File file = new File(path).getAbsoluteFile();
+        if (Intent.ACTION_CREATE_DOCUMENT.equals(pickerIntent.getAction())) {
+            try {
+                file.getParentFile().mkdirs();
+                java.nio.file.Files.write(file.toPath(), new byte[0]);
+            } catch (java.io.IOException e) {
+                out("can't create " + file + ": " + e);
+                return false;
+            }
+        } else if (!file.isFile()) {
+            out("no file " + file);
+            return false;
+        }
+        out("document picker: " + file);
+        // The document opens for writing as a plain file stream: Robolectric's own way closes a file descriptor
+        // through JDK internals that Java 17 keeps closed.
+        shadowOf(app.getContentResolver()).registerOutputStreamSupplier(android.net.Uri.fromFile(file), () -> {
+            try {
+                return new java.io.FileOutputStream(file);
+            } catch (java.io.FileNotFoundException e) {
+                throw new IllegalStateException(e);
+            }
+        });
+        answerPicker(Activity.RESULT_OK, new Intent().setData(android.net.Uri.fromFile(file))
+                .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_WRITE_URI_PERMISSION));
+        return true;
+    }
+
+    private void answerPicker(int resultCode, Intent data) {
+        Activity caller = pickerCaller;
+        pickerIntent = null;
+        pickerCaller = null;
+        shadowOf(caller).callOnActivityResult(pickerRequest, resultCode, data);
     }
 
     /** The intent with its component set when one of the app's activities (in the build) takes it, else null. */

@@ -1,12 +1,25 @@
 package dev.kicker.tellanor.settings;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
 import android.os.Looper;
 
+import app.config.ConfigJson;
 import app.config.ConfigRepository;
+
+import dev.kicker.tellanor.R;
+
+import java.io.File;
+import java.io.FileNotFoundException;
+import java.io.FileOutputStream;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 
 import org.junit.After;
 import org.junit.Before;
@@ -15,6 +28,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowToast;
 
 import uitree.UiTree;
 
@@ -66,5 +81,34 @@ public class SettingsActivityTest {
         assertTrue(UiTree.type("4711"));
         tap("OK");
         assertTrue(screenOf(second).contains("Appearance"));
+    }
+
+    @Test
+    public void theExportWritesTheConfigToTheDocumentThePickerGives() throws Exception {
+        ActivityController<SettingsActivity> settings = Robolectric.buildActivity(SettingsActivity.class).setup();
+        screenOf(settings);
+        tap("Back up and restore");
+        tap("Export");
+        ShadowActivity.IntentForResult request = shadowOf(settings.get()).getNextStartedActivityForResult();
+        assertEquals(Intent.ACTION_CREATE_DOCUMENT, request.intent.getAction());
+
+        File document = File.createTempFile("export", ".json");
+        // As the picker's provider opens it (Robolectric's file descriptors can't close on Java 17 without add-opens).
+        shadowOf(settings.get().getContentResolver()).registerOutputStreamSupplier(Uri.fromFile(document), () -> {
+            try {
+                return new FileOutputStream(document);
+            } catch (FileNotFoundException e) {
+                throw new IllegalStateException(e);
+            }
+        });
+        shadowOf(settings.get()).callOnActivityResult(request.requestCode, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(document)));
+        // The file is written on the IO dispatcher; the notice follows on the main looper.
+        for (int i = 0; i < 200 && ShadowToast.getTextOfLatestToast() == null; i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals(settings.get().getString(R.string.export_success), ShadowToast.getTextOfLatestToast());
+        String config = ConfigJson.toJson(ConfigRepository.Companion.getInstance(settings.get()).getConfig());
+        assertEquals(config, new String(Files.readAllBytes(document.toPath()), StandardCharsets.UTF_8));
     }
 }
