@@ -15,7 +15,6 @@ import app.config.SosConfig;
 import app.grid.TileComposables;
 import app.sos.SosScreen2;
 import app.sos.SosScreenItem;
-import app.ui.AppUtils;
 
 import dev.kicker.tellanor.R;
 
@@ -55,11 +54,11 @@ public final class SosScreens {
         }
         composer.p(false);
         c0_2 numbersState = (c0_2) numbers;
-        // Typed entries that AppUtils.parseNumbers would drop (fewer than seven digits).
+        // Typed entries that the save (TextInputAction kind 0) drops: those without a digit.
         ArrayList invalid = new ArrayList();
         for (String part : ((String) numbersState.getValue()).split("[,;\n]")) {
             String entry = part.trim();
-            if (!entry.isEmpty() && AppUtils.numberKey(entry).length() < 7) {
+            if (!entry.isEmpty() && !app.calls.PhoneNumbers.hasDigits(entry)) {
                 invalid.add(entry);
             }
         }

@@ -1,22 +1,24 @@
 package app.sos;
 
-import I.b0_2;
+import I.c0_2;
 
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.settings.SosConfig;
-import app.ui.compose.CommonHelpers;
-import app.ui.compose.HomeUiUtils;
-import ui.theme.BigPalette;
-import ui.theme.BigSurface;
+import app.config.SosConfig;
+import app.grid.LayoutComposables;
+import app.grid.TileComposables;
+import app.ui.TellaNorUtils;
+import dev.kicker.tellanor.R;
+import ui.palette.Palette;
+import ui.palette.Surface;
 
-import e2.Unit;
+import kotlin.Unit;
 
-import r2.Function0;
-import r2.Function1;
-import r2.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import s2.Intrinsics;
 
@@ -24,14 +26,14 @@ import s2.Intrinsics;
  * Row that previews the message text and offers a save when the trimmed text differs from what is
  * stored.
  */
-public final class LocationItem implements Function3 {
+public final class LocationItem implements Function3, s2.f_2 {
     public final String defaultLocation;
     public final SosConfig state;
-    public final BigPalette colors;
+    public final Palette colors;
     public final Function1 onUpdate;
-    public final b0_2 textState;
+    public final c0_2 textState;
 
-    public LocationItem(String defaultLocation, SosConfig state, BigPalette colors, Function1 onUpdate, b0_2 textState) {
+    public LocationItem(String defaultLocation, SosConfig state, Palette colors, Function1 onUpdate, c0_2 textState) {
         this.defaultLocation = defaultLocation;
         this.state = state;
         this.colors = colors;
@@ -46,15 +48,15 @@ public final class LocationItem implements Function3 {
         int intValue = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
         if (((intValue & 17) != 16) || !composer.C()) {
-            String formattedString = a0.f_2.w(2131427357, 24, new Object[]{24}, composer);
-            b0_2 textState = this.textState;
+            String formattedString = TileComposables.formatQuantityString(R.plurals.minutes_ago, 24, new Object[]{24}, composer);
+            c0_2 textState = this.textState;
             String value = (String) textState.getValue();
             // These fixed coordinates only feed the preview used for counting SMS segments and are
             // never saved.
             Double latitude = 48.20849;
             Double longitude = 16.37208;
             String defaultLocation = this.defaultLocation;
-            String buildLocationMessage = CommonHelpers.buildLocationMessage(value, latitude, longitude, defaultLocation, formattedString);
+            String buildLocationMessage = TellaNorUtils.buildLocationMessage(value, latitude, longitude, defaultLocation, formattedString);
             String trimmed = A2.j_2.B0((String) textState.getValue()).toString();
             SosConfig sosConfig = this.state;
             String message = sosConfig.message;
@@ -64,10 +66,10 @@ public final class LocationItem implements Function3 {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             String stringResource = ColorlessStrings.title(composer);
             // The preview's segment count is both the plural selector and the format argument.
-            String segments = a0.f_2.w(2131427359, CommonHelpers.countSmsSegments(buildLocationMessage), new Object[]{CommonHelpers.countSmsSegments(buildLocationMessage)}, composer);
+            String segments = TileComposables.formatQuantityString(R.plurals.sms_segments, TellaNorUtils.countSmsSegments(buildLocationMessage), new Object[]{TellaNorUtils.countSmsSegments(buildLocationMessage)}, composer);
             // Unsaved text gets the accent surface and a save action. Saved text gets the tile
             // surface and a null action.
-            BigSurface surface = !areEqual ? this.colors.accentSurface() : this.colors.tileSurface();
+            Surface surface = !areEqual ? this.colors.accentSurface() : this.colors.emptyTileSurface();
             // Each U call is matched by a p(false). The inner pair runs only on the unsaved branch
             // and this outer pair on both, so edits must keep that balance.
             composer.U(-1662902923);
@@ -89,7 +91,7 @@ public final class LocationItem implements Function3 {
                 action = null;
             }
             composer.p(false);
-            HomeUiUtils.LabeledActionRow(stringResource, null, segments, null, null, null, surface, null, null, action, null, 0, null, false, null, null, null, composer, 0, 0, 130490);
+            LayoutComposables.ActionRow(stringResource, null, segments, null, null, null, surface, null, null, action, null, 0, null, false, null, null, null, composer, 0, 0, 130490);
         } else {
             composer.P();
         }
@@ -98,7 +100,7 @@ public final class LocationItem implements Function3 {
 
     private static final class ColorlessStrings {
         static String title(I.p_2 composer) {
-            return a0.f_2.C(2131493568, composer);
+            return TileComposables.stringResource(R.string.sos_message_save, composer);
         }
     }
 }

@@ -98,7 +98,7 @@ public final class SosScreen2 implements Function1, s2.c_2 {
         t.g_2.a(lazyColumn, null, new Q.b_2(-760076369, new DrawerItemContent(this.config, this.palette, this.messageState, s2.c_2.of(this.onConfigChange)), true), 3);
         t.g_2.a(lazyColumn, null, ToggleLambdas.ringerItem, 3);
         t.g_2.a(lazyColumn, null, new Q.b_2(-1424068687, new DrawerTitleItem(this.previewState, this.previewText), true), 3);
-        t.g_2.a(lazyColumn, null, new Q.b_2(391418802, new SosDetailsSection(this.previewText, this.config, this.palette, this.onConfigChange, this.previewState), true), 3);
+        t.g_2.a(lazyColumn, null, new Q.b_2(391418802, new LocationItem(this.previewText, this.config, this.palette, this.onConfigChange, this.previewState), true), 3);
         t.g_2.a(lazyColumn, null, ToggleLambdas.bluetoothItem, 3);
         // One interval row per value 0, 3, 5, 8 and 10; the same list goes to DialerTab and
         // SosItemContent, so index i means the same value in both.
@@ -106,7 +106,7 @@ public final class SosScreen2 implements Function1, s2.c_2 {
         lazyColumn.b(intervals.size(), null, new DialerTab(12, intervals), new Q.b_2(-632812321, new SosItemContent(intervals, this.config, this.onConfigChange, 0), true));
         // This section gets requestLocationPermission, while the status row further down uses
         // retryLocationPermission.
-        t.g_2.a(lazyColumn, null, new Q.b_2(-272573516, new SosAlarmSection(this.config, this.palette, this.onConfigChange, this.locationGranted, this.requestLocationPermission), true), 3);
+        t.g_2.a(lazyColumn, null, new Q.b_2(-272573516, new ToggleItem(this.config, this.palette, this.onConfigChange, this.locationGranted, this.requestLocationPermission), true), 3);
         t.g_2.a(lazyColumn, null, ToggleLambdas.airplaneItem, 3);
         t.g_2.a(lazyColumn, null, new Q.b_2(510024943, new SosListItem(2, this.config, this.onConfigChange), true), 3);
         t.g_2.a(lazyColumn, null, new Q.b_2(-1969454864, new SosListItem(0, this.config, this.onConfigChange), true), 3);

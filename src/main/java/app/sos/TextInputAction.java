@@ -1,18 +1,21 @@
 package app.sos;
 
 import I.R0_2;
-import I.b0_2;
+import I.c0_2;
 
 import app.calls.PhoneNumbers;
-import app.settings.SosConfig;
-import app.ui.compose.UiUtilsKt;
+import app.config.SosConfig;
+import app.grid.UiUtils;
+import app.ui.AppHelpers;
+
+import dev.kicker.tellanor.R;
 
 import android.content.Context;
 
-import e2.Unit;
+import kotlin.Unit;
 
-import r2.Function0;
-import r2.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import s2.Intrinsics;
 
@@ -23,14 +26,14 @@ import java.util.List;
  * Save action for a text field. Kind 0 stores a number list from textState and any other kind
  * stores the message text. Both write through onUpdate and then show a notice.
  */
-public final class TextInputAction implements Function0 {
+public final class TextInputAction implements Function0, s2.a_2 {
     public final int kind;
     public final Function1 onUpdate;
     public final SosConfig state;
     public final Context context;
-    public final b0_2 textState;
+    public final c0_2 textState;
 
-    public TextInputAction(Function1 onUpdate, SosConfig state, Context context, b0_2 textState, int kind) {
+    public TextInputAction(Function1 onUpdate, SosConfig state, Context context, c0_2 textState, int kind) {
         this.kind = kind;
         this.onUpdate = onUpdate;
         this.state = state;
@@ -70,27 +73,27 @@ public final class TextInputAction implements Function0 {
                     normalized.add(PhoneNumbers.normalize(number));
                 }
                 List take = f2.l_2.o0(5, f2.l_2.Y(normalized));
-                // 62 clears bit 1 only, so only the first value, the number list, is replaced.
-                onUpdate.invoke(SosConfig.copy(sosConfig, take, null, 0, false, false, false, 62));
-                Context applyUserLanguage = UiUtilsKt.applyUserLanguage(context);
+                // 510 clears bit 1 only, so only the first value, the number list, is replaced.
+                onUpdate.invoke(SosConfig.copy$default(sosConfig, take, null, 0, false, false, false, false, false, 0, 510));
+                Context applyUserLanguage = AppHelpers.applyAppLanguage(context);
                 String notice;
                 // With no numbers left, an empty list is stored and a separate notice is shown.
                 // Otherwise take.size() picks the plural form and is also its format argument.
                 if (take.isEmpty()) {
-                    notice = applyUserLanguage.getString(2131493572);
+                    notice = applyUserLanguage.getString(R.string.sos_numbers_none);
                 } else {
                     notice = applyUserLanguage.getResources()
-                            .getQuantityString(2131427360, take.size(), Integer.valueOf(take.size()));
+                            .getQuantityString(R.plurals.sos_numbers_added, take.size(), Integer.valueOf(take.size()));
                 }
                 Intrinsics.checkNotNull(notice);
-                UiUtilsKt.showNoticeText(context, notice);
+                UiUtils.showNotice(context, notice);
                 return unit;
             }
             default: {
                 String message = A2.j_2.B0((String) valueState.getValue()).toString();
-                // 61 clears bit 2 only, so only the second value, the message, is replaced.
-                onUpdate.invoke(SosConfig.copy(sosConfig, null, message, 0, false, false, false, 61));
-                UiUtilsKt.showNoticeResource(context, 2131493569);
+                // 509 clears bit 2 only, so only the second value, the message, is replaced.
+                onUpdate.invoke(SosConfig.copy$default(sosConfig, null, message, 0, false, false, false, false, false, 0, 509));
+                UiUtils.showNoticeRes(context, R.string.sos_message_saved);
                 return unit;
             }
         }

@@ -1,15 +1,17 @@
 package app.sos;
 
-import app.settings.SosConfig;
-import app.ui.compose.HomeUiUtils;
-import ui.theme.BigPalette;
-import ui.theme.BigSurface;
+import app.config.SosConfig;
+import app.grid.LayoutComposables;
+import app.grid.TileComposables;
+import dev.kicker.tellanor.R;
+import ui.palette.Palette;
+import ui.palette.Surface;
 
-import e2.Unit;
+import kotlin.Unit;
 
-import r2.Function0;
-import r2.Function1;
-import r2.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import s2.Intrinsics;
 
@@ -17,14 +19,14 @@ import s2.Intrinsics;
  * Row that switches sendLocation. The label and surface follow the current value, with the accent
  * surface while it is on.
  */
-public final class ToggleItem implements Function3 {
+public final class ToggleItem implements Function3, s2.f_2 {
     public final SosConfig state;
-    public final BigPalette colors;
+    public final Palette colors;
     public final Function1 onUpdate;
     public final boolean compact;
     public final Function0 onDone;
 
-    public ToggleItem(SosConfig state, BigPalette colors, Function1 onUpdate, boolean compact, Function0 onDone) {
+    public ToggleItem(SosConfig state, Palette colors, Function1 onUpdate, boolean compact, Function0 onDone) {
         this.state = state;
         this.colors = colors;
         this.onUpdate = onUpdate;
@@ -40,10 +42,10 @@ public final class ToggleItem implements Function3 {
         Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
         if (((intValue & 17) != 16) || !composer.C()) {
             SosConfig sosConfig = this.state;
-            String stringResource = a0.f_2.C(sosConfig.sendLocation ? 2131493565 : 2131493564, composer);
-            BigSurface accentSurface = sosConfig.sendLocation ? this.colors.accentSurface() : this.colors.tileSurface();
+            String stringResource = TileComposables.stringResource(sosConfig.sendLocation ? R.string.sos_location_on : R.string.sos_location_off, composer);
+            Surface accentSurface = sosConfig.sendLocation ? this.colors.accentSurface() : this.colors.emptyTileSurface();
             composer.U(-1662864543);
-            // Every value ToggleEnabledAction captures (state, onUpdate, compact, onDone) is
+            // Every value SosToggleAction captures (state, onUpdate, compact, onDone) is
             // checked. A change to any of them, compact included, builds a new handler instead of
             // reusing one holding old values.
             boolean changedInstance = composer.h(sosConfig);
@@ -55,12 +57,12 @@ public final class ToggleItem implements Function3 {
             boolean changedAny = changedCompact | composer.f(onDone);
             Object remembered = composer.L();
             if ((remembered == I.l_2.a) || changedAny) {
-                remembered = new ToggleEnabledAction(sosConfig, onUpdate, compact, onDone);
+                remembered = new SosToggleAction(sosConfig, onUpdate, compact, onDone, 1);
                 composer.e0(remembered);
             }
             Function0 action = (Function0) remembered;
             composer.p(false);
-            HomeUiUtils.LabeledActionRow(stringResource, null, null, null, null, null, accentSurface, null, null, action, null, 0, null, false, null, null, null, composer, 0, 0, 130494);
+            LayoutComposables.ActionRow(stringResource, null, null, null, null, null, accentSurface, null, null, action, null, 0, null, false, null, null, null, composer, 0, 0, 130494);
         } else {
             composer.P();
         }

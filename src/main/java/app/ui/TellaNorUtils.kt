@@ -48,7 +48,7 @@ import app.config.AudioRoute
 import app.config.Cell
 import spans.Span
 import app.sos.ToggleKind
-import toggles.ToggleMode
+import app.sos.TileDestination as ToggleMode
 import java.util.Calendar
 import java.util.GregorianCalendar
 import java.util.Locale

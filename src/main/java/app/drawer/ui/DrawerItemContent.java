@@ -30,7 +30,7 @@ import app.home.contacts.AppEntry;
 import app.home.contacts.ContactUtils;
 import app.home.contacts.NameFormat;
 import app.home.contacts.PhoneNumber;
-import app.sos.SaveNumbersAction;
+import app.sos.TextInputAction;
 import ui.palette.Palette;
 import ui.palette.Surface;
 import app.ui.AppUtils;
@@ -493,10 +493,10 @@ public final class DrawerItemContent implements s2.f_2 {
                         boolean changed = f9 | composer8.f(onSave) | composer8.h(sosConfig) | composer8.h(context);
                         Object K8 = composer8.K();
                         if (changed || K8 == empty) {
-                            // SaveNumbersAction is rebuilt when the text state, onSave, the SOS
+                            // TextInputAction is rebuilt when the text state, onSave, the SOS
                             // config or the context changes; it exists only while the text differs
                             // from the saved numbers.
-                            K8 = new SaveNumbersAction(onSave, sosConfig, context, mutableState2, 0);
+                            K8 = new TextInputAction(onSave, sosConfig, context, mutableState2, 0);
                             composer8.d0(K8);
                         }
                         onClick = (s2.a_2) K8;
