@@ -308,9 +308,9 @@ public final class OptionItemContent extends Lambda implements Function4, s2.g_2
 					boolean invalid = $composer.f(scope) | $composer.h(state) | $composer.d(dp);
 					Object remembered = $composer.K();
 					if (invalid || remembered == empty) {
-						// ValueAction tag 0 marks the gutter; the safe border uses 1 and the
+						// GridSizeAction tag 0 marks the gutter; the safe border uses 1 and the
 						// corner radius 2.
-						remembered = new ValueAction(scope, state, dp, 0);
+						remembered = new GridSizeAction(scope, state, dp, 0);
 						$composer.d0(remembered);
 					}
 					s2.a_2 onClick = (s2.a_2) remembered;
@@ -348,7 +348,7 @@ public final class OptionItemContent extends Lambda implements Function4, s2.g_2
 					boolean invalid = $composer.f(scope) | $composer.h(state) | $composer.d(percent);
 					Object remembered = $composer.K();
 					if (invalid || remembered == empty) {
-						remembered = new ValueAction(scope, state, percent, 1);
+						remembered = new GridSizeAction(scope, state, percent, 1);
 						$composer.d0(remembered);
 					}
 					s2.a_2 onClick = (s2.a_2) remembered;
@@ -387,7 +387,7 @@ public final class OptionItemContent extends Lambda implements Function4, s2.g_2
 					boolean invalid = $composer.f(scope) | $composer.h(state) | $composer.d(dp2);
 					Object remembered = $composer.K();
 					if (invalid || remembered == empty) {
-						remembered = new ValueAction(scope, state, dp2, 2);
+						remembered = new GridSizeAction(scope, state, dp2, 2);
 						$composer.d0(remembered);
 					}
 					s2.a_2 onClick = (s2.a_2) remembered;

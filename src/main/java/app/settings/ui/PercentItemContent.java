@@ -87,9 +87,9 @@ public final class PercentItemContent extends Lambda implements Function4, s2.g_
 					boolean invalid = $composer.f(update) | $composer.h(state) | $composer.d(percent);
 					Object remembered = $composer.K();
 					if (invalid || remembered == I.l_2.a) {
-						// Tag 3 separates this ValueAction from the gutter, safe border and corner
+						// Tag 3 separates this GridSizeAction from the gutter, safe border and corner
 						// radius tasks.
-						remembered = new ValueAction(update, state, percent, 3);
+						remembered = new GridSizeAction(update, state, percent, 3);
 						$composer.d0(remembered);
 					}
 					s2.a_2 onClick = (s2.a_2) remembered;
