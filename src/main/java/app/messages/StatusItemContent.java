@@ -11,8 +11,8 @@ package app.messages;
 import app.config.SmsConfig;
 import app.grid.LayoutComposables;
 import app.grid.TileComposables;
+import app.settings.ui.ZoomAction;
 import app.sos.SosSettingUpdate;
-import app.values.FloatSettingAction;
 import core.Unit;
 import functions.ComposableFunction;
 import kotlin.jvm.functions.Function0;
@@ -135,7 +135,7 @@ public final class StatusItemContent extends Lambda implements ComposableFunctio
                         if (changed || remembered == ComposerCompanion.Empty) {
                             // Same remember pattern as the vibration rows, keyed also on the float
                             // value; the handler gets the value and selector 3.
-                            remembered = new FloatSettingAction(function1, smsConfig, floatValue, 3);
+                            remembered = new ZoomAction(s2.c_2.of(function1), smsConfig, floatValue, 3);
                             composer.updateRememberedValue(remembered);
                         }
                         Function0 onClick = (Function0) remembered;

@@ -429,9 +429,9 @@ public final class OptionItemContent extends Lambda implements Function4, s2.g_2
 					boolean invalid = $composer.f(scope) | $composer.h(state) | $composer.c(pct);
 					Object remembered = $composer.K();
 					if (invalid || remembered == empty) {
-						// ProgressAction is built with tag 0 from the same scope and state as the
+						// ZoomAction is built with tag 0 from the same scope and state as the
 						// other tasks.
-						remembered = new ProgressAction(scope, state, pct, 0);
+						remembered = new ZoomAction(scope, state, pct, 0);
 						$composer.d0(remembered);
 					}
 					s2.a_2 onClick = (s2.a_2) remembered;

@@ -1,7 +1,7 @@
 /*
  * One row of a scale choice of the appearance list, drawn inside the scale it offers: tag 0 the
  * text scale, 1 the label scale. It shows the scale in percent, is marked when it is the current
- * one, and a tap hands onChange the Appearance with that scale.
+ * one, and a tap hands onChange the Appearance with that scale (ZoomAction kinds 1 and 2).
  */
 package app.settings.ui;
 
@@ -31,12 +31,7 @@ public final class ScaledOptionContent implements s2.e_2 {
         float v = this.value;
         Appearance appearance = this.appearance;
         boolean selected = this.tag == 0 ? appearance.textScale == v : appearance.labelScale == v;
-        s2.c_2 onChange = this.onChange;
-        kotlin.jvm.functions.Function0<Object> onClick = () -> onChange.h(this.tag == 0
-                ? Appearance.copy(appearance, null, null, null, v, null, 0F, 0, false, null, false, 0, 0, 0, false, false, false, null, 0F,
-                        null, false, 0xFFFFF & ~8)
-                : Appearance.copy(appearance, null, null, null, 0F, null, v, 0, false, null, false, 0, 0, 0, false, false, false, null, 0F,
-                        null, false, 0xFFFFF & ~32));
+        s2.a_2 onClick = new ZoomAction(this.onChange, appearance, v, this.tag + 1);
         LayoutComposables.OptionTile(Math.round(v * 100) + " %", null, null, selected ? v2.a_2.g() : null, null, null, null, null, null,
                 onClick, null, 0, null, selected, null, null, null, composer, 0, 0, 122358);
         return f2.x_2.a;
