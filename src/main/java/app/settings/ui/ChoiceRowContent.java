@@ -864,13 +864,13 @@ public final class ChoiceRowContent extends t2.k_2 implements s2.g_2 {
                             borderColor = null;
                         }
                         composer.T(-975677762);
-                        // ColorPickAction captures the color value and the callback. It is rebuilt
+                        // TimeoutEmitter captures the color value and the callback. It is rebuilt
                         // only when the callback check or the long check on the color reports a
                         // change, or when the stored object is the empty marker.
                         boolean changed = composer.f(callback) | composer.e(colorValue);
                         Object action = composer.K();
                         if (changed || action == empty) {
-                            action = new ColorPickAction(colorValue, callback);
+                            action = new TimeoutEmitter(colorValue, callback);
                             composer.d0(action);
                         }
                         s2.a_2 onClick = (s2.a_2) action;

@@ -8,7 +8,6 @@
 package app.settings.ui;
 
 import app.config.Appearance;
-import app.config.BackgroundSolid;
 import app.config.Behaviour;
 import app.config.ItemRepository;
 import app.config.PhoneConfig;
@@ -164,7 +163,6 @@ public final class SettingsScreens {
             sizes.add(fmt(R.string.settings_size, composer, size.d, size.e));
         }
         Palette palette = (Palette) composer.k(AppTheme.LocalPalette);
-        s2.c_2 pickColour = s2.c_2.of(argb -> onBackground.h(new BackgroundSolid(((Number) argb).longValue())));
         page(composer, list -> {
             title(list, item.name);
             title(list, nameLabel);
@@ -182,7 +180,7 @@ public final class SettingsScreens {
             }
             title(list, colour);
             List colours = AccentColors.ACCENT_COLORS;
-            list.b(colours.size(), null, null, new Q.b_2(-632812321, new ChoiceRowContent(colours, item, palette, pickColour, 4), true));
+            list.b(colours.size(), null, null, new Q.b_2(-632812321, new ChoiceRowContent(colours, item, palette, onBackground, 4), true));
         });
     }
 
