@@ -1,7 +1,7 @@
 /*
- * Defers a call to one of two SettingsScreens editors until the object is invoked with a composer.
- * Variants 0 and 1 both call screenLayoutEditor with identical arguments, and variant 2 calls
- * screenGridEditor. Fields are shared between the two layouts, so label and style hold different
+ * Defers a call to one of two SettingsScreens composables until the object is invoked with a composer.
+ * Variants 0 and 1 both call itemEditorScreen (the editor of one screen) with identical arguments, and
+ * variant 2 calls showFieldRow (one of its column or row counts). Fields are shared between the two layouts, so label and style hold different
  * types per variant and are cast back in f.
  */
 package app.settings.ui;
@@ -18,7 +18,7 @@ public final class ItemActionContent implements s2.e_2 {
    public final s2.c_2 onChange;
    public final s2.e_2 content;
    public final Object label;
-   public final Serializable style;
+   public final Object style;
    public final int changedBits;
 
    /**
@@ -64,19 +64,19 @@ public final class ItemActionContent implements s2.e_2 {
             // The stored changedBits go on with bit 1 forced on through I.d_2.W; the int given to
             // f is discarded in every branch.
             var3 = I.d_2.W(this.changedBits | 1);
-            SettingsScreens.screenLayoutEditor(this.item, this.rowIndex, this.itemCount, this.onChange, this.content, (s2.c_2) this.label, (Theme) this.style, var5, var3);
+            SettingsScreens.itemEditorScreen(this.item, this.rowIndex, this.itemCount, this.onChange, this.content, (s2.c_2) this.label, (Theme) this.style, var5);
             return f2.x_2.a;
          case 1:
             var5 = (I.p_2) var1;
             ((Integer) var2).intValue();
             var3 = I.d_2.W(this.changedBits | 1);
-            SettingsScreens.screenLayoutEditor(this.item, this.rowIndex, this.itemCount, this.onChange, this.content, (s2.c_2) this.label, (Theme) this.style, var5, var3);
+            SettingsScreens.itemEditorScreen(this.item, this.rowIndex, this.itemCount, this.onChange, this.content, (s2.c_2) this.label, (Theme) this.style, var5);
             return f2.x_2.a;
          default:
             var5 = (I.p_2) var1;
             ((Integer) var2).intValue();
             var3 = I.d_2.W(this.changedBits | 1);
-            SettingsScreens.screenGridEditor((String) this.label, this.rowIndex, this.itemCount, this.item, (f2.h_2) this.style, this.onChange, this.content, var5, var3);
+            SettingsScreens.showFieldRow((String) this.label, this.rowIndex, this.itemCount, this.item, (f2.h_2) this.style, this.onChange, this.content, var5, var3);
             return f2.x_2.a;
       }
    }

@@ -1,6 +1,7 @@
 package app.settings.ui;
 
-import app.settings.Screen;
+import app.config.Screen;
+import dev.kicker.tellanor.R;
 
 import java.util.List;
 
@@ -12,14 +13,14 @@ import java.util.List;
  */
 public final class ItemComposable extends s2.k_2 implements r2.g_2 {
 
-    public final r2.e_2 callback;
+    public final s2.e_2 callback;
     public final Screen layout;
     public final List items;
     public final I.b0_2 state;
     public final int index;
 
     public ItemComposable(List list, Screen screen, I.b0_2 mutableState,
-        r2.e_2 callback, int index) {
+        s2.e_2 callback, int index) {
         super(4);
         this.index = index;
         this.items = list;
@@ -54,12 +55,12 @@ public final class ItemComposable extends s2.k_2 implements r2.g_2 {
                     int intValue3 = ((Number) this.items.get(intValue)).intValue();
                     composer.U(-184623941);
                     objArr[0] = intValue3;
-                    String label = a0.f_2.w(2131427348, intValue3, objArr, composer);
+                    String label = a0.f_2.w(R.plurals.settings_rows_count, intValue3, objArr, composer);
 
                     Screen screen = this.layout;
                     int i = screen.cols;
                     I.b0_2 mutableState = this.state;
-                    e2.h_2 intPair = (e2.h_2) mutableState.getValue();
+                    f2.h_2 intPair = (f2.h_2) mutableState.getValue();
                     composer.U(-975778521);
                     boolean changed = composer.f(mutableState);
                     Object remembered = composer.L();
@@ -74,11 +75,11 @@ public final class ItemComposable extends s2.k_2 implements r2.g_2 {
                     // the next one ends the row group; removing either unbalances them.
                     composer.p(false);
 
-                    DebugScreens.showFieldRow(label, i, intValue3, screen, intPair, (r2.c_2) remembered,
+                    SettingsScreens.showFieldRow(label, i, intValue3, screen, intPair, (r2.c_2) remembered,
                         this.callback, composer, 0);
                     composer.p(false);
                 }
-                return e2.x_2.a;
+                return f2.x_2.a;
             default:
                 t.c_2 lazyItemScope2 = (t.c_2) scopeArg;
                 int intValue4 = ((Number) indexArg).intValue();
@@ -97,12 +98,12 @@ public final class ItemComposable extends s2.k_2 implements r2.g_2 {
                     int intValue6 = ((Number) this.items.get(intValue4)).intValue();
                     composer2.U(-185122824);
                     objArr2[0] = intValue6;
-                    String label2 = a0.f_2.w(2131427342, intValue6, objArr2, composer2);
+                    String label2 = a0.f_2.w(R.plurals.settings_columns_count, intValue6, objArr2, composer2);
 
                     Screen screen2 = this.layout;
                     int i2 = screen2.rows;
                     I.b0_2 mutableState2 = this.state;
-                    e2.h_2 intPair2 = (e2.h_2) mutableState2.getValue();
+                    f2.h_2 intPair2 = (f2.h_2) mutableState2.getValue();
                     composer2.U(-975794521);
                     boolean changed2 = composer2.f(mutableState2);
                     Object remembered2 = composer2.L();
@@ -113,11 +114,11 @@ public final class ItemComposable extends s2.k_2 implements r2.g_2 {
                     }
                     composer2.p(false);
 
-                    DebugScreens.showFieldRow(label2, intValue6, i2, screen2, intPair2, (r2.c_2) remembered2,
+                    SettingsScreens.showFieldRow(label2, intValue6, i2, screen2, intPair2, (r2.c_2) remembered2,
                         this.callback, composer2, 0);
                     composer2.p(false);
                 }
-                return e2.x_2.a;
+                return f2.x_2.a;
         }
     }
 }

@@ -10,8 +10,7 @@ package app.settings.ui;
 import app.calllog.CallListLambda;
 import app.config.Screen;
 import app.config.Theme;
-import app.drawer.ui.DrawerItemLambda;
-import app.drawer.ui.ItemKeyLambda;
+import app.drawer.SettingsItemContent;
 import app.home.contacts.ContactsContent;
 import app.home.editor.ConfigEditsKt;
 import java.util.List;
@@ -53,20 +52,20 @@ public final class ListScreenContent implements s2.c_2 {
       t.g_2.a(var2, null, SettingsSectionKeys.screenHeader, 3);
       s2.c_2 var5 = this.header;
       I.c0_2 var4 = this.titleContent;
-      DrawerItemLambda headerRow = new DrawerItemLambda(var5, 7, var4);
+      SettingsItemContent headerRow = new SettingsItemContent(var5, 7, var4);
       t.g_2.a(var2, null, new Q.b_2(1632429006, headerRow, true), 3);
       t.g_2.a(var2, null, SettingsSectionKeys.presetsHeader, 3);
       List presets = ConfigEditsKt.sizePresets;
       int presetCount = presets.size();
-      ItemKeyLambda presetKeys = new ItemKeyLambda(29, presets);
+      B.f0_2 presetKeys = new B.f0_2(29, presets);
       Screen var7 = this.item;
       Palette var11 = this.colors;
       s2.e_2 var6 = this.iconContent;
       I.c0_2 var10 = this.actionContent;
-      SizePresetRows presetRows = new SizePresetRows(presets, var7, var11, var6, var10);
+      PageItemContent presetRows = new PageItemContent(presets, var7, var11, var6, var10);
       var2.b(presetCount, null, presetKeys, new Q.b_2(-632812321, presetRows, true));
       t.g_2.a(var2, null, SettingsSectionKeys.themeHeader, 3);
-      DrawerItemLambda themeRow = new DrawerItemLambda(this.style, 8, var11);
+      SettingsItemContent themeRow = new SettingsItemContent(this.style, 8, var11);
       t.g_2.a(var2, null, new Q.b_2(-625431509, themeRow, true), 3);
       s2.c_2 var13 = this.footerContent;
       ContactsContent itemRow = new ContactsContent(var7, var11, var13, 5);
@@ -74,7 +73,7 @@ public final class ListScreenContent implements s2.c_2 {
       Object var12 = this.sections;
       int sectionCount = ((List) var12).size();
       CallListLambda sectionKeys = new CallListLambda(2, var12);
-      SectionRows sectionRows = new SectionRows((List) var12, var7, var11, var13, 4);
+      ChoiceRowContent sectionRows = new ChoiceRowContent((List) var12, var7, var11, var13, 4);
       var2.b(sectionCount, null, sectionKeys, new Q.b_2(-1091073711, sectionRows, true));
       t.g_2.a(var2, null, SettingsSectionKeys.columnsHeader, 3);
       Object emptyRange = y2.g_2.g;
@@ -105,8 +104,8 @@ public final class ListScreenContent implements s2.c_2 {
       // rows.
       List var15 = g2.m_2.o0(new y2.g_2(1, var3, 1));
       int columnOptionCount = var15.size();
-      ListKeyLambda columnKeys = new ListKeyLambda(0, var15);
-      CountOptionRows columnRows = new CountOptionRows(var15, var7, var10, var6, 1);
+      B.f0_2 columnKeys = new B.f0_2(0, var15);
+      ItemComposable columnRows = new ItemComposable(var15, var7, var10, var6, 1);
       var2.b(columnOptionCount, null, columnKeys, new Q.b_2(-632812321, columnRows, true));
       t.g_2.a(var2, null, SettingsSectionKeys.rowsHeader, 3);
       int rowCandidate = 1;
@@ -130,10 +129,10 @@ public final class ListScreenContent implements s2.c_2 {
 
       List var16 = g2.m_2.o0(new y2.g_2(1, rowCount, 1));
       int rowOptionCount = var16.size();
-      ItemKeyLambda rowKeys = new ItemKeyLambda(28, var16);
+      B.f0_2 rowKeys = new B.f0_2(28, var16);
       // The last argument, 0 here and 1 for the columns, is the only difference between the two
-      // CountOptionRows.
-      CountOptionRows rowRows = new CountOptionRows(var16, var7, var10, var6, 0);
+      // ItemComposable rows.
+      ItemComposable rowRows = new ItemComposable(var16, var7, var10, var6, 0);
       var2.b(rowOptionCount, null, rowKeys, new Q.b_2(-632812321, rowRows, true));
       // The closing row reuses the header and titleContent that built the top row.
       ContactsContent footerRow = new ContactsContent(var11, var5, var4, 6);

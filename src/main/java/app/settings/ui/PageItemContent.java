@@ -1,11 +1,12 @@
 package app.settings.ui;
 
 import I.R0_2;
-import app.tellanor.editor.ScreenOps;
-import app.settings.Screen;
-import app.ui.compose.HomeUiUtils;
-import ui.theme.BigPalette;
-import ui.theme.BigSurface;
+import app.config.Screen;
+import app.grid.LayoutComposables;
+import app.home.editor.ConfigEditsKt;
+import dev.kicker.tellanor.R;
+import ui.palette.Palette;
+import ui.palette.Surface;
 import java.util.List;
 
 /**
@@ -15,11 +16,11 @@ import java.util.List;
 public final class PageItemContent extends s2.k_2 implements r2.g_2 {
     public final List items;
     public final Screen pageState;
-    public final BigPalette colors;
-    public final r2.e_2 selectedPage;
+    public final Palette colors;
+    public final s2.e_2 selectedPage;
     public final I.b0_2 onSelect;
 
-    public PageItemContent(List list, Screen screen, BigPalette palette, r2.e_2 function2, I.b0_2 state) {
+    public PageItemContent(List list, Screen screen, Palette palette, s2.e_2 function2, I.b0_2 state) {
         super(4);
         this.items = list;
         this.pageState = screen;
@@ -46,7 +47,7 @@ public final class PageItemContent extends s2.k_2 implements r2.g_2 {
         if ((((changedFlags & 0x30) == 0 ? changed | (composer.d(index) ? 32 : 16) : changed) & 0x93) == 146 && composer.C()) {
             composer.P();
         } else {
-            e2.h_2 pair = (e2.h_2) this.items.get(index);
+            f2.h_2 pair = (f2.h_2) this.items.get(index);
             composer.U(-188955447);
             // The pair's d and e are read as Numbers, cols first and rows second. The pair built
             // for the selection check below uses the same order.
@@ -62,35 +63,35 @@ public final class PageItemContent extends s2.k_2 implements r2.g_2 {
             } else {
                 isCurrent = false;
             }
-            List sizes = ScreenOps.sizes;
+            List sizes = ConfigEditsKt.sizePresets;
             // The number of tiles ScreenOps reports for the page at cols by rows. It shows in the
             // subtitle only when the size is neither current nor selected, and it is also captured
             // by the click handler.
-            int oversizedTiles = ScreenOps.oversizedTiles(pageState, cols, rows).size();
+            int oversizedTiles = ConfigEditsKt.itemsOutside(pageState, cols, rows).size();
             R0_2 selectedState = this.onSelect;
-            e2.h_2 selected = (e2.h_2) selectedState.getValue();
+            f2.h_2 selected = (f2.h_2) selectedState.getValue();
             Integer first = cols;
             Integer second = rows;
             // Selection compares the stored pair with a new pair built from this row, so it
             // depends on value equality, not identity.
-            boolean isSelected = s2.j_2.a(selected, new e2.h_2(first, second));
-            String stringResource = a0.f_2.D(2131493425, new Object[]{cols, rows}, composer);
+            boolean isSelected = s2.j_2.a(selected, new f2.h_2(first, second));
+            String stringResource = a0.f_2.D(R.string.settings_size, new Object[]{cols, rows}, composer);
             String subtitle;
             if (isCurrent) {
-                subtitle = A.k_2.i(composer, -975917120, 2131493427, composer, false);
+                subtitle = A.k_2.i(composer, -975917120, R.string.settings_size_current, composer, false);
             } else if (isSelected) {
-                subtitle = A.k_2.i(composer, -975914752, 2131493426, composer, false);
+                subtitle = A.k_2.i(composer, -975914752, R.string.settings_size_again, composer, false);
             } else if (oversizedTiles > 0) {
                 composer.U(-975912237);
-                subtitle = a0.f_2.w(2131427347, oversizedTiles, new Object[]{oversizedTiles}, composer);
+                subtitle = a0.f_2.w(R.plurals.screen_oversized_tiles, oversizedTiles, new Object[]{oversizedTiles}, composer);
                 composer.p(false);
             } else {
                 composer.U(-188418839);
                 composer.p(false);
                 subtitle = null;
             }
-            BigPalette colors = this.colors;
-            BigSurface iconColor = isCurrent ? colors.active() : isSelected ? colors.selected() : colors.normal();
+            Palette colors = this.colors;
+            Surface iconColor = isCurrent ? colors.accentSurface() : isSelected ? colors.dangerSurface() : colors.emptyTileSurface();
             composer.U(-975900637);
             // Every value that SizeStateUpdater captures is checked here. A reused handler
             // therefore never acts on an older size, count or selection.
@@ -102,10 +103,10 @@ public final class PageItemContent extends s2.k_2 implements r2.g_2 {
             }
             r2.a_2 onClick = (r2.a_2) rememberedValue;
             composer.p(false);
-            HomeUiUtils.LabeledActionRow(stringResource, null, subtitle, null, null, null, iconColor, null, null, onClick, null, 0, null, false, null, null, null, composer, 0, 0,
+            LayoutComposables.listItem(stringResource, null, subtitle, null, null, null, iconColor, null, null, onClick, null, 0, null, false, null, null, null, composer, 0, 0,
                     130490);
             composer.p(false);
         }
-        return e2.x_2.a;
+        return f2.x_2.a;
     }
 }

@@ -117,8 +117,9 @@ public final class SettingsScreens {
     }
 
     /**
-     * The editor of one screen: its name, its size from the size presets and its colour. The gutter,
-     * border and theme of the appearance are what the screen is drawn with.
+     * The editor of one screen: the first commit's list (ListScreenContent): its name, its size from
+     * the size presets, its colour, and its columns and rows as far as the screen has room for them
+     * (tiles at least 72 wide and 56 high, with the gutter between them and the safe border around).
      */
     public static final void itemEditorScreen(Screen item, int gutterDp, int safeBorderPercent, s2.c_2 onRename,
             s2.e_2 onResize, s2.c_2 onBackground, Theme theme, I.p_2 composer) {
@@ -127,44 +128,68 @@ public final class SettingsScreens {
             page(composer, list -> title(list, none));
             return;
         }
-        composer.T(-1016745581);
+        composer.V(-1016745581);
+        Palette palette = (Palette) composer.k(AppTheme.LocalPalette);
+        composer.T(-1016743322);
         boolean changed = composer.f(item.id);
         Object remembered = composer.K();
         if (changed || remembered == I.l_2.a) {
             remembered = I.d_2.L(item.name, null);
             composer.d0(remembered);
         }
+        Object staged = composer.K();
+        if (changed || staged == I.l_2.a) {
+            staged = I.d_2.L(null, null);
+            composer.d0(staged);
+        }
         composer.s();
         I.c0_2 nameState = (I.c0_2) remembered;
-        String nameLabel = str(R.string.settings_name, composer);
-        String save = str(R.string.settings_save, composer);
-        String colour = str(R.string.settings_colour, composer);
-        List presets = ConfigEditsKt.sizePresets;
-        List<String> sizes = new ArrayList<>();
-        for (Object o : presets) {
-            f2.h_2 size = (f2.h_2) o;
-            sizes.add(fmt(R.string.settings_size, composer, size.d, size.e));
+        I.c0_2 stagedSize = (I.c0_2) staged;
+        kotlin.jvm.functions.Function3<Object, Object, Object, Object> content = (scope, c, flags) -> {
+            s.t_2 box = (s.t_2) scope;
+            float border = box.b() * safeBorderPercent / 100f;
+            TileComposables.ScrollableColumn(null, null, null, false, null, null, null, false, new ListScreenContent(AccentColors.ACCENT_COLORS,
+                    box.b() - 2 * border, gutterDp, box.a() - 2 * border, onRename, nameState, item, palette, onResize, stagedSize, theme,
+                    onBackground), (I.p_2) c, 0, 255);
+            return f2.x_2.a;
+        };
+        s.c_2.a(U.l_2.a, null, false, content, composer, 0);
+        I.s0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ItemActionContent(item, gutterDp, safeBorderPercent, onRename, onResize, onBackground, theme, 0, 0);
         }
-        Palette palette = (Palette) composer.k(AppTheme.LocalPalette);
-        page(composer, list -> {
-            title(list, item.name);
-            title(list, nameLabel);
-            item(list, 1, c -> material.TextFields.textField(nameState.getValue(), text -> {
-                nameState.setValue(text);
-                return f2.x_2.a;
-            }, null, true, false, null, null, null, null, null, null, null, null, false, null, null, null, true, 1, 1, null, null,
-                    null, c, 0, 0, 0, 0));
-            row(list, save, null, null, false, () -> onRename.h(nameState.getValue()), null);
-            for (int i = 0; i < presets.size(); i++) {
-                f2.h_2 size = (f2.h_2) presets.get(i);
-                int cols = ((Number) size.d).intValue();
-                int rows = ((Number) size.e).intValue();
-                row(list, sizes.get(i), null, null, item.cols == cols && item.rows == rows, () -> onResize.f(cols, rows), null);
+    }
+
+    /**
+     * One count of columns or rows in the editor of one screen (ItemComposable): cols by rows is the
+     * size it gives. A tap gives the screen that size; when tiles would be left outside, the first tap
+     * only stages it (onStage) and names how many, the second applies it.
+     */
+    public static final void showFieldRow(String label, int cols, int rows, Screen screen, f2.h_2 staged, Function1 onStage,
+            s2.e_2 onResize, I.p_2 composer, int changed) {
+        composer.V(-1527806204);
+        boolean current = screen.cols == cols && screen.rows == rows;
+        f2.h_2 size = new f2.h_2(cols, rows);
+        boolean selected = size.equals(staged);
+        int outside = ConfigEditsKt.itemsOutside(screen, cols, rows).size();
+        String subtitle = current ? str(R.string.settings_size_current, composer)
+                : outside > 0 ? TileComposables.formatQuantityString(R.plurals.screen_oversized_tiles, outside, new Object[]{outside}, composer)
+                : null;
+        kotlin.jvm.functions.Function0<Object> onClick = current ? null : () -> {
+            if (outside == 0 || selected) {
+                onResize.f(cols, rows);
+                onStage.invoke(null);
+            } else {
+                onStage.invoke(size);
             }
-            title(list, colour);
-            List colours = AccentColors.ACCENT_COLORS;
-            list.b(colours.size(), null, null, new Q.b_2(-632812321, new ChoiceRowContent(colours, item, palette, onBackground, 4), true));
-        });
+            return f2.x_2.a;
+        };
+        LayoutComposables.listItem(label, null, subtitle, null, null, null, null, null, null, onClick, null, 2, null, current || selected, null,
+                null, null, composer, 0, 0, ROW_DEFAULTS);
+        I.s0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ItemActionContent(label, cols, rows, screen, staged, s2.c_2.of(onStage), onResize, changed);
+        }
     }
 
     // ---- appearance, notifications, behaviour -------------------------------------------------------

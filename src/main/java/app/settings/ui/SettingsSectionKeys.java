@@ -54,6 +54,13 @@ public final class SettingsSectionKeys {
     public static final Q.b_2 swipeOrderHeader = header(-1295917460, R.string.settings_swipe_order);
     public static final Q.b_2 swipeExcludedHeader = header(-454564717, R.string.settings_swipe_excluded);
 
+    // ---- the editor of one screen (ListScreenContent) ----
+    public static final Q.b_2 screenHeader = header(-1016741937, R.string.settings_name);
+    public static final Q.b_2 presetsHeader = header(-175389194, R.string.settings_size_title);
+    public static final Q.b_2 themeHeader = header(665963549, R.string.settings_colour);
+    public static final Q.b_2 columnsHeader = header(1507316292, R.string.settings_columns);
+    public static final Q.b_2 rowsHeader = header(-1946298267, R.string.settings_rows);
+
     // ---- the lock page (OptionalSectionsContent) ----
     public static final Q.b_2 advancedHeader = header(-1003644021, R.string.settings_lock);
 

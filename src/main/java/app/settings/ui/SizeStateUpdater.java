@@ -2,17 +2,17 @@ package app.settings.ui;
 
 import androidx.compose.runtime.MutableState;
 
-import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
+import app.home.editor.ConfigEditsKt;
 import java.util.List;
 
 /**
  * Applies or stages an (x, y) size. Nothing happens while isFlag is true.
  */
-public final class SizeStateUpdater implements Function0 {
+public final class SizeStateUpdater implements Function0, r2.a_2 {
     public final boolean isFlag;
     public final int mode;
     public final Function2 callback;
@@ -45,20 +45,20 @@ public final class SizeStateUpdater implements Function0 {
                 // Mode 0 and an already-set value both call callback with x then y, then reset
                 // valueState to null, which drops any staged pair.
                 callback.invoke((Object)x, (Object)y);
-                List<Integer> iconResIds = DebugScreens.iconResIds;
+                List iconResIds = ConfigEditsKt.sizePresets;
                 valueState.setValue(null);
             } else {
                 boolean wasSet = this.wasSet;
 
                 if (wasSet) {
                     callback.invoke((Object)x, (Object)y);
-                    List<Integer> iconResIds = DebugScreens.iconResIds;
+                    List iconResIds = ConfigEditsKt.sizePresets;
                     valueState.setValue(null);
                 } else {
                     Integer valueX = Integer.valueOf(x);
                     Integer valueY = Integer.valueOf(y);
-                    Pair values = new Pair(valueX, valueY);
-                    List<Integer> iconResIds = DebugScreens.iconResIds;
+                    f2.h_2 values = new f2.h_2(valueX, valueY);
+                    List iconResIds = ConfigEditsKt.sizePresets;
 
                     // Otherwise the callback is skipped and the pair is staged instead. For
                     // example, x=2, y=3 stores Pair(2, 3).

@@ -1,5 +1,6 @@
 package app.settings.ui;
 
+import app.home.editor.ConfigEditsKt;
 import java.util.List;
 
 /**
@@ -18,16 +19,16 @@ public final class StateSetter implements r2.c_2 {
 
     @Override
     public final Object k(Object value) {
-        e2.x_2 unit = e2.x_2.a;
-        e2.h_2 intPair = (e2.h_2) value;
+        f2.x_2 unit = f2.x_2.a;
+        f2.h_2 intPair = (f2.h_2) value;
         I.b0_2 mutableState = this.state;
         switch (this.index) {
             case 0:
-                List iconResIds = DebugScreens.iconResIds;
+                List iconResIds = ConfigEditsKt.sizePresets;
                 mutableState.setValue(intPair);
                 return unit;
             default:
-                List iconResIds2 = DebugScreens.iconResIds;
+                List iconResIds2 = ConfigEditsKt.sizePresets;
                 mutableState.setValue(intPair);
                 return unit;
         }
