@@ -111,4 +111,23 @@ public class SettingsActivityTest {
         String config = ConfigJson.toJson(ConfigRepository.Companion.getInstance(settings.get()).getConfig());
         assertEquals(config, new String(Files.readAllBytes(document.toPath()), StandardCharsets.UTF_8));
     }
+
+    @Test
+    public void aSizeThatLeavesTilesOutsideTakesASecondTapOnTheScreensEditor() throws Exception {
+        ActivityController<SettingsActivity> settings = Robolectric.buildActivity(SettingsActivity.class).setup();
+        screenOf(settings);
+        tap("Screens");
+        tap("Start");
+        tap("2 × 2");
+        assertTrue(screenOf(settings).contains("Tap again to take this size"));
+        ConfigRepository repository = ConfigRepository.Companion.getInstance(settings.get());
+        assertEquals(3, ((app.config.Screen) repository.getConfig().screens.get(0)).rows);
+        tap("2 × 2");
+        for (int i = 0; i < 200 && ((app.config.Screen) repository.getConfig().screens.get(0)).rows != 2; i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals(2, ((app.config.Screen) repository.getConfig().screens.get(0)).rows);
+        assertTrue(screenOf(settings).contains("The size it has now"));
+    }
 }
