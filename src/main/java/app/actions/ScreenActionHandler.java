@@ -209,7 +209,7 @@ public final class ScreenActionHandler implements s2.c_2 {
                         int rows = source.rows;
                         // The copy keeps the source's rows and cols and takes the fresh id from
                         // ConfigEditsKt.nextScreenId.
-                        Screen copy = new Screen(newId, string, rows, cols, copiedCells, null, 96);
+                        Screen copy = new Screen(newId, string, cols, rows, copiedCells, null, 96);
                         int capacity = g2.o_2.R(screens, 10);
                         ArrayList updatedScreens = new ArrayList<>(capacity);
                         // Every screen is kept in order; the source alone gains one extra cell at
