@@ -2,6 +2,8 @@
 package providers;
 
 import android.app.Notification;
+import android.appwidget.AppWidgetManager;
+import android.appwidget.AppWidgetProviderInfo;
 import android.content.ComponentName;
 import android.content.ContentResolver;
 import android.content.ContentUris;
@@ -16,6 +18,7 @@ import android.content.pm.LauncherActivityInfo;
 import android.content.pm.LauncherActivityInfoInternal;
 import android.content.pm.LauncherApps;
 import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
 import android.database.Cursor;
 import android.net.Uri;
 import android.os.BatteryManager;
@@ -47,13 +50,14 @@ import java.nio.charset.StandardCharsets;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * The data file is JSON with five optional lists (see src/test/resources/device-data.json):
+ * The data file is JSON with six optional lists (see src/test/resources/device-data.json):
  * <pre>
  * contacts: {name, starred?, numbers: ["+49 170 1234567" | {number, type?, label?}]}
  * calls:    {number, type (1 in, 2 out, 3 missed, 5 rejected, 6 blocked), minutesAgo? | date?, duration?, new?, name?}
  * messages: {address, body, type? (1 received, 2 sent), minutesAgo? | date?, read?, mms?}
  * apps:     {package, label, activity}
  * notifications: {package, title} (posted to the app's notification listener)
+ * widgets:  {package (one of apps), class, label, minWidth, minHeight (dp), resizeMode? (1 across, 2 down, 3 both)}
  * </pre>
  * Everything goes in through the content resolver and Robolectric's package manager and launcher
  * apps shadows, the way the system would hold it.
@@ -155,6 +159,12 @@ public final class DeviceData {
             JSONObject app = apps.getJSONObject(i);
             addApp(context, app.getString("package"), app.getString("label"), app.getString("activity"));
         }
+        JSONArray widgets = data.optJSONArray("widgets");
+        for (int i = 0; widgets != null && i < widgets.length(); i++) {
+            JSONObject widget = widgets.getJSONObject(i);
+            addWidget(context, widget.getString("package"), widget.getString("class"), widget.getString("label"), widget.getInt("minWidth"),
+                    widget.getInt("minHeight"), widget.optInt("resizeMode"));
+        }
         JSONObject battery = data.optJSONObject("battery");
         if (battery != null) {
             // The battery service's sticky broadcast: level of 100, plugged (0 for none) and the matching status.
@@ -207,6 +217,26 @@ public final class DeviceData {
                 ClassParameter.from(LauncherActivityInfoInternal.class,
                         new LauncherActivityInfoInternal(info, new IncrementalStatesInfo(false, 1f, 0L), Process.myUserHandle())));
         shadowOf(context.getSystemService(LauncherApps.class)).addActivity(Process.myUserHandle(), launcherInfo);
+    }
+
+    /** Lists a widget provider of an installed package in AppWidgetManager (sizes in dp, resizeMode as AppWidgetProviderInfo has it). */
+    private static void addWidget(Context context, String packageName, String className, String label, int minWidth, int minHeight, int resizeMode)
+            throws JSONException {
+        AppWidgetProviderInfo info = new AppWidgetProviderInfo();
+        info.provider = new ComponentName(packageName, className);
+        info.providerInfo = new ActivityInfo();
+        info.providerInfo.packageName = packageName;
+        info.providerInfo.name = className;
+        info.providerInfo.nonLocalizedLabel = label;
+        try {
+            info.providerInfo.applicationInfo = context.getPackageManager().getApplicationInfo(packageName, 0);
+        } catch (PackageManager.NameNotFoundException e) {
+            throw new JSONException("widget of a package that is not in apps: " + packageName);
+        }
+        info.minWidth = minWidth;
+        info.minHeight = minHeight;
+        info.resizeMode = resizeMode;
+        shadowOf(AppWidgetManager.getInstance(context)).addInstalledProvider(info);
     }
 
     private static long date(JSONObject entry) throws JSONException {

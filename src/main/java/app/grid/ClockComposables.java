@@ -1,7 +1,7 @@
 /*
- * The content of the home screen's status tiles: the clock (time, with date, weekday or part of
- * the day as the clock display asks), the battery (its charge in percent) and the mobile signal
- * (its bars out of four). Text is drawn in the palette's tile ink at a size that follows the tile's
+ * The content of the home screen's status tiles: the clock (time, with the part of the day and a
+ * date line fitted to the tile, DateLabelLambda, as the clock display asks), the battery (its
+ * charge in percent) and the mobile signal (its bars out of four). Text is drawn in the palette's tile ink at a size that follows the tile's
  * font size.
  */
 package app.grid;
@@ -10,8 +10,9 @@ import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.battery.BatteryState;
 import app.battery.SignalState;
+import app.board.ui.DatePatterns;
 import app.config.ClockDisplay;
-import java.util.Date;
+import java.util.List;
 import java.util.Locale;
 
 public final class ClockComposables {
@@ -26,15 +27,17 @@ public final class ClockComposables {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             Locale locale = context.getResources().getConfiguration().getLocales().get(0);
             String text = android.text.format.DateFormat.format(use24Hour ? "HH:mm" : "h:mm", now).toString();
-            Date date = new Date(now);
-            if (display == ClockDisplay.TIME_DATE) {
-                text += "\n" + java.text.DateFormat.getDateInstance(java.text.DateFormat.MEDIUM, locale).format(date);
-            } else if (display == ClockDisplay.TIME_DATE_WEEKDAY) {
-                text += "\n" + java.text.DateFormat.getDateInstance(java.text.DateFormat.FULL, locale).format(date);
-            } else if (display == ClockDisplay.DAY_PART) {
+            if (display == ClockDisplay.DAY_PART) {
                 text += "\n" + UiUtils.dayPartName(now, locale, composer);
             }
             statusText(text, fontSizeSp, modifier, composer);
+            // The date line: the first of the display's date patterns whose longest date fits the tile's width.
+            List skeletons = DatePatterns.datePatterns(display, true);
+            if (!skeletons.isEmpty()) {
+                DateLabelLambda dateLine = new DateLabelLambda((N0.b_2) composer.k(t0.i0_2.f), B0.M_2.DEFAULT, UiUtils.toSp(fontSizeSp, composer), locale, skeletons, now,
+                        (ui.palette.Palette) composer.k(ui.palette.AppTheme.LocalPalette), B0.K_2.remember(composer));
+                s.c_2.a(null, null, false, Q.g_2.b(27751942, dateLine, composer), composer, 3072);
+            }
         }
         endGroup(composer, new TextFieldContentLambda(fontSizeSp, lineLengthPx, display, use24Hour, modifier, changed));
     }

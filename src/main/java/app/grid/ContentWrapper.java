@@ -1,5 +1,5 @@
 /*
- * Restart lambda that calls ListComposables.ListRow again with the title, subtitle, float,
+ * Restart lambda that calls AvatarComposables.Avatar again with the title, subtitle, float,
  * modifier and default mask it captured, taking the composer from its first argument.
  */
 package app.grid;
@@ -39,12 +39,12 @@ public final class ContentWrapper implements Function2 {
                 p_2 composer = (p_2) obj;
                 ((Integer) obj2).getClass();
                 // $$changed gets 1 ORed in before d_2.W, while $$default is passed unchanged.
-                ListComposables.ListRow(this.$title, this.$subtitle, this.$chevron, this.$modifier, composer, d_2.W(this.$$changed | 1), this.$$default);
+                AvatarComposables.Avatar(this.$title, this.$subtitle, this.$chevron, this.$modifier, composer, d_2.W(this.$$changed | 1), this.$$default);
                 return Unit.INSTANCE;
             default:
                 p_2 composer2 = (p_2) obj;
                 ((Integer) obj2).getClass();
-                ListComposables.ListRow(this.$title, this.$subtitle, this.$chevron, this.$modifier, composer2, d_2.W(this.$$changed | 1), this.$$default);
+                AvatarComposables.Avatar(this.$title, this.$subtitle, this.$chevron, this.$modifier, composer2, d_2.W(this.$$changed | 1), this.$$default);
                 return Unit.INSTANCE;
         }
     }

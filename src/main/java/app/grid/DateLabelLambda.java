@@ -107,7 +107,6 @@ public final class DateLabelLambda implements Function3 {
                 while (it2.hasNext()) {
                     Object next = it2.next();
                     java.text.DateFormat format$iv = (SimpleDateFormat) next;
-                    List defaultPatterns = DateLabels.patterns;
                     Intrinsics.checkNotNullParameter(format$iv, "format");
                     Calendar calendar = Calendar.getInstance();
                     String longest = "";

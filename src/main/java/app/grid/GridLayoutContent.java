@@ -116,15 +116,15 @@ public final class GridLayoutContent implements Function3, s2.f_2 {
                         // in an exception.
                         throw new C1.UnreachableBranchException(0);
                     }
-                    target = D.CellNavigation.findVertical(list, cell, num, new Y1.CellFilter(cell, 2), new app.settings.ui.DrawerListState(21));
+                    target = D.CellNavigation.findVertical(list, cell, num, new app.tellanor.editor.RectEdgePredicate(cell, 2), new app.settings.ui.DrawerListState(21));
                 } else {
-                    target = D.CellNavigation.findVertical(list, cell, num, new Y1.CellFilter(cell, 3), new app.settings.ui.DrawerListState(22));
+                    target = D.CellNavigation.findVertical(list, cell, num, new app.tellanor.editor.RectEdgePredicate(cell, 3), new app.settings.ui.DrawerListState(22));
                 }
             } else {
-                target = (app.config.Cell) g2.m_2.h0(D.CellNavigation.filterCells(list, cell, new Y1.CellFilter(cell, 0)), UiUtils.comparatorOf(new app.settings.ui.DrawerListState(17), new app.settings.ui.DrawerListState(18)));
+                target = (app.config.Cell) g2.m_2.h0(D.CellNavigation.filterCells(list, cell, new app.tellanor.editor.RectEdgePredicate(cell, 0)), UiUtils.comparatorOf(new app.settings.ui.DrawerListState(17), new app.settings.ui.DrawerListState(18)));
             }
         } else {
-            target = (app.config.Cell) g2.m_2.h0(D.CellNavigation.filterCells(list, cell, new Y1.CellFilter(cell, 1)), UiUtils.comparatorOf(new app.settings.ui.DrawerListState(19), new app.settings.ui.DrawerListState(20)));
+            target = (app.config.Cell) g2.m_2.h0(D.CellNavigation.filterCells(list, cell, new app.tellanor.editor.RectEdgePredicate(cell, 1)), UiUtils.comparatorOf(new app.settings.ui.DrawerListState(19), new app.settings.ui.DrawerListState(20)));
         }
         // Moving down past the last row hands the focus on
         if (target == null && direction == app.home.editor.CardinalDirection.DOWN && exitFocus != null) {

@@ -503,4 +503,9 @@ public abstract class CallsFilter {
     public static final h0.e_2 filterIcon() {
         return h0.e_2.named("Filled.FilterList");
     }
+
+    /** The widgets icon of the widget picker's rows (ListRowContent; a named placeholder icon). */
+    public static final h0.e_2 rowModifier() {
+        return h0.e_2.named("Filled.Widgets");
+    }
 }

@@ -35,7 +35,9 @@ public final class WidgetHostManager {
         android.content.pm.PackageManager packageManager = context.getPackageManager();
         for (android.appwidget.AppWidgetProviderInfo info : android.appwidget.AppWidgetManager.getInstance(context).getInstalledProviders()) {
             providers.add(new WidgetProviderInfo(info.loadLabel(packageManager), info.provider.flattenToString(), info.minWidth, info.minHeight,
-                    info.configure != null));
+                    info.configure != null, String.valueOf(packageManager.getApplicationLabel(info.providerInfo.applicationInfo)),
+                    (info.resizeMode & android.appwidget.AppWidgetProviderInfo.RESIZE_HORIZONTAL) != 0,
+                    (info.resizeMode & android.appwidget.AppWidgetProviderInfo.RESIZE_VERTICAL) != 0));
         }
         return providers;
     }

@@ -1,5 +1,5 @@
 /*
- * Builds the content for one list row from its position. It reads that RowData and turns its two
+ * Builds the content for one list row from its position. It reads that widget provider and turns its two
  * values into step counts using the matching column width and the density. It then formats a label
  * from the title and the counts. The click action is a remembered DispatchTask wrapping the
  * selection callback and the row, rebuilt only when either changes, and everything is passed on to
@@ -18,9 +18,9 @@ import t.c_2;
 import I.p_2;
 import I.l_2;
 import h0.e_2;
-import app.rows.RowData;
+import app.widget.WidgetProviderInfo;
 import app.grid.LayoutComposables;
-import app.grid.TextResources;
+import app.grid.UiUtils;
 import app.grid.TileComposables;
 import app.ui.CallsFilter;
 import app.calllog.DispatchTask;
@@ -71,21 +71,21 @@ public final class ListRowContent extends Lambda implements Function4 {
         if ((dirty & 0x93) == 146 && composer.B()) {
             composer.O();
         } else {
-            RowData row = (RowData) this.rows.get(index);
+            WidgetProviderInfo row = (WidgetProviderInfo) this.rows.get(index);
             composer.T(-1050424159);
             Intrinsics.checkNotNullParameter(row, "row");
-            Integer firstSteps = TileComposables.countSteps(row.firstValue, this.firstColumnWidth, this.density);
-            Integer secondSteps = TileComposables.countSteps(row.secondValue, this.secondColumnWidth, this.density);
+            Integer firstSteps = UiUtils.countSteps(row.widthCells, this.firstColumnWidth, this.density);
+            Integer secondSteps = UiUtils.countSteps(row.heightCells, this.secondColumnWidth, this.density);
             // The first resource is used only when both flags are false; either flag being true
             // picks the second.
-            int stringId = !row.firstFlag && !row.secondFlag ? 2131493705 : 2131493707;
+            int stringId = !row.resizesHorizontally && !row.resizesVertically ? 2131493705 : 2131493707;
             // The order title, first count, second count is what both resources receive, so it
             // must stay fixed.
             Object[] args = new Object[3];
-            args[0] = row.title;
+            args[0] = row.appLabel;
             args[1] = firstSteps;
             args[2] = secondSteps;
-            String label = TextResources.formatStringResource(stringId, args, composer);
+            String label = TileComposables.formatStringResource(stringId, args, composer);
             e_2 modifier = CallsFilter.rowModifier();
             composer.T(381772273);
             Function1 onRowSelected = this.onRowSelected;
@@ -101,7 +101,7 @@ public final class ListRowContent extends Lambda implements Function4 {
             }
             Function0 onClick = (Function0) remembered;
             composer.p(false);
-            LayoutComposables.itemRow(row.item, null, label, modifier, null, null, null, null, null, onClick, null, 0, null, false, null, null, null, composer, 0, 0, 130546);
+            LayoutComposables.itemRow(row.label, null, label, modifier, null, null, null, null, null, onClick, null, 0, null, false, null, null, null, composer, 0, 0, 130546);
             composer.p(false);
         }
         return Unit.INSTANCE;

@@ -1,6 +1,6 @@
 package app.tellanor.editor;
 
-import app.settings.Cell;
+import app.config.Cell;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -26,22 +26,22 @@ public final class RectEdgePredicate implements Function1 {
          case 0 -> {
             Intrinsics.checkNotNullParameter(it, "it");
             int l = this.cell.x;
-            int r = l + this.cell.w;
+            int r = l + this.cell.width;
             return it.x >= r;
          }
          case 1 -> {
             Intrinsics.checkNotNullParameter(it, "it");
-            return it.x + it.w <= this.cell.x;
+            return it.x + it.width <= this.cell.x;
          }
          case 2 -> {
             Intrinsics.checkNotNullParameter(it, "it");
             int t = this.cell.y;
-            int b = t + this.cell.h;
+            int b = t + this.cell.height;
             return it.y >= b;
          }
          default -> {
             Intrinsics.checkNotNullParameter(it, "it");
-            return it.y + it.h <= this.cell.y;
+            return it.y + it.height <= this.cell.y;
          }
       }
    }
