@@ -1,5 +1,5 @@
 // Stand-in: obfuscated name of kotlin.text.StringsKt: B0 = trim, V = contains(char), f0 = isBlank,
-// r0 = split(chars), X = drop, n0 = removePrefix.
+// r0 = split(chars), X = drop, Y = dropLast(1), n0 = removePrefix.
 package A2;
 
 import java.util.List;
@@ -27,6 +27,10 @@ public final class j_2 {
 
     public static String X(String text, int n) {
         return StringsKt.drop(text, n);
+    }
+
+    public static String Y(String text) {
+        return StringsKt.dropLast(text, 1);
     }
 
     public static String n0(String text, CharSequence prefix) {

@@ -1,4 +1,5 @@
-// Stand-in for static helpers that R8 merged into one class; j = Size(width, height), e0 = Modifier.clip(shape), w0 = an icon getter.
+// Stand-in for static helpers that R8 merged into one class; j = Size(width, height), e0 = Modifier.clip(shape), h = a window-insets padding,
+// w0 = an icon getter.
 package D;
 
 public final class b_2 {
@@ -8,6 +9,11 @@ public final class b_2 {
     /** Size(width, height) packed as a0.a_2 reads it: width in the high bits, height in the low bits. */
     public static long j(float width, float height) {
         return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
+    }
+
+    /** Modifier.imePadding(): a window-insets padding, kept on the chain (the host has no soft keyboard). */
+    public static U.o_2 h(U.o_2 modifier) {
+        return uitree.Mods.then(modifier, new uitree.Elem.Plain("imePadding"));
     }
 
     /** Modifier.clip(shape). */

@@ -1,21 +1,25 @@
 /*
- * The PIN entry screen of the settings: a title, an optional message, a field for the PIN, and a
- * confirm row. A PIN that check accepts goes to onAccept; another one is cleared and shown as not right.
- * A dismissible screen also has a dismiss row that runs onDismiss.
+ * The PIN entry screen of the settings (the gate and the set-PIN page): the first commit's FormScreen with a title,
+ * the dots, the PIN pad and the confirm row, under an optional message. A PIN that check accepts goes to onAccept;
+ * another one is cleared and shown as not right, and after three wrong PINs in a row the screen takes no PIN for
+ * 30 seconds (FormScreen shows the seconds left). A dismissible screen also has a dismiss row that runs onDismiss.
  */
 package app.grid;
 
+import android.os.Handler;
+import android.os.Looper;
+
+import app.board.ui.FormScreen;
 import app.settings.ui.SettingsScreens;
 import dev.kicker.tellanor.R;
+import ui.palette.AppTheme;
+import ui.palette.Palette;
 
 public final class Dialogs {
-    /** The field's label: "PIN". */
-    private static final Q.b_2 PIN_LABEL = new Q.b_2(-1554226791, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
-        I.p_2 composer = (I.p_2) c;
-        F.O_2.b(a2.f_2.E(R.string.settings_pin_hint, composer), null, 0L, a2.v_2.g(15.0F, composer), null, null, null, 0L, null, null, 0L,
-                0, false, 0, 0, null, null, composer, 0, 0, 131062);
-        return f2.x_2.a;
-    }, false);
+    /** Wrong PINs in a row after which the screen is locked. */
+    public static final int WRONG_PINS_BEFORE_LOCKOUT = 3;
+    /** The lockout's length in seconds; FormScreen shows LOCKOUT_SECONDS minus the seconds counted. */
+    public static final int LOCKOUT_SECONDS = 30;
 
     private Dialogs() {
     }
@@ -25,49 +29,74 @@ public final class Dialogs {
             s2.c_2 onAccept, boolean dismissible, s2.a_2 onDismiss, I.p_2 composer, int changed, int defaults) {
         s2.a_2 resolvedDismiss = (defaults & 0x80) != 0 ? null : onDismiss;
         composer.T(-1554226790);
-        Object remembered = composer.K();
-        if (remembered == I.l_2.a) {
-            remembered = I.d_2.L("", null);
-            composer.d0(remembered);
+        I.c0_2 entered = remembered("", composer);
+        I.c0_2 wrong = remembered(Boolean.FALSE, composer);
+        I.c0_2 lockout = remembered(0, composer);
+        I.c0_2 wrongInARow = remembered(0, composer);
+        Object requester = composer.K();
+        if (requester == I.l_2.a) {
+            requester = new Z.q_2();
+            composer.d0(requester);
         }
-        I.c0_2 entered = (I.c0_2) remembered;
-        Object rememberedWrong = composer.K();
-        if (rememberedWrong == I.l_2.a) {
-            rememberedWrong = I.d_2.L(Boolean.FALSE, null);
-            composer.d0(rememberedWrong);
-        }
-        I.c0_2 wrong = (I.c0_2) rememberedWrong;
         composer.s();
+        Palette palette = (Palette) composer.k(AppTheme.LocalPalette);
         String wrongText = SettingsScreens.str(R.string.settings_pin_wrong, composer);
-        boolean showWrong = (Boolean) wrong.getValue();
-        SettingsScreens.page(composer, list -> {
-            SettingsScreens.title(list, title);
-            if (message != null) {
-                SettingsScreens.row(list, message, null, null, false, null, null);
-            }
-            SettingsScreens.item(list, 1, c -> material.TextFields.textField(entered.getValue(), text -> {
-                entered.setValue(text);
-                wrong.setValue(Boolean.FALSE);
-                return f2.x_2.a;
-            }, null, true, false, null, PIN_LABEL, null, null, null, null, null, null, showWrong, null, null, null, true, 1, 1, null, null,
-                    null, c, 0, 0, 0, 0));
-            if (showWrong) {
-                SettingsScreens.row(list, wrongText, null, null, false, null, null);
-            }
-            SettingsScreens.row(list, confirmLabel, null, null, false, () -> {
-                String pin = (String) entered.getValue();
-                if (Boolean.TRUE.equals(check.h(pin))) {
-                    entered.setValue("");
-                    onAccept.h(pin);
-                } else {
-                    entered.setValue("");
-                    wrong.setValue(Boolean.TRUE);
-                }
-                return f2.x_2.a;
-            }, null);
-            if (dismissible && resolvedDismiss != null) {
-                SettingsScreens.row(list, dismissLabel, null, null, false, resolvedDismiss, null);
-            }
+        r2.c_2 validator = r2.c_2.of(pin -> checkPin(check, (String) pin, lockout, wrongInARow));
+        r2.c_2 submit = r2.c_2.of(pin -> {
+            entered.setValue("");
+            onAccept.h(pin);
+            return f2.x_2.a;
         });
+        new FormScreen(palette, title, null, confirmLabel, (Z.q_2) requester, validator, submit, entered, entered, wrongText, message, lockout,
+                wrong, false).j(composer, 0);
+        if (dismissible && resolvedDismiss != null) {
+            LayoutComposables.ActionRow(dismissLabel, null, null, null, null, null, null, null, null, resolvedDismiss, null, 0, null, false, null,
+                    null, null, composer, 0, 0, 130558);
+        }
+    }
+
+    /**
+     * The PIN check with the lockout: while locked (lockout counting) no PIN passes; a PIN that check refuses counts as
+     * wrong, and the third wrong one in a row starts the lockout; a right one clears the count.
+     */
+    public static boolean checkPin(s2.c_2 check, String pin, I.c0_2 lockout, I.c0_2 wrongInARow) {
+        if (((Integer) lockout.getValue()) > 0) {
+            return false;
+        }
+        if (Boolean.TRUE.equals(check.h(pin))) {
+            wrongInARow.setValue(0);
+            return true;
+        }
+        int wrongs = ((Integer) wrongInARow.getValue()) + 1;
+        if (wrongs < WRONG_PINS_BEFORE_LOCKOUT) {
+            wrongInARow.setValue(wrongs);
+        } else {
+            wrongInARow.setValue(0);
+            lockout.setValue(1);
+            countLockout(lockout);
+        }
+        return false;
+    }
+
+    /** Counts the lockout on a second apart, up to LOCKOUT_SECONDS, then ends it (0). */
+    private static void countLockout(I.c0_2 lockout) {
+        new Handler(Looper.getMainLooper()).postDelayed(() -> {
+            int next = ((Integer) lockout.getValue()) + 1;
+            if (next > LOCKOUT_SECONDS) {
+                lockout.setValue(0);
+            } else {
+                lockout.setValue(next);
+                countLockout(lockout);
+            }
+        }, 1000L);
+    }
+
+    private static I.c0_2 remembered(Object initial, I.p_2 composer) {
+        Object value = composer.K();
+        if (value == I.l_2.a) {
+            value = I.d_2.L(initial, null);
+            composer.d0(value);
+        }
+        return (I.c0_2) value;
     }
 }

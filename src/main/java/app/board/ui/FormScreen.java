@@ -2,32 +2,31 @@ package app.board.ui;
 
 import I.R0_2;
 import androidx.compose.foundation.layout.FillElement;
-import app.board.actions.InputStateAction;
+import app.grid.LayoutComposables;
 import app.reminder.ClearStateAction;
-import app.board.lambdas.ListSlot;
-import ui.theme.BigPalette;
-import ui.theme.FieldStyle;
+import ui.palette.Palette;
+import ui.palette.Surface;
 
 /**
  * Code entry screen: title, progress dots, status line, pin pad and input field.
  */
 public final class FormScreen implements r2.e_2 {
-    public final BigPalette colors;
+    public final Palette colors;
     public final String label;
     public final r2.a_2 onClick;
     public final String text;
-    public final Z.p_2 focusRequester;
+    public final Z.q_2 focusRequester;
     public final r2.c_2 onChange;
     public final r2.c_2 onSubmit;
-    public final I.b0_2 textState;
-    public final I.b0_2 inputState;
+    public final I.c0_2 textState;
+    public final I.c0_2 inputState;
     public final String warning;
     public final String hint;
-    public final I.b0_2 countdown;
-    public final I.b0_2 showWarning;
+    public final I.c0_2 countdown;
+    public final I.c0_2 showWarning;
     public final boolean limited;
 
-    public FormScreen(BigPalette bigPalette, String str, r2.a_2 action, String str2, Z.p_2 callback, r2.c_2 function1, r2.c_2 function12, I.b0_2 mutableState, I.b0_2 mutableState2, String str3, String str4, I.b0_2 mutableState3, I.b0_2 mutableState4, boolean z) {
+    public FormScreen(Palette bigPalette, String str, r2.a_2 action, String str2, Z.q_2 callback, r2.c_2 function1, r2.c_2 function12, I.c0_2 mutableState, I.c0_2 mutableState2, String str3, String str4, I.c0_2 mutableState3, I.c0_2 mutableState4, boolean z) {
         this.colors = bigPalette;
         this.label = str;
         this.onClick = action;
@@ -56,7 +55,7 @@ public final class FormScreen implements r2.e_2 {
         } else {
             U.l_2 modifierCompanion = U.l_2.a;
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-            BigPalette colors = this.colors;
+            Palette colors = this.colors;
             U.o_2 columnModifier = s.c_2.f(D.b_2.h(androidx.compose.foundation.a_2.b(fillMaxSize, colors.background, b0.L_2.a)));
             s.b_2 arrangement = s.j_2.a;
             float spacing = 8;
@@ -66,18 +65,18 @@ public final class FormScreen implements r2.e_2 {
             U.o_2 nonNullModifier = U.a_2.d(composer, columnModifier);
             s0.j_2.c.getClass();
             s0.n_2 block = s0.i_2.b;
-            composer.Y();
+            composer.X();
             // Each layout node is created while inserting and reused otherwise. Its policy,
             // locals, hash and modifier are then set in this order, as in every box below.
             if (composer.O) {
                 composer.l(block);
             } else {
-                composer.h0();
+                composer.g0();
             }
             s0.h_2 set = s0.i_2.e;
-            I.d_2.Q(composer, column, set);
+            I.d_2.T(composer, column, set);
             s0.h_2 set2 = s0.i_2.d;
-            I.d_2.Q(composer, compositionLocalMap, set2);
+            I.d_2.T(composer, compositionLocalMap, set2);
             s0.h_2 effectName = s0.i_2.f;
             // The composite hash is written only on insert or when the stored one differs.
             if (composer.O || !s2.j_2.a(composer.L(), composite)) {
@@ -89,8 +88,8 @@ public final class FormScreen implements r2.e_2 {
                     );
             }
             s0.h_2 set4 = s0.i_2.c;
-            I.d_2.Q(composer, nonNullModifier, set4);
-            D.a_2.c(this.label, null, composer, 0, 2);
+            I.d_2.T(composer, nonNullModifier, set4);
+            LayoutComposables.Label(this.label, null, composer, 0, 2);
 
             U.o_2 nonNullModifier2 = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
             composer.U(-901080951);
@@ -100,17 +99,9 @@ public final class FormScreen implements r2.e_2 {
             if (this.onClick == null) {
                 clicked = modifierCompanion;
             } else {
-                composer.U(-901076478);
-                Object pointerBlock = composer.L();
-                // Built only when the slot is empty and never rebuilt, so it keeps the textState
-                // from the first composition.
-                if (pointerBlock == empty) {
-                    pointerBlock = new PointerInputBlock(this.textState, null);
-                    composer.e0(pointerBlock);
-                }
-                r2.e_2 composable = (r2.e_2) pointerBlock;
-                composer.p(false);
-                clicked = m0.x_2.a(modifierCompanion, unit, composable);
+                // The pointer-input block of this row (PointerInputBlock on textState) is missing
+                // from the first commit; a tap on the row runs onClick.
+                clicked = androidx.compose.foundation.a_2.d(modifierCompanion, true, null, this.onClick, 6);
             }
             composer.p(false);
             U.o_2 modifierWidth = nonNullModifier2.d(clicked);
@@ -122,19 +113,19 @@ public final class FormScreen implements r2.e_2 {
             int composite2 = composer.P;
             I.m0_2 compositionLocalMap2 = composer.m();
             U.o_2 nonNullModifier3 = U.a_2.d(composer, padded);
-            composer.Y();
+            composer.X();
             if (composer.O) {
                 composer.l(block);
             } else {
-                composer.h0();
+                composer.g0();
             }
-            I.d_2.Q(composer, measurePolicy, set);
-            I.d_2.Q(composer, compositionLocalMap2, set2);
+            I.d_2.T(composer, measurePolicy, set);
+            I.d_2.T(composer, compositionLocalMap2, set2);
             if (composer.O || !s2.j_2.a(composer.L(), composite2)) {
                 o.S_2.d(composite2, composer, composite2, effectName);
             }
-            I.d_2.Q(composer, nonNullModifier3, set4);
-            I.b0_2 inputState = this.inputState;
+            I.d_2.T(composer, nonNullModifier3, set4);
+            I.c0_2 inputState = this.inputState;
             // The progress dots follow the length of inputState, not the text argument.
             D.e_2.S(((String) inputState.getValue()).length(), 0, null, composer, 0);
             composer.p(true);
@@ -145,48 +136,39 @@ public final class FormScreen implements r2.e_2 {
             int composite3 = composer.P;
             I.m0_2 compositionLocalMap3 = composer.m();
             U.o_2 nonNullModifier4 = U.a_2.d(composer, paddedH);
-            composer.Y();
+            composer.X();
             if (composer.O) {
                 composer.l(block);
             } else {
-                composer.h0();
+                composer.g0();
             }
-            I.d_2.Q(composer, measurePolicy2, set);
-            I.d_2.Q(composer, compositionLocalMap3, set2);
+            I.d_2.T(composer, measurePolicy2, set);
+            I.d_2.T(composer, compositionLocalMap3, set2);
             if (composer.O || !s2.j_2.a(composer.L(), composite3)) {
                 o.S_2.d(composite3, composer, composite3, effectName);
             }
-            I.d_2.Q(composer, nonNullModifier4, set4);
+            I.d_2.T(composer, nonNullModifier4, set4);
             R0_2 countdownState = this.countdown;
             int countdownValue = ((Number) countdownState.getValue()).intValue();
-            I.b0_2 showWarning = this.showWarning;
+            I.c0_2 showWarning = this.showWarning;
             // The status line has a priority order: a countdown above zero first, then the
             // warning, then the hint, and otherwise nothing.
             if (countdownValue > 0) {
                 composer.U(-166362156);
                 // Seconds left of the 30 second lockout.
                 String remaining = String.valueOf(30L - ((Number) countdownState.getValue()).intValue());
-                long fontSize = D.a_2.L(22);
+                long fontSize = N0.m_2.a(22.0F);
                 G0.z_2 weight = G0.z_2.j;
                 F.O_2.b(remaining, null, colors.accent, fontSize, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0,
                         131026);
                 composer.p(false);
             } else if ((Boolean) showWarning.getValue()) {
                 composer.U(-861772714);
-                long fontSize2 = D.a_2.L(18);
+                long fontSize2 = N0.m_2.a(18.0F);
                 G0.z_2 weight2 = G0.z_2.j;
 
-                composer.U(-166339341);
-                Object semanticsBlock = composer.L();
-                if (semanticsBlock == empty) {
-                    // Remembered once, since the semantics properties depend on no argument.
-                    semanticsBlock = new ListSlot(4);
-                    composer.e0(semanticsBlock);
-                }
-                r2.c_2 properties = (r2.c_2) semanticsBlock;
-                composer.p(false);
-
-                U.o_2 semantics = z0.l_2.a(modifierCompanion, properties);
+                // The warning's semantics properties (ListSlot 4) are missing from the first commit.
+                U.o_2 semantics = modifierCompanion;
                 F.O_2.b(this.warning, semantics, colors.dangerText, fontSize2, null, weight2, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0,
                         131024);
                 composer.p(false);
@@ -194,8 +176,8 @@ public final class FormScreen implements r2.e_2 {
                 String hintText = this.hint;
                 if (hintText != null) {
                     composer.U(-861450872);
-                    long fontSize3 = D.a_2.L(15);
-                    F.O_2.b(hintText, null, colors.hintText, fontSize3, null, null, null, 0L, null, null, 0L, 2, false, 4, 0, null, null, composer,
+                    long fontSize3 = N0.m_2.a(15.0F);
+                    F.O_2.b(hintText, null, colors.onBackground, fontSize3, null, null, null, 0L, null, null, 0L, 2, false, 4, 0, null, null, composer,
                             3072, 3120, 120818);
                     composer.p(false);
                 } else {
@@ -211,18 +193,18 @@ public final class FormScreen implements r2.e_2 {
             int composite4 = composer.P;
             I.m0_2 compositionLocalMap4 = composer.m();
             U.o_2 nonNullModifier6 = U.a_2.d(composer, nonNullModifier5);
-            composer.Y();
+            composer.X();
             if (composer.O) {
                 composer.l(block);
             } else {
-                composer.h0();
+                composer.g0();
             }
-            I.d_2.Q(composer, measurePolicy3, set);
-            I.d_2.Q(composer, compositionLocalMap4, set2);
+            I.d_2.T(composer, measurePolicy3, set);
+            I.d_2.T(composer, compositionLocalMap4, set2);
             if (composer.O || !s2.j_2.a(composer.L(), composite4)) {
                 o.S_2.d(composite4, composer, composite4, effectName);
             }
-            I.d_2.Q(composer, nonNullModifier6, set4);
+            I.d_2.T(composer, nonNullModifier6, set4);
             composer.U(-166306715);
             boolean limited = this.limited;
             // The key handler is rebuilt when limited, onChange or onSubmit change; the two state
@@ -244,19 +226,19 @@ public final class FormScreen implements r2.e_2 {
             if (inputAction == empty) {
                 // Created once and never rebuilt, so it stays bound to the first inputState and
                 // showWarning.
-                inputAction = new InputStateAction(inputState, showWarning, 1);
+                inputAction = new ClearStateAction(inputState, showWarning, 1);
                 composer.e0(inputAction);
             }
             r2.a_2 action = (r2.a_2) inputAction;
             composer.p(false);
-            Z.p_2 focusRequester = this.focusRequester;
+            Z.q_2 focusRequester = this.focusRequester;
             D.e_2.J(onChar, action, null, null, null, null, true, focusRequester, composer, 14155824, 60);
             composer.p(true);
             U.o_2 fieldModifier = androidx.compose.ui.focus.a_2.a(modifierCompanion, focusRequester);
 
             // Empty input gets the empty style and no clear action; the first character switches
             // both.
-            FieldStyle fieldStyle = ((String) inputState.getValue()).length() == 0 ? colors.emptyFieldStyle() : colors.filledFieldStyle();
+            Surface fieldStyle = ((String) inputState.getValue()).length() == 0 ? colors.emptyTileSurface() : colors.accentSurface();
             composer.U(-900967134);
             r2.a_2 action2;
             if (((String) inputState.getValue()).length() == 0) {
@@ -276,7 +258,7 @@ public final class FormScreen implements r2.e_2 {
             composer.p(false);
             // The field shows the text argument, while typed characters live in inputState.
             String text = this.text;
-            D.a_2.e(text, fieldModifier, null, null, null, null, fieldStyle, null, null, action2, null, 0, null, false, null, null, null, composer,
+            LayoutComposables.ActionRow(text, fieldModifier, null, null, null, null, fieldStyle, null, null, action2, null, 0, null, false, null, null, null, composer,
                     0, 0, 130492);
             composer.p(true);
         }

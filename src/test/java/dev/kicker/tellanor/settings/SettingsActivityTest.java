@@ -6,6 +6,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
+import java.time.Duration;
+
 import app.config.ConfigRepository;
 
 import org.junit.After;
@@ -46,25 +48,52 @@ public class SettingsActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    @Test
-    public void aPinSetInTheSettingsIsAskedForWhenTheyOpenAgain() {
+    /** Types a PIN on the PIN pad. */
+    private static void enter(String pin) {
+        for (char digit : pin.toCharArray()) {
+            tap(String.valueOf(digit));
+        }
+    }
+
+    /** Sets the PIN 4711 on the lock page, then opens the settings again: at the gate. */
+    private static ActivityController<SettingsActivity> gateAfterSettingAPin() {
         ActivityController<SettingsActivity> first = Robolectric.buildActivity(SettingsActivity.class).setup();
         assertTrue(screenOf(first).contains("Appearance"));
         tap("Lock and PIN");
         tap("Set a PIN");
-        assertTrue(UiTree.type("4711"));
+        enter("4711");
         tap("Save");
         first.pause().stop().destroy();
+        return Robolectric.buildActivity(SettingsActivity.class).setup();
+    }
 
-        ActivityController<SettingsActivity> second = Robolectric.buildActivity(SettingsActivity.class).setup();
+    @Test
+    public void aPinSetInTheSettingsIsAskedForWhenTheyOpenAgain() {
+        ActivityController<SettingsActivity> second = gateAfterSettingAPin();
         String gate = screenOf(second);
         assertTrue(gate, gate.contains("Enter the PIN"));
         assertFalse(gate, gate.contains("Appearance"));
-        assertTrue(UiTree.type("1234"));
+        enter("1234");
         tap("OK");
         assertTrue(screenOf(second).contains("This PIN is not right"));
-        assertTrue(UiTree.type("4711"));
+        enter("4711");
         tap("OK");
         assertTrue(screenOf(second).contains("Appearance"));
+    }
+
+    @Test
+    public void threeWrongPinsLockTheGateForThirtySeconds() {
+        ActivityController<SettingsActivity> gate = gateAfterSettingAPin();
+        for (int i = 0; i < 3; i++) {
+            enter("1234");
+            tap("OK");
+        }
+        enter("4711");
+        tap("OK");
+        assertFalse(screenOf(gate).contains("Appearance"));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(30));
+        enter("4711");
+        tap("OK");
+        assertTrue(screenOf(gate).contains("Appearance"));
     }
 }
