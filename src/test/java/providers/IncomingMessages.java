@@ -21,7 +21,7 @@ public final class IncomingMessages {
     private IncomingMessages() {
     }
 
-    /** An SMS from NUMBER: one 3GPP SMS-DELIVER PDU a part of TEXT (each part as SmsManager would cut it). */
+    /** An SMS from NUMBER: one 3GPP SMS-DELIVER PDU a part of TEXT, cut as SmsManager cuts it (no concatenation header). */
     public static List<String> sms(Context context, String number, String text) {
         List<byte[]> pdus = new ArrayList<>();
         for (String part : SmsMessage.fragmentText(text)) {
@@ -44,7 +44,7 @@ public final class IncomingMessages {
         pdu.writeBytes(new byte[]{(byte) 0x8C, (byte) 0x82}); // X-Mms-Message-Type: m-notification-ind
         text(pdu, 0x98, id); // X-Mms-Transaction-ID
         pdu.writeBytes(new byte[]{(byte) 0x8D, (byte) 0x92}); // X-Mms-MMS-Version: 1.2
-        byte[] from = (number + "/TYPE=PLMN").getBytes(StandardCharsets.US_ASCII);
+        byte[] from = (number.replaceAll("[\\s()-]", "") + "/TYPE=PLMN").getBytes(StandardCharsets.US_ASCII);
         pdu.write(0x89); // From: value length (a quoted one past 30), address present
         if (from.length + 2 > 30) {
             pdu.write(0x1F);
