@@ -56,6 +56,7 @@ import app.lists.ItemKeyBinder;
 import app.messages.SmsObserverHandle;
 import app.messages.SmsThread;
 import app.settings.ui.BehaviourSection;
+import app.settings.ui.SwitchItem;
 import app.settings.ui.ChoiceRowContent;
 import app.settings.ui.Composables;
 import app.settings.ui.DrawerListState;
@@ -236,14 +237,14 @@ public final class EventLambda implements s2.c_2 {
                 // also take the Palette in third, followed by the keys header and one row per
                 // KeyFirst entry.
                 LazyListScope.a(lazyListScope3, null, Composables.behaviourHeader, 3);
-                LazyListScope.a(lazyListScope3, null, new ComposableLambdaImpl(-939473436, new BehaviourSection((Behaviour) obj4, (Function1) obj3, 2), true), 3);
-                LazyListScope.a(lazyListScope3, null, new ComposableLambdaImpl(-1901098651, new BehaviourSection((Behaviour) obj4, (Function1) obj3, 3), true), 3);
-                LazyListScope.a(lazyListScope3, null, new ComposableLambdaImpl(1432243430, new BehaviourSection((Behaviour) obj4, (Function1) obj3, 4), true), 3);
+                LazyListScope.a(lazyListScope3, null, new ComposableLambdaImpl(-939473436, new SwitchItem((Behaviour) obj4, s2.c_2.of((Function1) obj3), 0), true), 3);
+                LazyListScope.a(lazyListScope3, null, new ComposableLambdaImpl(-1901098651, new SwitchItem((Behaviour) obj4, s2.c_2.of((Function1) obj3), 1), true), 3);
+                LazyListScope.a(lazyListScope3, null, new ComposableLambdaImpl(1432243430, new SwitchItem((Behaviour) obj4, s2.c_2.of((Function1) obj3), 2), true), 3);
                 LazyListScope.a(lazyListScope3, null, new ComposableLambdaImpl(470618215, new SettingsItem((Behaviour) obj4, (Palette) obj2, s2.c_2.of((Function1) obj3), 0), true), 3);
                 LazyListScope.a(lazyListScope3, null, new ComposableLambdaImpl(-491007000, new SettingsItem((Behaviour) obj4, (Palette) obj2, s2.c_2.of((Function1) obj3), 1), true), 3);
                 LazyListScope.a(lazyListScope3, null, new ComposableLambdaImpl(-1452632215, new SettingsItem((Behaviour) obj4, (Palette) obj2, s2.c_2.of((Function1) obj3), 2), true), 3);
                 LazyListScope.a(lazyListScope3, null, new ComposableLambdaImpl(1880709866, new SettingsItem((Behaviour) obj4, (Palette) obj2, s2.c_2.of((Function1) obj3), 3), true), 3);
-                LazyListScope.a(lazyListScope3, null, new ComposableLambdaImpl(919084651, new BehaviourSection((Behaviour) obj4, (Function1) obj3, 5), true), 3);
+                LazyListScope.a(lazyListScope3, null, new ComposableLambdaImpl(919084651, new SwitchItem((Behaviour) obj4, s2.c_2.of((Function1) obj3), 3), true), 3);
                 LazyListScope.a(lazyListScope3, null, Composables.keysHeader, 3);
                 LazyListScope.a(lazyListScope3, null, new ComposableLambdaImpl(1019208230, new PaletteRowContent((Palette) obj2, 1), true), 3);
                 // Key rows follow the order of KeyFirst.entries as returned by g2.m_2.o0, and each

@@ -1,8 +1,7 @@
 /*
  * One on/off row of the behaviour settings list, chosen by kind: 0 ignores repeated key presses,
- * 1 goes home when the screen turns off, 2 speaks a tile on long press, 3 shows it larger on long
- * press, 4 shows scroll buttons and 5 swipes between screens. A click hands a copy of the
- * Behaviour with that flag flipped to onChange, through SettingsUpdater.
+ * 1 goes home when the screen turns off (the other switches are SwitchItem's). A click hands a copy
+ * of the Behaviour with that flag flipped to onChange, through SettingsUpdater.
  */
 package app.settings.ui;
 
@@ -42,22 +41,9 @@ public final class BehaviourSection implements Function3, s2.f_2 {
             case 0:
                 on = b.keyBounce; onText = R.string.key_bounce_on; offText = R.string.key_bounce_off; desc = R.string.key_bounce_desc; updateKind = 1;
                 break;
-            case 1:
+            default:
                 on = b.homeOnScreenOff; onText = R.string.home_on_screen_off_on; offText = R.string.home_on_screen_off_off;
                 desc = R.string.home_on_screen_off_desc; updateKind = 2;
-                break;
-            case 2:
-                on = b.accessibility.speakOnLongPress; onText = R.string.a11y_speak_on; offText = R.string.a11y_speak_off; desc = R.string.a11y_speak_desc; updateKind = 0;
-                break;
-            case 3:
-                on = b.accessibility.popupOnLongPress; onText = R.string.a11y_popup_on; offText = R.string.a11y_popup_off; desc = R.string.a11y_popup_desc; updateKind = 3;
-                break;
-            case 4:
-                on = b.accessibility.scrollButtons; onText = R.string.a11y_scroll_buttons_on; offText = R.string.a11y_scroll_buttons_off;
-                desc = R.string.a11y_scroll_buttons_desc; updateKind = 4;
-                break;
-            default:
-                on = b.swipeBetweenScreens; onText = R.string.swipe_screens_on; offText = R.string.swipe_screens_off; desc = R.string.swipe_screens_desc; updateKind = 9;
                 break;
         }
         Palette palette = (Palette) composer.k(ui.palette.AppTheme.LocalPalette);
