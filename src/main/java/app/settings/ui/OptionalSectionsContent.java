@@ -56,14 +56,14 @@ public final class OptionalSectionsContent implements s2.c_2 {
       t.g_2.a(var2, null, new Q.b_2(-1844855068, new PaletteContent(var3, 10), true), 3);
       // The switch takes onOpen as its handler, and its state is the same flag that gates the rows
       // below.
-      t.g_2.a(var2, null, new Q.b_2(-1186472189, new SwitchRowContent(this.showSection, this.onOpen, 0), true), 3);
+      t.g_2.a(var2, null, new Q.b_2(-1186472189, new app.settings.ui.ActionItemContent(this.showSection, this.onOpen, 0), true), 3);
       if (this.showSection) {
-         t.g_2.a(var2, null, new Q.b_2(1878153536, new SwitchRowContent(this.showDetails, this.onDetails, 1), true), 3);
+         t.g_2.a(var2, null, new Q.b_2(1878153536, new app.settings.ui.ActionItemContent(this.showDetails, this.onDetails, 1), true), 3);
          t.g_2.a(var2, null, new Q.b_2(666781097, new ActionItemContent(this.showStats, var3, this.onStats, 6), true), 3);
          t.g_2.a(var2, null, new Q.b_2(2005273352, new ActionItemContent(this.showHistory, var3, this.onHistory, 7), true), 3);
-         // showLimits, pageSize and pageCount pass straight to LimitRowContent; no bounds are
+         // showLimits, pageSize and pageCount pass straight to ToggleItemContent; no bounds are
          // applied here.
-         t.g_2.a(var2, null, new Q.b_2(-951201689, new LimitRowContent(this.showLimits, this.pageSize, this.pageCount, var3, this.onLimit), true), 3);
+         t.g_2.a(var2, null, new Q.b_2(-951201689, new ToggleItemContent(this.showLimits, this.pageSize, this.pageCount, var3, this.onLimit), true), 3);
          // onClear is wrapped in a ContactsAction with tag 19 and, unlike its neighbours, gets no
          // palette.
          t.g_2.a(var2, null, new Q.b_2(387290566, new ContactsAction(this.onClear, 19), true), 3);

@@ -1,15 +1,16 @@
 package app.settings.ui;
 
-import app.ui.compose.HomeUiUtils;
-import ui.theme.BigPalette;
+import app.grid.LayoutComposables;
+import dev.kicker.tellanor.R;
+import ui.palette.Palette;
 import app.ui.scroll.ScrollToItemAction;
 
 /**
- * Two-mode item. In kind 0, payload is a BigPalette and callback an r2.a_2. In kind 1, payload is
+ * Two-mode item. In kind 0, payload is a Palette and callback an s2.a_2. In kind 1, payload is
  * an I2.d_2 and callback a t.v_2. The casts in h depend on this pairing, so kind must only be set
  * by these constructors.
  */
-public final class ToggleItemContent implements r2.f_2 {
+public final class ToggleItemContent implements s2.f_2 {
     public final int kind;
     public final boolean enabled;
     public final int count;
@@ -17,7 +18,7 @@ public final class ToggleItemContent implements r2.f_2 {
     public final Object payload;
     public final Object callback;
 
-    public ToggleItemContent(boolean z, int i, int i2, BigPalette palette, r2.a_2 action) {
+    public ToggleItemContent(boolean z, int i, int i2, Palette palette, s2.a_2 action) {
         this.kind = 0;
         this.enabled = z;
         this.count = i;
@@ -39,19 +40,19 @@ public final class ToggleItemContent implements r2.f_2 {
     }
 
     @Override
-    public final Object h(Object o, Object o1, Object o2) {
+    public final Object e(Object o, Object o1, Object o2) {
         switch (this.kind) {
             case 0:
                 {
                     t.c_2 item = (t.c_2) o;
                     I.p_2 composer = (I.p_2) o1;
                     int changed = ((Number) o2).intValue();
-                    s2.j_2.e(item, "$this$item");
+                    t2.j_2.e(item, "$this$item");
                     if ((changed & 0x11) == 16 && composer.C()) {
                         composer.P();
                     } else {
                         boolean enabled = this.enabled;
-                        String stringResource = a0.f_2.C(enabled ? 2131493447 : 2131493446, composer);
+                        String stringResource = a0.f_2.C(enabled ? R.string.lock_others_on : R.string.lock_others_off, composer);
                         String subtitle;
                         // Subtitle rule: when enabled, plural text on count. When disabled, fixed
                         // text if pageCount is 0, otherwise plural text on pageCount.
@@ -60,30 +61,30 @@ public final class ToggleItemContent implements r2.f_2 {
                             Object[] values = new Object[1];
                             int count = this.count;
                             values[0] = count;
-                            subtitle = a0.f_2.w(2131427351, count, values, composer);
+                            subtitle = a0.f_2.w(R.plurals.lock_others_locked, count, values, composer);
                             composer.p(false);
                         } else {
                             int pageCount = this.pageCount;
                             if (pageCount == 0) {
-                                subtitle = A.k_2.i(composer, -1846152402, 2131493445, composer, false);
+                                subtitle = A.k_2.i(composer, -1846152402, R.string.lock_others_none_allowed, composer, false);
                             } else {
                                 composer.U(-1846149569);
-                                subtitle = a0.f_2.w(2131427352, pageCount, new Object[]{pageCount}, composer);
+                                subtitle = a0.f_2.w(R.plurals.lock_others_allowed, pageCount, new Object[]{pageCount}, composer);
                                 composer.p(false);
                             }
                         }
-                        BigPalette colors = (BigPalette) this.payload;
-                        HomeUiUtils.LabeledActionRow(stringResource, null, subtitle, null, null, null, enabled ? colors.active() : colors.normal(), null, null, (r2.a_2) this.callback, null, 0,
+                        Palette colors = (Palette) this.payload;
+                        LayoutComposables.settingsTile(stringResource, null, subtitle, null, null, null, enabled ? colors.accentSurface() : colors.emptyTileSurface(), null, null, (s2.a_2) this.callback, null, 0,
                                 null, false, null, null, null, composer, 0, 0, 130490);
                     }
-                    return e2.x_2.a;
+                    return f2.x_2.a;
                 }
             default:
                 {
                     U.o_2 modifier = (U.o_2) o;
                     I.p_2 composer = (I.p_2) o1;
                     int changed = ((Number) o2).intValue();
-                    s2.j_2.e(modifier, "m");
+                    t2.j_2.e(modifier, "m");
                     // When bits 0x6 carry no status for the modifier, it is computed here as 4 or
                     // 2. The skip check then tests the 0x02 bit.
                     if ((changed & 6) == 0) {
@@ -93,7 +94,7 @@ public final class ToggleItemContent implements r2.f_2 {
                         composer.P();
                     } else {
                         h0.e_2 icon = a.a_2.k();
-                        String stringResource = a0.f_2.C(2131493437, composer);
+                        String stringResource = a0.f_2.C(R.string.scroll_direction_up, composer);
                         composer.U(-1417682163);
                         I2.d_2 scope = (I2.d_2) this.payload;
                         boolean changedScope = composer.h(scope);
@@ -110,13 +111,13 @@ public final class ToggleItemContent implements r2.f_2 {
                             rememberedValue = new ScrollToItemAction(scope, listState, count, pageCount);
                             composer.e0(rememberedValue);
                         }
-                        r2.a_2 onClick = (r2.a_2) rememberedValue;
+                        s2.a_2 onClick = (s2.a_2) rememberedValue;
                         composer.p(false);
                         // Shifting by 9 moves the modifier's bits 0x0E into 0x1C00, the slot for
                         // the fourth argument. For example, changed 4 gives 0x800.
-                        HomeUiUtils.IconActionButton(icon, stringResource, this.enabled, modifier, onClick, composer, changed << 9 & 0x1c00);
+                        LayoutComposables.drawClickableField(icon, stringResource, this.enabled, modifier, onClick, composer, changed << 9 & 0x1c00);
                     }
-                    return e2.x_2.a;
+                    return f2.x_2.a;
                 }
         }
     }
