@@ -1,7 +1,11 @@
 package contacts;
 
+import app.calllog.DispatchTask;
 import app.calls.PhoneNumbers;
-import app.ui.compose.HomeUiUtils;
+import app.grid.LayoutComposables;
+import app.home.contacts.PhoneNumber;
+
+import dev.kicker.tellanor.R;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -40,8 +44,8 @@ public final class ItemSubtitleContent implements Function3 {
                 if ((intValue & 17) == 16 && composer.C()) {
                     composer.P();
                 } else {
-                    String birthdaySectionTitle = a0.f_2.C(2131493021, composer);
-                    Set set = PhoneNumbers.numberSet;
+                    String birthdaySectionTitle = a2.f_2.E(R.string.contact_number_call, composer);
+                    Set set = PhoneNumbers.emergencyNumbers;
                     // The subtitle combines the grouped number and the label with the " · "
                     // string.
                     String subtitle = f2.l_2.g0(f2.k_2.V(new String[]{PhoneNumbers.formatGrouped(this.phoneNumber.number), this.phoneNumber.label}), " · ", null, null, null, 62);
@@ -53,12 +57,12 @@ public final class ItemSubtitleContent implements Function3 {
                     Object nextSlot = composer.L();
                     Object emptyMarker = I.l_2.a;
                     if (changed || nextSlot == emptyMarker) {
-                        nextSlot = new NavigateToItemAction(0, this.phoneNumber, this.callback);
+                        nextSlot = new DispatchTask(this.callback, 7, this.phoneNumber);
                         composer.e0(nextSlot);
                     }
                     Function0 action = (Function0) nextSlot;
                     composer.p(false);
-                    HomeUiUtils.LabeledActionRow(birthdaySectionTitle, null, subtitle, cake, null, null, null, null, null, action, null, 0, null, false, null, null, null, composer, 0, 0, 130546);
+                    LayoutComposables.listItem(birthdaySectionTitle, null, subtitle, cake, null, null, null, null, null, action, null, 0, null, false, null, null, null, composer, 0, 0, 130546);
                 }
                 return Unit.INSTANCE;
             default:
@@ -69,8 +73,8 @@ public final class ItemSubtitleContent implements Function3 {
                 if ((intValue2 & 17) == 16 && composer2.C()) {
                     composer2.P();
                 } else {
-                    String title = a0.f_2.C(2131493022, composer2);
-                    Set set2 = PhoneNumbers.numberSet;
+                    String title = a2.f_2.E(R.string.contact_number_message, composer2);
+                    Set set2 = PhoneNumbers.emergencyNumbers;
                     // Unlike case 0, the subtitle here is the grouped number alone, with no label.
                     String subtitle2 = PhoneNumbers.formatGrouped(this.phoneNumber.number);
                     h0.e_2 send = k0.c_2.n();
@@ -79,12 +83,12 @@ public final class ItemSubtitleContent implements Function3 {
                     Object nextSlot2 = composer2.L();
                     Object emptyMarker2 = I.l_2.a;
                     if (changed2 || nextSlot2 == emptyMarker2) {
-                        nextSlot2 = new NavigateToItemAction(1, this.phoneNumber, this.callback);
+                        nextSlot2 = new DispatchTask(this.callback, 7, this.phoneNumber);
                         composer2.e0(nextSlot2);
                     }
                     Function0 action2 = (Function0) nextSlot2;
                     composer2.p(false);
-                    HomeUiUtils.LabeledActionRow(title, null, subtitle2, send, null, null, null, null, null, action2, null, 0, null, false, null, null, null, composer2, 0, 0, 130546);
+                    LayoutComposables.listItem(title, null, subtitle2, send, null, null, null, null, null, action2, null, 0, null, false, null, null, null, composer2, 0, 0, 130546);
                 }
                 return Unit.INSTANCE;
         }

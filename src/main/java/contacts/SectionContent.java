@@ -1,17 +1,18 @@
 package contacts;
 
-import app.home.ui.ResetStateTask;
+import app.drawer.ui.SettingsResetAction;
 
-import app.ui.compose.TellaNorKt;
-import app.ui.compose.UiUtilsKt;
+import app.grid.AvatarComposables;
+import app.home.contacts.AppEntry;
+import app.ui.AppHelpers;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Cases 0 and 1 draw the same avatar from a PhoneContact. Any other index expects an I.i0_2 target
- * and shows an error message with a reset action.
+ * Cases 0 and 1 draw the same avatar from an AppEntry. Any other index expects a Boolean state
+ * and shows the Done button that sets it to false.
  */
 public final class SectionContent implements Function2 {
     public final int $caseIndex;
@@ -30,8 +31,8 @@ public final class SectionContent implements Function2 {
                 // When bit 0 is clear and bit 1 is set (flags & 3 == 2) and composer.C() is true,
                 // only composer.P() runs. Example: flags 2 may skip; flags 3 always draw.
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.C()) {
-                    PhoneContact phoneContact = (PhoneContact) this.target;
-                    TellaNorKt.renderAvatar(phoneContact.name, phoneContact.photoUri, 0.0f, null, composer, 0, 12);
+                    AppEntry phoneContact = (AppEntry) this.target;
+                    AvatarComposables.Avatar(phoneContact.name, phoneContact.photoUri, 0.0f, null, composer, 0, 12);
                 } else {
                     composer.P();
                 }
@@ -39,8 +40,8 @@ public final class SectionContent implements Function2 {
             case 1:
                 I.p_2 composer2 = (I.p_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer2.C()) {
-                    PhoneContact phoneContact2 = (PhoneContact) this.target;
-                    TellaNorKt.renderAvatar(phoneContact2.name, phoneContact2.photoUri, 0.0f, null, composer2, 0, 12);
+                    AppEntry phoneContact2 = (AppEntry) this.target;
+                    AvatarComposables.Avatar(phoneContact2.name, phoneContact2.photoUri, 0.0f, null, composer2, 0, 12);
                 } else {
                     composer2.P();
                 }
@@ -49,18 +50,18 @@ public final class SectionContent implements Function2 {
                 I.p_2 composer3 = (I.p_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer3.C()) {
                     composer3.U(1402839208);
-                    I.i0_2 stateHolder = (I.i0_2) this.target;
+                    I.c0_2 stateHolder = (I.c0_2) this.target;
                     boolean changed = composer3.f(stateHolder);
                     Object nextSlot = composer3.L();
                     if (changed || nextSlot == I.l_2.a) {
                         // The ResetStateTask is kept across passes and replaced only when the
                         // state holder reports a change or the slot holds the I.l_2.a marker.
-                        nextSlot = new ResetStateTask(stateHolder, 2);
+                        nextSlot = new SettingsResetAction(0, stateHolder);
                         composer3.e0(nextSlot);
                     }
-                    Function0 action = (Function0) nextSlot;
+                    s2.a_2 action = (s2.a_2) nextSlot;
                     composer3.p(false);
-                    UiUtilsKt.ErrorMessage(action, composer3, 0);
+                    AppHelpers.ActionButton(action, composer3, 0);
                 } else {
                     composer3.P();
                 }

@@ -4,7 +4,9 @@ import android.content.ContentValues;
 import android.content.Context;
 import android.provider.ContactsContract;
 
-import app.ui.compose.TellaNorKt;
+import androidx.core.content.ContextCompat;
+
+import app.home.contacts.ContactStore;
 
 /**
  * Writes the starred flag of one contact and reports whether any row changed.
@@ -16,10 +18,10 @@ public final class StarredUpdater extends k2.i_2 implements r2.e_2 {
 
     public final boolean starred;
 
-    public final ContactsRepository repository;
+    public final ContactStore repository;
 
 
-    public StarredUpdater(ContactsRepository contactsRepository, long contactId, boolean starred, i2.d_2 continuation) {
+    public StarredUpdater(ContactStore contactsRepository, long contactId, boolean starred, i2.d_2 continuation) {
         super(2, continuation);
         this.repository = contactsRepository;
         this.contactId = contactId;
@@ -41,11 +43,11 @@ public final class StarredUpdater extends k2.i_2 implements r2.e_2 {
         Object updateResult;
         e2.a_2.e(result);
         D2.w_2 coroutineScope = (D2.w_2) this.scope;
-        ContactsRepository contactsRepository = this.repository;
+        ContactStore contactsRepository = this.repository;
         Context context = contactsRepository.context;
         // Any nonzero result from the permission check counts as not granted, and nothing is
         // written.
-        if (TellaNorKt.checkNotificationPermission(context, "android.permission.WRITE_CONTACTS") != 0) {
+        if (ContextCompat.checkSelfPermission(context, "android.permission.WRITE_CONTACTS") != 0) {
             return Boolean.FALSE;
         }
         long id = this.contactId;

@@ -17,7 +17,7 @@ import I.MutableState;
 import Q.ComposableLambdaImpl;
 import Z.FocusRequester;
 import app.calllog.CategoryNames;
-import app.calllog.KeypadLayout;
+import app.calls.KeypadLetters;
 import app.config.Accessibility;
 import app.config.Action;
 import app.config.AppId;
@@ -170,7 +170,7 @@ public final class EventLambda implements s2.c_2 {
                 PhoneConfig config = launcherConfig.phone;
                 t2.Intrinsics.e(config, "config");
                 // Store a speed-dial entry only for a dialer key and a valid number
-                if (KeypadLayout.items.contains(Character.valueOf(charValue)) && !B2.n_2.d0(str2) && CategoryNames.isValidNumber(str2)) {
+                if (KeypadLetters.dialableDigits.contains(Character.valueOf(charValue)) && !B2.n_2.d0(str2) && CategoryNames.isValidNumber(str2)) {
                     String valueOf = String.valueOf(charValue);
                     Map map = config.speedDial;
                     t2.Intrinsics.e(map, "<this>");

@@ -37,7 +37,7 @@ import app.drawer.ui.SettingsResetAction;
 
 import app.grid.UiUtils;
 
-import app.home.contacts.ContactsPicker;
+import contacts.SectionContent;
 
 import app.battery.BatteryState;
 
@@ -378,7 +378,7 @@ public final class HomeContent implements s2.e_2 {
             composer.p(false);
             composer.T(-874203804);
             Q.b_2 actions = ((Boolean) expandedState.getValue()).booleanValue()
-                  ? Q.g_2.b(-1155195101, new ContactsPicker(2, expandedState), composer)
+                  ? Q.g_2.b(-1155195101, new SectionContent(2, expandedState), composer)
                   : null;
             composer.p(false);
             Q.b_2 body = Q.g_2.b(1506502514, new ScreenContent(contentLayer, folder), composer);

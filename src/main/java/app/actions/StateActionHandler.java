@@ -24,7 +24,7 @@ import app.home.contacts.PhoneNumber;
 
 import app.home.editor.ConfigEditsKt;
 
-import app.calllog.KeypadLayout;
+import app.calls.KeypadLetters;
 
 import app.ui.AppHelpers;
 import app.ui.SharedUtils;
@@ -314,13 +314,13 @@ public final class StateActionHandler implements c_2 {
                 j_2.e(selection, "it");
                 // The settings list is read but not used in the stored value; the chosen text is
                 // stored as given, as in case 23.
-                List settingsItems = KeypadLayout.items;
+                List settingsItems = KeypadLetters.dialableDigits;
                 mutableState.setValue(selection);
                 return unit;
             case 23:
                 String choice = (String) obj;
                 j_2.e(choice, "it");
-                List itemList = KeypadLayout.items;
+                List itemList = KeypadLetters.dialableDigits;
                 mutableState.setValue(choice);
                 return unit;
             case 24:

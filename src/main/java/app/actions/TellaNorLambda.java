@@ -29,7 +29,7 @@ import app.calllog.ActionRowContent;
 import app.phone.DialerListContent;
 import app.calllog.DialerTab;
 import app.calllog.ListItemRenderer;
-import app.calllog.KeypadLayout;
+import app.calls.KeypadLetters;
 
 import app.settings.ui.Composables;
 import app.settings.ui.DrawerListState;
@@ -190,11 +190,11 @@ public final class TellaNorLambda implements s2.c_2 {
             case 2: {
                 Character key = (Character) arg;
                 char speedDialKey = key;
-                List keys = KeypadLayout.items;
+                List keys = KeypadLetters.dialableDigits;
                 // A configured speed-dial target is used only when nothing has been typed yet.
                 // Once digits are entered, a key press neither places a call nor opens the assign
                 // tab.
-                SpeedDialTarget target = KeypadLayout.findTarget(((LauncherConfig) ((c0_2) second).getValue()).phone, speedDialKey);
+                SpeedDialTarget target = KeypadLetters.findLetters(((LauncherConfig) ((c0_2) second).getValue()).phone, speedDialKey);
                 W0_2 dialInput = (c0_2) third;
                 // The call goes through a permission-request action built from the launcher in
                 // fifth, and placeCall receives it together with the target's number.
@@ -202,7 +202,7 @@ public final class TellaNorLambda implements s2.c_2 {
                     c.i_2 launcher = (c.i_2) fifth;
                     PermissionRequestAction permissionRequest = new PermissionRequestAction(launcher, 3);
                     DialerActivity.placeCall((DialerActivity) first, target.number, permissionRequest);
-                } else if (KeypadLayout.items.contains(key) && ((String) dialInput.getValue()).length() == 0) {
+                } else if (KeypadLetters.dialableDigits.contains(key) && ((String) dialInput.getValue()).length() == 0) {
                     ((c0_2) fourth).setValue(key);
                     ((c0_2) sixth).setValue(DialerTab.ASSIGN);
                 }

@@ -283,7 +283,7 @@ public final class DialerScreen implements s2.e_2 {
                         SpeedDialTarget speedDialTarget;
                         if (speedDialKey != null) {
                             char key = speedDialKey;
-                            speedDialTarget = KeypadLayout.findTarget(((LauncherConfig) configState.getValue()).phone, key);
+                            speedDialTarget = app.calls.KeypadLetters.findLetters(((LauncherConfig) configState.getValue()).phone, key);
                         } else {
                             speedDialTarget = null;
                         }

@@ -1,28 +1,16 @@
 /*
- * Speed dial of the keypad: only the digits 2 to 9 hold a target, kept in PhoneConfig.speedDial
- * under the digit as a one-character string.
+ * Speed dial of the keypad: the phone settings without one digit's target (PhoneConfig.speedDial keeps targets under
+ * the digit as a one-character string; app.calls.KeypadLetters holds the digits and the look-up).
  */
 package app.calllog;
 
 import app.config.PhoneConfig;
-import app.config.SpeedDialTarget;
 
 import java.util.LinkedHashMap;
-import java.util.List;
 import java.util.Map;
 
 public final class KeypadLayout {
-    public static final List items = List.of('2', '3', '4', '5', '6', '7', '8', '9');
-
     private KeypadLayout() {
-    }
-
-    /** The target kept for the digit, or null for a digit without a slot or without a target. */
-    public static SpeedDialTarget findTarget(PhoneConfig phone, char digit) {
-        if (!items.contains(digit)) {
-            return null;
-        }
-        return (SpeedDialTarget) phone.speedDial.get(String.valueOf(digit));
     }
 
     /** The phone settings with the digit's speed-dial entry dropped; a digit without one leaves them as they were. */

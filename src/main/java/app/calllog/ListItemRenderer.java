@@ -14,7 +14,7 @@ import app.grid.TileComposables;
 import app.home.contacts.AppEntry;
 import app.home.contacts.ContactActionHandler;
 import app.home.contacts.PhoneNumber;
-import app.home.contacts.ContactHeaderContent;
+import contacts.SectionContent;
 import app.shortcuts.ShortcutItem;
 import f2.Unit;
 import java.util.List;
@@ -158,8 +158,8 @@ public final class ListItemRenderer extends Lambda implements Function4, s2.g_2 
                         categoryLabel = str6 != null ? CategoryNames.labelFor(str6) : null;
                     }
                     // Uses the same text rule as kind 0, but the icon slot uses
-                    // ContactHeaderContent and a tap runs ContactActionHandler in mode 2.
-                    Q.b_2 composableLambdaCreate3 = Q.g_2.b(936805188, new ContactHeaderContent(1, appEntry2), composer);
+                    // SectionContent and a tap runs ContactActionHandler in mode 2.
+                    Q.b_2 composableLambdaCreate3 = Q.g_2.b(936805188, new SectionContent(1, appEntry2), composer);
                     composer.T(-1756098822);
                     boolean zChanged4 = composer.f(this.onAction) | composer.h(appEntry2);
                     Object objNextValue4 = composer.K();

@@ -1,7 +1,7 @@
 package app.calls;
 
-import app.settings.LauncherConfig;
-import app.settings.PhoneConfig;
+import app.config.LauncherConfig;
+import app.config.PhoneConfig;
 import r2.Function1;
 import s2.Intrinsics;
 
@@ -39,6 +39,6 @@ public final class KeyRemovalFunction implements Function1 {
             remaining = f2.z_2.P(remaining);
         }
         // Only the phone settings are replaced. All other fields come from the input config.
-        return LauncherConfig.copy(launcherConfig, 0, null, null, null, null, null, null, null, null, null, null, PhoneConfig.copy(phoneConfig, remaining, null, null, null, null, false, null, 0L, 254), null, false, 14335);
+        return LauncherConfig.copy(launcherConfig, 0, null, null, null, null, null, null, null, null, null, null, PhoneConfig.copy(phoneConfig, remaining, null, null, null, null, false, false, null, 0L, 510), null, false, 14335);
     }
 }

@@ -1,7 +1,7 @@
 package app.calls;
 
-import app.settings.PhoneConfig;
-import app.settings.SpeedDialTarget;
+import app.config.PhoneConfig;
+import app.config.SpeedDialTarget;
 
 import java.util.List;
 
@@ -10,7 +10,7 @@ public abstract class KeypadLetters {
     /**
      * Only '2' to '9' have speed-dial slots; 0 and 1 always return null.
      */
-    public static final List dialableDigits = f2.l_2.q0(new x2.c_2('2', '9'));
+    public static final List dialableDigits = g2.m_2.o0(new y2.c_2('2', '9'));
 
     public static SpeedDialTarget findLetters(PhoneConfig config, char digit) {
         s2.j_2.e(config, "config");

@@ -30,7 +30,8 @@ import android.os.Build;
 import android.view.View;
 import android.view.Window;
 
-import app.calllog.KeypadLayout;
+import app.calls.KeyRemovalFunction;
+import app.calls.KeypadLetters;
 import app.calllog.DialerTab;
 import app.common.ConfigUpdates;
 import app.config.FolderAction;
@@ -131,8 +132,7 @@ public final class ActionRunner implements s2.a_2 {
                     L_2 configState = configRepository.configState;
                     LauncherConfig launcherConfig = (LauncherConfig) configState.getValue();
                     Intrinsics.checkNotNullParameter(launcherConfig, "it");
-                    List keypadItems = KeypadLayout.items;
-                    LauncherConfig withSpeedDial = LauncherConfig.copy$default(launcherConfig, 0, null, null, null, null, null, null, null, null, null, null, KeypadLayout.assignSpeedDial(launcherConfig.phone, charValue), null, false, 14335);
+                    LauncherConfig withSpeedDial = (LauncherConfig) new KeyRemovalFunction(charValue).invoke(launcherConfig);
                     LoadScreenJob saveJob = ConfigUpdates.applyAndSave(configState, withSpeedDial, configRepository, withSpeedDial, null);
                     z_2.s(configRepository.scope, null, null, saveJob, 3);
                 }
@@ -190,7 +190,7 @@ public final class ActionRunner implements s2.a_2 {
             // Passes to the callback in first a copy of the PhoneConfig in second, with one field
             // replaced by AppUtils.parseNumbers applied to the text in third.
             case 5:
-                List settingsItems = KeypadLayout.items;
+                List settingsItems = KeypadLetters.dialableDigits;
                 ((Function1) this.first).invoke(PhoneConfig.copy$default((PhoneConfig) this.second, null, null, null, null, null, false, false, AppUtils.parseNumbers((String) ((c0_2) this.third).getValue()), 0L, 383));
                 return Unit.INSTANCE;
             case 6:

@@ -47,7 +47,7 @@ public final class ContactsListItemContent implements Function4, s2.g_2 {
         PhoneNumber first = (PhoneNumber) g2.m_2.a0(entry.numbers);
         String subtitle = first != null ? CategoryNames.labelFor(first.number) : null;
         U.o_2 modifier = index == 0 ? (U.o_2) this.focusHolder.b : null;
-        Q.b_2 avatar = Q.g_2.b(936805188, new ContactHeaderContent(1, entry), composer);
+        Q.b_2 avatar = Q.g_2.b(936805188, new contacts.SectionContent(1, entry), composer);
         boolean invalid = composer.f(this.onContactClick) | composer.h(entry);
         Object onClick = composer.K();
         if (invalid || onClick == I.l_2.a) {

@@ -23,7 +23,7 @@ class ImportContactAction(private val repository: ContactStore, private val cont
         // The value passed is the inverse of the entry's starred flag, so a starred contact is
         // unstarred and any other one starred.
         val storeHidden = !contact.starred
-        val result = withContext(Dispatchers.IO, SettingsSectionKeys(repository, contact.id, storeHidden))
+        val result = withContext(Dispatchers.IO, contacts.StarredUpdater(repository, contact.id, storeHidden, null) as suspend CoroutineScope.() -> Boolean)
         if (!result) {
             UiUtils.showNoticeRes(activity, R.string.error)
             return

@@ -10,7 +10,7 @@ package app.home.contacts;
 import android.content.Context;
 
 import app.calllog.CallType;
-import app.calllog.KeypadLayout;
+import app.calls.KeypadLetters;
 import app.config.AudioRoute;
 import app.config.CallGrouping;
 import app.config.CallerPhoto;
@@ -145,11 +145,11 @@ public final class SpeedDialListContent implements Lambda1 {
                 // and one disabled entry gives 3 + 2 + 1 = 6 items; with showHeader false it gives
                 // 7.
                 for (PhoneNumber item2 : (List<PhoneNumber>) entry.numbers) {
-                    ListBuilder.item(LazyColumn, null, new ComposableBlock(-493640726, new EntryRowItem(0, item2, this.onItemAction), true), 3);
+                    ListBuilder.item(LazyColumn, null, new ComposableBlock(-493640726, new contacts.ItemSubtitleContent(0, item2, this.onItemAction), true), 3);
                     if (this.showHeader && !item2.isMobile()) {
                         continue;
                     }
-                    ListBuilder.item(LazyColumn, null, new ComposableBlock(-270683025, new EntryRowItem(1, item2, (Lambda1) this.onMoreClick), true), 3);
+                    ListBuilder.item(LazyColumn, null, new ComposableBlock(-270683025, new contacts.ItemSubtitleContent(1, item2, (Lambda1) this.onMoreClick), true), 3);
                 }
                 return unit;
             case 1:
@@ -192,9 +192,9 @@ public final class SpeedDialListContent implements Lambda1 {
                 ArrayList arrayList = new ArrayList();
                 // A slot becomes a pair only when find returns a route for it. Unassigned slots
                 // are dropped, so arrayList holds just the assigned ones, in the order of
-                // KeypadLayout.items.
-                for (Character character : (Iterable<Character>) KeypadLayout.items) {
-                    SpeedDialTarget route = KeypadLayout.findTarget((PhoneConfig) this.onLayoutChange, character);
+                // KeypadLetters.dialableDigits.
+                for (Character character : (Iterable<Character>) KeypadLetters.dialableDigits) {
+                    SpeedDialTarget route = KeypadLetters.findLetters((PhoneConfig) this.onLayoutChange, character);
                     IntPair pair = route != null ? new IntPair(character, route) : null;
                     if (pair != null) {
                         arrayList.add(pair);

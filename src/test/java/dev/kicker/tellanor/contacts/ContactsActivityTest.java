@@ -66,8 +66,8 @@ public class ContactsActivityTest {
         assertTrue(screen, anna >= 0 && anna < carl && carl < doctor);
         // A contact opens its detail rows; the number's row calls it.
         assertTrue(UiTree.click("Anna Berg"));
-        waitFor("+49 170 1234567");
-        assertTrue(UiTree.click("+49 170 1234567"));
+        waitFor("Call");
+        assertTrue(UiTree.click("Call"));
         shadowOf(Looper.getMainLooper()).idle();
         Intent call = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_CALL, call.getAction());
