@@ -293,7 +293,7 @@ public final class DialerScreen implements s2.e_2 {
                         boolean selectChanged = composer.h(configRepository) | composer.f(tabState);
                         Object selectAction = composer.K();
                         if (selectChanged || selectAction == empty) {
-                            selectAction = new ContactSelectAction(configRepository, charState, tabState, 0);
+                            selectAction = new app.calls.ScreenActionHandler(configRepository, charState, tabState, 0);
                             composer.d0(selectAction);
                         }
                         s2.c_2 onSelectContact = (s2.c_2) selectAction;

@@ -1,22 +1,23 @@
 package app.calls;
 
 import I.MutableState;
-import app.settings.ButtonAction;
-import app.settings.BuiltinAction;
-import app.settings.BuiltinActionType;
-import app.settings.Cell;
-import app.settings.ConfigStore;
-import app.settings.FolderAction;
-import app.settings.GoToScreenAction;
-import app.settings.LauncherConfig;
-import app.settings.MutexRunner;
-import app.settings.Screen;
-import app.settings.ui.HomeTab;
-import app.tellanor.editor.ScreenOps;
-import app.home.ui.ContentBuilder;
-import helpers.ComposerGroupHelper;
-import contacts.PhoneContact;
-import contacts.PhoneNumber;
+import app.actions.EventLambda;
+import app.calllog.DialerTab;
+import app.common.ConfigUpdates;
+import app.config.ButtonAction;
+import app.config.Action;
+import app.config.AppId;
+import app.config.Cell;
+import app.config.ConfigRepository;
+import app.config.FolderAction;
+import app.config.GoToScreenAction;
+import app.config.LauncherConfig;
+import app.config.LoadScreenJob;
+import app.config.Screen;
+import app.settings.ui.ScreenKind;
+import app.home.editor.ConfigEditsKt;
+import app.home.contacts.AppEntry;
+import app.home.contacts.PhoneNumber;
 import r2.Function1;
 import s2.Intrinsics;
 import e2.Unit;
@@ -32,13 +33,13 @@ import java.util.Set;
  * mode 1 picks a target screen, and any other value renames a screen. inputState holds a
  * Character, a LauncherConfig or a Screen to match.
  */
-public final class ScreenActionHandler implements Function1 {
+public final class ScreenActionHandler implements Function1, s2.c_2 {
     public final int mode;
-    public final ConfigStore dispatcher;
+    public final ConfigRepository dispatcher;
     public final MutableState inputState;
     public final MutableState outputState;
 
-    public ScreenActionHandler(ConfigStore configStore, MutableState mutableState, MutableState mutableState2, int i) {
+    public ScreenActionHandler(ConfigRepository configStore, MutableState mutableState, MutableState mutableState2, int i) {
         this.mode = i;
         this.dispatcher = configStore;
         this.inputState = mutableState;
@@ -52,7 +53,7 @@ public final class ScreenActionHandler implements Function1 {
         // branch.
         switch (this.mode) {
             case 0:
-                PhoneContact phoneContact = (PhoneContact) obj;
+                AppEntry phoneContact = (AppEntry) obj;
                 Intrinsics.e(phoneContact, "contact");
                 Character key = (Character) this.inputState.getValue();
                 // str stays null when no PhoneNumber comes back, and then nothing is stored.
@@ -61,14 +62,14 @@ public final class ScreenActionHandler implements Function1 {
                 // With no selected key or no number, the contact is dropped without error, but the
                 // view still returns to KEYPAD below.
                 if (key != null && str != null) {
-                    this.dispatcher.update(new ContentBuilder(key, phoneContact, str, 2));
+                    this.dispatcher.update(new EventLambda(key, phoneContact, str, 2));
                 }
-                this.outputState.setValue(CardItems.KEYPAD);
+                this.outputState.setValue(DialerTab.KEYPAD);
                 return Unit.INSTANCE;
             case 1:
                 Screen screen = (Screen) obj;
                 Intrinsics.e(screen, "target");
-                List list = ScreenOps.defaultSizes;
+                List list = ConfigEditsKt.sizePresets;
                 LauncherConfig launcherConfig = (LauncherConfig) this.inputState.getValue();
                 Intrinsics.e(launcherConfig, "config");
                 String sourceId = screen.id;
@@ -78,14 +79,8 @@ public final class ScreenActionHandler implements Function1 {
                 Set visited = new LinkedHashSet();
                 // The walk starts from the target screen itself, so its own buttons are checked
                 // too.
-                Collection start = a0.c_2.u(sourceId);
-                f2.j_2 queue = new f2.j_2(0);
-                Object[] copyToArray = start.toArray(new Object[0]);
-                queue.e = copyToArray;
-                queue.f = copyToArray.length;
-                if (copyToArray.length == 0) {
-                    queue.e = f2.j_2.g;
-                }
+                Collection start = java.util.Collections.singletonList(sourceId);
+                kotlin.collections.ArrayDeque queue = new kotlin.collections.ArrayDeque(start);
                 // Walk every screen reachable from the source screen through go-to and folder buttons.
                 while (!queue.isEmpty()) {
                     // removeFirst paired with addLast gives breadth-first order.
@@ -109,22 +104,22 @@ public final class ScreenActionHandler implements Function1 {
                             Iterator cellIterator = screen2.cells.iterator();
                             while (cellIterator.hasNext()) {
                                 ButtonAction buttonAction = ((Cell) cellIterator.next()).button.action;
-                                if (buttonAction instanceof BuiltinAction) {
-                                    BuiltinActionType actionType = ((BuiltinAction) buttonAction).type;
+                                if (buttonAction instanceof Action) {
+                                    AppId actionType = ((Action) buttonAction).builtin;
                                     // The first settings or app-list button reached ends the walk.
                                     // The target's id is written into the config, and outputState
                                     // is left unchanged.
-                                    if (actionType == BuiltinActionType.SETTINGS || actionType == BuiltinActionType.APP_LIST) {
-                                        ConfigStore configStore = this.dispatcher;
-                                        G2.L_2 configState = configStore.configState;
+                                    if (actionType == AppId.SETTINGS || actionType == AppId.APP_LIST) {
+                                        ConfigRepository configStore = this.dispatcher;
+                                        H2.L_2 configState = configStore.configState;
                                         LauncherConfig current = (LauncherConfig) configState.getValue();
                                         Intrinsics.e(current, "current");
                                         LauncherConfig updated = LauncherConfig.copy(current, 0, null, screen.id, null, null, null, null, null, null, null, null, null, null, false, 16379);
                                         // The new config is built from the value read here and
                                         // handed to configStore.scope. This function returns
                                         // before that write is applied.
-                                        MutexRunner runner = ComposerGroupHelper.createMutexRunner$default(configState, updated, configStore, updated, null);
-                                        D2.z_2.s(configStore.scope, null, null, runner, 3);
+                                        LoadScreenJob runner = ConfigUpdates.applyAndSave(configState, updated, configStore, updated, null);
+                                        E2.z_2.s(configStore.scope, null, null, runner, 3);
                                         return Unit.INSTANCE;
                                     }
                                 } else if (buttonAction instanceof GoToScreenAction) {
@@ -147,18 +142,18 @@ public final class ScreenActionHandler implements Function1 {
                 // With no screen selected the rename is dropped, but the tab still switches to
                 // SCREENS.
                 if (screen3 != null) {
-                    ConfigStore configStore3 = this.dispatcher;
-                    G2.L_2 configState3 = configStore3.configState;
+                    ConfigRepository configStore3 = this.dispatcher;
+                    H2.L_2 configState3 = configStore3.configState;
                     LauncherConfig launcherConfig3 = (LauncherConfig) configState3.getValue();
                     Intrinsics.e(launcherConfig3, "it");
-                    List list2 = ScreenOps.defaultSizes;
+                    List list2 = ConfigEditsKt.sizePresets;
                     // The rename applies to the config as read at this moment. A concurrent change
                     // made after this read is not merged in.
-                    LauncherConfig renamed = ScreenOps.renameScreen(launcherConfig3, screen3.id, newName);
-                    MutexRunner runner3 = ComposerGroupHelper.createMutexRunner$default(configState3, renamed, configStore3, renamed, null);
-                    D2.z_2.s(configStore3.scope, null, null, runner3, 3);
+                    LauncherConfig renamed = ConfigEditsKt.renameScreen(launcherConfig3, screen3.id, newName);
+                    LoadScreenJob runner3 = ConfigUpdates.applyAndSave(configState3, renamed, configStore3, renamed, null);
+                    E2.z_2.s(configStore3.scope, null, null, runner3, 3);
                 }
-                this.outputState.setValue(HomeTab.SCREENS);
+                this.outputState.setValue(ScreenKind.SCREENS);
                 return Unit.INSTANCE;
         }
     }

@@ -14,7 +14,6 @@ import android.os.Build;
 import android.telecom.TelecomManager;
 
 import app.calllog.ItemPicker;
-import app.calllog.ItemUpdate;
 import app.compat.RoleManagerHelper;
 import app.config.Appearance;
 import app.config.Behaviour;
@@ -95,7 +94,7 @@ public final class SettingsContent implements s2.e_2 {
     public final c.i_2 roleLauncher;
     /**
      * The ConfigRepository handed to nearly every edit callback (StateUpdater, ActionRunner,
-     * ItemUpdate, EditCallback, PinEntryHandler, app.drawer.ui.ActionRunner, LockAction), so most writes made by
+     * app.calls.ScreenActionHandler, EditCallback, PinEntryHandler, app.drawer.ui.ActionRunner, LockAction), so most writes made by
      * settings pages flow through this one object.
      */
     public final ConfigRepository navigator;
@@ -690,7 +689,7 @@ public final class SettingsContent implements s2.e_2 {
                                     | composer.h(navigator);
                             Object cachedVisibility = composer.K();
                             if (visibilityChanged || cachedVisibility == empty) {
-                                cachedVisibility = new ItemUpdate(navigator, configState, selectedItem, 1);
+                                cachedVisibility = new app.calls.ScreenActionHandler(navigator, configState, selectedItem, 1);
                                 composer.d0(cachedVisibility);
                             }
                             s2.c_2 onToggleVisibility = (s2.c_2) cachedVisibility;
@@ -971,12 +970,12 @@ public final class SettingsContent implements s2.e_2 {
                         Theme weight = SettingsState.config(configState).appearance.getTheme();
                         composer.T(-2057581447);
                         // The save callback is keyed on navigator and screenState, while it
-                        // captures pageState as well. ItemUpdate code 2 can therefore write the
+                        // captures pageState as well. ScreenActionHandler mode 2 can therefore write the
                         // item and leave the page.
                         boolean saveChanged = composer.h(navigator) | composer.f(screenState);
                         Object cachedSave = composer.K();
                         if (saveChanged || cachedSave == empty) {
-                            cachedSave = new ItemUpdate(navigator, pageState, screenState, 2);
+                            cachedSave = new app.calls.ScreenActionHandler(navigator, pageState, screenState, 2);
                             composer.d0(cachedSave);
                         }
                         s2.c_2 onSave = (s2.c_2) cachedSave;
