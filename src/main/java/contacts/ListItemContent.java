@@ -1,24 +1,21 @@
 package contacts;
 
-import app.settings.Appearance;
-import app.settings.Button;
-import app.settings.PhoneConfig;
-import app.settings.Screen;
-import app.settings.SpeedDialTarget;
-import app.settings.ui.ChoiceEmitter;
-import app.settings.ui.StringValueEmitter;
+import app.config.Appearance;
+import app.config.Button;
+import app.config.PhoneConfig;
+import app.config.Screen;
+import app.config.SpeedDialTarget;
 import app.settings.ui.ToggleStateAction;
-import app.home.ui.ActionTask;
 import app.calls.PhoneNumbers;
-import app.calls.SemanticsUpdater;
-import app.calls.ValueDispatch;
-import app.ui.compose.HomeUiUtils;
-import app.ui.compose.UiUtilsKt;
+import app.grid.LayoutComposables;
+import app.grid.UiUtils;
+import app.home.contacts.AppEntry;
 
-import ui.theme.BigPalette;
-import ui.theme.BigSurface;
+import ui.palette.Palette;
+import ui.palette.Surface;
 
-import dev.kicker.tellanor.data.Background;
+import dev.kicker.tellanor.R;
+import dev.kicker.tellanor.data.Background$Theme;
 
 import kotlin.Function;
 import kotlin.Unit;
@@ -37,11 +34,11 @@ import java.util.Set;
  */
 public final class ListItemContent implements Function3 {
     public final int $caseIndex;
-    public final BigPalette palette;
+    public final Palette palette;
     public final Object subject;
     public final Object argument;
 
-    public ListItemContent(BigPalette palette, Object subject, Object argument, int caseIndex) {
+    public ListItemContent(Palette palette, Object subject, Object argument, int caseIndex) {
         this.$caseIndex = caseIndex;
         this.palette = palette;
         this.subject = subject;
@@ -52,7 +49,7 @@ public final class ListItemContent implements Function3 {
      * Holds the same fields as the other constructor with the parameters reordered; the Function
      * is stored in argument.
      */
-    public ListItemContent(Object subject, BigPalette palette, Function function, int caseIndex) {
+    public ListItemContent(Object subject, Palette palette, Function function, int caseIndex) {
         this.$caseIndex = caseIndex;
         this.subject = subject;
         this.palette = palette;
@@ -73,10 +70,10 @@ public final class ListItemContent implements Function3 {
                 // Example: flags 16 give 16, so C() decides; flags 17 give 17, so the row is
                 // always built.
                 if ((intValue & 17) != 16 || !composer.C()) {
-                    boolean isFavorite = ((PhoneContact) this.subject).starred;
+                    boolean isFavorite = ((AppEntry) this.subject).starred;
                     // The starred flag picks the label resource, the icon and the surface
                     // together, so all three switch as one.
-                    String hideFromSpeedDialText = a0.f_2.C(isFavorite ? 2131493045 : 2131493043, composer);
+                    String hideFromSpeedDialText = a2.f_2.E(isFavorite ? R.string.contact_unstar : R.string.contact_star, composer);
                     h0.e_2 painter;
                     if (isFavorite) {
                         painter = c3.d_2.s();
@@ -119,11 +116,11 @@ public final class ListItemContent implements Function3 {
                             a.a_2.v = painter;
                         }
                     }
-                    BigSurface onError = isFavorite ? this.palette.accentSurface() : this.palette.tileSurface();
+                    Surface onError = isFavorite ? this.palette.accentSurface() : this.palette.emptyTileSurface();
                     // The argument goes to the row as-is; unlike the toggle cases, no slot is read
                     // or written here.
                     Function0 action = (Function0) this.argument;
-                    HomeUiUtils.LabeledActionRow(hideFromSpeedDialText, null, null, painter, null, null, onError, null, null, action, null, 0, null, false, null, null, null, composer, 0, 0, 130486);
+                    LayoutComposables.listItem(hideFromSpeedDialText, null, null, painter, null, null, onError, null, null, action, null, 0, null, false, null, null, null, composer, 0, 0, 130486);
                 } else {
                     composer.P();
                 }
@@ -135,10 +132,10 @@ public final class ListItemContent implements Function3 {
                 Intrinsics.checkNotNullParameter(this_item2, "$this$item");
                 if ((intValue2 & 17) != 16 || !composer2.C()) {
                     // The speed-dial name is the single format argument for resource lookup D.
-                    String speedDialEntryDeleteDescription = a0.f_2.D(2131493585, new Object[]{((SpeedDialTarget) this.subject).name}, composer2);
-                    BigSurface onError2 = this.palette.dangerSurface();
+                    String speedDialEntryDeleteDescription = a2.f_2.F(R.string.speed_dial_remove_name, new Object[]{((SpeedDialTarget) this.subject).name}, composer2);
+                    Surface onError2 = this.palette.dangerSurface();
                     Function0 action2 = (Function0) this.argument;
-                    HomeUiUtils.LabeledActionRow(speedDialEntryDeleteDescription, null, null, null, null, null, onError2, null, null, action2, null, 0, null, false, null, null, null, composer2, 0, 0, 130494);
+                    LayoutComposables.listItem(speedDialEntryDeleteDescription, null, null, null, null, null, onError2, null, null, action2, null, 0, null, false, null, null, null, composer2, 0, 0, 130494);
                 } else {
                     composer2.P();
                 }
@@ -168,7 +165,7 @@ public final class ListItemContent implements Function3 {
                     // The SemanticsUpdater is rebuilt only when str reports a change or the slot
                     // still holds the I.l_2.a marker; otherwise the stored instance is reused.
                     if (strChanged || nextSlot == emptyMarker) {
-                        nextSlot = new SemanticsUpdater(str, 0);
+                        nextSlot = s2.c_2.of(semantics -> { z0.t_2.d((z0.j_2) semantics, PhoneNumbers.formatSpaced(str)); return Unit.INSTANCE; });
                         composer3.e0(nextSlot);
                     }
                     composer3.p(false);
@@ -178,7 +175,7 @@ public final class ListItemContent implements Function3 {
                     // The text size comes from fitTextSize, given 40.0f and the value of
                     // this_BoxWithConstraints.a(), and is then passed through dpToPx before
                     // reaching F.O_2.b.
-                    F.O_2.b(str, semanticsModifier, onBackground, UiUtilsKt.dpToPx(UiUtilsKt.fitTextSize(str, textStyle, 40.0f, availableWidth, 0.0f, composer3, 384, 16), composer3), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, textStyle, composer3, 0, 3456, 53232);
+                    F.O_2.b(str, semanticsModifier, onBackground, UiUtils.toSp(UiUtils.fittingFontSize(str, textStyle, 40.0f, availableWidth, 0.0f, composer3, 384, 16), composer3), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, textStyle, composer3, 0, 3456, 53232);
                 } else {
                     composer3.P();
                 }
@@ -190,10 +187,10 @@ public final class ListItemContent implements Function3 {
                 Intrinsics.checkNotNullParameter(this_item3, "$this$item");
                 if ((intValue4 & 17) != 16 || !composer4.C()) {
                     Appearance currentStep = (Appearance) this.subject;
-                    String headerToggleHeadline = a0.f_2.C(currentStep.showHeader ? 2131493171 : 2131493170, composer4);
-                    String headerToggleSubtitle = a0.f_2.C(2131493169, composer4);
+                    String headerToggleHeadline = a2.f_2.E(currentStep.showHeader ? R.string.settings_top_bar_on : R.string.settings_top_bar_off, composer4);
+                    String headerToggleSubtitle = a2.f_2.E(R.string.settings_top_bar_desc, composer4);
                     h0.e_2 rounded = k0.c_2.q();
-                    BigSurface accentSurface = currentStep.showHeader ? this.palette.accentSurface() : this.palette.tileSurface();
+                    Surface accentSurface = currentStep.showHeader ? this.palette.accentSurface() : this.palette.emptyTileSurface();
                     composer4.U(1545299458);
                     // Uses | rather than ||, so both f and h run on every pass; with || the second
                     // call would be skipped whenever the first returns true.
@@ -203,12 +200,12 @@ public final class ListItemContent implements Function3 {
                     if (changed || nextSlot2 == emptyMarker2) {
                         // The toggle captures currentStep, which is why h(currentStep) feeds the
                         // check; a stale instance would act on an old Appearance.
-                        nextSlot2 = new ToggleStateAction(0, currentStep, (Function1) this.argument);
+                        nextSlot2 = new ToggleStateAction(0, currentStep, s2.c_2.of((Function1) this.argument));
                         composer4.e0(nextSlot2);
                     }
                     Function0 toggle = (Function0) nextSlot2;
                     composer4.p(false);
-                    HomeUiUtils.LabeledActionRow(headerToggleHeadline, null, headerToggleSubtitle, rounded, null, null, accentSurface, null, null, toggle, null, 0, null, false, null, null, null, composer4, 0, 0, 130482);
+                    LayoutComposables.listItem(headerToggleHeadline, null, headerToggleSubtitle, rounded, null, null, accentSurface, null, null, toggle, null, 0, null, false, null, null, null, composer4, 0, 0, 130482);
                 } else {
                     composer4.P();
                 }
@@ -220,10 +217,10 @@ public final class ListItemContent implements Function3 {
                 Intrinsics.checkNotNullParameter(this_item4, "$this$item");
                 if ((intValue5 & 17) != 16 || !composer5.C()) {
                     PhoneConfig outgoing = (PhoneConfig) this.subject;
-                    int headlineId = outgoing.speakerOnOutgoing ? 2131492967 : 2131492966;
-                    String speakerOnOutgoingHeadline = a0.f_2.C(headlineId, composer5);
-                    String speakerOnOutgoingSubtitle = a0.f_2.C(2131492965, composer5);
-                    BigSurface accentSurface2 = outgoing.speakerOnOutgoing ? this.palette.accentSurface() : this.palette.tileSurface();
+                    int headlineId = outgoing.speakerOnOutgoing ? R.string.call_speaker_on : R.string.call_speaker_off;
+                    String speakerOnOutgoingHeadline = a2.f_2.E(headlineId, composer5);
+                    String speakerOnOutgoingSubtitle = a2.f_2.E(R.string.call_speaker_desc, composer5);
+                    Surface accentSurface2 = outgoing.speakerOnOutgoing ? this.palette.accentSurface() : this.palette.emptyTileSurface();
                     composer5.U(-776312261);
                     // Same rule as the header toggle: both checks always run, and the cached
                     // ActionTask is replaced when either the callback or the config changes.
@@ -231,12 +228,13 @@ public final class ListItemContent implements Function3 {
                     Object nextSlot3 = composer5.L();
                     Object emptyMarker3 = I.l_2.a;
                     if (changed2 || nextSlot3 == emptyMarker3) {
-                        nextSlot3 = new ActionTask((Function1) this.argument, 12, outgoing);
+                        Function1 onChange = (Function1) this.argument;
+                        nextSlot3 = (Function0) () -> onChange.invoke(PhoneConfig.copy(outgoing, null, null, null, null, null, !outgoing.speakerOnOutgoing, false, null, 0L, 479));
                         composer5.e0(nextSlot3);
                     }
                     Function0 toggle2 = (Function0) nextSlot3;
                     composer5.p(false);
-                    HomeUiUtils.LabeledActionRow(speakerOnOutgoingHeadline, null, speakerOnOutgoingSubtitle, null, null, null, accentSurface2, null, null, toggle2, null, 0, null, false, null, null, null, composer5, 0, 0, 130490);
+                    LayoutComposables.listItem(speakerOnOutgoingHeadline, null, speakerOnOutgoingSubtitle, null, null, null, accentSurface2, null, null, toggle2, null, 0, null, false, null, null, null, composer5, 0, 0, 130490);
                 } else {
                     composer5.P();
                 }
@@ -248,26 +246,27 @@ public final class ListItemContent implements Function3 {
                 Intrinsics.checkNotNullParameter(this_item5, "$this$item");
                 if ((intValue6 & 17) != 16 || !composer6.C()) {
                     // areEqual accepts a null background, and null counts as not the theme.
-                    boolean isThemeLive = Intrinsics.areEqual(((Screen) this.subject).background, Background.Theme.INSTANCE);
-                    String wallpaperThemeTitle = a0.f_2.C(2131493414, composer6);
+                    boolean isThemeLive = Intrinsics.areEqual(((Screen) this.subject).background, Background$Theme.INSTANCE);
+                    String wallpaperThemeTitle = a2.f_2.E(R.string.settings_colour_theme, composer6);
                     // The icon and accent colour are null unless the theme background is active;
                     // the same flag is also passed as the fourteenth argument.
                     h0.e_2 paletteIcon = isThemeLive ? c3.d_2.k() : null;
                     // This surface is built from background and onBackground, while the other
                     // cases take theirs from palette methods.
-                    BigSurface bigSurface = new BigSurface(this.palette.background, this.palette.onBackground);
+                    Surface bigSurface = new Surface(this.palette.background, this.palette.onBackground);
                     b0.v_2 accentColor = isThemeLive ? new b0.v_2(this.palette.accent) : null;
                     composer6.U(-975846762);
                     boolean changed3 = composer6.f(this.argument);
                     Object nextSlot4 = composer6.L();
                     Object emptyMarker4 = I.l_2.a;
                     if (changed3 || nextSlot4 == emptyMarker4) {
-                        nextSlot4 = new ChoiceEmitter(0, (Function1) this.argument);
+                        Function1 onPick = (Function1) this.argument;
+                        nextSlot4 = (Function0) () -> onPick.invoke(Background$Theme.INSTANCE);
                         composer6.e0(nextSlot4);
                     }
                     Function0 emit = (Function0) nextSlot4;
                     composer6.p(false);
-                    HomeUiUtils.LabeledActionRow(wallpaperThemeTitle, null, null, paletteIcon, null, null, bigSurface, null, null, emit, null, 0, accentColor, isThemeLive, null, null, null, composer6, 0, 0, 118198);
+                    LayoutComposables.listItem(wallpaperThemeTitle, null, null, paletteIcon, null, null, bigSurface, null, null, emit, null, 0, accentColor, isThemeLive, null, null, null, composer6, 0, 0, 118198);
                 } else {
                     composer6.P();
                 }
@@ -278,8 +277,8 @@ public final class ListItemContent implements Function3 {
                 int intValue7 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(this_item6, "$this$item");
                 if ((intValue7 & 17) != 16 || !composer7.C()) {
-                    String liquidGlassApplyDescription = a0.f_2.C(2131493100, composer7);
-                    BigSurface onError3 = this.palette.accentSurface();
+                    String liquidGlassApplyDescription = a2.f_2.E(R.string.settings_save, composer7);
+                    Surface onError3 = this.palette.accentSurface();
                     composer7.U(-975770524);
                     // Here the roles swap: subject is the Function1 and argument is the state. A
                     // change in either one rebuilds the StringValueEmitter.
@@ -289,12 +288,13 @@ public final class ListItemContent implements Function3 {
                     Object nextSlot5 = composer7.L();
                     Object emptyMarker5 = I.l_2.a;
                     if (changed4 || nextSlot5 == emptyMarker5) {
-                        nextSlot5 = new StringValueEmitter((Function1) this.subject, state, 0);
+                        Function1 onSave = (Function1) this.subject;
+                        nextSlot5 = (Function0) () -> onSave.invoke((String) state.getValue());
                         composer7.e0(nextSlot5);
                     }
                     Function0 action3 = (Function0) nextSlot5;
                     composer7.p(false);
-                    HomeUiUtils.LabeledActionRow(liquidGlassApplyDescription, null, null, null, null, null, onError3, null, null, action3, null, 0, null, false, null, null, null, composer7, 0, 0, 130494);
+                    LayoutComposables.listItem(liquidGlassApplyDescription, null, null, null, null, null, onError3, null, null, action3, null, 0, null, false, null, null, null, composer7, 0, 0, 130494);
                 } else {
                     composer7.P();
                 }
@@ -305,24 +305,25 @@ public final class ListItemContent implements Function3 {
                 int intValue8 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(this_item7, "$this$item");
                 if ((intValue8 & 17) != 16 || !composer8.C()) {
-                    Set set = PhoneNumbers.numberSet;
+                    Set set = PhoneNumbers.emergencyNumbers;
                     String number = (String) this.subject;
                     // Only the label uses the grouped form; ValueDispatch receives the raw number.
                     // The number also feeds the change check, so a new number replaces the cached
                     // action.
-                    String callEmergencyNumberLabel = a0.f_2.D(2131493517, new Object[]{PhoneNumbers.formatGrouped(number)}, composer8);
-                    BigSurface onError4 = this.palette.accentSurface();
+                    String callEmergencyNumberLabel = a2.f_2.F(R.string.call_emergency_number, new Object[]{PhoneNumbers.formatGrouped(number)}, composer8);
+                    Surface onError4 = this.palette.accentSurface();
                     composer8.U(-1371817573);
                     boolean changed5 = composer8.f(this.argument) | composer8.f(number);
                     Object nextSlot6 = composer8.L();
                     Object emptyMarker6 = I.l_2.a;
                     if (changed5 || nextSlot6 == emptyMarker6) {
-                        nextSlot6 = new ValueDispatch(1, number, (Function1) this.argument);
+                        Function1 onCall = (Function1) this.argument;
+                        nextSlot6 = (Function0) () -> onCall.invoke(number);
                         composer8.e0(nextSlot6);
                     }
                     Function0 action4 = (Function0) nextSlot6;
                     composer8.p(false);
-                    HomeUiUtils.LabeledActionRow(callEmergencyNumberLabel, null, null, null, null, null, onError4, null, null, action4, null, 0, null, false, null, null, null, composer8, 0, 0, 130494);
+                    LayoutComposables.listItem(callEmergencyNumberLabel, null, null, null, null, null, onError4, null, null, action4, null, 0, null, false, null, null, null, composer8, 0, 0, 130494);
                 } else {
                     composer8.P();
                 }
@@ -335,13 +336,13 @@ public final class ListItemContent implements Function3 {
                 if ((intValue9 & 17) != 16 || !composer9.C()) {
                     // blinkInfinite picks both the headline resource and the surface; the subtitle
                     // and icon do not change.
-                    boolean blinkInfinite = ((Button) this.subject).blinkInfinite;
-                    String buttonsRestoreHeadline = a0.f_2.C(blinkInfinite ? 2131493093 : 2131493092, composer9);
-                    String buttonsRestoreSubtitle = a0.f_2.C(2131493091, composer9);
+                    boolean blinkInfinite = ((Button) this.subject).blink;
+                    String buttonsRestoreHeadline = a2.f_2.E(blinkInfinite ? R.string.buttons_blink_always : R.string.buttons_blink_once, composer9);
+                    String buttonsRestoreSubtitle = a2.f_2.E(R.string.buttons_blink_desc, composer9);
                     h0.e_2 autoRestore = c3.l_2.l();
-                    BigSurface accentSurface3 = blinkInfinite ? this.palette.accentSurface() : this.palette.tileSurface();
+                    Surface accentSurface3 = blinkInfinite ? this.palette.accentSurface() : this.palette.emptyTileSurface();
                     Function0 action5 = (Function0) this.argument;
-                    HomeUiUtils.LabeledActionRow(buttonsRestoreHeadline, null, buttonsRestoreSubtitle, autoRestore, null, null, accentSurface3, null, null, action5, null, 0, null, false, null, null, null, composer9, 0, 0, 130482);
+                    LayoutComposables.listItem(buttonsRestoreHeadline, null, buttonsRestoreSubtitle, autoRestore, null, null, accentSurface3, null, null, action5, null, 0, null, false, null, null, null, composer9, 0, 0, 130482);
                 } else {
                     composer9.P();
                 }

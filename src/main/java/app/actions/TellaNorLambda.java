@@ -43,7 +43,7 @@ import app.drawer.IndexedItemGetter;
 import app.drawer.ui.LaunchableApp;
 import app.drawer.ui.LauncherRepository;
 
-import app.home.contacts.ContactSpeedDialLambda;
+import contacts.ListItemContent;
 import app.home.contacts.PermissionRequestAction;
 
 import app.home.editor.EditorMode;
@@ -220,7 +220,7 @@ public final class TellaNorLambda implements s2.c_2 {
                 t.g_2.a(LazyColumn, null, new Q.b_2(-804471279, new DialerListContent(0, palette), true), 3);
                 SpeedDialTarget target2 = (SpeedDialTarget) first;
                 if (target2 != null) {
-                    t.g_2.a(LazyColumn, null, new Q.b_2(566318901, new ContactSpeedDialLambda(target2, palette, (Function0) sixth, 1), true), 3);
+                    t.g_2.a(LazyColumn, null, new Q.b_2(566318901, new ListItemContent(target2, palette, (Function0) sixth, 1), true), 3);
                 }
                 // The item count, the per-index lambda and the key lambda all read the same list,
                 // so the rows stay aligned with it. Clicks on a row go to the function held in

@@ -138,7 +138,7 @@ public final class SpeedDialListContent implements Lambda1 {
                 AppEntry entry = (AppEntry) this.items;
                 // Three fixed rows come first, in this order, before any per-entry rows.
                 ListBuilder.item(LazyColumn, null, new ComposableBlock(669495274, new SettingsItemContent(entry, 1, this.colorScheme), true), 3);
-                ListBuilder.item(LazyColumn, null, new ComposableBlock(248474259, new EntryHeaderItem(entry, this.colorScheme, (Lambda0) this.onTileClick, 0), true), 3);
+                ListBuilder.item(LazyColumn, null, new ComposableBlock(248474259, new contacts.ListItemContent(entry, this.colorScheme, (Lambda0) this.onTileClick, 0), true), 3);
                 ListBuilder.item(LazyColumn, null, new ComposableBlock(1959752626, new ActionButtonItem((Lambda0) this.onLayoutChange, 0), true), 3);
                 // Each entry adds one row, plus a second row using onMoreClick unless showHeader
                 // is true and the entry is disabled. For example, showHeader true with one enabled

@@ -39,7 +39,7 @@ import app.config.Theme;
 import app.grid.DensitySteps;
 import app.grid.GridUtils;
 import app.grid.SpacingSteps;
-import app.home.contacts.AppearanceContent;
+import contacts.ListItemContent;
 import app.home.contacts.ButtonContent;
 import app.home.editor.EditorMode;
 import app.home.editor.Spot;
@@ -182,7 +182,7 @@ public final class SettingsLazyContent implements Function1, s2.c_2 {
                 List visibilities = m_2.o0(IconVisibility.ENTRIES);
                 LazyColumn.b(visibilities.size(), null, new B.P_2(12, visibilities), new b_2(-632812321, new OptionItemContent(visibilities, appearance, s2.c_2.of(function1), 4), true));
                 g_2.a(LazyColumn, null, SettingsSectionKeys.appearanceHeader, 3);
-                g_2.a(LazyColumn, null, new b_2(1732000392, new AppearanceContent(appearance, palette, function1, 4), true), 3);
+                g_2.a(LazyColumn, null, new b_2(1732000392, new ListItemContent(appearance, palette, function1, 3), true), 3);
                 // The second half of this condition adds nothing beyond the first. The drawer item
                 // therefore shows exactly when fullScreen holds and either the header is hidden or
                 // the clock resolves to OFF. For example, full screen with the header shown and a
