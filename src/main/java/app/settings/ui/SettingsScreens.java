@@ -1,9 +1,10 @@
 /*
  * The settings pages that SettingsContent draws, one composable each: a scrolling list of the rows
  * of the page's part of the config. Where the app holds the list of a page (appearance, behaviour,
- * app list, phone), the page hosts it; the other pages are plain lists built here. Each row shows a
+ * app list, phone, lock, screens, notifications, swipe order, the editor of one screen), the page
+ * hosts it with its restart lambda; the other pages are plain lists built here. Each row shows a
  * value of the config it is given and calls the callbacks the page is given; a page keeps no state
- * but the text being typed.
+ * but the text being typed, a staged size and a delete waiting for its second tap.
  */
 package app.settings.ui;
 
