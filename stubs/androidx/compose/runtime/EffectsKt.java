@@ -77,12 +77,13 @@ public final class EffectsKt {
         return flags;
     }
 
-    static final class LaunchedEffectImpl implements RememberObserver {
+    /** LaunchedEffectImpl(parent context, block), which the other build's files remember themselves. */
+    public static final class LaunchedEffectImpl implements RememberObserver {
         private final Composition composition;
         private final Function2 block;
         private Job job;
 
-        LaunchedEffectImpl(Composition composition, Function2 block) {
+        public LaunchedEffectImpl(Composition composition, Function2 block) {
             this.composition = composition;
             this.block = block;
         }

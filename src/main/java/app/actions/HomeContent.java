@@ -38,6 +38,7 @@ import app.drawer.ui.SettingsResetAction;
 import app.grid.UiUtils;
 
 import app.home.contacts.ContactsPicker;
+import app.home.ui.TileRow;
 
 import app.battery.BatteryState;
 
@@ -83,7 +84,7 @@ public final class HomeContent implements s2.e_2 {
     */
    public final String key;
    /**
-    * Passed through to CellTap when the error-cell card is shown, and used nowhere else.
+    * Passed through to TileRow when the error-cell card is shown, and used nowhere else.
     */
    public final s2.g_2 onPick;
 
@@ -408,7 +409,7 @@ public final class HomeContent implements s2.e_2 {
 
             Screen screen = (Screen) found;
             // The cell can be null even when the screen exists, for a position with no cell.
-            // CellTap then receives null together with the coordinates.
+            // TileRow then receives null together with the coordinates.
             Cell cell = screen != null ? screen.findCell(x, y) : null;
             composer.T(-874180026);
             // If the id no longer names any screen, errorState is cleared so the lookup is not
@@ -429,7 +430,7 @@ public final class HomeContent implements s2.e_2 {
 
                s2.a_2 onClose = (s2.a_2) action;
                composer.p(false);
-               Q.b_2 body = Q.g_2.b(121644697, new CellTap(cell, screenId, x, y, activity, this.onPick, screen), composer);
+               Q.b_2 body = Q.g_2.b(121644697, new TileRow(cell, screenId, x, y, activity, this.onPick, screen), composer);
                AppHelpers.ItemCard(title, onClose, null, 2131493120, body, composer, 24576, 4);
             }
 

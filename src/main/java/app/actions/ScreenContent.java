@@ -1,12 +1,12 @@
 /*
  * Body of the folder card on the home screen: the folder's screen drawn by the same content layer
- * that draws the home screen, with its tiles enabled.
+ * that draws the home screen, with its tiles enabled. The card's two focus requesters are not used.
  */
 package app.actions;
 
 import app.config.Screen;
 
-public final class ScreenContent implements s2.e_2 {
+public final class ScreenContent implements s2.g_2 {
     public final Q.b_2 contentLayer;
     public final Screen folder;
 
@@ -16,7 +16,7 @@ public final class ScreenContent implements s2.e_2 {
     }
 
     @Override
-    public final Object f(Object composerArg, Object changedArg) {
+    public final Object c(Object closeFocus, Object bodyFocus, Object composerArg, Object changedArg) {
         I.p_2 composer = (I.p_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
             composer.O();

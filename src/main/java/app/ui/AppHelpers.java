@@ -366,13 +366,38 @@ public final class AppHelpers {
         ui.palette.Palette palette = (ui.palette.Palette) composer.k(ui.palette.AppTheme.LocalPalette);
         U.o_2 card = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c(U.l_2.a, 1.0F), palette.background,
                 b0.L_2.a);
+        // The body gets two focus requesters: the close row's (D-pad down past the body's last row) and the
+        // one the body puts on its selected row (D-pad up from the close row).
+        Object strip = composer.K();
+        if (strip == I.l_2.a) {
+            strip = new Z.q_2();
+            composer.d0(strip);
+        }
+        Object back = composer.K();
+        if (back == I.l_2.a) {
+            back = new Z.q_2();
+            composer.d0(back);
+        }
+        Z.q_2 closeFocus = (Z.q_2) strip;
+        Z.q_2 bodyFocus = (Z.q_2) back;
         column(androidx.compose.foundation.layout.a_2.f(card, 16, 16), composer, () -> {
             app.grid.LayoutComposables.drawText(title, null, composer, 0, 2);
             if (resolvedActions != null) {
                 resolvedActions.invoke(composer, 0);
             }
-            body.invoke(composer, 0);
-            buttonRow(a2.f_2.E(resolvedCloseText, composer), onClose, composer);
+            body.invoke(closeFocus, bodyFocus, composer, 0);
+            U.o_2 closeRow = androidx.compose.ui.input.key.a_2.b(androidx.compose.ui.focus.a_2.a(U.l_2.a, closeFocus), event -> {
+                android.view.KeyEvent key = ((k0.b_2) event).a;
+                if (key.getKeyCode() != android.view.KeyEvent.KEYCODE_DPAD_UP) {
+                    return false;
+                }
+                if (key.getAction() == android.view.KeyEvent.ACTION_DOWN) {
+                    bodyFocus.b();
+                }
+                return true;
+            });
+            app.grid.LayoutComposables.drawFullField(a2.f_2.E(resolvedCloseText, composer), closeRow, null, null, null, null,
+                    palette.accentSurface(), null, null, onClose, null, 2, null, false, null, null, null, composer, 0, 0, 0);
         });
         I.s0_2 scope = composer.t();
         if (scope != null) {

@@ -2,16 +2,13 @@ package app.home.ui;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.actions.TileAction;
-import app.settings.Cell;
-import app.settings.Screen;
+import app.tiles.TileAction;
+import app.config.Cell;
+import app.config.Screen;
 
-import builders.TileSet;
-import checks.Intrinsics;
-import compose.Composer;
-import compose.ComposerEmptyMarker;
-import compose.CompositionLocalMap;
-import compose.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.internal.Intrinsics;
 
 import dev.kicker.tellanor.MainActivity;
 
@@ -23,16 +20,16 @@ import java.util.ListIterator;
  * Composable body that draws a vertical column of action buttons for one line. p0 and p1 are focus
  * callbacks, p2 is the composer and p3 holds the change flags.
  */
-public final class TileRow implements functions.Function4 {
+public final class TileRow implements kotlin.jvm.functions.Function4 {
     public final int count;
-    public final app.settings.Cell nav;
+    public final Cell nav;
     public final int initialIndex;
     public final MainActivity activity;
-    public final functions.Function4 onAction;
+    public final s2.g_2 onAction;
     public final String label;
-    public final app.settings.Screen scrollState;
+    public final Screen scrollState;
 
-    public TileRow(final app.settings.Cell line, final String label, int initialIndex, int count, final MainActivity activity, final functions.Function4 onAction, final app.settings.Screen scrollState) {
+    public TileRow(final Cell line, final String label, int initialIndex, int count, final MainActivity activity, final s2.g_2 onAction, final Screen scrollState) {
         this.nav = line;
         this.label = label;
         this.initialIndex = initialIndex;
@@ -52,8 +49,8 @@ public final class TileRow implements functions.Function4 {
 
     @Override
     public final Object invoke(Object p0, Object p1, Object p2, Object p3) {
-        final focus.Callback callback = (focus.Callback) p0;
-        final focus.Callback callback2 = (focus.Callback) p1;
+        final Z.q_2 callback = (Z.q_2) p0;
+        final Z.q_2 callback2 = (Z.q_2) p1;
         final Composer composer = (Composer) p2;
         final int intValue = ((Number) p3).intValue();
         Intrinsics.checkNotNullParameter(callback, "strip");
@@ -83,36 +80,36 @@ public final class TileRow implements functions.Function4 {
             composer.skipToGroupEnd();
         }
         else {
-            app.settings.Button button;
-            final app.settings.ButtonAction secondAction;
+            app.config.Button button;
+            final app.config.ButtonAction secondAction;
             if (this.nav != null && (button = this.nav.button) != null) {
-                secondAction = button.secondAction;
+                secondAction = button.longPress;
             } else {
                 secondAction = null;
             }
             final int hasSecond = ((secondAction != null) ? 1 : 0);
-            final TileSet worksSmall = support.Lists.newBuilder();
+            final h2.b_2 worksSmall = new h2.b_2();
             // The second action comes first and only when the line's button defines one, so the
             // list has 3 or 4 entries.
             if (hasSecond != 0) {
-                worksSmall.add(TileAction.SECOND_ACTION);
+                worksSmall.add(TileAction.RUN_LONG);
             }
             worksSmall.add(TileAction.EDIT);
             worksSmall.add(TileAction.SPEAK);
-            worksSmall.add(TileAction.SHOW_LARGE);
-            final TileSet tileSet = support.Lists.build(worksSmall);
+            worksSmall.add(TileAction.PREVIEW);
+            final h2.b_2 tileSet = worksSmall.build();
             composer.startGroup(-1350525587);
             final boolean b = composer.changed(tileSet);
             Object u = composer.rememberedValue();
-            final ComposerEmptyMarker a = compose.ComposerValues.empty;
+            final Object a = Composer.Empty;
             // One focus callback per tile, rebuilt whenever the tile list changes so the positions
             // stay aligned with tileSet.
             if (b || u == a) {
-                final ArrayList callbacks = new ArrayList(collections.Sizes.sizeOrDefault(tileSet, 10));
+                final ArrayList callbacks = new ArrayList(tileSet.size());
                 final ListIterator iterator = tileSet.listIterator(0);
-                while (((lists.ListCursor)iterator).hasNext()) {
-                    ((lists.ListCursor)iterator).next();
-                    final focus.Callback callback3 = new focus.Callback();
+                while (iterator.hasNext()) {
+                    iterator.next();
+                    final Z.q_2 callback3 = new Z.q_2();
                     callbacks.add(callback3);
                 }
                 composer.updateRememberedValue(callbacks);
@@ -125,7 +122,7 @@ public final class TileRow implements functions.Function4 {
             Object u2 = composer.rememberedValue();
             // The selection resets to index 0 whenever label, initialIndex or count changes.
             if (b2 || u2 == a) {
-                u2 = compose.ComposeUtils.mutableStateOf(0, ComposerEmptyMarker.structuralEquality);
+                u2 = I.d_2.L(0, I.W_2.i);
                 composer.updateRememberedValue(u2);
             }
             final MutableState mutableState = (MutableState)u2;
@@ -134,20 +131,20 @@ public final class TileRow implements functions.Function4 {
             final boolean b3 = composer.changedInstance(list);
             Object u3 = composer.rememberedValue();
             if (b3 || u3 == a) {
-                u3 = new FocusListEffect(list, null);
+                u3 = new app.actions.ListRefreshRunner(list, null);
                 composer.updateRememberedValue(u3);
             }
-            final functions.Function2 function2 = (functions.Function2)u3;
+            final kotlin.jvm.functions.Function2 function2 = (kotlin.jvm.functions.Function2)u3;
             composer.end(false);
-            final coroutines.EffectContext effectContext = composer.parentContext.effectContext();
+            final androidx.compose.runtime.Composition effectContext = composer.getComposition();
             final boolean b4 = (composer.changed(this.label) | composer.changed(this.initialIndex) | composer.changed(this.count));
             Object u4 = composer.rememberedValue();
             // The effect launcher is rebuilt under the same three keys as the selection state.
             if (b4 || u4 == a) {
-                u4 = new compose.EffectLauncher(effectContext, function2);
+                u4 = new androidx.compose.runtime.EffectsKt.LaunchedEffectImpl(effectContext, function2);
                 composer.updateRememberedValue(u4);
             }
-            final compose.EffectLauncher effect = (compose.EffectLauncher)u4;
+            final androidx.compose.runtime.EffectsKt.LaunchedEffectImpl effect = (androidx.compose.runtime.EffectsKt.LaunchedEffectImpl)u4;
             final FillElement fill = androidx.compose.foundation.layout.c_2.c;
             composer.startGroup(-1350499841);
             // (n4 & 0xE) == 4 means the strip callback changed, so the handler is rebuilt with the
@@ -159,12 +156,12 @@ public final class TileRow implements functions.Function4 {
                 u5 = new KeyEventHandler(tileSet, list, this.activity, mutableState, callback);
                 composer.updateRememberedValue(u5);
             }
-            final functions.Function1 keyHandler = (functions.Function1)u5;
+            final kotlin.jvm.functions.Function1 keyHandler = (kotlin.jvm.functions.Function1)u5;
             composer.end(false);
             final ui.Modifier modifier = androidx.compose.ui.input.key.a_2.b(fill, keyHandler);
-            final layout.ColumnPolicy policy = layout.Columns.measurePolicy(layout.Arrangements.vertical, ui.Alignments.columnAlignment, composer, 0);
+            final uitree.Layouts.Policy policy = layout.ColumnPolicies.measurePolicy(layout.Arrangements.top, ui.Alignments.start, composer, 0);
             final int keyHash = composer.compoundKeyHash;
-            final CompositionLocalMap locals = composer.currentLocalMap();
+            final I.n0_2 locals = composer.currentLocalMap();
             final ui.Modifier materialized = ui.Modifiers.materialize(composer, modifier);
             node.UiNode.COMPANION.getClass();
             final node.NodeFactory factory = node.NodeOps.constructor;
@@ -175,40 +172,40 @@ public final class TileRow implements functions.Function4 {
             } else {
                 composer.useNode();
             }
-            compose.ComposeUtils.set(composer, policy, node.NodeOps.setMeasurePolicy);
-            compose.ComposeUtils.set(composer, locals, node.NodeOps.setLocals);
+            I.d_2.T(composer, policy, node.NodeOps.setMeasurePolicy);
+            I.d_2.T(composer, locals, node.NodeOps.setLocals);
             final node.KeyHashSetter setKeyHash = node.NodeOps.setKeyHash;
             // The key hash is written only on insert or when it differs from the remembered value.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                compat.KeyHashes.update(keyHash, composer, keyHash, setKeyHash);
+                o.w_2.e(keyHash, composer, keyHash, setKeyHash);
             }
-            compose.ComposeUtils.set(composer, materialized, node.NodeOps.setModifier);
+            I.d_2.T(composer, materialized, node.NodeOps.setModifier);
             composer.startGroup(1476605959);
             final ListIterator items = tileSet.listIterator(0);
             int index = 0;
-            while (((lists.ListCursor)items).hasNext()) {
+            while (items.hasNext()) {
                 final int next = index + 1;
-                final TileAction action = (TileAction) ((lists.ListCursor)items).next();
-                final int ordinal = action.ordinal();
+                final TileAction action = (TileAction) items.next();
+                final int ordinal = action == TileAction.RUN_LONG ? 0 : action.ordinal() + 1;
                 // string resource for the action's label
                 int textId;
                 // Any ordinal past 3 throws, so a new TileAction value needs its own label here.
                 if (ordinal == 0) {
-                    textId = 2131493282;
+                    textId = dev.kicker.tellanor.R.string.tile_action_long;
                 } else if (ordinal == 1) {
-                    textId = 2131493132;
+                    textId = 2131493133;
                 } else if (ordinal == 2) {
-                    textId = 2131492879;
+                    textId = 2131493115;
                 } else if (ordinal == 3) {
-                    textId = 2131492872;
+                    textId = dev.kicker.tellanor.R.string.tile_action_preview;
                 } else {
-                    throw new common.UnmatchedCaseException(0);
+                    throw new C1.f_2(0);
                 }
-                final String text = support.Helpers.stringResource(textId, composer);
+                final String text = a2.f_2.E(textId, composer);
                 final ui.EmptyModifier empty = ui.EmptyModifier.INSTANCE;
                 // Each tile gets its own callback by position. Only the selected tile also carries
                 // the back callback, so back returns focus there.
-                final ui.Modifier focused = androidx.compose.ui.focus.a_2.a(empty, (focus.Callback) list.get(index))
+                final ui.Modifier focused = androidx.compose.ui.focus.a_2.a(empty, (Z.q_2) list.get(index))
                         .then(selectedIndex(mutableState) == index ? androidx.compose.ui.focus.a_2.a(empty, callback2) : empty);
                 composer.startGroup(1476644882);
                 final boolean b6 = composer.changed(mutableState) | composer.changedInt(index);
@@ -217,9 +214,9 @@ public final class TileRow implements functions.Function4 {
                     u6 = new FocusSelectionHandler(index, mutableState);
                     composer.updateRememberedValue(u6);
                 }
-                final functions.Function1 onFocus = (functions.Function1)u6;
+                final kotlin.jvm.functions.Function1 onFocus = (kotlin.jvm.functions.Function1)u6;
                 composer.end(false);
-                final ui.Modifier tileModifier = androidx.compose.ui.focus.a_2.b(focused, onFocus);
+                final U.o_2 tileModifier = androidx.compose.ui.focus.a_2.b(focused, onFocus);
                 composer.startGroup(1476648507);
                 // The click handler is also keyed on the action, because a position can hold a
                 // different action when the second action appears or disappears.
@@ -230,17 +227,17 @@ public final class TileRow implements functions.Function4 {
                     u7 = new TileActionClick(this.activity, this.onAction, this.scrollState, this.initialIndex, this.count, action);
                     composer.updateRememberedValue(u7);
                 }
-                final functions.Function0 onClick = (functions.Function0)u7;
+                final s2.a_2 onClick = (s2.a_2)u7;
                 composer.end(false);
-                widgets.ActionButtons.button(text, tileModifier, null, null, null, null, null, null, null, onClick, null, 0, null, false, null, null, null,
+                app.grid.LayoutComposables.listItem(text, tileModifier, null, null, null, null, null, null, null, onClick, null, 0, null, false, null, null, null,
                         composer, 0, 0, 130556);
                 // A gap of 4 follows every tile, including the last.
-                layout.Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.e(empty, 4));
+                layout.LayoutHelpers.spacer(composer, androidx.compose.foundation.layout.c_2.e(empty, 4));
                 index = next;
             }
             composer.end(false);
             composer.end(true);
         }
-        return base.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -235,6 +235,21 @@ public class MainActivityTest {
         assertTrue(UiTree.print(), screenOnceItShows("Torch").contains("Torch"));
     }
 
+    /** The call key on a selected tile opens its menu; the long-press row runs the tile's long-press action. */
+    @Test
+    public void theTileMenuRunsTheLongPressAction() throws Exception {
+        screens(new Screen("home", "Start", 2, 1, Arrays.asList(tile(0, 0, "Phone", new Action(AppId.DIALER)),
+                new Cell(1, 0, new Button(new LinkAction("https://example.org/news"), "News", null, 0, null, false,
+                        new LinkAction("https://example.org/help")), 12)), null, 96));
+        start();
+
+        assertTrue(UiTree.key("DPAD_RIGHT"));
+        assertTrue(UiTree.key("CALL"));
+        String menu = screenOnceItShows("Show larger");
+        assertTrue(menu, menu.contains("Edit tile") && menu.contains("Speak"));
+        assertEquals("https://example.org/help", tap("Long-press action").getDataString());
+    }
+
     /** While other apps are locked, a tile of an app that is not allowed asks for the PIN instead of starting it. */
     @Test
     public void aLockedAppAsksForThePin() throws Exception {
