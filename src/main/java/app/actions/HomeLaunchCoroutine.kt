@@ -26,9 +26,10 @@ class HomeLaunchCoroutine(
         val dragTotal = Ref.FloatRef()
         @Suppress("UNCHECKED_CAST")
         val onDragStart = EventLambda(dragStart, tabNames, dragTotal, 1) as (a0.c_2) -> Unit
-        // DragLambda switches the screen once the drag is over; DragEndLambda adds up each move.
+        // DragLambda switches the screen once the drag is over; BiActionTask kind 0 adds up each move.
         val onDrag = DragLambda(tabNames, dragStart, dragTotal, interactionSource, pointerScope, selected, owner, 0)
-        val onDragEnd = DragEndLambda(dragTotal, 0, tabNames)
+        @Suppress("UNCHECKED_CAST")
+        val onDragEnd = app.home.ui.BiActionTask(dragTotal, 0, tabNames) as (androidx.compose.ui.input.pointer.PointerInputChange, a0.c_2) -> Unit
         pointerScope.detectDragGestures(
             onDragStart = onDragStart,
             onDragEnd = onDrag,

@@ -137,7 +137,7 @@ public final class TileScreenContent implements Function7 {
         boolean contextChanged = composer.h(context) | composer.h(mainActivity);
         Object rememberedValue3 = composer.K();
         if (contextChanged || rememberedValue3 == empty) {
-            rememberedValue3 = new ScreenActionLambda(context, 1, mainActivity);
+            rememberedValue3 = new app.home.ui.BiActionTask(context, 1, mainActivity);
             composer.d0(rememberedValue3);
         }
         Function2 onDragReposition = (Function2) rememberedValue3;
@@ -188,7 +188,7 @@ public final class TileScreenContent implements Function7 {
         boolean resizeChanged = composer.h(mainActivity) | composer.h(shown);
         Object rememberedValue7 = composer.K();
         if (resizeChanged || rememberedValue7 == empty) {
-            rememberedValue7 = new ScreenActionLambda(mainActivity, 2, shown);
+            rememberedValue7 = new app.home.ui.BiActionTask(mainActivity, 2, shown);
             composer.d0(rememberedValue7);
         }
         Function2 updateResize = (Function2) rememberedValue7;

@@ -6,14 +6,14 @@ import android.content.pm.ShortcutInfo;
 import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
 
+import app.config.Screen;
 import app.settings.HomeViewModel;
-import app.settings.Tile;
 import app.settings.TileMove;
-import app.ui.compose.HomeUiUtils;
+import app.ui.AppHelpers;
 
 import dev.kicker.tellanor.MainActivity;
 
-import graphics.BitmapImage;
+import b0.g_2;
 
 import kotlin.Result;
 import kotlin.ResultKt;
@@ -24,15 +24,10 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 
-import listutil.ListUtils;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.input.pointer.PointerInputChange;
 
-import pointer.PointerChange;
-
-import shortcuts.ShortcutRepository;
-
-import uistate.WritableState;
-
-import units.DensityScale;
+import app.shortcuts.ShortcutLoader;
 
 import java.util.List;
 
@@ -54,12 +49,12 @@ public final class BiActionTask implements Function2 {
     public final Object invoke(Object first, Object second) {
         switch (this.variant) {
             case 0: {
-                PointerChange change = (PointerChange) first;
+                PointerInputChange change = (PointerInputChange) first;
                 // Accumulates each drag delta, converted to dp, into the shared offset.
-                float delta = (Float) second;
+                float delta = a0.c_2.d(((a0.c_2) second).a);
                 Ref.FloatRef offset = (Ref.FloatRef) target;
                 float current = offset.element;
-                offset.element = ((DensityScale) argument).toDp(delta) + current;
+                offset.element = ((N0.b_2) argument).l0(delta) + current;
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -68,20 +63,20 @@ public final class BiActionTask implements Function2 {
                 String shortcutId = (String) second;
                 Intrinsics.checkNotNullParameter(packageName, "pkg");
                 Intrinsics.checkNotNullParameter(shortcutId, "id");
-                ShortcutRepository repository = ShortcutRepository.Companion.getInstance((Context) target);
+                ShortcutLoader repository = ShortcutLoader.Companion.getInstance((Context) target);
                 int densityDpi = ((MainActivity) argument).getResources().getDisplayMetrics().densityDpi;
                 LauncherApps launcherApps = repository.launcherApps;
                 // Without host permission, no query is made and the result is null.
                 boolean permitted = repository.hasHostPermission();
-                BitmapImage image = null;
+                g_2 image = null;
                 Drawable drawable;
                 if (permitted) {
                     // 11 = dynamic, manifest and pinned shortcuts
                     LauncherApps.ShortcutQuery query = new LauncherApps.ShortcutQuery().setPackage(packageName)
-                            .setShortcutIds(ListUtils.listOf(shortcutId)).setQueryFlags(11);
+                            .setShortcutIds(CollectionsKt.listOf(shortcutId)).setQueryFlags(11);
                     Object shortcuts;
                     try {
-                        shortcuts = launcherApps.getShortcuts(query, repository.user);
+                        shortcuts = launcherApps.getShortcuts(query, repository.userHandle);
                     } catch (Throwable t) {
                         shortcuts = ResultKt.createFailure(t);
                     }
@@ -112,9 +107,9 @@ public final class BiActionTask implements Function2 {
                 if (drawable != null) {
                     // The icon is rendered at a fixed 96 by 96 pixels, whatever the screen
                     // density.
-                    Bitmap bitmap = HomeUiUtils.toBitmap(drawable, 96, 96);
+                    Bitmap bitmap = AppHelpers.drawableToBitmap(drawable, 96, 96);
                     if (bitmap != null) {
-                        image = new BitmapImage(bitmap);
+                        image = new g_2(bitmap);
                     }
                 }
                 return image;
@@ -122,13 +117,13 @@ public final class BiActionTask implements Function2 {
             case 2: {
                 Integer columns = (Integer) first;
                 Integer rows = (Integer) second;
-                ((MainActivity) target).tileSizeRequest.setValue(new Triple(((Tile) argument).id, columns, rows));
+                ((MainActivity) target).errorState.setValue(new Triple(((Screen) argument).id, columns, rows));
                 return Unit.INSTANCE;
             }
             default: {
                 int column = (Integer) first;
                 int row = (Integer) second;
-                Tile value = (Tile) ((WritableState) argument).getValue();
+                Screen value = (Screen) ((MutableState) argument).getValue();
                 // Without a current tile, nothing is moved.
                 if (value != null) {
                     TileMove move = new TileMove(value, column, row);
