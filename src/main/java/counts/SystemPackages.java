@@ -1,6 +1,6 @@
 /*
  * The system app packages the home tiles need: the default SMS app, whose notification count the
- * messages tile shows as its badge.
+ * messages tile shows as its badge, and the default dialer.
  */
 package counts;
 
@@ -8,7 +8,11 @@ public final class SystemPackages {
     /** The default SMS app's package, or null when there is none. */
     public final String packageName;
 
-    public SystemPackages(String packageName) {
+    /** The default dialer's package, or null when there is none. */
+    public final String dialerPackage;
+
+    public SystemPackages(String packageName, String dialerPackage) {
         this.packageName = packageName;
+        this.dialerPackage = dialerPackage;
     }
 }

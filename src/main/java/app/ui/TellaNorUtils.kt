@@ -506,6 +506,13 @@ abstract class TellaNorUtils {
             }
         )
 
+        /** Keeps the screen on while keepOn holds, set again whenever keepOn or the view changes. */
+        @JvmStatic fun setViewKeepScreenOn(changed: Int, composer: Any?, keepOn: Boolean) {
+            val view = (composer as androidx.compose.runtime.Composer)
+                .consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.f) as android.view.View?
+            I.d_2.g(keepOn, view, { _: Any?, _: Any? -> view?.keepScreenOn = keepOn; Unit }, composer)
+        }
+
         @JvmStatic fun createTileEditorIntent(context: Context, screenId: String, x: Int, y: Int): Intent =
             Intent(context, TileEditorActivity::class.java)
                 .putExtra("screen", screenId).putExtra("x", x).putExtra("y", y)

@@ -10,40 +10,47 @@ import android.telecom.TelecomManager;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
+import app.actions.BackPressHandler;
+import app.actions.BatteryStatusCoroutine;
+import app.actions.ClearFailedStartsJob;
+import app.actions.TileActionHandler;
+import app.actions.TileScreenContent;
 import app.battery.BatteryStateFlow;
 import app.battery.SignalStateFlow;
 
-import app.drawer.LauncherAppsHelper;
-import app.drawer.LauncherCallbackCollector;
+import app.drawer.ui.LauncherRepository;
 
-import app.navigation.Navigator;
+import startup.AppStorage;
 
-import app.notify.DefaultAppsState;
+import counts.SystemPackages;
 import app.notify.PermissionState;
 
-import app.settings.ConfigStore;
-import app.settings.LauncherConfig;
-import app.settings.Screen;
+import app.config.ConfigRepository;
+import app.config.LauncherConfig;
+import app.config.Screen;
 
-import app.ui.compose.CommonHelpers;
+import app.ui.TellaNorUtils;
 
 import dev.kicker.tellanor.MainActivity;
 
 import java.util.Map;
 
-import ui.theme.ScaffoldHost;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.channels.ProducerScope;
+
+import ui.palette.AppTheme;
 
 /**
  * Composable body for the home screen. It reads the config, picks the screen, builds the cached
  * callbacks, flows and handlers, then passes everything to ScaffoldHost.show.
  */
 public final class HomeScreenContent2 implements r2.e_2 {
-    public final ConfigStore settings;
+    public final ConfigRepository settings;
     public final MainActivity activity;
-    public final Navigator navigator;
-    public final LauncherAppsHelper actions;
+    public final AppStorage navigator;
+    public final LauncherRepository actions;
 
-    public HomeScreenContent2(ConfigStore settings, MainActivity activity, Navigator navigator, LauncherAppsHelper actions) {
+    public HomeScreenContent2(ConfigRepository settings, MainActivity activity, AppStorage navigator, LauncherRepository actions) {
         this.settings = settings;
         this.activity = activity;
         this.navigator = navigator;
@@ -72,9 +79,9 @@ public final class HomeScreenContent2 implements r2.e_2 {
         if (flags == 2 && composer.C()) {
             composer.P();
         } else {
-            b0_2 configState = Z2.i_2.i(settings.configFlow, composer);
+            b0_2 configState = a2.m_2.u(settings.configFlow, composer);
             // Keep-screen-on follows appearance.fullScreen on every pass.
-            CommonHelpers.setViewKeepScreenOn(0, composer, ((LauncherConfig) configState.getValue()).appearance.fullScreen);
+            TellaNorUtils.setViewKeepScreenOn(0, composer, ((LauncherConfig) configState.getValue()).appearance.fullScreen);
             f.a_2 contract = new f.a_2(4);
             composer.U(-315155420);
             MainActivity activity = this.activity;
@@ -82,14 +89,14 @@ public final class HomeScreenContent2 implements r2.e_2 {
             Object callbacksHolder = composer.L();
             V_2 empty = I.l_2.a;
             if (activityChanged || callbacksHolder == empty) {
-                callbacksHolder = new ActivityCallbacks(activity, 1);
+                callbacksHolder = new app.actions.MainActivityCallback(activity, 2);
                 composer.e0(callbacksHolder);
             }
-            r2.c_2 onResult = (r2.c_2) callbacksHolder;
+            s2.c_2 onResult = (s2.c_2) callbacksHolder;
             composer.p(false);
-            c.i_2 launcher = Z2.i_2.w(contract, onResult, composer, 0);
+            c.i_2 launcher = a2.q_2.I(contract, onResult, composer, 0);
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            String currentId = (String) activity.currentIdState.getValue();
+            String currentId = (String) activity.pendingAction.getValue();
             // If the activity has no current id, the configured home screen id is used.
             String screenId = currentId == null ? ((LauncherConfig) configState.getValue()).homeScreenId : currentId;
             Screen screen = ((LauncherConfig) configState.getValue()).findScreen(screenId);
@@ -100,7 +107,7 @@ public final class HomeScreenContent2 implements r2.e_2 {
                 Screen homeScreen = config.findScreen(config.homeScreenId);
                 screen = homeScreen == null ? (Screen) f2.l_2.b0(config.screens) : homeScreen;
             }
-            b0_2 permissionsState = Z2.i_2.i(PermissionState.permissions, composer);
+            b0_2 permissionsState = a2.m_2.u(PermissionState.counts, composer);
             composer.U(-315137580);
             Object indexHolder = composer.L();
             V_2 neverEqual = V_2.i;
@@ -126,13 +133,14 @@ public final class HomeScreenContent2 implements r2.e_2 {
             boolean syncChanged = composer.h(context) | composer.f(configState);
             Object syncHolder = composer.L();
             if (syncChanged || syncHolder == empty) {
-                SyncEffect syncEffect = new SyncEffect(context, configState, indexState, pendingState, null);
+                BatteryStatusCoroutine counts = new BatteryStatusCoroutine(context, configState, indexState, pendingState);
+                s2.e_2 syncEffect = s2.e_2.of((kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> counts.run((Continuation) continuation));
                 composer.e0(syncEffect);
                 syncHolder = syncEffect;
             }
-            r2.e_2 sync = (r2.e_2) syncHolder;
+            s2.e_2 sync = (s2.e_2) syncHolder;
             composer.p(false);
-            I.d_2.f(resumeCount, permissions, sync, composer);
+            I.d_2.g(resumeCount, permissions, sync, composer);
             Map permissionsKey = (Map) permissionsState.getValue();
             composer.U(-315116723);
             boolean permissionsChanged = composer.f(permissionsKey);
@@ -145,9 +153,9 @@ public final class HomeScreenContent2 implements r2.e_2 {
                 try {
                     defaultSmsPackage = Telephony.Sms.getDefaultSmsPackage(context);
                 } catch (Throwable error) {
-                    defaultSmsPackage = e2.a_2.b(error);
+                    defaultSmsPackage = f2.a_2.b(error);
                 }
-                String smsPackage = (String) (defaultSmsPackage instanceof e2.j_2 ? null : defaultSmsPackage);
+                String smsPackage = (String) (defaultSmsPackage instanceof f2.j_2 ? null : defaultSmsPackage);
                 Object defaultDialerPackage;
                 try {
                     TelecomManager telecomManager = context.getSystemService(TelecomManager.class);
@@ -159,80 +167,93 @@ public final class HomeScreenContent2 implements r2.e_2 {
                         defaultDialerPackage = null;
                     }
                 } catch (Throwable error) {
-                    defaultDialerPackage = e2.a_2.b(error);
+                    defaultDialerPackage = f2.a_2.b(error);
                 }
-                String dialerPackage = (String) (defaultDialerPackage instanceof e2.j_2 ? null : defaultDialerPackage);
-                defaultsHolder = new DefaultAppsState(smsPackage, dialerPackage);
+                String dialerPackage = (String) (defaultDialerPackage instanceof f2.j_2 ? null : defaultDialerPackage);
+                defaultsHolder = new SystemPackages(smsPackage, dialerPackage);
                 composer.e0(defaultsHolder);
             }
-            DefaultAppsState defaultApps = (DefaultAppsState) defaultsHolder;
+            SystemPackages defaultApps = (SystemPackages) defaultsHolder;
             Object batteryHolder = A.k_2.g(-315114074, composer, false);
-            F2.a_2 suspend = F2.a_2.SUSPEND;
-            i2.j_2 emptyContext = i2.j_2.d;
+            kotlinx.coroutines.channels.BufferOverflow suspend = kotlinx.coroutines.channels.BufferOverflow.SUSPEND;
+            j2.j_2 emptyContext = j2.j_2.d;
             // The battery, apps and signal flows check no inputs. Each is built once with the
             // context or actions of the first pass and is never rebuilt if those change.
             if (batteryHolder == empty) {
                 s2.j_2.e(context, "context");
-                BatteryStateFlow batteryFlow = new BatteryStateFlow(context, null);
-                G2.c_2 flow = new G2.c_2(batteryFlow, emptyContext, -2, suspend);
+                BatteryStateFlow batteryFlow = new BatteryStateFlow(context);
+                G2.c_2 flow = new G2.c_2((kotlin.jvm.functions.Function2<Object, Object, Object>) (p, c) -> batteryFlow.invoke((ProducerScope) p, (Continuation) c), emptyContext, -2, suspend);
                 composer.e0(flow);
                 batteryHolder = flow;
             }
-            G2.g_2 batteryFlowHolder = (G2.g_2) batteryHolder;
+            kotlinx.coroutines.flow.Flow batteryFlowHolder = (kotlinx.coroutines.flow.Flow) batteryHolder;
             composer.p(false);
-            b0_2 batteryState = Z2.i_2.g(batteryFlowHolder, null, composer);
+            b0_2 batteryState = (b0_2) androidx.compose.runtime.RuntimeKt.collectAsState(batteryFlowHolder, null, composer);
             composer.U(-315102671);
             Object appsHolder = composer.L();
-            LauncherAppsHelper actions = this.actions;
+            LauncherRepository actions = this.actions;
             if (appsHolder == empty) {
-                LauncherCallbackCollector collector = new LauncherCallbackCollector(actions, null);
-                G2.c_2 flow = new G2.c_2(collector, emptyContext, -2, suspend);
+                // This version has no collector of the launcher's app changes: the apps state stays at 0.
+                kotlinx.coroutines.flow.Flow flow = kotlinx.coroutines.flow.FlowKt.emptyFlow();
                 composer.e0(flow);
                 appsHolder = flow;
             }
-            G2.g_2 appsFlow = (G2.g_2) appsHolder;
+            kotlinx.coroutines.flow.Flow appsFlow = (kotlinx.coroutines.flow.Flow) appsHolder;
             composer.p(false);
             // The apps state starts at 0, while the battery and signal states start at null.
-            b0_2 appsState = Z2.i_2.g(appsFlow, 0, composer);
+            b0_2 appsState = (b0_2) androidx.compose.runtime.RuntimeKt.collectAsState(appsFlow, 0, composer);
             composer.U(-315096379);
             Object signalHolder = composer.L();
             if (signalHolder == empty) {
                 s2.j_2.e(context, "context");
-                SignalStateFlow signalFlow = new SignalStateFlow(context, null);
-                G2.c_2 flow = new G2.c_2(signalFlow, emptyContext, -2, suspend);
+                SignalStateFlow signalFlow = new SignalStateFlow(context);
+                G2.c_2 flow = new G2.c_2((kotlin.jvm.functions.Function2<Object, Object, Object>) (p, c) -> signalFlow.invoke((ProducerScope) p, (Continuation) c), emptyContext, -2, suspend);
                 composer.e0(flow);
                 signalHolder = flow;
             }
-            G2.g_2 signalFlowHolder = (G2.g_2) signalHolder;
+            kotlinx.coroutines.flow.Flow signalFlowHolder = (kotlinx.coroutines.flow.Flow) signalHolder;
             composer.p(false);
-            b0_2 signalState = Z2.i_2.g(signalFlowHolder, null, composer);
+            b0_2 signalState = (b0_2) androidx.compose.runtime.RuntimeKt.collectAsState(signalFlowHolder, null, composer);
             composer.U(-315078962);
             boolean activityChangedAgain = composer.h(activity);
-            i0_2 pendingRoute = activity.pendingRoute;
+            // The text a tile action shows (this version keeps it here, not on the activity), and the third call
+            // count of the badges, which nothing here writes.
+            Object routeHolder = composer.L();
+            if (routeHolder == empty) {
+                routeHolder = I.d_2.J(null, neverEqual);
+                composer.e0(routeHolder);
+            }
+            i0_2 pendingRoute = (i0_2) routeHolder;
+            Object extraHolder = composer.L();
+            if (extraHolder == empty) {
+                extraHolder = I.d_2.J(0, neverEqual);
+                composer.e0(extraHolder);
+            }
+            b0_2 extraCalls = (b0_2) extraHolder;
             boolean routeChanged = activityChangedAgain | composer.f(pendingRoute);
-            i0_2 editMode = activity.editModeState;
+            i0_2 editMode = activity.editMode;
             // The back task captures screenId and the config state, so it is rebuilt when the
             // shown screen, the route, edit mode, the config or the activity changes.
             boolean taskChanged = routeChanged | composer.f(editMode) | composer.f(screenId) | composer.f(configState);
             Object taskHolder = composer.L();
             if (taskChanged || taskHolder == empty) {
-                CallActionTask task;
-                task = new CallActionTask(this.activity, screenId, pendingRoute, editMode, configState);
+                BackPressHandler task;
+                task = new BackPressHandler(this.activity, screenId, (I.j0_2) pendingRoute, (I.j0_2) editMode, configState);
                 composer.e0(task);
                 taskHolder = task;
             }
-            r2.a_2 backAction = (r2.a_2) taskHolder;
+            s2.a_2 backAction = (s2.a_2) taskHolder;
             composer.p(false);
-            a0.b_2.a(true, backAction, composer, 6, 0);
+            a2.t_2.a(true, backAction, composer, 6, 0);
             composer.U(-315061136);
-            Navigator navigator = this.navigator;
+            AppStorage navigator = this.navigator;
             boolean navigatorChanged = composer.h(navigator);
             Object resetHolder = composer.L();
             if (navigatorChanged || resetHolder == empty) {
-                resetHolder = new FailedStartsReset(navigator, null);
+                resetHolder = s2.e_2.of(new ClearFailedStartsJob(navigator, null));
                 composer.e0(resetHolder);
             }
-            r2.e_2 reset = (r2.e_2) resetHolder;
+            s2.e_2 reset = (s2.e_2) resetHolder;
             composer.p(false);
             I.d_2.e(composer, unit, reset);
             composer.U(-315045822);
@@ -241,20 +262,20 @@ public final class HomeScreenContent2 implements r2.e_2 {
             boolean launchChanged = composer.h(activity) | composer.h(actions) | composer.h(context) | composer.f(configState) | composer.f(pendingRoute);
             Object launchHolder = composer.L();
             if (launchChanged || launchHolder == empty) {
-                AppLaunchHandler launchHandler = new AppLaunchHandler(context, this.activity, actions, configState, pendingRoute);
+                TileActionHandler launchHandler = new TileActionHandler(context, this.activity, actions, configState, (I.j0_2) pendingRoute);
                 composer.e0(launchHandler);
                 launchHolder = launchHandler;
             }
-            r2.g_2 onLaunch = (r2.g_2) launchHolder;
+            s2.g_2 onLaunch = (s2.g_2) launchHolder;
             composer.p(false);
             Q.b_2 content = Q.g_2.b(-1060094016,
-                    new HomeScreenContent(actions, context, this.activity, configState, defaultApps, editMode, onLaunch, appsState, permissionsState, indexState, pendingState, batteryState, signalState), composer);
+                    new TileScreenContent(actions, this.activity, context, (I.c0_2) configState, defaultApps, (I.j0_2) editMode, onLaunch, (I.c0_2) appsState, (I.c0_2) permissionsState, (I.c0_2) indexState, (I.c0_2) extraCalls, (I.c0_2) pendingState, (I.c0_2) batteryState, (I.c0_2) signalState), composer);
             // Every appearance value is read from the current config on each pass; content goes
             // into HomeContent as its inner body.
-            ScaffoldHost.show(((LauncherConfig) configState.getValue()).appearance.theme, ((LauncherConfig) configState.getValue()).appearance.textScale, ((LauncherConfig) configState.getValue()).behaviour.hapticStrength(),
+            AppTheme.ProvideTheme(((LauncherConfig) configState.getValue()).appearance.theme, ((LauncherConfig) configState.getValue()).appearance.textScale, ((LauncherConfig) configState.getValue()).behaviour.resolveHapticStrength(),
                     ((LauncherConfig) configState.getValue()).appearance.font, ((LauncherConfig) configState.getValue()).appearance.labelScale, ((LauncherConfig) configState.getValue()).appearance.iconPercent,
-                    ((LauncherConfig) configState.getValue()).appearance.iconVisibility(), ((LauncherConfig) configState.getValue()).appearance.hideCutLabels, ((LauncherConfig) configState.getValue()).appearance.cornerRadiusDp,
-                    Q.g_2.b(620445623, new HomeContent(this.activity, pendingRoute, configState, actions, launcher, editMode, screenId, content, screen, batteryState, onLaunch), composer), composer, 805306368);
+                    ((LauncherConfig) configState.getValue()).appearance.resolveIconVisibility(), ((LauncherConfig) configState.getValue()).appearance.hideCutLabels, ((LauncherConfig) configState.getValue()).appearance.cornerRadiusDp,
+                    Q.g_2.b(620445623, new app.actions.HomeContent(this.activity, (I.j0_2) pendingRoute, (I.c0_2) configState, actions, launcher, (I.j0_2) editMode, screenId, content, screen, (I.c0_2) batteryState, onLaunch), composer), composer, 805306368);
         }
         return unit;
     }

@@ -13,7 +13,7 @@ import compat.ProcessExitReasons;
 
 import app.home.editor.Words;
 
-import home.ComposeHomeContent;
+import app.home.ui.HomeScreenContent2;
 import app.actions.ActionFunction;
 import app.actions.ActionLauncher;
 import app.actions.ComposeScreenContent;
@@ -758,7 +758,7 @@ public final class MainActivity extends ThemedActivity {
             startActivity(wizardIntent);
         }
 
-        ComposeHomeContent homeContent = new ComposeHomeContent(configRepo, this, store, launcherRepo);
+        HomeScreenContent2 homeContent = new HomeScreenContent2(configRepo, this, store, launcherRepo);
         c.f_2.a(this, new Q.b_2(476265182, homeContent, true));
     }
 
