@@ -17,7 +17,7 @@ import I.MutableState;
 import Q.ComposableLambdaImpl;
 import Z.FocusRequester;
 import app.calllog.CategoryNames;
-import app.calllog.KeypadLayout;
+import app.calls.KeypadLetters;
 import app.config.Accessibility;
 import app.config.Action;
 import app.config.AppId;
@@ -34,7 +34,7 @@ import app.config.Screen;
 import app.config.ScreenKind;
 import app.config.SosConfig;
 import app.config.SpeedDialTarget;
-import app.drawer.ui.HeaderContent;
+import app.drawer.SettingsItemContent;
 import app.drawer.IndexedItemGetter;
 import app.drawer.ui.LauncherRepository;
 import app.errors.IllegalStateFactory;
@@ -56,6 +56,7 @@ import app.lists.ItemKeyBinder;
 import app.messages.SmsObserverHandle;
 import app.messages.SmsThread;
 import app.settings.ui.BehaviourSection;
+import app.settings.ui.SwitchItem;
 import app.settings.ui.ChoiceRowContent;
 import app.settings.ui.Composables;
 import app.settings.ui.DrawerListState;
@@ -170,7 +171,7 @@ public final class EventLambda implements s2.c_2 {
                 PhoneConfig config = launcherConfig.phone;
                 t2.Intrinsics.e(config, "config");
                 // Store a speed-dial entry only for a dialer key and a valid number
-                if (KeypadLayout.items.contains(Character.valueOf(charValue)) && !B2.n_2.d0(str2) && CategoryNames.isValidNumber(str2)) {
+                if (KeypadLetters.dialableDigits.contains(Character.valueOf(charValue)) && !B2.n_2.d0(str2) && CategoryNames.isValidNumber(str2)) {
                     String valueOf = String.valueOf(charValue);
                     Map map = config.speedDial;
                     t2.Intrinsics.e(map, "<this>");
@@ -236,14 +237,14 @@ public final class EventLambda implements s2.c_2 {
                 // also take the Palette in third, followed by the keys header and one row per
                 // KeyFirst entry.
                 LazyListScope.a(lazyListScope3, null, Composables.behaviourHeader, 3);
-                LazyListScope.a(lazyListScope3, null, new ComposableLambdaImpl(-939473436, new BehaviourSection((Behaviour) obj4, (Function1) obj3, 2), true), 3);
-                LazyListScope.a(lazyListScope3, null, new ComposableLambdaImpl(-1901098651, new BehaviourSection((Behaviour) obj4, (Function1) obj3, 3), true), 3);
-                LazyListScope.a(lazyListScope3, null, new ComposableLambdaImpl(1432243430, new BehaviourSection((Behaviour) obj4, (Function1) obj3, 4), true), 3);
+                LazyListScope.a(lazyListScope3, null, new ComposableLambdaImpl(-939473436, new SwitchItem((Behaviour) obj4, s2.c_2.of((Function1) obj3), 0), true), 3);
+                LazyListScope.a(lazyListScope3, null, new ComposableLambdaImpl(-1901098651, new SwitchItem((Behaviour) obj4, s2.c_2.of((Function1) obj3), 1), true), 3);
+                LazyListScope.a(lazyListScope3, null, new ComposableLambdaImpl(1432243430, new SwitchItem((Behaviour) obj4, s2.c_2.of((Function1) obj3), 2), true), 3);
                 LazyListScope.a(lazyListScope3, null, new ComposableLambdaImpl(470618215, new SettingsItem((Behaviour) obj4, (Palette) obj2, s2.c_2.of((Function1) obj3), 0), true), 3);
                 LazyListScope.a(lazyListScope3, null, new ComposableLambdaImpl(-491007000, new SettingsItem((Behaviour) obj4, (Palette) obj2, s2.c_2.of((Function1) obj3), 1), true), 3);
                 LazyListScope.a(lazyListScope3, null, new ComposableLambdaImpl(-1452632215, new SettingsItem((Behaviour) obj4, (Palette) obj2, s2.c_2.of((Function1) obj3), 2), true), 3);
                 LazyListScope.a(lazyListScope3, null, new ComposableLambdaImpl(1880709866, new SettingsItem((Behaviour) obj4, (Palette) obj2, s2.c_2.of((Function1) obj3), 3), true), 3);
-                LazyListScope.a(lazyListScope3, null, new ComposableLambdaImpl(919084651, new BehaviourSection((Behaviour) obj4, (Function1) obj3, 5), true), 3);
+                LazyListScope.a(lazyListScope3, null, new ComposableLambdaImpl(919084651, new SwitchItem((Behaviour) obj4, s2.c_2.of((Function1) obj3), 3), true), 3);
                 LazyListScope.a(lazyListScope3, null, Composables.keysHeader, 3);
                 LazyListScope.a(lazyListScope3, null, new ComposableLambdaImpl(1019208230, new PaletteRowContent((Palette) obj2, 1), true), 3);
                 // Key rows follow the order of KeyFirst.entries as returned by g2.m_2.o0, and each
@@ -332,7 +333,7 @@ public final class EventLambda implements s2.c_2 {
                 LazyListScope.a(lazyListScope4, null, PickerComposables.pickLongPressLambda, 3);
                 String str6 = (String) obj4;
                 Function1 function12 = (Function1) obj3;
-                LazyListScope.a(lazyListScope4, null, new ComposableLambdaImpl(-410467855, new HeaderContent(str6, 10, function12), true), 3);
+                LazyListScope.a(lazyListScope4, null, new ComposableLambdaImpl(-410467855, new SettingsItemContent(str6, 10, s2.c_2.of(function12)), true), 3);
                 // Each name group from NameGroupsHolder gets its own header row, followed by rows
                 // built from chunks of its names; every chunk row receives the current value, the
                 // Palette in third and the same callback.
