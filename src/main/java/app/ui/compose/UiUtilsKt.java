@@ -1,6 +1,5 @@
 package app.ui.compose;
 
-import A.h_2;
 import A.k_2;
 
 import B0.K_2;
@@ -28,9 +27,9 @@ import Q2.N_2;
 
 import U.o_2;
 
-import U2.g_2;
-import U2.l_2;
-import U2.y_2;
+import okhttp3.CipherSuite;
+import okhttp3.Handshake;
+import okhttp3.TlsVersion;
 
 import android.content.Context;
 import android.content.Intent;
@@ -49,8 +48,8 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.board.ui.DisplayMode;
 import app.board.ui.LayoutSizing;
 import app.board.ui.TileLocals;
-import app.calls.CallEntry;
-import app.calls.CallGroup;
+import app.calllog.CallEntry;
+import app.calllog.CallGroup;
 import app.calls.PhoneNumbers;
 import app.drawer.LaunchableApp;
 import app.drawer.LauncherAppsHelper;
@@ -58,18 +57,18 @@ import app.tellanor.editor.Direction;
 import app.messaging.Message;
 import app.messaging.MessagePart;
 import app.notify.NotificationCounts;
-import app.settings.Cell;
-import app.settings.LabelPosition;
-import app.settings.LabelVisibility;
-import app.settings.Language;
-import app.settings.Screen;
+import app.config.Cell;
+import app.config.LabelPosition;
+import app.config.IconVisibility;
+import app.config.Language;
+import app.config.Screen;
 import app.settings.SettingsRepository;
-import app.settings.SmsConfig;
-import app.settings.SosConfig;
-import app.settings.TapFeedback;
-import ui.theme.BigPalette;
-import ui.theme.BigSurface;
-import app.ui.theme.ThemeLocals;
+import app.config.SmsConfig;
+import app.config.SosConfig;
+import app.config.HapticStrength;
+import ui.palette.Palette;
+import ui.palette.Surface;
+import ui.palette.AppTheme;
 
 import b0.E_2;
 import b0.T_2;
@@ -99,7 +98,7 @@ import o.S_2;
 
 import q0.H_2;
 
-import s2.j_2;
+import t2.j_2;
 import s2.x_2;
 
 import t0.i0_2;
@@ -115,32 +114,32 @@ public abstract class UiUtilsKt {
     public static h0.e_2 widgetsIcon;
 
     /**
-     * This maps a JSSE protocol name to y_2. The hash switch only narrows the candidates, and
+     * This maps a JSSE protocol name to TlsVersion. The hash switch only narrows the candidates, and
      * equals confirms each one, so a hash collision cannot map a wrong name. Any other name,
      * including "NONE", throws IllegalArgumentException.
      */
-    public static y_2 parseTlsVersion(String javaName) {
+    public static TlsVersion parseTlsVersion(String javaName) {
         j_2.e(javaName, "javaName");
         int hashCode = javaName.hashCode();
-        y_2 version;
+        TlsVersion version;
         if (hashCode != 79201641) {
             if (hashCode != 79923350) {
                 switch (hashCode) {
                     case -503070503:
                         if (javaName.equals("TLSv1.1")) {
-                            version = y_2.TLS_1_1;
+                            version = TlsVersion.TLS_1_1;
                             return version;
                         }
                         break;
                     case -503070502:
                         if (javaName.equals("TLSv1.2")) {
-                            version = y_2.TLS_1_2;
+                            version = TlsVersion.TLS_1_2;
                             return version;
                         }
                         break;
                     case -503070501:
                         if (javaName.equals("TLSv1.3")) {
-                            version = y_2.TLS_1_3;
+                            version = TlsVersion.TLS_1_3;
                             return version;
                         }
                         break;
@@ -148,11 +147,11 @@ public abstract class UiUtilsKt {
                         break;
                 }
             } else if (javaName.equals("TLSv1")) {
-                version = y_2.TLS_1_0;
+                version = TlsVersion.TLS_1_0;
                 return version;
             }
         } else if (javaName.equals("SSLv3")) {
-            version = y_2.SSL_3_0;
+            version = TlsVersion.SSL_3_0;
             return version;
         }
         throw new IllegalArgumentException("Unexpected TLS version: ".concat(javaName));
@@ -174,12 +173,12 @@ public abstract class UiUtilsKt {
     }
 
     /**
-     * Builds l_2 from a finished SSL session. A missing cipher suite or protocol throws
+     * Builds Handshake from a finished SSL session. A missing cipher suite or protocol throws
      * IllegalStateException. The placeholder suite names and "NONE" throw IOException, because no
      * handshake was negotiated. An unknown protocol name throws IllegalArgumentException from
      * parseTlsVersion.
      */
-    public static l_2 handshakeOf(SSLSession session) throws IOException {
+    public static Handshake handshakeOf(SSLSession session) throws IOException {
         List emptyList = u_2.d;
         String cipherSuite = session.getCipherSuite();
         if (cipherSuite == null) {
@@ -188,7 +187,7 @@ public abstract class UiUtilsKt {
         if (cipherSuite.equals("TLS_NULL_WITH_NULL_NULL") ? true : cipherSuite.equals("SSL_NULL_WITH_NULL_NULL")) {
             throw new IOException("cipherSuite == ".concat(cipherSuite));
         }
-        g_2 suite = g_2.b.c(cipherSuite);
+        CipherSuite suite = CipherSuite.Companion.forJavaName(cipherSuite);
         String protocol = session.getProtocol();
         if (protocol == null) {
             throw new IllegalStateException("tlsVersion == null");
@@ -196,27 +195,28 @@ public abstract class UiUtilsKt {
         if ("NONE".equals(protocol)) {
             throw new IOException("tlsVersion == NONE");
         }
-        y_2 tlsVersion = parseTlsVersion(protocol);
+        TlsVersion tlsVersion = parseTlsVersion(protocol);
         List peerCertificateList;
         // An unverified peer gives an empty certificate list rather than an error, so sessions
         // without peer authentication still produce a handshake object.
         try {
             Certificate[] peerCertificates = session.getPeerCertificates();
             if (peerCertificates != null) {
-                peerCertificateList = V2.b_2.j(Arrays.copyOf(peerCertificates, peerCertificates.length));
+                peerCertificateList = okhttp3.internal.Util.immutableListOf(Arrays.copyOf(peerCertificates, peerCertificates.length));
             } else {
                 peerCertificateList = emptyList;
             }
         } catch (SSLPeerUnverifiedException e) {
             peerCertificateList = emptyList;
         }
+        List peers = peerCertificateList;
         Certificate[] localCertificates;
         // Null local certificates become the empty list. Both arrays are copied with Arrays.copyOf
         // before conversion, so the arrays returned by the session are not passed on themselves.
-        return new l_2(tlsVersion, suite,
+        return new Handshake(tlsVersion, suite,
                 (localCertificates = session.getLocalCertificates()) != null
-                ? V2.b_2.j(Arrays.copyOf(localCertificates, localCertificates.length)) : emptyList,
-                new h_2(14, peerCertificateList));
+                ? okhttp3.internal.Util.immutableListOf(Arrays.copyOf(localCertificates, localCertificates.length)) : emptyList,
+                (kotlin.jvm.functions.Function0) () -> peers);
     }
 
     /**
@@ -430,12 +430,12 @@ public abstract class UiUtilsKt {
      * instead of escaping. COROUTINE_SUSPENDED is returned as it is. Any other result goes to
      * coroutine.W, and a D2.n_2 state there is rethrown with its a.
      */
-    public static final Object runUndispatched(r_2 coroutine, r_2 receiver, r2.e_2 block) {
+    public static final Object runUndispatched(r_2 coroutine, r_2 receiver, s2.e_2 block) {
         try {
             Object result;
             try {
                 x_2.d(2, block);
-                result = block.j(receiver, coroutine);
+                result = block.f(receiver, coroutine);
             } catch (Throwable e) {
                 result = new D2.n_2(e, false);
             }
@@ -575,12 +575,12 @@ public abstract class UiUtilsKt {
         return context;
     }
 
-    public static String switchLabel(boolean on, app.sms.w_2 strings) {
-        return (String) strings.k(on ? 2131493081 : 2131493065);
+    public static String switchLabel(boolean on, app.settings.ui.StringResolver strings) {
+        return (String) strings.h(on ? 2131493081 : 2131493065);
     }
 
-    public static final void TileImage(LaunchableApp entry, LauncherAppsHelper iconLoader, r2.a_2 onClick,
-            r2.a_2 onLongClick, p_2 composer, int changed) {
+    public static final void TileImage(LaunchableApp entry, LauncherAppsHelper iconLoader, s2.a_2 onClick,
+            s2.a_2 onLongClick, p_2 composer, int changed) {
         composer.W(1380891943);
         int dirty;
         // Each parameter owns a 3-bit slot in dirty: entry 0xe, iconLoader 0x70, onClick 0x380,
@@ -633,7 +633,7 @@ public abstract class UiUtilsKt {
             // slot of ActionButton's tenth argument. dirty >> 9 & 0xe moves onLongClick's slot
             // (0x1c00) down to bits 1-3 of the second flags word, which carries the eleventh
             // argument.
-            Widgets.ActionButton(entry.label, null, null, iconBitmap == null ? WidgetSupport.placeholderIcon() : noVector,
+            app.grid.LayoutComposables.listItem(entry.label, null, null, iconBitmap == null ? WidgetSupport.placeholderIcon() : noVector,
                     iconBitmap, null, null, null, null, onClick, onLongClick, 0, null, false, null, null, null, composer,
                     dirty << 21 & 0x70000000, dirty >> 9 & 0xe, 129510);
         }
@@ -645,8 +645,8 @@ public abstract class UiUtilsKt {
 
     public static final void TileLabel(String label, long color, o_2 modifier, float height, float width,
             h0.e_2 icon, b0.g_2 bitmap, String imageUrl, LabelPosition labelPosition, float cornerRadius,
-            v_2 borderColor, int badgeCount, r2.e_2 content, r2.e_2 iconContent, String symbol, String description,
-            int badgeRes, r2.a_2 onClick, r2.a_2 onLongClick, p_2 composer, int changed, int changed1,
+            v_2 borderColor, int badgeCount, s2.e_2 content, s2.e_2 iconContent, String symbol, String description,
+            int badgeRes, s2.a_2 onClick, s2.a_2 onLongClick, p_2 composer, int changed, int changed1,
             int defaults) {
         int bit26 = 67108864;
         int bit22 = 4194304;
@@ -759,8 +759,8 @@ public abstract class UiUtilsKt {
         b0.g_2 bitmapValue;
         String imageValue;
         v_2 borderValue;
-        r2.e_2 contentValue;
-        r2.e_2 iconContentValue;
+        s2.e_2 contentValue;
+        s2.e_2 iconContentValue;
         String symbolValue;
         String descriptionValue;
         // 306783378 is the 2-pattern in all ten dirty slots (2+16+128+…+268435456). 38347922 is
@@ -777,7 +777,7 @@ public abstract class UiUtilsKt {
             symbolValue = symbol;
             descriptionValue = description;
         } else {
-            composer.R();
+            composer.Q();
             V_2 empty = I.l_2.a;
             // If bit 0 of changed is set and composer.A() returns false, the arguments are kept as
             // passed even where a defaults bit is set. Only the description and badgeRes slots are
@@ -828,10 +828,10 @@ public abstract class UiUtilsKt {
                     ? a0.f_2.w(badgeRes, badgeCount, new Object[]{Integer.valueOf(badgeCount)}, composer) : null;
             composer.p(false);
             String semanticsLabel = J1.e_2.b(2, descriptionValue, null, badgeText);
-            BigPalette palette = (BigPalette) composer.k(ThemeLocals.LocalPalette);
+            Palette palette = (Palette) composer.k(AppTheme.LocalPalette);
             i0.a_2 haptics = (i0.a_2) composer.k(i0_2.j);
-            TapFeedback tapFeedback = (TapFeedback) composer.k(TileLocals.LocalTapFeedback);
-            float fontScale = ((Number) composer.k(ThemeLocals.LocalFontScale)).floatValue();
+            HapticStrength tapFeedback = (HapticStrength) composer.k(TileLocals.LocalTapFeedback);
+            float fontScale = ((Number) composer.k(AppTheme.LocalTextScale)).floatValue();
             composer.U(2056674469);
             Object rememberedSource = composer.L();
             if (rememberedSource == empty) {
@@ -957,9 +957,9 @@ public abstract class UiUtilsKt {
             float iconSize = LayoutSizing.iconSize(width, height, 0.0F, ((Number) composer.k(iconStyleLocal)).intValue());
             float iconSizeWithLabel = LayoutSizing.iconSize(width, height, labelHeight,
                     ((Number) composer.k(iconStyleLocal)).intValue());
-            LabelVisibility visibility = (LabelVisibility) composer.k(ThemeLocals.LocalLabelVisibility);
+            IconVisibility visibility = (IconVisibility) composer.k(ThemeLocals.LocalLabelVisibility);
             j_2.e(visibility, "visibility");
-            // This depends on LabelVisibility's declaration order. Ordinal 0 always shows the icon
+            // This depends on IconVisibility's declaration order. Ordinal 0 always shows the icon
             // and ordinal 2 never does. Ordinal 1 shows it only when reserving label space does
             // not shrink it, that is when iconSizeWithLabel is at least iconSize. Reordering the
             // constants changes the behavior.
@@ -1017,11 +1017,11 @@ public abstract class UiUtilsKt {
                 rememberedFocusCallback = new app.tellanor.editor.u_2(11, focused);
                 composer.e0(rememberedFocusCallback);
             }
-            r2.c_2 onFocusChanged = (r2.c_2) rememberedFocusCallback;
+            s2.c_2 onFocusChanged = (s2.c_2) rememberedFocusCallback;
             composer.s();
             o_2 focusModifier = androidx.compose.ui.focus.a_2.b(borderedModifier, onFocusChanged);
             composer.U(2056821569);
-            r2.a_2 longClickAction;
+            s2.a_2 longClickAction;
             // Without onLongClick no long-click handler is built at all, so the clickable below
             // receives null for it.
             if (onLongClick == null) {
@@ -1031,10 +1031,10 @@ public abstract class UiUtilsKt {
                 boolean longClickInvalid = composer.h(haptics) | composer.f(tapFeedback) | composer.f(onLongClick);
                 Object rememberedLongClick = composer.L();
                 if (longClickInvalid || rememberedLongClick == empty) {
-                    rememberedLongClick = new app.board.ui.i_2(haptics, tapFeedback, onLongClick, 2);
+                    rememberedLongClick = new app.grid.ActionChainLambda(haptics, tapFeedback, onLongClick, 2);
                     composer.e0(rememberedLongClick);
                 }
-                longClickAction = (r2.a_2) rememberedLongClick;
+                longClickAction = (s2.a_2) rememberedLongClick;
                 composer.s();
             }
             composer.s();
@@ -1045,10 +1045,10 @@ public abstract class UiUtilsKt {
             boolean clickInvalid = (dirty1 & 0x1c00000) == 8388608 | (composer.h(haptics) | composer.f(tapFeedback));
             Object rememberedClick = composer.L();
             if (clickInvalid || rememberedClick == empty) {
-                rememberedClick = new app.board.ui.i_2(haptics, tapFeedback, onClick, 3);
+                rememberedClick = new app.grid.ActionChainLambda(haptics, tapFeedback, onClick, 3);
                 composer.e0(rememberedClick);
             }
-            r2.a_2 clickAction = (r2.a_2) rememberedClick;
+            s2.a_2 clickAction = (s2.a_2) rememberedClick;
             composer.s();
             o_2 clickableModifier = androidx.compose.foundation.a_2.f(focusModifier, interactionSource, longClickAction,
                     clickAction);
@@ -1056,32 +1056,32 @@ public abstract class UiUtilsKt {
             boolean semanticsChanged = composer.f(semanticsLabel);
             Object rememberedSemantics = composer.L();
             if (semanticsChanged || rememberedSemantics == empty) {
-                rememberedSemantics = new app.calls.Z_2(semanticsLabel, 9);
+                rememberedSemantics = new app.calllog.SemanticsAction(semanticsLabel, 9);
                 composer.e0(rememberedSemantics);
             }
-            r2.c_2 semanticsBlock = (r2.c_2) rememberedSemantics;
+            s2.c_2 semanticsBlock = (s2.c_2) rememberedSemantics;
             composer.s();
             o_2 tileSemantics = z0.l_2.a(clickableModifier, semanticsBlock);
             U.g_2 topStart = U.b_2.d;
             H_2 boxPolicy = s.o_2.e(topStart, false);
-            int keyHash = I.d_2.D(composer);
-            m0_2 locals = composer.y();
+            int keyHash = I.d_2.F(composer);
+            m0_2 locals = composer.m();
             o_2 materialized = U.a_2.d(composer, tileSemantics);
             s0.j_2.c.getClass();
             s0.n_2 factory = s0.i_2.a();
-            composer.Y();
+            composer.X();
             if (composer.B()) {
                 composer.l(factory);
             } else {
-                composer.h0();
+                composer.g0();
             }
-            I.d_2.Q(composer, boxPolicy, s0.i_2.c());
-            I.d_2.Q(composer, locals, s0.i_2.e());
+            I.d_2.T(composer, boxPolicy, s0.i_2.c());
+            I.d_2.T(composer, locals, s0.i_2.e());
             s0.h_2 setKeyHash = s0.i_2.b();
             if (composer.B() || !j_2.a(composer.L(), keyHash)) {
                 S_2.d(keyHash, composer, keyHash, setKeyHash);
             }
-            I.d_2.Q(composer, materialized, s0.i_2.d());
+            I.d_2.T(composer, materialized, s0.i_2.d());
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             composer.U(2147270709);
             composer.U(1177642733);
@@ -1128,23 +1128,23 @@ public abstract class UiUtilsKt {
                         androidx.compose.foundation.layout.a_2.e(boxScope.a(U.b_2.f), padding),
                         Z2.g_2.g(0.55F * iconSizeWithLabel, 20.0F)), palette.accent, w.e_2.a());
                 H_2 badgePolicy = s.o_2.e(U.b_2.h, false);
-                int badgeKeyHash = I.d_2.D(composer);
-                m0_2 badgeLocals = composer.y();
+                int badgeKeyHash = I.d_2.F(composer);
+                m0_2 badgeLocals = composer.m();
                 o_2 badgeMaterialized = U.a_2.d(composer, badgeModifier);
                 s0.n_2 badgeFactory = s0.i_2.a();
-                composer.Y();
+                composer.X();
                 if (composer.B()) {
                     composer.l(badgeFactory);
                 } else {
-                    composer.h0();
+                    composer.g0();
                 }
-                I.d_2.Q(composer, badgePolicy, s0.i_2.c());
-                I.d_2.Q(composer, badgeLocals, s0.i_2.e());
+                I.d_2.T(composer, badgePolicy, s0.i_2.c());
+                I.d_2.T(composer, badgeLocals, s0.i_2.e());
                 s0.h_2 badgeSetKeyHash = s0.i_2.b();
                 if (composer.B() || !j_2.a(composer.L(), badgeKeyHash)) {
                     S_2.d(badgeKeyHash, composer, badgeKeyHash, badgeSetKeyHash);
                 }
-                I.d_2.Q(composer, badgeMaterialized, s0.i_2.d());
+                I.d_2.T(composer, badgeMaterialized, s0.i_2.d());
                 // NotificationCounts.format may yield null, and then an empty text is drawn inside
                 // the badge.
                 String countText = NotificationCounts.format(badgeCount);
@@ -1158,7 +1158,7 @@ public abstract class UiUtilsKt {
             // A content lambda replaces the entire icon and label column, so icon, bitmap, symbol
             // and label are then not drawn by this method.
             if (contentValue != null) {
-                contentValue.j(composer, dirty1 >> 6 & 0xe);
+                contentValue.f(composer, dirty1 >> 6 & 0xe);
                 composer.s();
                 composer.s();
             } else {
@@ -1166,48 +1166,48 @@ public abstract class UiUtilsKt {
                 o_2 columnModifier = androidx.compose.foundation.layout.a_2.e(
                         androidx.compose.foundation.layout.c_2.b(base), padding);
                 s.w_2 columnPolicy = s.u_2.a(s.j_2.a(), U.b_2.p, composer, 6);
-                int columnKeyHash = I.d_2.D(composer);
-                m0_2 columnLocals = composer.y();
+                int columnKeyHash = I.d_2.F(composer);
+                m0_2 columnLocals = composer.m();
                 o_2 columnMaterialized = U.a_2.d(composer, columnModifier);
                 s0.n_2 columnFactory = s0.i_2.a();
-                composer.Y();
+                composer.X();
                 if (composer.B()) {
                     composer.l(columnFactory);
                 } else {
-                    composer.h0();
+                    composer.g0();
                 }
-                I.d_2.Q(composer, columnPolicy, s0.i_2.c());
-                I.d_2.Q(composer, columnLocals, s0.i_2.e());
+                I.d_2.T(composer, columnPolicy, s0.i_2.c());
+                I.d_2.T(composer, columnLocals, s0.i_2.e());
                 s0.h_2 columnSetKeyHash = s0.i_2.b();
                 if (composer.B() || !j_2.a(composer.L(), columnKeyHash)) {
                     S_2.d(columnKeyHash, composer, columnKeyHash, columnSetKeyHash);
                 }
-                I.d_2.Q(composer, columnMaterialized, s0.i_2.d());
+                I.d_2.T(composer, columnMaterialized, s0.i_2.d());
                 o_2 iconAreaModifier = androidx.compose.foundation.layout.c_2.d(base);
                 H_2 iconAreaPolicy = s.o_2.e(topStart, false);
-                int iconAreaKeyHash = I.d_2.D(composer);
-                m0_2 iconAreaLocals = composer.y();
+                int iconAreaKeyHash = I.d_2.F(composer);
+                m0_2 iconAreaLocals = composer.m();
                 o_2 iconAreaMaterialized = U.a_2.d(composer, iconAreaModifier);
                 s0.n_2 iconAreaFactory = s0.i_2.a();
-                composer.Y();
+                composer.X();
                 if (composer.B()) {
                     composer.l(iconAreaFactory);
                 } else {
-                    composer.h0();
+                    composer.g0();
                 }
-                I.d_2.Q(composer, iconAreaPolicy, s0.i_2.c());
-                I.d_2.Q(composer, iconAreaLocals, s0.i_2.e());
+                I.d_2.T(composer, iconAreaPolicy, s0.i_2.c());
+                I.d_2.T(composer, iconAreaLocals, s0.i_2.e());
                 s0.h_2 iconAreaSetKeyHash = s0.i_2.b();
                 if (composer.B() || !j_2.a(composer.L(), iconAreaKeyHash)) {
                     S_2.d(iconAreaKeyHash, composer, iconAreaKeyHash, iconAreaSetKeyHash);
                 }
-                I.d_2.Q(composer, iconAreaMaterialized, s0.i_2.d());
+                I.d_2.T(composer, iconAreaMaterialized, s0.i_2.d());
                 // The icon area uses this priority: iconContent, then nothing when showIcon is 0,
                 // then nothing when an image URL fills the background, then symbol, then bitmap,
                 // then vector icon. The first non-null entry wins.
                 if (iconContentValue != null) {
                     composer.U(1220139656);
-                    iconContentValue.j(composer, dirty1 >> 9 & 0xe);
+                    iconContentValue.f(composer, dirty1 >> 9 & 0xe);
                     composer.s();
                 } else if (showIcon == 0) {
                     composer.U(1220141151);
@@ -1251,23 +1251,23 @@ public abstract class UiUtilsKt {
                     // BOTTOM_CENTER picks U.b_2.k. Every other visible position shares U.b_2.j.
                     H_2 labelPolicy = s.o_2.e(labelPosition == LabelPosition.BOTTOM_CENTER ? U.b_2.k : U.b_2.j,
                             false);
-                    int labelKeyHash = I.d_2.D(composer);
-                    m0_2 labelLocals = composer.y();
+                    int labelKeyHash = I.d_2.F(composer);
+                    m0_2 labelLocals = composer.m();
                     o_2 labelMaterialized = U.a_2.d(composer, labelModifier);
                     s0.n_2 labelFactory = s0.i_2.a();
-                    composer.Y();
+                    composer.X();
                     if (composer.B()) {
                         composer.l(labelFactory);
                     } else {
-                        composer.h0();
+                        composer.g0();
                     }
-                    I.d_2.Q(composer, labelPolicy, s0.i_2.c());
-                    I.d_2.Q(composer, labelLocals, s0.i_2.e());
+                    I.d_2.T(composer, labelPolicy, s0.i_2.c());
+                    I.d_2.T(composer, labelLocals, s0.i_2.e());
                     s0.h_2 labelSetKeyHash = s0.i_2.b();
                     if (composer.B() || !j_2.a(composer.L(), labelKeyHash)) {
                         S_2.d(labelKeyHash, composer, labelKeyHash, labelSetKeyHash);
                     }
-                    I.d_2.Q(composer, labelMaterialized, s0.i_2.d());
+                    I.d_2.T(composer, labelMaterialized, s0.i_2.d());
                     // The label is limited to two lines in the style chosen by the fit. labelBits
                     // passes its own slot straight through.
                     O_2.b(label, null, palette.accent, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null,
@@ -1290,7 +1290,7 @@ public abstract class UiUtilsKt {
         }
     }
 
-    public static final void TwoChoicePrompt(String title, r2.a_2 onFirst, r2.a_2 onSecond, r2.a_2 onBack,
+    public static final void TwoChoicePrompt(String title, s2.a_2 onFirst, s2.a_2 onSecond, s2.a_2 onBack,
             p_2 composer, int changed) {
         composer.W(1996822652);
         int dirty;
@@ -1312,7 +1312,7 @@ public abstract class UiUtilsKt {
         if ((dirtyAll & 0x493) == 1170 && composer.C()) {
             composer.P();
         } else {
-            BigPalette palette = (BigPalette) composer.k(ThemeLocals.LocalPalette);
+            Palette palette = (Palette) composer.k(AppTheme.LocalPalette);
             composer.U(138483808);
             Object rememberedRequesters = composer.L();
             V_2 empty = I.l_2.a;
@@ -1347,7 +1347,7 @@ public abstract class UiUtilsKt {
                 rememberedEffect = new app.home.ui.O_2(focusRequesters, null);
                 composer.e0(rememberedEffect);
             }
-            r2.e_2 focusEffect = (r2.e_2) rememberedEffect;
+            s2.e_2 focusEffect = (s2.e_2) rememberedEffect;
             composer.p(false);
             I.d_2.e(composer, title, focusEffect);
             U.l_2 base = U.l_2.a;
@@ -1364,7 +1364,7 @@ public abstract class UiUtilsKt {
                 rememberedKeyHandler = new app.home.ui.P_2(focusRequesters, onBack, focusedIndex, 0);
                 composer.e0(rememberedKeyHandler);
             }
-            r2.c_2 keyHandler = (r2.c_2) rememberedKeyHandler;
+            s2.c_2 keyHandler = (s2.c_2) rememberedKeyHandler;
             composer.p(false);
             o_2 keyModifier = androidx.compose.ui.input.key.a_2.b(background, keyHandler);
             composer.U(138550694);
@@ -1374,7 +1374,7 @@ public abstract class UiUtilsKt {
                 rememberedBack = new app.home.ui.J_2(onBack, 2);
                 composer.e0(rememberedBack);
             }
-            r2.a_2 backAction = (r2.a_2) rememberedBack;
+            s2.a_2 backAction = (s2.a_2) rememberedBack;
             composer.p(false);
             // A click anywhere on the background calls onBack through backAction.
             o_2 clickableModifier = androidx.compose.foundation.a_2.d(keyModifier, false, null, backAction, 7);
@@ -1384,22 +1384,22 @@ public abstract class UiUtilsKt {
             o_2 boxMaterialized = U.a_2.d(composer, clickableModifier);
             s0.j_2.c.getClass();
             s0.n_2 factory = s0.i_2.b;
-            composer.Y();
+            composer.X();
             if (composer.O) {
                 composer.l(factory);
             } else {
-                composer.h0();
+                composer.g0();
             }
             s0.h_2 setPolicy = s0.i_2.e;
-            I.d_2.Q(composer, boxPolicy, setPolicy);
+            I.d_2.T(composer, boxPolicy, setPolicy);
             s0.h_2 setLocals = s0.i_2.d;
-            I.d_2.Q(composer, boxLocals, setLocals);
+            I.d_2.T(composer, boxLocals, setLocals);
             s0.h_2 setKeyHash = s0.i_2.f;
             if (composer.O || !j_2.a(composer.L(), boxKeyHash)) {
                 S_2.d(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             s0.h_2 setModifier = s0.i_2.c;
-            I.d_2.Q(composer, boxMaterialized, setModifier);
+            I.d_2.T(composer, boxMaterialized, setModifier);
             s.b_2 arrangementTop = s.j_2.a;
             s.g_2 spacedBy = new s.g_2(12);
             o_2 columnModifier = androidx.compose.foundation.layout.a_2.e(base, 16);
@@ -1407,18 +1407,18 @@ public abstract class UiUtilsKt {
             int columnKeyHash = composer.P;
             m0_2 columnLocals = composer.m();
             o_2 columnMaterialized = U.a_2.d(composer, columnModifier);
-            composer.Y();
+            composer.X();
             if (composer.O) {
                 composer.l(factory);
             } else {
-                composer.h0();
+                composer.g0();
             }
-            I.d_2.Q(composer, columnPolicy, setPolicy);
-            I.d_2.Q(composer, columnLocals, setLocals);
+            I.d_2.T(composer, columnPolicy, setPolicy);
+            I.d_2.T(composer, columnLocals, setLocals);
             if (composer.O || !j_2.a(composer.L(), columnKeyHash)) {
                 S_2.d(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            I.d_2.Q(composer, columnMaterialized, setModifier);
+            I.d_2.T(composer, columnMaterialized, setModifier);
             long titleSize = dpToSp(30.0F, composer);
             G0.z_2 bold = G0.z_2.j;
             float inset = 4;
@@ -1427,7 +1427,7 @@ public abstract class UiUtilsKt {
                     122832);
             String firstText = a0.f_2.C(2131493082, composer);
             h0.e_2 firstIcon = c3.d_2.j();
-            BigSurface firstColors = palette.surfaceColors();
+            Surface firstColors = palette.surfaceColors();
             // Requester 0 belongs to the first button and requester 1 to the second. The key
             // handler and the focus callbacks use the same list, so reordering the buttons needs
             // them changed together.
@@ -1439,11 +1439,11 @@ public abstract class UiUtilsKt {
                 rememberedFirst = new app.home.ui.o_2(2, focusedIndex);
                 composer.e0(rememberedFirst);
             }
-            r2.c_2 firstFocusChanged = (r2.c_2) rememberedFirst;
+            s2.c_2 firstFocusChanged = (s2.c_2) rememberedFirst;
             composer.p(false);
             // dirtyAll << 24 & 0x70000000 moves onFirst's slot (0x70) to bits 28-30,
             // ActionButton's tenth argument.
-            Widgets.ActionButton(firstText, androidx.compose.ui.focus.a_2.b(firstFocus, firstFocusChanged), null,
+            app.grid.LayoutComposables.listItem(firstText, androidx.compose.ui.focus.a_2.b(firstFocus, firstFocusChanged), null,
                     firstIcon, null, null, firstColors, null, null, onFirst, null, 0, null, false, null, null, null,
                     composer, dirtyAll << 24 & 0x70000000, 0, 130484);
             String secondText = a0.f_2.C(2131493022, composer);
@@ -1456,11 +1456,11 @@ public abstract class UiUtilsKt {
                 rememberedSecond = new app.home.ui.o_2(3, focusedIndex);
                 composer.e0(rememberedSecond);
             }
-            r2.c_2 secondFocusChanged = (r2.c_2) rememberedSecond;
+            s2.c_2 secondFocusChanged = (s2.c_2) rememberedSecond;
             composer.p(false);
             // dirtyAll << 21 & 0x70000000 moves onSecond's slot (0x380) to the same tenth-argument
             // slot.
-            Widgets.ActionButton(secondText, androidx.compose.ui.focus.a_2.b(secondFocus, secondFocusChanged), null,
+            app.grid.LayoutComposables.listItem(secondText, androidx.compose.ui.focus.a_2.b(secondFocus, secondFocusChanged), null,
                     secondIcon, null, null, null, null, null, onSecond, null, 0, null, false, null, null, null,
                     composer, dirtyAll << 21 & 0x70000000, 0, 130548);
             String hint = a0.f_2.C(2131493606, composer);
@@ -1477,7 +1477,7 @@ public abstract class UiUtilsKt {
         }
     }
 
-    public static final void SubHeaderText(r2.a_2 onClick, p_2 composer, int changed) {
+    public static final void SubHeaderText(s2.a_2 onClick, p_2 composer, int changed) {
         composer.W(1569922223);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1489,15 +1489,15 @@ public abstract class UiUtilsKt {
         if ((dirty & 3) == 2 && composer.C()) {
             composer.P();
         } else {
-            BigPalette palette = (BigPalette) composer.k(ThemeLocals.LocalPalette);
+            Palette palette = (Palette) composer.k(AppTheme.LocalPalette);
             String text = a0.f_2.C(2131493090, composer);
-            BigSurface textColors = palette.surfaceColors();
+            Surface textColors = palette.surfaceColors();
             // scaledSp follows LocalFontScale, unlike dpToSp, so this header grows with the app's
             // own text scale.
             long fontSize = scaledSp(16.0F, composer);
             G0.z_2 bold = G0.z_2.j;
             o_2 fillWidth = androidx.compose.foundation.layout.c_2.c(U.l_2.a, 1.0F);
-            BigSurface backgroundColors = palette.surfaceColors();
+            Surface backgroundColors = palette.surfaceColors();
             C1.e_2 rectangle = b0.L_2.a;
             o_2 background = androidx.compose.foundation.a_2.b(fillWidth, backgroundColors.container, rectangle);
             composer.U(12774064);
@@ -1508,7 +1508,7 @@ public abstract class UiUtilsKt {
                 remembered = new app.home.ui.J_2(onClick, 0);
                 composer.e0(remembered);
             }
-            r2.a_2 clickAction = (r2.a_2) remembered;
+            s2.a_2 clickAction = (s2.a_2) remembered;
             composer.p(false);
             O_2.b(text,
                     androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.a_2.d(background, false, null,
@@ -1521,8 +1521,8 @@ public abstract class UiUtilsKt {
         }
     }
 
-    public static final void ErrorMessage(String details, r2.a_2 onRetry, r2.a_2 onSettings,
-            r2.a_2 onChooseOtherLauncher, r2.a_2 onResetConfig, p_2 composer, int changed) {
+    public static final void ErrorMessage(String details, s2.a_2 onRetry, s2.a_2 onSettings,
+            s2.a_2 onChooseOtherLauncher, s2.a_2 onResetConfig, p_2 composer, int changed) {
         j_2.e(onRetry, "onRetry");
         j_2.e(onSettings, "onSettings");
         j_2.e(onChooseOtherLauncher, "onChooseOtherLauncher");
@@ -1576,43 +1576,43 @@ public abstract class UiUtilsKt {
             o_2 boxMaterialized = U.a_2.d(composer, paddedModifier);
             s0.j_2.c.getClass();
             s0.n_2 factory = s0.i_2.b;
-            composer.Y();
+            composer.X();
             if (composer.O) {
                 composer.l(factory);
             } else {
-                composer.h0();
+                composer.g0();
             }
             s0.h_2 setPolicy = s0.i_2.e;
-            I.d_2.Q(composer, boxPolicy, setPolicy);
+            I.d_2.T(composer, boxPolicy, setPolicy);
             s0.h_2 setLocals = s0.i_2.d;
-            I.d_2.Q(composer, boxLocals, setLocals);
+            I.d_2.T(composer, boxLocals, setLocals);
             s0.h_2 setKeyHash = s0.i_2.f;
             if (composer.O || !j_2.a(composer.L(), boxKeyHash)) {
                 S_2.d(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             s0.h_2 setModifier = s0.i_2.c;
-            I.d_2.Q(composer, boxMaterialized, setModifier);
+            I.d_2.T(composer, boxMaterialized, setModifier);
             o_2 scrollModifier = a0.c_2.I(base, a0.c_2.x(composer));
             s.b_2 arrangementTop = s.j_2.a;
             s.w_2 columnPolicy = s.u_2.a(new s.g_2(spacing), U.b_2.p, composer, 6);
             int columnKeyHash = composer.P;
             m0_2 columnLocals = composer.m();
             o_2 columnMaterialized = U.a_2.d(composer, scrollModifier);
-            composer.Y();
+            composer.X();
             if (composer.O) {
                 composer.l(factory);
             } else {
-                composer.h0();
+                composer.g0();
             }
-            I.d_2.Q(composer, columnPolicy, setPolicy);
-            I.d_2.Q(composer, columnLocals, setLocals);
+            I.d_2.T(composer, columnPolicy, setPolicy);
+            I.d_2.T(composer, columnLocals, setLocals);
             if (composer.O || !j_2.a(composer.L(), columnKeyHash)) {
                 S_2.d(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            I.d_2.Q(composer, columnMaterialized, setModifier);
-            Widgets.ScreenTitle(a0.f_2.C(2131493145, composer), null, composer, 0, 2);
+            I.d_2.T(composer, columnMaterialized, setModifier);
+            app.grid.LayoutComposables.sectionHeader(a0.f_2.C(2131493145, composer), null, composer, 0, 2);
             String message = a0.f_2.C(2131493134, composer);
-            long messageSize = Widgets.sp(16);
+            long messageSize = N0.m_2.a(16);
             float inset = 4;
             O_2.b(message, androidx.compose.foundation.layout.a_2.g(base, inset, 0.0F, 2), textColor, messageSize, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3504, 0, 131056);
@@ -1625,9 +1625,9 @@ public abstract class UiUtilsKt {
                 rememberedFirst = new app.recovery.c_2(context, 0);
                 composer.e0(rememberedFirst);
             }
-            r2.a_2 firstAction = (r2.a_2) rememberedFirst;
+            s2.a_2 firstAction = (s2.a_2) rememberedFirst;
             composer.p(false);
-            Widgets.ActionButton(firstText, null, null, firstIcon, null, null, null, null, null, firstAction, null, 0,
+            app.grid.LayoutComposables.listItem(firstText, null, null, firstIcon, null, null, null, null, null, firstAction, null, 0,
                     null, false, null, null, null, composer, 0, 0, 130550);
             String secondText = a0.f_2.C(2131493135, composer);
             h0.e_2 secondIcon = c3.l_2.m();
@@ -1638,9 +1638,9 @@ public abstract class UiUtilsKt {
                 rememberedSecond = new app.recovery.c_2(context, 1);
                 composer.e0(rememberedSecond);
             }
-            r2.a_2 secondAction = (r2.a_2) rememberedSecond;
+            s2.a_2 secondAction = (s2.a_2) rememberedSecond;
             composer.p(false);
-            Widgets.ActionButton(secondText, null, null, secondIcon, null, null, null, null, null, secondAction, null, 0,
+            app.grid.LayoutComposables.listItem(secondText, null, null, secondIcon, null, null, null, null, null, secondAction, null, 0,
                     null, false, null, null, null, composer, 0, 0, 130550);
             String retryText = a0.f_2.C(2131493143, composer);
             h0.e_2 refreshIcon = c3.l_2.v;
@@ -1670,12 +1670,12 @@ public abstract class UiUtilsKt {
             }
             // Shifts of 24, 21 and 18 move the slots of onRetry (0x70), onSettings (0x380) and
             // onChooseOtherLauncher (0x1c00) each to bits 28-30, the onClick slot of its button.
-            Widgets.ActionButton(retryText, null, null, refreshIcon, null, null, null, null, null, onRetry, null, 0, null,
+            app.grid.LayoutComposables.listItem(retryText, null, null, refreshIcon, null, null, null, null, null, onRetry, null, 0, null,
                     false, null, null, null, composer, dirtyAll << 24 & 0x70000000, 0, 130550);
-            Widgets.ActionButton(a0.f_2.C(2131493144, composer), null, null, a.a_2.o(), null, null, null, null, null,
+            app.grid.LayoutComposables.listItem(a0.f_2.C(2131493144, composer), null, null, a.a_2.o(), null, null, null, null, null,
                     onSettings, null, 0, null, false, null, null, null, composer, dirtyAll << 21 & 0x70000000, 0,
                     130550);
-            Widgets.ActionButton(a0.f_2.C(2131493137, composer), null, null, c3.d_2.m(), null, null, null, null, null,
+            app.grid.LayoutComposables.listItem(a0.f_2.C(2131493137, composer), null, null, c3.d_2.m(), null, null, null, null, null,
                     onChooseOtherLauncher, null, 0, null, false, null, null, null, composer,
                     dirtyAll << 18 & 0x70000000, 0, 130550);
             // Title and subtitle switch to the second pair of strings once confirmReset is true.
@@ -1722,7 +1722,7 @@ public abstract class UiUtilsKt {
             if (!(Boolean) confirmReset.getValue()) {
                 dangerColor = surfaceColor;
             }
-            BigSurface resetColors = new BigSurface(dangerColor, textColor);
+            Surface resetColors = new Surface(dangerColor, textColor);
             composer.U(1362601497);
             // resetAction is rebuilt only when onResetConfig's slot (0xe000) shows 16384, its
             // 4-pattern.
@@ -1732,9 +1732,9 @@ public abstract class UiUtilsKt {
                 rememberedReset = new app.home.ui.r_2(onResetConfig, 10, confirmReset);
                 composer.e0(rememberedReset);
             }
-            r2.a_2 resetAction = (r2.a_2) rememberedReset;
+            s2.a_2 resetAction = (s2.a_2) rememberedReset;
             composer.p(false);
-            Widgets.ActionButton(resetText, null, resetSubtitle, restartIcon, null, null, resetColors, null, null,
+            app.grid.LayoutComposables.listItem(resetText, null, resetSubtitle, restartIcon, null, null, resetColors, null, null,
                     resetAction, null, 0, null, false, null, null, null, composer, 0, 0, 130482);
             composer.U(1362604568);
             // Without details the technical section is left out entirely. With details it is drawn
@@ -1742,10 +1742,10 @@ public abstract class UiUtilsKt {
             if (details != null) {
                 String detailsTitle = a0.f_2.C(2131493136, composer);
                 G0.z_2 bold = G0.z_2.j;
-                long titleSize = Widgets.sp(15);
+                long titleSize = N0.m_2.a(15);
                 O_2.b(detailsTitle, androidx.compose.foundation.layout.a_2.f(base, inset, spacing), textColor, titleSize,
                         null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200112, 0, 131024);
-                long detailsSize = Widgets.sp(11);
+                long detailsSize = N0.m_2.a(11);
                 B_2 monospace = G0.o_2.f;
                 O_2.b(details, androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.a_2.b(base,
                         surfaceColor, rectangle), spacing), textColor, detailsSize, null, null, monospace, 0L, null,
@@ -1757,11 +1757,11 @@ public abstract class UiUtilsKt {
         }
         r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new app.errors.q_2(details, onRetry, onSettings, onChooseOtherLauncher, onResetConfig, changed);
+            scope.d = new app.drawer.ui.ScreenWrapper(details, onRetry, onSettings, onChooseOtherLauncher, onResetConfig, changed, 1);
         }
     }
 
-    public static final void ErrorScreen(String title, r2.a_2 onAction, r2.e_2 extraContent, int buttonTextRes,
+    public static final void ErrorScreen(String title, s2.a_2 onAction, s2.e_2 extraContent, int buttonTextRes,
             Q.b_2 body, p_2 composer, int changed, int defaults) {
         composer.W(-862086862);
         int dirty;
@@ -1775,7 +1775,7 @@ public abstract class UiUtilsKt {
         }
         // Defaults bit 4 belongs to extraContent and bit 8 to buttonTextRes.
         int extraDefault = defaults & 4;
-        r2.e_2 extraValue;
+        s2.e_2 extraValue;
         if (extraDefault != 0) {
             dirty |= 0x180;
             extraValue = extraContent;
@@ -1803,7 +1803,7 @@ public abstract class UiUtilsKt {
         if ((dirty & 0x2493) == 9362 && composer.C()) {
             composer.P();
         } else {
-            composer.R();
+            composer.Q();
             if ((changed & 1) != 0 && !composer.A()) {
                 composer.P();
                 if ((defaults & 8) != 0) {
@@ -1820,7 +1820,7 @@ public abstract class UiUtilsKt {
                 }
             }
             composer.q();
-            BigPalette palette = (BigPalette) composer.k(ThemeLocals.LocalPalette);
+            Palette palette = (Palette) composer.k(AppTheme.LocalPalette);
             composer.U(203622453);
             Object rememberedButtonFocus = composer.L();
             V_2 empty = I.l_2.a;
@@ -1847,22 +1847,22 @@ public abstract class UiUtilsKt {
             o_2 columnMaterialized = U.a_2.d(composer, paddedModifier);
             s0.j_2.c.getClass();
             s0.n_2 factory = s0.i_2.b;
-            composer.Y();
+            composer.X();
             if (composer.O) {
                 composer.l(factory);
             } else {
-                composer.h0();
+                composer.g0();
             }
             s0.h_2 setPolicy = s0.i_2.e;
-            I.d_2.Q(composer, columnPolicy, setPolicy);
+            I.d_2.T(composer, columnPolicy, setPolicy);
             s0.h_2 setLocals = s0.i_2.d;
-            I.d_2.Q(composer, columnLocals, setLocals);
+            I.d_2.T(composer, columnLocals, setLocals);
             s0.h_2 setKeyHash = s0.i_2.f;
             if (composer.O || !j_2.a(composer.L(), columnKeyHash)) {
                 S_2.d(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             s0.h_2 setModifier = s0.i_2.c;
-            I.d_2.Q(composer, columnMaterialized, setModifier);
+            I.d_2.T(composer, columnMaterialized, setModifier);
             long titleSize = dpToSp(26.0F, composer);
             G0.z_2 bold = G0.z_2.j;
             O_2.b(title, androidx.compose.foundation.layout.a_2.f(base, 4, spacing), palette.content, titleSize, null,
@@ -1870,7 +1870,7 @@ public abstract class UiUtilsKt {
                     120784);
             composer.U(1527392415);
             if (extraValue != null) {
-                extraValue.j(composer, dirty >> 6 & 0xe);
+                extraValue.f(composer, dirty >> 6 & 0xe);
             }
             composer.p(false);
             o_2 weightModifier = s.x_2.b(base);
@@ -1878,21 +1878,21 @@ public abstract class UiUtilsKt {
             int boxKeyHash = composer.P;
             m0_2 boxLocals = composer.m();
             o_2 boxMaterialized = U.a_2.d(composer, weightModifier);
-            composer.Y();
+            composer.X();
             if (composer.O) {
                 composer.l(factory);
             } else {
-                composer.h0();
+                composer.g0();
             }
-            I.d_2.Q(composer, boxPolicy, setPolicy);
-            I.d_2.Q(composer, boxLocals, setLocals);
+            I.d_2.T(composer, boxPolicy, setPolicy);
+            I.d_2.T(composer, boxLocals, setLocals);
             if (composer.O || !j_2.a(composer.L(), boxKeyHash)) {
                 S_2.d(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
-            I.d_2.Q(composer, boxMaterialized, setModifier);
+            I.d_2.T(composer, boxMaterialized, setModifier);
             // body receives both focus requesters. dirty >> 6 & 0x380 moves body's slot (0xe000)
             // to the call's third slot, and 0x36 marks the two requesters' slots.
-            body.f(buttonFocus, bodyFocus, composer, dirty >> 6 & 0x380 | 0x36);
+            body.c(buttonFocus, bodyFocus, composer, Integer.valueOf(dirty >> 6 & 0x380 | 0x36));
             composer.p(true);
             String buttonText = a0.f_2.C(buttonTextRes, composer);
             h0.e_2 buttonIcon = A2.k_2.q();
@@ -1905,10 +1905,10 @@ public abstract class UiUtilsKt {
                 rememberedKeyHandler = new app.home.ui.Q_2(0, bodyFocus);
                 composer.e0(rememberedKeyHandler);
             }
-            r2.c_2 keyHandler = (r2.c_2) rememberedKeyHandler;
+            s2.c_2 keyHandler = (s2.c_2) rememberedKeyHandler;
             composer.p(false);
             // dirty << 24 & 0x70000000 moves onAction's slot (0x70) to the button's onClick slot.
-            Widgets.ActionButton(buttonText, androidx.compose.ui.input.key.a_2.b(buttonFocusModifier, keyHandler), null,
+            app.grid.LayoutComposables.listItem(buttonText, androidx.compose.ui.input.key.a_2.b(buttonFocusModifier, keyHandler), null,
                     buttonIcon, null, null, null, null, null, onAction, null, 0, null, false, null, null, null,
                     composer, dirty << 24 & 0x70000000, 0, 130548);
             composer.p(true);
@@ -1919,18 +1919,18 @@ public abstract class UiUtilsKt {
         }
     }
 
-    public static final void HeaderText(r2.a_2 onClick, p_2 composer, int changed) {
+    public static final void HeaderText(s2.a_2 onClick, p_2 composer, int changed) {
         composer.W(275849551);
         if ((((changed & 6) == 0 ? (composer.h(onClick) ? 4 : 2) | changed : changed) & 3) == 2 && composer.C()) {
             composer.P();
         } else {
-            BigPalette palette = (BigPalette) composer.k(ThemeLocals.LocalPalette);
+            Palette palette = (Palette) composer.k(AppTheme.LocalPalette);
             String text = a0.f_2.C(2131493468, composer);
-            BigSurface textColors = palette.surfaceColors();
+            Surface textColors = palette.surfaceColors();
             long fontSize = scaledSp(18.0F, composer);
             G0.z_2 bold = G0.z_2.j;
             o_2 fillWidth = androidx.compose.foundation.layout.c_2.c(U.l_2.a, 1.0F);
-            BigSurface backgroundColors = palette.surfaceColors();
+            Surface backgroundColors = palette.surfaceColors();
             C1.e_2 rectangle = b0.L_2.a;
             O_2.b(text,
                     androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.a_2.d(
@@ -1944,7 +1944,7 @@ public abstract class UiUtilsKt {
         }
     }
 
-    public static final void ChooseLauncherPrompt(String title, r2.a_2 onContinue, p_2 composer, int changed) {
+    public static final void ChooseLauncherPrompt(String title, s2.a_2 onContinue, p_2 composer, int changed) {
         composer.W(142663783);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1959,7 +1959,7 @@ public abstract class UiUtilsKt {
         if ((dirty & 0x13) == 18 && composer.C()) {
             composer.P();
         } else {
-            BigPalette palette = (BigPalette) composer.k(ThemeLocals.LocalPalette);
+            Palette palette = (Palette) composer.k(AppTheme.LocalPalette);
             composer.U(566660895);
             Object rememberedFocus = composer.L();
             V_2 empty = I.l_2.a;
@@ -1973,7 +1973,7 @@ public abstract class UiUtilsKt {
                 rememberedEffect = new app.home.ui.S_2(focusRequester, null);
                 composer.e0(rememberedEffect);
             }
-            r2.e_2 focusEffect = (r2.e_2) rememberedEffect;
+            s2.e_2 focusEffect = (s2.e_2) rememberedEffect;
             composer.p(false);
             I.d_2.e(composer, title, focusEffect);
             U.l_2 base = U.l_2.a;
@@ -1991,7 +1991,7 @@ public abstract class UiUtilsKt {
                 rememberedKeyHandler = new app.home.ui.Q_2(1, onContinue);
                 composer.e0(rememberedKeyHandler);
             }
-            r2.c_2 keyHandler = (r2.c_2) rememberedKeyHandler;
+            s2.c_2 keyHandler = (s2.c_2) rememberedKeyHandler;
             composer.p(false);
             o_2 keyModifier = androidx.compose.ui.input.key.a_2.b(focusModifier, keyHandler);
             composer.U(566677105);
@@ -2001,7 +2001,7 @@ public abstract class UiUtilsKt {
                 rememberedClick = new app.home.ui.J_2(onContinue, 1);
                 composer.e0(rememberedClick);
             }
-            r2.a_2 clickAction = (r2.a_2) rememberedClick;
+            s2.a_2 clickAction = (s2.a_2) rememberedClick;
             composer.p(false);
             // Any click on the screen and the key handler both lead to onContinue.
             o_2 clickableModifier = androidx.compose.foundation.a_2.d(keyModifier, false, null, clickAction, 7);
@@ -2011,22 +2011,22 @@ public abstract class UiUtilsKt {
             o_2 boxMaterialized = U.a_2.d(composer, clickableModifier);
             s0.j_2.c.getClass();
             s0.n_2 factory = s0.i_2.b;
-            composer.Y();
+            composer.X();
             if (composer.O) {
                 composer.l(factory);
             } else {
-                composer.h0();
+                composer.g0();
             }
             s0.h_2 setPolicy = s0.i_2.e;
-            I.d_2.Q(composer, boxPolicy, setPolicy);
+            I.d_2.T(composer, boxPolicy, setPolicy);
             s0.h_2 setLocals = s0.i_2.d;
-            I.d_2.Q(composer, boxLocals, setLocals);
+            I.d_2.T(composer, boxLocals, setLocals);
             s0.h_2 setKeyHash = s0.i_2.f;
             if (composer.O || !j_2.a(composer.L(), boxKeyHash)) {
                 S_2.d(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             s0.h_2 setModifier = s0.i_2.c;
-            I.d_2.Q(composer, boxMaterialized, setModifier);
+            I.d_2.T(composer, boxMaterialized, setModifier);
             U.e_2 centerHorizontally = U.b_2.q;
             float spacing = 24;
             o_2 columnModifier = androidx.compose.foundation.layout.a_2.e(base, spacing);
@@ -2034,18 +2034,18 @@ public abstract class UiUtilsKt {
             int columnKeyHash = composer.P;
             m0_2 columnLocals = composer.m();
             o_2 columnMaterialized = U.a_2.d(composer, columnModifier);
-            composer.Y();
+            composer.X();
             if (composer.O) {
                 composer.l(factory);
             } else {
-                composer.h0();
+                composer.g0();
             }
-            I.d_2.Q(composer, columnPolicy, setPolicy);
-            I.d_2.Q(composer, columnLocals, setLocals);
+            I.d_2.T(composer, columnPolicy, setPolicy);
+            I.d_2.T(composer, columnLocals, setLocals);
             if (composer.O || !j_2.a(composer.L(), columnKeyHash)) {
                 S_2.d(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            I.d_2.Q(composer, columnMaterialized, setModifier);
+            I.d_2.T(composer, columnMaterialized, setModifier);
             long titleSize = dpToSp(44.0F, composer);
             G0.z_2 bold = G0.z_2.j;
             M0.i_2 centered = new M0.i_2(3);
@@ -2063,7 +2063,7 @@ public abstract class UiUtilsKt {
         }
     }
 
-    public static final void SmsNumbersEditor(SmsConfig sms, r2.c_2 onChange, boolean editable, p_2 composer,
+    public static final void SmsNumbersEditor(SmsConfig sms, s2.c_2 onChange, boolean editable, p_2 composer,
             int changed) {
         j_2.e(sms, "sms");
         j_2.e(onChange, "onChange");
@@ -2084,7 +2084,7 @@ public abstract class UiUtilsKt {
         if ((dirty & 0x93) == 146 && composer.C()) {
             composer.P();
         } else {
-            BigPalette palette = (BigPalette) composer.k(ThemeLocals.LocalPalette);
+            Palette palette = (Palette) composer.k(AppTheme.LocalPalette);
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             composer.U(534956546);
             List numbers = sms.numbers;
@@ -2125,7 +2125,7 @@ public abstract class UiUtilsKt {
                 composer.e0(listContent);
                 rememberedContent = listContent;
             }
-            r2.c_2 listContentBlock = (r2.c_2) rememberedContent;
+            s2.c_2 listContentBlock = (s2.c_2) rememberedContent;
             composer.p(false);
             a0.f_2.b(null, null, null, false, spacedBy, null, null, false, listContentBlock, composer, 24576, 239);
         }
@@ -2135,8 +2135,8 @@ public abstract class UiUtilsKt {
         }
     }
 
-    public static final void CallPermissionRationale(boolean denied, r2.a_2 onGrant, r2.a_2 onOpenSettings,
-            r2.a_2 onSkip, p_2 composer, int changed) {
+    public static final void CallPermissionRationale(boolean denied, s2.a_2 onGrant, s2.a_2 onOpenSettings,
+            s2.a_2 onSkip, p_2 composer, int changed) {
         composer.W(1390404259);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2157,7 +2157,7 @@ public abstract class UiUtilsKt {
         if ((dirty & 0x493) == 1170 && composer.C()) {
             composer.P();
         } else {
-            BigPalette palette = (BigPalette) composer.k(ThemeLocals.LocalPalette);
+            Palette palette = (Palette) composer.k(AppTheme.LocalPalette);
             composer.U(1374180652);
             Object rememberedRequesters = composer.L();
             V_2 empty = I.l_2.a;
@@ -2190,7 +2190,7 @@ public abstract class UiUtilsKt {
                 rememberedEffect = new app.home.ui.T_2(focusRequesters, null);
                 composer.e0(rememberedEffect);
             }
-            r2.e_2 focusEffect = (r2.e_2) rememberedEffect;
+            s2.e_2 focusEffect = (s2.e_2) rememberedEffect;
             composer.p(false);
             // denied is the key given to I.d_2.e together with focusEffect.
             I.d_2.e(composer, deniedKey, focusEffect);
@@ -2204,7 +2204,7 @@ public abstract class UiUtilsKt {
                 rememberedKeyHandler = new app.home.ui.P_2(onSkip, focusRequesters, focusedIndex);
                 composer.e0(rememberedKeyHandler);
             }
-            r2.c_2 keyHandler = (r2.c_2) rememberedKeyHandler;
+            s2.c_2 keyHandler = (s2.c_2) rememberedKeyHandler;
             composer.p(false);
             o_2 keyModifier = s.c_2.f(androidx.compose.ui.input.key.a_2.b(screenModifier, keyHandler));
             float spacing = 8;
@@ -2215,19 +2215,19 @@ public abstract class UiUtilsKt {
             o_2 columnMaterialized = U.a_2.d(composer, paddedModifier);
             s0.j_2.c.getClass();
             s0.n_2 factory = s0.i_2.b;
-            composer.Y();
+            composer.X();
             if (composer.O) {
                 composer.l(factory);
             } else {
-                composer.h0();
+                composer.g0();
             }
-            I.d_2.Q(composer, columnPolicy, s0.i_2.e);
-            I.d_2.Q(composer, columnLocals, s0.i_2.d);
+            I.d_2.T(composer, columnPolicy, s0.i_2.e);
+            I.d_2.T(composer, columnLocals, s0.i_2.d);
             s0.h_2 setKeyHash = s0.i_2.f;
             if (composer.O || !j_2.a(composer.L(), columnKeyHash)) {
                 S_2.d(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            I.d_2.Q(composer, columnMaterialized, s0.i_2.c);
+            I.d_2.T(composer, columnMaterialized, s0.i_2.c);
             String title = a0.f_2.C(2131493501, composer);
             long titleSize = dpToSp(26.0F, composer);
             G0.z_2 bold = G0.z_2.j;
@@ -2253,7 +2253,7 @@ public abstract class UiUtilsKt {
                 O_2.b(warning, androidx.compose.foundation.layout.a_2.f(base, inset, inset), palette.warning, warningSize,
                         null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131056);
                 String settingsText = a0.f_2.C(2131493379, composer);
-                BigSurface settingsColors = palette.surfaceColors();
+                Surface settingsColors = palette.surfaceColors();
                 o_2 settingsFocus = androidx.compose.ui.focus.a_2.a(base, (Z.p_2) focusRequesters.get(0));
                 composer.U(-623165410);
                 boolean settingsInvalid = composer.f(focusedIndex);
@@ -2262,18 +2262,18 @@ public abstract class UiUtilsKt {
                     rememberedSettings = new app.home.ui.o_2(4, focusedIndex);
                     composer.e0(rememberedSettings);
                 }
-                r2.c_2 settingsFocusChanged = (r2.c_2) rememberedSettings;
+                s2.c_2 settingsFocusChanged = (s2.c_2) rememberedSettings;
                 composer.p(false);
                 // dirty << 21 & 0x70000000 moves onOpenSettings' slot (0x380) to the button's
                 // onClick slot.
-                Widgets.ActionButton(settingsText, androidx.compose.ui.focus.a_2.b(settingsFocus, settingsFocusChanged),
+                app.grid.LayoutComposables.listItem(settingsText, androidx.compose.ui.focus.a_2.b(settingsFocus, settingsFocusChanged),
                         null, null, null, null, settingsColors, null, null, onOpenSettings, null, 0, null, false, null,
                         null, null, composer, dirty << 21 & 0x70000000, 0, 130492);
                 composer.p(false);
             } else {
                 composer.U(-2138152349);
                 String grantText = a0.f_2.C(2131493497, composer);
-                BigSurface grantColors = palette.surfaceColors();
+                Surface grantColors = palette.surfaceColors();
                 o_2 grantFocus = androidx.compose.ui.focus.a_2.a(base, (Z.p_2) focusRequesters.get(0));
                 composer.U(-623153890);
                 boolean grantInvalid = composer.f(focusedIndex);
@@ -2282,11 +2282,11 @@ public abstract class UiUtilsKt {
                     rememberedGrant = new app.home.ui.o_2(5, focusedIndex);
                     composer.e0(rememberedGrant);
                 }
-                r2.c_2 grantFocusChanged = (r2.c_2) rememberedGrant;
+                s2.c_2 grantFocusChanged = (s2.c_2) rememberedGrant;
                 composer.p(false);
                 // dirty << 24 & 0x70000000 moves onGrant's slot (0x70) to the button's onClick
                 // slot.
-                Widgets.ActionButton(grantText, androidx.compose.ui.focus.a_2.b(grantFocus, grantFocusChanged), null,
+                app.grid.LayoutComposables.listItem(grantText, androidx.compose.ui.focus.a_2.b(grantFocus, grantFocusChanged), null,
                         null, null, null, grantColors, null, null, onGrant, null, 0, null, false, null, null, null,
                         composer, dirty << 24 & 0x70000000, 0, 130492);
                 composer.p(false);
@@ -2300,10 +2300,10 @@ public abstract class UiUtilsKt {
                 rememberedSkip = new app.home.ui.o_2(6, focusedIndex);
                 composer.e0(rememberedSkip);
             }
-            r2.c_2 skipFocusChanged = (r2.c_2) rememberedSkip;
+            s2.c_2 skipFocusChanged = (s2.c_2) rememberedSkip;
             composer.p(false);
             // dirty << 18 & 0x70000000 moves onSkip's slot (0x1c00) to the button's onClick slot.
-            Widgets.ActionButton(skipText, androidx.compose.ui.focus.a_2.b(skipFocus, skipFocusChanged), null, null,
+            app.grid.LayoutComposables.listItem(skipText, androidx.compose.ui.focus.a_2.b(skipFocus, skipFocusChanged), null, null,
                     null, null, null, null, null, onSkip, null, 0, null, false, null, null, null, composer,
                     dirty << 18 & 0x70000000, 0, 130556);
             composer.p(true);
@@ -2322,9 +2322,9 @@ public abstract class UiUtilsKt {
         state.setValue(value);
     }
 
-    public static final void LocationConfigEditor(SosConfig config, r2.c_2 onChange, r2.a_2 onNeedLocation,
-            boolean hasLocationPermission, boolean locationEnabled, r2.a_2 onAskLocation,
-            r2.a_2 onLocationSettings, p_2 composer, int changed) {
+    public static final void LocationConfigEditor(SosConfig config, s2.c_2 onChange, s2.a_2 onNeedLocation,
+            boolean hasLocationPermission, boolean locationEnabled, s2.a_2 onAskLocation,
+            s2.a_2 onLocationSettings, p_2 composer, int changed) {
         j_2.e(config, "config");
         j_2.e(onChange, "onChange");
         j_2.e(onNeedLocation, "onNeedLocation");
@@ -2359,7 +2359,7 @@ public abstract class UiUtilsKt {
         if ((0x92493 & dirty) == 599186 && composer.C()) {
             composer.P();
         } else {
-            BigPalette palette = (BigPalette) composer.k(ThemeLocals.LocalPalette);
+            Palette palette = (Palette) composer.k(AppTheme.LocalPalette);
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             composer.U(-1163274365);
             Object rememberedDialog = composer.L();
@@ -2376,10 +2376,10 @@ public abstract class UiUtilsKt {
             boolean contextChanged = composer.h(context);
             Object rememberedDisposable = composer.L();
             if (contextChanged || rememberedDisposable == empty) {
-                rememberedDisposable = new app.sms.w_2(context, 2);
+                rememberedDisposable = new app.settings.ui.StringResolver(context, 2);
                 composer.e0(rememberedDisposable);
             }
-            r2.c_2 disposableEffect = (r2.c_2) rememberedDisposable;
+            s2.c_2 disposableEffect = (s2.c_2) rememberedDisposable;
             composer.p(false);
             I.d_2.d(unit, disposableEffect, composer);
             String defaultMessage = a0.f_2.C(2131493567, composer);
@@ -2450,7 +2450,7 @@ public abstract class UiUtilsKt {
                 composer.e0(listContent);
                 rememberedContent = listContent;
             }
-            r2.c_2 listContentBlock = (r2.c_2) rememberedContent;
+            s2.c_2 listContentBlock = (s2.c_2) rememberedContent;
             composer.p(false);
             a0.f_2.b(null, null, null, false, spacedBy, null, null, false, listContentBlock, composer, 24576, 239);
         }
@@ -2513,7 +2513,7 @@ public abstract class UiUtilsKt {
 
     public static final long scaledSp(float value, p_2 composer) {
         // Scales by LocalFontScale. For example, 16 at scale 1.5 packs 24.
-        return Widgets.packSp(4294967296L, ((Number) composer.k(ThemeLocals.LocalFontScale)).floatValue() * value);
+        return D.a_2.F(4294967296L, ((Number) composer.k(AppTheme.LocalTextScale)).floatValue() * value);
     }
 
     /**
