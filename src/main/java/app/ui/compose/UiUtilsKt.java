@@ -1422,12 +1422,12 @@ public abstract class UiUtilsKt {
             long titleSize = dpToSp(30.0F, composer);
             G0.z_2 bold = G0.z_2.j;
             float inset = 4;
-            O_2.b(title, androidx.compose.foundation.layout.a_2.g(base, inset, 0.0F, 2), palette.content, titleSize, null,
+            O_2.b(title, androidx.compose.foundation.layout.a_2.g(base, inset, 0.0F, 2), palette.onBackground, titleSize, null,
                     bold, null, 0L, null, null, 0L, 0, false, 2, 0, null, null, composer, titleBits | 0x30030, 3072,
                     122832);
             String firstText = a0.f_2.C(2131493082, composer);
             h0.e_2 firstIcon = c3.d_2.j();
-            Surface firstColors = palette.surfaceColors();
+            Surface firstColors = palette.accentSurface();
             // Requester 0 belongs to the first button and requester 1 to the second. The key
             // handler and the focus callbacks use the same list, so reordering the buttons needs
             // them changed together.
@@ -1464,7 +1464,7 @@ public abstract class UiUtilsKt {
                     secondIcon, null, null, null, null, null, onSecond, null, 0, null, false, null, null, null,
                     composer, dirtyAll << 21 & 0x70000000, 0, 130548);
             String hint = a0.f_2.C(2131493606, composer);
-            long hintColor = v_2.c(palette.content, 0.75F);
+            long hintColor = v_2.c(palette.onBackground, 0.75F);
             long hintSize = dpToSp(15.0F, composer);
             O_2.b(hint, androidx.compose.foundation.layout.a_2.g(base, inset, 0.0F, 2), hintColor, hintSize, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131056);
@@ -1491,15 +1491,15 @@ public abstract class UiUtilsKt {
         } else {
             Palette palette = (Palette) composer.k(AppTheme.LocalPalette);
             String text = a0.f_2.C(2131493090, composer);
-            Surface textColors = palette.surfaceColors();
+            Surface textColors = palette.accentSurface();
             // scaledSp follows LocalFontScale, unlike dpToSp, so this header grows with the app's
             // own text scale.
             long fontSize = scaledSp(16.0F, composer);
             G0.z_2 bold = G0.z_2.j;
             o_2 fillWidth = androidx.compose.foundation.layout.c_2.c(U.l_2.a, 1.0F);
-            Surface backgroundColors = palette.surfaceColors();
+            Surface backgroundColors = palette.accentSurface();
             C1.e_2 rectangle = b0.L_2.a;
-            o_2 background = androidx.compose.foundation.a_2.b(fillWidth, backgroundColors.container, rectangle);
+            o_2 background = androidx.compose.foundation.a_2.b(fillWidth, backgroundColors.fill, rectangle);
             composer.U(12774064);
             // The click action is rebuilt only when onClick's slot shows its 4-pattern.
             int clickChanged = (dirty & 0xe) == 4 ? 1 : 0;
@@ -1512,7 +1512,7 @@ public abstract class UiUtilsKt {
             composer.p(false);
             O_2.b(text,
                     androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.a_2.d(background, false, null,
-                            clickAction, 7), 16, 8), textColors.content, fontSize, null, bold, null, 0L, null, null, 0L,
+                            clickAction, 7), 16, 8), textColors.ink, fontSize, null, bold, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, null, composer, 196608, 0, 131024);
         }
         r0_2 scope = composer.t();
@@ -1865,7 +1865,7 @@ public abstract class UiUtilsKt {
             I.d_2.T(composer, columnMaterialized, setModifier);
             long titleSize = dpToSp(26.0F, composer);
             G0.z_2 bold = G0.z_2.j;
-            O_2.b(title, androidx.compose.foundation.layout.a_2.f(base, 4, spacing), palette.content, titleSize, null,
+            O_2.b(title, androidx.compose.foundation.layout.a_2.f(base, 4, spacing), palette.onBackground, titleSize, null,
                     bold, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, dirty & 0xe | 0x30030, 3120,
                     120784);
             composer.U(1527392415);
@@ -1926,16 +1926,16 @@ public abstract class UiUtilsKt {
         } else {
             Palette palette = (Palette) composer.k(AppTheme.LocalPalette);
             String text = a0.f_2.C(2131493468, composer);
-            Surface textColors = palette.surfaceColors();
+            Surface textColors = palette.accentSurface();
             long fontSize = scaledSp(18.0F, composer);
             G0.z_2 bold = G0.z_2.j;
             o_2 fillWidth = androidx.compose.foundation.layout.c_2.c(U.l_2.a, 1.0F);
-            Surface backgroundColors = palette.surfaceColors();
+            Surface backgroundColors = palette.accentSurface();
             C1.e_2 rectangle = b0.L_2.a;
             O_2.b(text,
                     androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.a_2.d(
-                            androidx.compose.foundation.a_2.b(fillWidth, backgroundColors.container, rectangle), false,
-                            null, onClick, 7), 16, 12), textColors.content, fontSize, null, bold, null, 0L, null, null,
+                            androidx.compose.foundation.a_2.b(fillWidth, backgroundColors.fill, rectangle), false,
+                            null, onClick, 7), 16, 12), textColors.ink, fontSize, null, bold, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131024);
         }
         r0_2 scope = composer.t();
@@ -2049,10 +2049,10 @@ public abstract class UiUtilsKt {
             long titleSize = dpToSp(44.0F, composer);
             G0.z_2 bold = G0.z_2.j;
             M0.i_2 centered = new M0.i_2(3);
-            O_2.b(title, null, palette.content, titleSize, null, bold, null, 0L, null, centered, 0L, 0, false, 0, 0,
+            O_2.b(title, null, palette.onBackground, titleSize, null, bold, null, 0L, null, centered, 0L, 0, false, 0, 0,
                     null, null, composer, titleBits | 0x30000, 0, 130514);
             s.c_2.b(composer, androidx.compose.foundation.layout.c_2.e(base, spacing));
-            O_2.b(a0.f_2.C(2131493381, composer), null, v_2.c(palette.content, 0.75F), dpToSp(16.0F, composer), null,
+            O_2.b(a0.f_2.C(2131493381, composer), null, v_2.c(palette.onBackground, 0.75F), dpToSp(16.0F, composer), null,
                     null, null, 0L, null, new M0.i_2(3), 0L, 0, false, 0, 0, null, null, composer, 0, 0, 130546);
             composer.p(true);
             composer.p(true);
@@ -2232,7 +2232,7 @@ public abstract class UiUtilsKt {
             long titleSize = dpToSp(26.0F, composer);
             G0.z_2 bold = G0.z_2.j;
             float inset = 4;
-            O_2.b(title, androidx.compose.foundation.layout.a_2.f(base, inset, spacing), palette.content, titleSize, null,
+            O_2.b(title, androidx.compose.foundation.layout.a_2.f(base, inset, spacing), palette.onBackground, titleSize, null,
                     bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196656, 0, 131024);
             // 0 is PackageManager.PERMISSION_GRANTED. The explanation text depends on whether
             // CALL_PHONE is already granted.
@@ -2241,7 +2241,7 @@ public abstract class UiUtilsKt {
                     ? k_2.i(composer, -2139482776, 2131493499, composer, false)
                     : k_2.i(composer, -2139389807, 2131493498, composer, false);
             long explanationSize = dpToSp(16.0F, composer);
-            O_2.b(explanation, androidx.compose.foundation.layout.a_2.f(base, inset, spacing), palette.content,
+            O_2.b(explanation, androidx.compose.foundation.layout.a_2.f(base, inset, spacing), palette.onBackground,
                     explanationSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0,
                     131056);
             // After a denial, the settings button takes requester 0 in place of the grant button.
@@ -2250,10 +2250,10 @@ public abstract class UiUtilsKt {
                 composer.U(-2138843742);
                 String warning = a0.f_2.C(2131493378, composer);
                 long warningSize = dpToSp(15.0F, composer);
-                O_2.b(warning, androidx.compose.foundation.layout.a_2.f(base, inset, inset), palette.warning, warningSize,
+                O_2.b(warning, androidx.compose.foundation.layout.a_2.f(base, inset, inset), palette.dangerText, warningSize,
                         null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131056);
                 String settingsText = a0.f_2.C(2131493379, composer);
-                Surface settingsColors = palette.surfaceColors();
+                Surface settingsColors = palette.accentSurface();
                 o_2 settingsFocus = androidx.compose.ui.focus.a_2.a(base, (Z.p_2) focusRequesters.get(0));
                 composer.U(-623165410);
                 boolean settingsInvalid = composer.f(focusedIndex);
@@ -2273,7 +2273,7 @@ public abstract class UiUtilsKt {
             } else {
                 composer.U(-2138152349);
                 String grantText = a0.f_2.C(2131493497, composer);
-                Surface grantColors = palette.surfaceColors();
+                Surface grantColors = palette.accentSurface();
                 o_2 grantFocus = androidx.compose.ui.focus.a_2.a(base, (Z.p_2) focusRequesters.get(0));
                 composer.U(-623153890);
                 boolean grantInvalid = composer.f(focusedIndex);
