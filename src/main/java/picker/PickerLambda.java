@@ -1,15 +1,14 @@
 /*
  * The fixed rows of SearchListContent's picker lists, one row a variant; a tap gives the row's value
- * to onPick. Variants 0 to 2 are how a contact tile reaches the contact (ContactMode CALL, SMS, ASK),
- * 3 to 9 the kinds of action a tile can get (the editor modes that pick an app, a contact, a built-in
+ * to onPick (ChoiceEmitter 2 to 4 and 6 to 12). Variants 0 to 2 are how a contact tile reaches the
+ * contact (ContactMode CALL, SMS, ASK), 3 to 9 the kinds of action a tile can get (the editor modes that pick an app, a contact, a built-in
  * screen, a shortcut, a screen, a number or a link).
  */
 package picker;
 
-import app.config.ContactMode;
 import app.grid.LayoutComposables;
 import app.grid.TileComposables;
-import app.home.editor.EditorMode;
+import app.settings.ui.ChoiceEmitter;
 
 import dev.kicker.tellanor.R;
 
@@ -19,8 +18,6 @@ public final class PickerLambda implements s2.f_2 {
     private static final int[] LABELS = {R.string.icon_call, R.string.icon_message, R.string.picker_ask, R.string.pick_app,
             R.string.tile_desc_contact, R.string.editor_builtin_title, R.string.pick_shortcut, R.string.tile_screen, R.string.pick_type_number,
             R.string.picker_link};
-    private static final Object[] VALUES = {ContactMode.CALL, ContactMode.SMS, ContactMode.ASK, EditorMode.PICK_APP, EditorMode.PICK_CONTACT,
-            EditorMode.PICK_BUILTIN, EditorMode.PICK_SHORTCUT_APP, EditorMode.PICK_SCREEN, EditorMode.EDIT_NUMBER, EditorMode.EDIT_LINK};
 
     public final int variant;
     public final Function1 onPick;
@@ -36,9 +33,8 @@ public final class PickerLambda implements s2.f_2 {
         if ((((Number) changedArg).intValue() & 17) == 16 && composer.B()) {
             composer.O();
         } else {
-            Object value = VALUES[variant];
             LayoutComposables.ListItem(TileComposables.stringResource(LABELS[variant], composer), null, null, null, null, null, null, null, null,
-                    () -> onPick.invoke(value), null, 0, null, false, null, null, null, composer, 0, 0, 0x840);
+                    new ChoiceEmitter(variant < 3 ? variant + 2 : variant + 3, s2.c_2.of(onPick)), null, 0, null, false, null, null, null, composer, 0, 0, 0x840);
         }
         return f2.x_2.a;
     }
