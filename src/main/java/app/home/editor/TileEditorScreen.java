@@ -35,7 +35,7 @@ import app.home.contacts.AppEntry;
 import app.home.contacts.ContactPickerHandler;
 import app.home.contacts.ContactStore;
 import app.home.contacts.PermissionRequestAction;
-import app.settings.ui.SettingsLambda;
+import app.settings.ui.EnumValueSetter;
 import app.settings.ui.SettingsLazyContent;
 import app.shortcuts.ShortcutLoader;
 import app.shortcuts.ShortcutResult;
@@ -403,7 +403,7 @@ public final class TileEditorScreen implements Function2, s2.e_2 {
                     if (cRememberedValue4 == empty) {
                         // Captures only selectedTileState, so it is created once for this slot and
                         // never rebuilt.
-                        cRememberedValue4 = new SettingsLambda(14, selectedTileState);
+                        cRememberedValue4 = new EnumValueSetter(12, selectedTileState);
                         composer.updateRememberedValue(cRememberedValue4);
                     }
                     Function0 function02 = (Function0) cRememberedValue4;
@@ -446,7 +446,7 @@ public final class TileEditorScreen implements Function2, s2.e_2 {
                         composer.startReplaceableGroup(-1683589156);
                         Object cRememberedValue6 = composer.rememberedValue();
                         if (cRememberedValue6 == empty) {
-                            cRememberedValue6 = new SettingsLambda(18, editingItemState);
+                            cRememberedValue6 = new EnumValueSetter(16, editingItemState);
                             composer.updateRememberedValue(cRememberedValue6);
                         }
                         Function0 function03 = (Function0) cRememberedValue6;
@@ -568,7 +568,7 @@ public final class TileEditorScreen implements Function2, s2.e_2 {
                                     composer.startReplaceableGroup(-1459266018);
                                     Object remembered = composer.rememberedValue();
                                     if (remembered == empty) {
-                                        remembered = new SettingsLambda(19, screenState);
+                                        remembered = new EnumValueSetter(6, screenState);
                                         composer.updateRememberedValue(remembered);
                                     }
                                     moveAction = s2.a_2.of((Function0) remembered);
@@ -600,7 +600,7 @@ public final class TileEditorScreen implements Function2, s2.e_2 {
                                     // These mode-switching callbacks capture only screenState and
                                     // differ only by their integer selector. Each is created on
                                     // the first composition of its slot and reused afterwards.
-                                    remembered4 = new SettingsLambda(11, screenState);
+                                    remembered4 = new EnumValueSetter(10, screenState);
                                     composer.updateRememberedValue(remembered4);
                                 }
                                 s2.a_2 function03 = s2.a_2.of((Function0) remembered4);
@@ -608,7 +608,7 @@ public final class TileEditorScreen implements Function2, s2.e_2 {
                                 composer.startReplaceableGroup(-1459332992);
                                 Object remembered5 = composer.rememberedValue();
                                 if (remembered5 == empty) {
-                                    remembered5 = new SettingsLambda(12, screenState);
+                                    remembered5 = new EnumValueSetter(9, screenState);
                                     composer.updateRememberedValue(remembered5);
                                 }
                                 s2.a_2 function04 = s2.a_2.of((Function0) remembered5);
@@ -625,7 +625,7 @@ public final class TileEditorScreen implements Function2, s2.e_2 {
                                 composer.startReplaceableGroup(-1459308695);
                                 Object remembered7 = composer.rememberedValue();
                                 if (remembered7 == empty) {
-                                    remembered7 = new SettingsLambda(16, screenState);
+                                    remembered7 = new EnumValueSetter(19, screenState);
                                     composer.updateRememberedValue(remembered7);
                                 }
                                 s2.a_2 function06 = s2.a_2.of((Function0) remembered7);
@@ -633,7 +633,7 @@ public final class TileEditorScreen implements Function2, s2.e_2 {
                                 composer.startReplaceableGroup(-1459306205);
                                 Object remembered8 = composer.rememberedValue();
                                 if (remembered8 == empty) {
-                                    remembered8 = new SettingsLambda(20, screenState);
+                                    remembered8 = new EnumValueSetter(21, screenState);
                                     composer.updateRememberedValue(remembered8);
                                 }
                                 s2.a_2 function07 = s2.a_2.of((Function0) remembered8);
@@ -641,7 +641,7 @@ public final class TileEditorScreen implements Function2, s2.e_2 {
                                 composer.startReplaceableGroup(-1459303901);
                                 Object remembered9 = composer.rememberedValue();
                                 if (remembered9 == empty) {
-                                    remembered9 = new SettingsLambda(21, screenState);
+                                    remembered9 = new EnumValueSetter(20, screenState);
                                     composer.updateRememberedValue(remembered9);
                                 }
                                 s2.a_2 function08 = s2.a_2.of((Function0) remembered9);
@@ -649,7 +649,7 @@ public final class TileEditorScreen implements Function2, s2.e_2 {
                                 composer.startReplaceableGroup(-1459301663);
                                 Object remembered10 = composer.rememberedValue();
                                 if (remembered10 == empty) {
-                                    remembered10 = new SettingsLambda(22, screenState);
+                                    remembered10 = new EnumValueSetter(14, screenState);
                                     composer.updateRememberedValue(remembered10);
                                 }
                                 s2.a_2 function09 = s2.a_2.of((Function0) remembered10);
@@ -657,7 +657,7 @@ public final class TileEditorScreen implements Function2, s2.e_2 {
                                 composer.startReplaceableGroup(-1459299389);
                                 Object remembered11 = composer.rememberedValue();
                                 if (remembered11 == empty) {
-                                    remembered11 = new SettingsLambda(23, screenState);
+                                    remembered11 = new EnumValueSetter(18, screenState);
                                     composer.updateRememberedValue(remembered11);
                                 }
                                 s2.a_2 function010 = s2.a_2.of((Function0) remembered11);
@@ -678,7 +678,7 @@ public final class TileEditorScreen implements Function2, s2.e_2 {
                                 composer.startReplaceableGroup(-1459294073);
                                 Object remembered13 = composer.rememberedValue();
                                 if (remembered13 == empty) {
-                                    remembered13 = new SettingsLambda(6, screenState);
+                                    remembered13 = new EnumValueSetter(4, screenState);
                                     composer.updateRememberedValue(remembered13);
                                 }
                                 s2.a_2 function012 = s2.a_2.of((Function0) remembered13);
@@ -707,7 +707,7 @@ public final class TileEditorScreen implements Function2, s2.e_2 {
                                 composer.startReplaceableGroup(-1459320670);
                                 Object remembered16 = composer.rememberedValue();
                                 if (remembered16 == empty) {
-                                    remembered16 = new SettingsLambda(7, screenState);
+                                    remembered16 = new EnumValueSetter(5, screenState);
                                     composer.updateRememberedValue(remembered16);
                                 }
                                 s2.a_2 function015 = s2.a_2.of((Function0) remembered16);
@@ -715,7 +715,7 @@ public final class TileEditorScreen implements Function2, s2.e_2 {
                                 composer.startReplaceableGroup(-1459310852);
                                 Object remembered17 = composer.rememberedValue();
                                 if (remembered17 == empty) {
-                                    remembered17 = new SettingsLambda(8, screenState);
+                                    remembered17 = new EnumValueSetter(7, screenState);
                                     composer.updateRememberedValue(remembered17);
                                 }
                                 s2.a_2 function016 = s2.a_2.of((Function0) remembered17);
@@ -723,7 +723,7 @@ public final class TileEditorScreen implements Function2, s2.e_2 {
                                 composer.startReplaceableGroup(-1459270942);
                                 Object remembered18 = composer.rememberedValue();
                                 if (remembered18 == empty) {
-                                    remembered18 = new SettingsLambda(9, screenState);
+                                    remembered18 = new EnumValueSetter(8, screenState);
                                     composer.updateRememberedValue(remembered18);
                                 }
                                 s2.a_2 function017 = s2.a_2.of((Function0) remembered18);
@@ -731,7 +731,7 @@ public final class TileEditorScreen implements Function2, s2.e_2 {
                                 composer.startReplaceableGroup(-1459268735);
                                 Object remembered19 = composer.rememberedValue();
                                 if (remembered19 == empty) {
-                                    remembered19 = new SettingsLambda(10, screenState);
+                                    remembered19 = new EnumValueSetter(17, screenState);
                                     composer.updateRememberedValue(remembered19);
                                 }
                                 s2.a_2 function018 = s2.a_2.of((Function0) remembered19);
@@ -1139,7 +1139,7 @@ public final class TileEditorScreen implements Function2, s2.e_2 {
                                 composer.startReplaceableGroup(-1458841568);
                                 Object remembered2 = composer.rememberedValue();
                                 if (remembered2 == empty) {
-                                    remembered2 = new SettingsLambda(17, screenState);
+                                    remembered2 = new EnumValueSetter(15, screenState);
                                     composer.updateRememberedValue(remembered2);
                                 }
                                 s2.a_2 function03 = s2.a_2.of((Function0) remembered2);
@@ -1204,7 +1204,7 @@ public final class TileEditorScreen implements Function2, s2.e_2 {
                                 composer.startReplaceableGroup(-1458856228);
                                 Object remembered2 = composer.rememberedValue();
                                 if (remembered2 == empty) {
-                                    remembered2 = new SettingsLambda(15, screenState);
+                                    remembered2 = new EnumValueSetter(13, screenState);
                                     composer.updateRememberedValue(remembered2);
                                 }
                                 s2.a_2 function03 = s2.a_2.of((Function0) remembered2);
@@ -1348,7 +1348,7 @@ public final class TileEditorScreen implements Function2, s2.e_2 {
                                     // Captures only screenState, so it is built once. The shortcut
                                     // section receives it next to the selected app and shortcut
                                     // info.
-                                    remembered2 = new SettingsLambda(13, screenState);
+                                    remembered2 = new EnumValueSetter(11, screenState);
                                     composer.updateRememberedValue(remembered2);
                                 }
                                 s2.a_2 function03 = s2.a_2.of((Function0) remembered2);

@@ -2,18 +2,18 @@ package app.settings.ui;
 
 import androidx.compose.runtime.MutableState;
 
-import app.tellanor.editor.EditorMode;
+import app.home.editor.EditorMode;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Writes a fixed value into stateHolder, chosen by caseIndex. Indices 0 to 2 write a HomeTab, 3 an
+ * Writes a fixed value into stateHolder, chosen by caseIndex. Indices 0 to 2 write a ScreenKind, 3 an
  * empty string, and 4 to 20 an EditorMode or null. Any other index writes EDIT_NUMBER. Nothing
  * checks that the state's type matches the index, so a mismatch only surfaces where the value is
  * read and cast.
  */
-public final class EnumValueSetter implements Function0 {
+public final class EnumValueSetter implements Function0, s2.a_2 {
     public final int caseIndex;
     public final MutableState stateHolder;
 
@@ -24,19 +24,19 @@ public final class EnumValueSetter implements Function0 {
 
     @Override
     public final Object invoke() {
-        HomeTab tab;
+        ScreenKind tab;
 
         switch (this.caseIndex) {
             case 0:
-                tab = HomeTab.DIAGNOSTICS;
+                tab = ScreenKind.DIAGNOSTICS;
                 this.stateHolder.setValue(tab);
                 return Unit.INSTANCE;
             case 1:
-                tab = HomeTab.RESET;
+                tab = ScreenKind.RESET;
                 this.stateHolder.setValue(tab);
                 return Unit.INSTANCE;
             case 2:
-                tab = HomeTab.CONTACTS;
+                tab = ScreenKind.CONTACTS;
                 this.stateHolder.setValue(tab);
                 return Unit.INSTANCE;
             case 3:

@@ -1,6 +1,7 @@
 /*
  * Opens one settings page from the main list by writing its ScreenKind into the page state; the
- * kind picks the page: 0 SECURITY, 1 ACCESSIBILITY, 2 RESET, any other value CONTACTS.
+ * kind picks the page: 0 SECURITY, any other value ACCESSIBILITY (RESET and CONTACTS are
+ * EnumValueSetter's).
  */
 package app.settings.ui;
 
@@ -19,14 +20,8 @@ public final class PageAction implements s2.a_2 {
             case 0:
                 this.screenState.setValue(ScreenKind.SECURITY);
                 return f2.x_2.a;
-            case 1:
-                this.screenState.setValue(ScreenKind.ACCESSIBILITY);
-                return f2.x_2.a;
-            case 2:
-                this.screenState.setValue(ScreenKind.RESET);
-                return f2.x_2.a;
             default:
-                this.screenState.setValue(ScreenKind.CONTACTS);
+                this.screenState.setValue(ScreenKind.ACCESSIBILITY);
                 return f2.x_2.a;
         }
     }

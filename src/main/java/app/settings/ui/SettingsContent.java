@@ -410,9 +410,9 @@ public final class SettingsContent implements s2.e_2 {
                         boolean behaviourChanged = ComposeUtil.changedGroup(composer, -2057865493, screenState);
                         Object cachedBehaviour = composer.K();
                         if (behaviourChanged || cachedBehaviour == empty) {
-                            // PageAction uses codes 0 to 3 on this page. The code picks the
-                            // behaviour while the captured screenState is the same for all of
-                            // them.
+                            // PageAction uses codes 0 and 1 on this page (EnumValueSetter 1 and 2
+                            // below). The code picks the behaviour while the captured screenState
+                            // is the same for all of them.
                             cachedBehaviour = new PageAction(0, screenState);
                             composer.d0(cachedBehaviour);
                         }
@@ -469,14 +469,14 @@ public final class SettingsContent implements s2.e_2 {
                         boolean phoneConfigChanged = ComposeUtil.changedGroup(composer, -2057827096, screenState);
                         Object cachedPhoneConfig = composer.K();
                         if (phoneConfigChanged || cachedPhoneConfig == empty) {
-                            cachedPhoneConfig = new PageAction(2, screenState);
+                            cachedPhoneConfig = new EnumValueSetter(1, screenState);
                             composer.d0(cachedPhoneConfig);
                         }
                         s2.a_2 onPhoneConfig = (s2.a_2) cachedPhoneConfig;
                         boolean contactsConfigChanged = ComposeUtil.changedGroup(composer, -2057825045, screenState);
                         Object cachedContactsConfig = composer.K();
                         if (contactsConfigChanged || cachedContactsConfig == empty) {
-                            cachedContactsConfig = new PageAction(3, screenState);
+                            cachedContactsConfig = new EnumValueSetter(2, screenState);
                             composer.d0(cachedContactsConfig);
                         }
                         s2.a_2 onContactsConfig = (s2.a_2) cachedContactsConfig;
