@@ -56,6 +56,7 @@ import app.lists.ItemKeyBinder;
 import app.messages.SmsObserverHandle;
 import app.messages.SmsThread;
 import app.settings.ui.BehaviourSection;
+import app.settings.ui.ItemTextRenderer;
 import app.settings.ui.SwitchItem;
 import app.settings.ui.ChoiceRowContent;
 import app.settings.ui.Composables;
@@ -225,7 +226,7 @@ public final class EventLambda implements s2.c_2 {
                 // third.
                 LazyListScope.a(lazyListScope2, null, Composables.paletteHeader, 3);
                 Palette palette = (Palette) obj4;
-                LazyListScope.a(lazyListScope2, null, new ComposableLambdaImpl(824847233, new PaletteRowContent(palette, 12), true), 3);
+                LazyListScope.a(lazyListScope2, null, new ComposableLambdaImpl(824847233, new ItemTextRenderer(palette, 10), true), 3);
                 LazyListScope.a(lazyListScope2, null, new ComposableLambdaImpl(431848288, new PaletteRowContent((Function0) obj3, 20), true), 3);
                 LazyListScope.a(lazyListScope2, null, new ComposableLambdaImpl(38849343, new PaletteRowContent((Function0) obj2, 21), true), 3);
                 return unit;
@@ -262,7 +263,7 @@ public final class EventLambda implements s2.c_2 {
                 // this accessibility and press mode do not include TileAction.EDIT; the two false
                 // arguments are fixed here.
                 if (!SharedUtils.accessibilityActions(accessibility, false, pressMode, false).contains(TileAction.EDIT)) {
-                    LazyListScope.a(lazyListScope3, null, new ComposableLambdaImpl(1264610824, new PaletteRowContent((Palette) obj2, 0), true), 3);
+                    LazyListScope.a(lazyListScope3, null, new ComposableLambdaImpl(1264610824, new ItemTextRenderer((Palette) obj2, 0), true), 3);
                 }
                 return unit;
             case 7:

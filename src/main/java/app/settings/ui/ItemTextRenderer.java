@@ -2,32 +2,33 @@ package app.settings.ui;
 
 import I.p_2;
 import a0.f_2;
-import D.UiUtilsKt;
+import a2.v_2;
 import androidx.compose.foundation.layout.a_2;
-import e2.x_2;
+import dev.kicker.tellanor.R;
+import f2.x_2;
 import F.O_2;
-import s2.j_2;
+import t2.j_2;
 import t.c_2;
 import U.l_2;
-import ui.theme.BigPalette;
+import ui.palette.Palette;
 
 /**
  * Each instance draws one fixed text row. The index picks the row's string, padding, colour and
  * size, and it never changes after construction.
  */
-public final class ItemTextRenderer implements r2.f_2 {
+public final class ItemTextRenderer implements s2.f_2 {
     /**
      * The values 0 to 17 select a listed row. Any other value, negative ones included, falls to
      * the default branch.
      */
     public final int index;
-    public final BigPalette palette;
+    public final Palette palette;
 
     /**
      * The parameters come as palette then index, the reverse of the field order. Because the types
      * differ, swapped arguments fail to compile.
      */
-    public ItemTextRenderer(BigPalette bigPalette, int index) {
+    public ItemTextRenderer(Palette bigPalette, int index) {
         this.index = index;
         this.palette = bigPalette;
     }
@@ -37,7 +38,7 @@ public final class ItemTextRenderer implements r2.f_2 {
      * anything is drawn. Every path returns x_2.a.
      */
     @Override
-    public final Object h(Object obj, Object obj2, Object obj3) {
+    public final Object e(Object obj, Object obj2, Object obj3) {
         // The branches differ only in string, padding pair, palette colour and size. The receiver
         // check, the early exit and the trailing 48, 0, 131056 arguments are identical in all
         // nineteen branches, so a change to any of them belongs in every branch.
@@ -58,7 +59,7 @@ public final class ItemTextRenderer implements r2.f_2 {
                 }
                 // This row uses the dangerText colour, as do cases 7, 11, 12 and 17. All other
                 // rows use onBackground.
-                O_2.b(f_2.C(R.string.error_loading_credentials, composer), a_2.f(l_2.a, 4, 8), this.palette.dangerText, UiUtilsKt.toSpUnits(15.0f, (p_2) composer), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (p_2) composer, 48, 0, 131056);
+                O_2.b(f_2.C(R.string.edit_needs_settings, composer), a_2.f(l_2.a, 4, 8), this.palette.dangerText, v_2.g(15.0f, (p_2) composer), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (p_2) composer, 48, 0, 131056);
                 return x_2.a;
             case 1:
                 c_2 item2 = (c_2) obj;
@@ -71,7 +72,7 @@ public final class ItemTextRenderer implements r2.f_2 {
                 }
                 // The size here is 16, shared with cases 4, 8, 10, 14, 16 and the default. All
                 // other rows use 15, except case 5.
-                O_2.b(f_2.C(R.string.error_loading_dns, composer2), a_2.f(l_2.a, 4, 8), this.palette.onBackground, UiUtilsKt.toSpUnits(16.0f, (p_2) composer2), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (p_2) composer2, 48, 0, 131056);
+                O_2.b(f_2.C(R.string.error_loading_dns, composer2), a_2.f(l_2.a, 4, 8), this.palette.onBackground, v_2.g(16.0f, (p_2) composer2), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (p_2) composer2, 48, 0, 131056);
                 return x_2.a;
             case 2:
                 c_2 item3 = (c_2) obj;
@@ -84,7 +85,7 @@ public final class ItemTextRenderer implements r2.f_2 {
                 }
                 // The padding pair here is (4, 4), shared with cases 3, 5, 11, 17 and the default.
                 // Case 6 alone uses (4, 12), and the rest use (4, 8).
-                O_2.b(f_2.C(R.string.error_loading_filters, composer3), a_2.f(l_2.a, 4, 4), this.palette.onBackground, UiUtilsKt.toSpUnits(15.0f, (p_2) composer3), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (p_2) composer3, 48, 0, 131056);
+                O_2.b(f_2.C(R.string.error_loading_filters, composer3), a_2.f(l_2.a, 4, 4), this.palette.onBackground, v_2.g(15.0f, (p_2) composer3), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (p_2) composer3, 48, 0, 131056);
                 return x_2.a;
             case 3:
                 c_2 item4 = (c_2) obj;
@@ -95,7 +96,7 @@ public final class ItemTextRenderer implements r2.f_2 {
                     ((p_2) composer4).P();
                     return x_2.a;
                 }
-                O_2.b(f_2.C(R.string.error_loading_section_tips, composer4), a_2.f(l_2.a, 4, 4), this.palette.onBackground, UiUtilsKt.toSpUnits(15.0f, (p_2) composer4), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (p_2) composer4, 48, 0, 131056);
+                O_2.b(f_2.C(R.string.error_loading_section_tips, composer4), a_2.f(l_2.a, 4, 4), this.palette.onBackground, v_2.g(15.0f, (p_2) composer4), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (p_2) composer4, 48, 0, 131056);
                 return x_2.a;
             case 4:
                 c_2 item5 = (c_2) obj;
@@ -106,7 +107,7 @@ public final class ItemTextRenderer implements r2.f_2 {
                     ((p_2) composer5).P();
                     return x_2.a;
                 }
-                O_2.b(f_2.C(R.string.error_loading_logs, composer5), a_2.f(l_2.a, 4, 8), this.palette.onBackground, UiUtilsKt.toSpUnits(16.0f, (p_2) composer5), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (p_2) composer5, 48, 0, 131056);
+                O_2.b(f_2.C(R.string.error_loading_logs, composer5), a_2.f(l_2.a, 4, 8), this.palette.onBackground, v_2.g(16.0f, (p_2) composer5), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (p_2) composer5, 48, 0, 131056);
                 return x_2.a;
             case 5:
                 c_2 item6 = (c_2) obj;
@@ -119,7 +120,7 @@ public final class ItemTextRenderer implements r2.f_2 {
                 }
                 // At 17 this is the largest size in the switch. Like every other size, it passes
                 // through toSpUnits with this branch's composer.
-                O_2.b(f_2.C(R.string.error_loading_post_boot_tips, composer6), a_2.f(l_2.a, 4, 4), this.palette.onBackground, UiUtilsKt.toSpUnits(17.0f, (p_2) composer6), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (p_2) composer6, 48, 0, 131056);
+                O_2.b(f_2.C(R.string.settings_colour_sample, composer6), a_2.f(l_2.a, 4, 4), this.palette.onBackground, v_2.g(17.0f, (p_2) composer6), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (p_2) composer6, 48, 0, 131056);
                 return x_2.a;
             case 6:
                 c_2 item7 = (c_2) obj;
@@ -130,7 +131,7 @@ public final class ItemTextRenderer implements r2.f_2 {
                     ((p_2) composer7).P();
                     return x_2.a;
                 }
-                O_2.b(f_2.C(R.string.error_loading_blocking_modes, composer7), a_2.f(l_2.a, 4, 12), this.palette.onBackground, UiUtilsKt.toSpUnits(15.0f, (p_2) composer7), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (p_2) composer7, 48, 0, 131056);
+                O_2.b(f_2.C(R.string.error_loading_blocking_modes, composer7), a_2.f(l_2.a, 4, 12), this.palette.onBackground, v_2.g(15.0f, (p_2) composer7), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (p_2) composer7, 48, 0, 131056);
                 return x_2.a;
             case 7:
                 c_2 item8 = (c_2) obj;
@@ -143,7 +144,7 @@ public final class ItemTextRenderer implements r2.f_2 {
                 }
                 // The string is given as a numeric resource id rather than an R.string field, so a
                 // search for R.string names will not find this row.
-                O_2.b(f_2.C(2131493161, composer8), a_2.f(l_2.a, 4, 8), this.palette.dangerText, UiUtilsKt.toSpUnits(15.0f, (p_2) composer8), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (p_2) composer8, 48, 0, 131056);
+                O_2.b(f_2.C(2131493161, composer8), a_2.f(l_2.a, 4, 8), this.palette.dangerText, v_2.g(15.0f, (p_2) composer8), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (p_2) composer8, 48, 0, 131056);
                 return x_2.a;
             case 8:
                 c_2 item9 = (c_2) obj;
@@ -154,7 +155,7 @@ public final class ItemTextRenderer implements r2.f_2 {
                     ((p_2) composer9).P();
                     return x_2.a;
                 }
-                O_2.b(f_2.C(R.string.error_loading_translations, composer9), a_2.f(l_2.a, 4, 8), this.palette.onBackground, UiUtilsKt.toSpUnits(16.0f, (p_2) composer9), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (p_2) composer9, 48, 0, 131056);
+                O_2.b(f_2.C(R.string.error_loading_translations, composer9), a_2.f(l_2.a, 4, 8), this.palette.onBackground, v_2.g(16.0f, (p_2) composer9), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (p_2) composer9, 48, 0, 131056);
                 return x_2.a;
             case 9:
                 c_2 item10 = (c_2) obj;
@@ -165,7 +166,7 @@ public final class ItemTextRenderer implements r2.f_2 {
                     ((p_2) composer10).P();
                     return x_2.a;
                 }
-                O_2.b(f_2.C(R.string.error_loading_user_settings, composer10), a_2.f(l_2.a, 4, 8), this.palette.onBackground, UiUtilsKt.toSpUnits(15.0f, (p_2) composer10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (p_2) composer10, 48, 0, 131056);
+                O_2.b(f_2.C(R.string.error_loading_user_settings, composer10), a_2.f(l_2.a, 4, 8), this.palette.onBackground, v_2.g(15.0f, (p_2) composer10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (p_2) composer10, 48, 0, 131056);
                 return x_2.a;
             case 10:
                 c_2 item11 = (c_2) obj;
@@ -176,7 +177,7 @@ public final class ItemTextRenderer implements r2.f_2 {
                     ((p_2) composer11).P();
                     return x_2.a;
                 }
-                O_2.b(f_2.C(R.string.error_loading_browse, composer11), a_2.f(l_2.a, 4, 8), this.palette.onBackground, UiUtilsKt.toSpUnits(16.0f, (p_2) composer11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (p_2) composer11, 48, 0, 131056);
+                O_2.b(f_2.C(R.string.colours_intro, composer11), a_2.f(l_2.a, 4, 8), this.palette.onBackground, v_2.g(16.0f, (p_2) composer11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (p_2) composer11, 48, 0, 131056);
                 return x_2.a;
             case 11:
                 c_2 item12 = (c_2) obj;
@@ -187,7 +188,7 @@ public final class ItemTextRenderer implements r2.f_2 {
                     ((p_2) composer12).P();
                     return x_2.a;
                 }
-                O_2.b(f_2.C(R.string.error_loading_storage_info, composer12), a_2.f(l_2.a, 4, 4), this.palette.dangerText, UiUtilsKt.toSpUnits(15.0f, (p_2) composer12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (p_2) composer12, 48, 0, 131056);
+                O_2.b(f_2.C(R.string.error_loading_storage_info, composer12), a_2.f(l_2.a, 4, 4), this.palette.dangerText, v_2.g(15.0f, (p_2) composer12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (p_2) composer12, 48, 0, 131056);
                 return x_2.a;
             case 12:
                 c_2 item13 = (c_2) obj;
@@ -198,7 +199,7 @@ public final class ItemTextRenderer implements r2.f_2 {
                     ((p_2) composer13).P();
                     return x_2.a;
                 }
-                O_2.b(f_2.C(R.string.error_loading_system_info, composer13), a_2.f(l_2.a, 4, 8), this.palette.dangerText, UiUtilsKt.toSpUnits(15.0f, (p_2) composer13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (p_2) composer13, 48, 0, 131056);
+                O_2.b(f_2.C(R.string.error_loading_system_info, composer13), a_2.f(l_2.a, 4, 8), this.palette.dangerText, v_2.g(15.0f, (p_2) composer13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (p_2) composer13, 48, 0, 131056);
                 return x_2.a;
             case 13:
                 c_2 item14 = (c_2) obj;
@@ -209,7 +210,7 @@ public final class ItemTextRenderer implements r2.f_2 {
                     ((p_2) composer14).P();
                     return x_2.a;
                 }
-                O_2.b(f_2.C(R.string.error_loading_privacy_info, composer14), a_2.f(l_2.a, 4, 8), this.palette.onBackground, UiUtilsKt.toSpUnits(15.0f, (p_2) composer14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (p_2) composer14, 48, 0, 131056);
+                O_2.b(f_2.C(R.string.error_loading_privacy_info, composer14), a_2.f(l_2.a, 4, 8), this.palette.onBackground, v_2.g(15.0f, (p_2) composer14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (p_2) composer14, 48, 0, 131056);
                 return x_2.a;
             case 14:
                 c_2 item15 = (c_2) obj;
@@ -220,7 +221,7 @@ public final class ItemTextRenderer implements r2.f_2 {
                     ((p_2) composer15).P();
                     return x_2.a;
                 }
-                O_2.b(f_2.C(R.string.error_loading_performance_tips, composer15), a_2.f(l_2.a, 4, 8), this.palette.onBackground, UiUtilsKt.toSpUnits(16.0f, (p_2) composer15), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (p_2) composer15, 48, 0, 131056);
+                O_2.b(f_2.C(R.string.error_loading_performance_tips, composer15), a_2.f(l_2.a, 4, 8), this.palette.onBackground, v_2.g(16.0f, (p_2) composer15), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (p_2) composer15, 48, 0, 131056);
                 return x_2.a;
             case 15:
                 c_2 item16 = (c_2) obj;
@@ -231,7 +232,7 @@ public final class ItemTextRenderer implements r2.f_2 {
                     ((p_2) composer16).P();
                     return x_2.a;
                 }
-                O_2.b(f_2.C(R.string.error_loading_cellular_networks, composer16), a_2.f(l_2.a, 4, 8), this.palette.onBackground, UiUtilsKt.toSpUnits(15.0f, (p_2) composer16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (p_2) composer16, 48, 0, 131056);
+                O_2.b(f_2.C(R.string.error_loading_cellular_networks, composer16), a_2.f(l_2.a, 4, 8), this.palette.onBackground, v_2.g(15.0f, (p_2) composer16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (p_2) composer16, 48, 0, 131056);
                 return x_2.a;
             case 16:
                 c_2 item17 = (c_2) obj;
@@ -242,7 +243,7 @@ public final class ItemTextRenderer implements r2.f_2 {
                     ((p_2) composer17).P();
                     return x_2.a;
                 }
-                O_2.b(f_2.C(R.string.error_loading_connectivity_info, composer17), a_2.f(l_2.a, 4, 8), this.palette.onBackground, UiUtilsKt.toSpUnits(16.0f, (p_2) composer17), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (p_2) composer17, 48, 0, 131056);
+                O_2.b(f_2.C(R.string.error_loading_connectivity_info, composer17), a_2.f(l_2.a, 4, 8), this.palette.onBackground, v_2.g(16.0f, (p_2) composer17), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (p_2) composer17, 48, 0, 131056);
                 return x_2.a;
             case 17:
                 c_2 item18 = (c_2) obj;
@@ -253,7 +254,7 @@ public final class ItemTextRenderer implements r2.f_2 {
                     ((p_2) composer18).P();
                     return x_2.a;
                 }
-                O_2.b(f_2.C(R.string.error_loading_blocking_inspector, composer18), a_2.f(l_2.a, 4, 4), this.palette.dangerText, UiUtilsKt.toSpUnits(15.0f, (p_2) composer18), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (p_2) composer18, 48, 0, 131056);
+                O_2.b(f_2.C(R.string.error_loading_blocking_inspector, composer18), a_2.f(l_2.a, 4, 4), this.palette.dangerText, v_2.g(15.0f, (p_2) composer18), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (p_2) composer18, 48, 0, 131056);
                 return x_2.a;
             // Every index outside 0 to 17 lands here, so an out-of-range index renders the
             // app-info row instead of failing.
@@ -266,7 +267,7 @@ public final class ItemTextRenderer implements r2.f_2 {
                     ((p_2) composer19).P();
                     return x_2.a;
                 }
-                O_2.b(f_2.C(R.string.error_loading_app_info, composer19), a_2.f(l_2.a, 4, 4), this.palette.onBackground, UiUtilsKt.toSpUnits(16.0f, (p_2) composer19), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (p_2) composer19, 48, 0, 131056);
+                O_2.b(f_2.C(R.string.error_loading_app_info, composer19), a_2.f(l_2.a, 4, 4), this.palette.onBackground, v_2.g(16.0f, (p_2) composer19), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (p_2) composer19, 48, 0, 131056);
                 return x_2.a;
         }
     }

@@ -1,6 +1,6 @@
 /*
  * A line of text of a settings list in the palette's colours, chosen by kind: 6 says that no app is
- * hidden, 7 is a sample of the colours (ink on the background), 10 the lock page's intro.
+ * hidden, 10 the lock page's intro.
  */
 package app.settings.ui;
 
@@ -23,7 +23,7 @@ public final class PaletteContent implements kotlin.jvm.functions.Function3, s2.
             composer.O();
             return f2.x_2.a;
         }
-        int text = this.kind == 6 ? R.string.settings_no_hidden_apps : this.kind == 10 ? R.string.settings_lock_intro : R.string.settings_colour_sample;
+        int text = this.kind == 6 ? R.string.settings_no_hidden_apps : R.string.settings_lock_intro;
         F.O_2.b(a2.f_2.E(text, composer), androidx.compose.foundation.layout.a_2.f(U.l_2.a, 8, 8), this.palette.onBackground,
                 a2.v_2.g(18.0F, composer), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131056);
         return f2.x_2.a;

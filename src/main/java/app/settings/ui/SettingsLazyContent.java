@@ -219,7 +219,7 @@ public final class SettingsLazyContent implements Function1, s2.c_2 {
                 // The palette section depends on the enabled flag as read while the list is built,
                 // so it only appears or vanishes when the list is built again.
                 if (((PreferenceState) this.model).enabled) {
-                    g_2.a(LazyColumn3, null, new b_2(1956228962, new PaletteContent((Palette) this.aux, 7), true), 3);
+                    g_2.a(LazyColumn3, null, new b_2(1956228962, new ItemTextRenderer((Palette) this.aux, 5), true), 3);
                 }
                 // Both ActionRowContent rows share the palette but use separate callbacks, and the
                 // button row driven by input sits between them.
