@@ -7,6 +7,7 @@ public final class IconCache {
 
     public static vector.ClickModifier block;
     public static h0.e_2 folderOffIcon;
+    public static h0.e_2 visibilityIcon;
 
     public static h0.e_2 callIcon() {
         return h0.e_2.named("Filled.Call");

@@ -56,6 +56,7 @@ import app.lists.ItemKeyBinder;
 import app.messages.SmsObserverHandle;
 import app.messages.SmsThread;
 import app.settings.ui.BehaviourSection;
+import app.settings.ui.ContentRowLambda;
 import app.settings.ui.ItemTextRenderer;
 import app.settings.ui.SwitchItem;
 import app.settings.ui.ChoiceRowContent;
@@ -216,7 +217,7 @@ public final class EventLambda implements s2.c_2 {
                 IndexedItemGetter itemKeyLambda = new IndexedItemGetter(6, list2);
                 Set set = (Set) obj3;
                 Function1 function1 = (Function1) obj2;
-                lazyListScope.b(size, itemKeyBinder, itemKeyLambda, new ComposableLambdaImpl(-632812321, new ItemListContent(list2, set, function1, 1), true));
+                lazyListScope.b(size, itemKeyBinder, itemKeyLambda, new ComposableLambdaImpl(-632812321, new ContentRowLambda(list2, set, s2.c_2.of(function1), 0), true));
                 return unit;
             case 5:
                 LazyListScope lazyListScope2 = (LazyListScope) obj;
@@ -356,7 +357,7 @@ public final class EventLambda implements s2.c_2 {
                 IndexedItemGetter listRowContent = new IndexedItemGetter(6, list3);
                 LauncherRepository launcherRepository = (LauncherRepository) obj2;
                 Function1 function13 = (Function1) obj3;
-                lazyListScope5.b(size3, smsThreadKeys, listRowContent, new ComposableLambdaImpl(-632812321, new ItemListContent(list3, launcherRepository, function13, 5), true));
+                lazyListScope5.b(size3, smsThreadKeys, listRowContent, new ComposableLambdaImpl(-632812321, new ContentRowLambda(list3, launcherRepository, s2.c_2.of(function13), 3), true));
                 return unit;
             case 13:
                 DisposableEffectScope disposableEffectScope = (DisposableEffectScope) obj;
@@ -462,7 +463,7 @@ public final class EventLambda implements s2.c_2 {
                 Function1 function14 = (Function1) obj2;
                 // Rows get the list, the uncast object in second and the callback in third; no key
                 // provider is passed.
-                lazyListScope6.b(size4, null, listRowContent2, new ComposableLambdaImpl(-632812321, new ItemListContent(list4, obj3, function14, 6), true));
+                lazyListScope6.b(size4, null, listRowContent2, new ComposableLambdaImpl(-632812321, new ContentRowLambda(list4, obj3, s2.c_2.of(function14), 5), true));
                 return unit;
             default:
                 UiEvent uiEvent = (UiEvent) obj;

@@ -1,15 +1,12 @@
 /*
- * One choice row of the SOS settings lists: kind 0 the countdown seconds, kind 1 the battery
- * level of the low-battery notice. The row of the current value is marked; a tap stores the row's
- * value through SosSettingUpdate (kind 1 countdown, kind 0 battery level).
+ * One choice row of the SOS settings lists: kind 1 the battery level of the low-battery notice (the
+ * countdown rows are ContentRowLambda's). The row of the current value is marked; a tap stores the
+ * row's value through SosSettingUpdate (kind 0 battery level).
  */
 package app.sos;
 
 import app.config.SosConfig;
 import app.grid.LayoutComposables;
-import app.grid.TileComposables;
-
-import dev.kicker.tellanor.R;
 
 import java.util.List;
 
@@ -33,16 +30,13 @@ public final class SosItemContent implements s2.g_2 {
     public Object c(Object scope, Object index, Object composerArg, Object changed) {
         I.p_2 composer = (I.p_2) composerArg;
         int value = ((Number) this.values.get(((Number) index).intValue())).intValue();
-        boolean countdown = this.kind == 0;
-        String label = countdown
-                ? (value == 0 ? TileComposables.stringResource(R.string.sos_countdown_off, composer) : TileComposables.formatQuantityString(R.plurals.seconds, value, new Object[]{value}, composer))
-                : value + " %";
-        boolean selected = value == (countdown ? this.config.countdownSeconds : this.config.batteryLevel);
+        String label = value + " %";
+        boolean selected = value == this.config.batteryLevel;
         composer.T(-632812321);
         boolean changedAny = composer.f(this.onConfigChange) | composer.h(this.config) | composer.d(value);
         Object remembered = composer.K();
         if (changedAny || remembered == I.l_2.a) {
-            remembered = new SosSettingUpdate(this.onConfigChange, this.config, value, countdown ? 1 : 0);
+            remembered = new SosSettingUpdate(this.onConfigChange, this.config, value, 0);
             composer.d0(remembered);
         }
         composer.p(false);

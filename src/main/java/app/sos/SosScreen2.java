@@ -103,7 +103,7 @@ public final class SosScreen2 implements Function1, s2.c_2 {
         // One interval row per value 0, 3, 5, 8 and 10; the same list goes to DialerTab and
         // SosItemContent, so index i means the same value in both.
         List intervals = g2.n_2.M(new Integer[]{0, 3, 5, 8, 10});
-        lazyColumn.b(intervals.size(), null, new DialerTab(12, intervals), new Q.b_2(-632812321, new SosItemContent(intervals, this.config, this.onConfigChange, 0), true));
+        lazyColumn.b(intervals.size(), null, new DialerTab(12, intervals), new Q.b_2(-632812321, new app.settings.ui.ContentRowLambda(intervals, this.config, s2.c_2.of(this.onConfigChange), 4), true));
         // This section gets requestLocationPermission, while the status row further down uses
         // retryLocationPermission.
         t.g_2.a(lazyColumn, null, new Q.b_2(-272573516, new SosAlarmSection(this.config, this.palette, this.onConfigChange, this.locationGranted, this.requestLocationPermission), true), 3);

@@ -2,20 +2,23 @@ package app.settings.ui;
 
 import I.Q0_2;
 
-import app.drawer.AppListKt;
-import app.drawer.LaunchableApp;
-import app.drawer.LauncherAppsHelper;
-import app.reminder.OptionSelectAction;
-import app.calls.CallRunnable;
-import app.settings.Screen;
-import app.settings.SosConfig;
-import app.ui.compose.HomeUiUtils;
+import A.k_2;
+import app.calllog.DispatchTask;
+import app.calllog.StringValueAction;
+import app.config.Screen;
+import app.config.SosConfig;
+import app.drawer.ui.AppListUtils;
+import app.drawer.ui.LaunchableApp;
+import app.drawer.ui.LauncherRepository;
+import app.grid.LayoutComposables;
+import app.sos.SosSettingUpdate;
+import app.ui.AppHelpers;
+import dev.kicker.tellanor.R;
 
-import helpers.ComposerGroupHelper;
 import icons.IconCache;
 import symbols.ToggleIcons;
-import ui.theme.BigPalette;
-import ui.theme.BigSurface;
+import ui.palette.Palette;
+import ui.palette.Surface;
 
 import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
@@ -25,25 +28,24 @@ import java.util.List;
 import java.util.Set;
 
 // Composable row content for lazy lists; $r8$classId selects which kind of list item is drawn.
-public final class ContentRowLambda extends s2.k_2 implements r2.g_2 {
+public final class ContentRowLambda implements s2.g_2 {
         /**
          * The two lists hold different types for each id. $selected is a key Set (0), a click
-         * callback (1), BigPalette (2), LauncherAppsHelper (3), SosConfig (4) or the current value
+         * callback (1), Palette (2), LauncherRepository (3), SosConfig (4) or the current value
          * (other ids). $drawerHidden holds LaunchableApp, String, Screen, LaunchableApp, Number or
-         * e2.h_2 entries in the same order.
+         * f2.h_2 entries in the same order.
          */
         public final int $r8$classId;
         public final List $drawerHidden;
         public final Object $selected;
-        public final r2.c_2 $onSelect;
+        public final s2.c_2 $onSelect;
 
         /**
          * This constructor always builds id 1. The argument order is crossed: function1 goes to
          * $onSelect, which maps each entry to its title. function12 goes to $selected, which is
          * called on click.
          */
-        public ContentRowLambda(List list, r2.c_2 function1, r2.c_2 function12) {
-            super(4);
+        public ContentRowLambda(List list, s2.c_2 function1, s2.c_2 function12) {
             this.$r8$classId = 1;
             this.$drawerHidden = list;
             this.$onSelect = function1;
@@ -54,8 +56,7 @@ public final class ContentRowLambda extends s2.k_2 implements r2.g_2 {
          * Used for every id except 1. The list and obj must have the types the matching branch
          * casts to, or drawing throws ClassCastException.
          */
-        public ContentRowLambda(List list, Object obj, r2.c_2 function1, int i) {
-            super(4);
+        public ContentRowLambda(List list, Object obj, s2.c_2 function1, int i) {
             this.$r8$classId = i;
             this.$drawerHidden = list;
             this.$selected = obj;
@@ -67,11 +68,11 @@ public final class ContentRowLambda extends s2.k_2 implements r2.g_2 {
          * skipped. An index outside the list throws from list.get.
          */
         @Override
-        public final Object f(Object scope, Object index, Object composerArg, Object changedArg) {
+        public final Object c(Object scope, Object index, Object composerArg, Object changedArg) {
             int dirty;
-            e2.x_2 unit = e2.x_2.a;
+            f2.x_2 unit = f2.x_2.a;
             I.V_2 composerEmptyMarker = I.l_2.a;
-            r2.c_2 function1 = this.$onSelect;
+            s2.c_2 function1 = this.$onSelect;
             Object selected = this.$selected;
             List list = this.$drawerHidden;
             switch (this.$r8$classId) {
@@ -101,7 +102,7 @@ public final class ContentRowLambda extends s2.k_2 implements r2.g_2 {
                         // drawing branch. The skip branch opens none. Adding a U or p on one path
                         // only leaves them unbalanced.
                         composer.U(-1777111739);
-                        String key = AppListKt.appKey(launchableApp);
+                        String key = AppListUtils.appKey(launchableApp);
                         Set set = (Set) selected;
                         // A set entry in either form marks the app as selected, the app key or the
                         // bare package name.
@@ -114,11 +115,11 @@ public final class ContentRowLambda extends s2.k_2 implements r2.g_2 {
                         boolean changed = composer.f(function1) | composer.f(key);
                         Object remembered = composer.L();
                         if (changed || remembered == composerEmptyMarker) {
-                            remembered = new ActionRunner(0, key, function1);
+                            remembered = new StringValueAction(0, key, function1);
                             composer.e0(remembered);
                         }
                         composer.p(false);
-                        HomeUiUtils.LabeledActionRow(launchableApp.label, null, null, icon, null, null, null, null, null, (r2.a_2) remembered, null, 0, null, false, Boolean.valueOf(z), null, null, composer, 0, 0, 114166);
+                        LayoutComposables.settingsTile(launchableApp.label, null, null, icon, null, null, null, null, null, (s2.a_2) remembered, null, 0, null, false, Boolean.valueOf(z), null, null, composer, 0, 0, 114166);
                         composer.p(false);
                     }
                     return unit;
@@ -142,15 +143,15 @@ public final class ContentRowLambda extends s2.k_2 implements r2.g_2 {
                         composer2.U(90588610);
                         // Only the title goes through function1. The raw string stays the remember
                         // key and the click argument.
-                        String str2 = (String) function1.k(str);
-                        String subtitle = a0.f_2.C(2131493173, composer2);
-                        h0.e_2 visibilityIcon = HomeUiUtils.cachedIcon;
+                        String str2 = (String) function1.h(str);
+                        String subtitle = a0.f_2.C(R.string.apps_hidden_show_again, composer2);
+                        h0.e_2 visibilityIcon = IconCache.visibilityIcon;
                         // Build the icon once and cache it
                         if (visibilityIcon == null) {
                             h0.d_2 vectorBuilder = new h0.d_2("Filled.Visibility", false);
                             int defaultValue = h0.A_2.a;
                             b0.T_2 brush = new b0.T_2(b0.v_2.b);
-                            Q0_2 path = ComposerGroupHelper.startPath(12.0f, 4.5f);
+                            Q0_2 path = k_2.c(12.0f, 4.5f);
                             path.e(7.0f, 4.5f, 2.73f, 7.61f, 1.0f, 12.0f);
                             path.f(1.73f, 4.39f, 6.0f, 7.5f, 11.0f, 7.5f);
                             path.m(9.27f, -3.11f, 11.0f, -7.5f);
@@ -170,18 +171,18 @@ public final class ContentRowLambda extends s2.k_2 implements r2.g_2 {
                             path.d();
                             h0.d_2.a(vectorBuilder, path.a, brush);
                             visibilityIcon = vectorBuilder.b();
-                            HomeUiUtils.cachedIcon = visibilityIcon;
+                            IconCache.visibilityIcon = visibilityIcon;
                         }
                         composer2.U(-135618996);
-                        r2.c_2 onClick = (r2.c_2) selected;
+                        s2.c_2 onClick = (s2.c_2) selected;
                         boolean changed2 = composer2.f(onClick) | composer2.f(str);
                         Object remembered2 = composer2.L();
                         if (changed2 || remembered2 == composerEmptyMarker) {
-                            remembered2 = new ActionRunner(1, str, onClick);
+                            remembered2 = new StringValueAction(1, str, onClick);
                             composer2.e0(remembered2);
                         }
                         composer2.p(false);
-                        HomeUiUtils.LabeledActionRow(str2, null, subtitle, visibilityIcon, null, null, null, null, null, (r2.a_2) remembered2, null, 0, null, false, null, null, null, composer2, 0, 0, 130546);
+                        LayoutComposables.settingsTile(str2, null, subtitle, visibilityIcon, null, null, null, null, null, (s2.a_2) remembered2, null, 0, null, false, null, null, null, composer2, 0, 0, 130546);
                         composer2.p(false);
                     }
                     return unit;
@@ -206,10 +207,10 @@ public final class ContentRowLambda extends s2.k_2 implements r2.g_2 {
                         Screen screen = (Screen) arrayList.get(intValue5);
                         composer3.U(-897264912);
                         String title = a0.f_2.D(2131493157, new Object[]{screen.name}, composer3);
-                        int countActions = screen.countActions();
+                        int countActions = screen.countActiveCells();
                         // countActions is both the plural quantity and the format argument. For
                         // example, 3 selects the resource's form for three and inserts "3".
-                        String subtitle2 = a0.f_2.w(2131427336, countActions, new Object[]{screen.countActions()}, composer3);
+                        String subtitle2 = a0.f_2.w(2131427336, countActions, new Object[]{screen.countActiveCells()}, composer3);
                         h0.e_2 folderOffIcon = IconCache.folderOffIcon;
                         if (folderOffIcon == null) {
                             h0.d_2 vectorBuilder2 = new h0.d_2("Filled.FolderOff", false);
@@ -228,7 +229,7 @@ public final class ContentRowLambda extends s2.k_2 implements r2.g_2 {
                             pathBuilder.d();
                             h0.d_2.a(vectorBuilder2, pathBuilder.a, brush2);
                             b0.T_2 brush3 = new b0.T_2(j);
-                            Q0_2 path2 = ComposerGroupHelper.startPathWithLine(2.1f, 2.1f, 0.69f, 3.51f);
+                            Q0_2 path2 = k_2.e(2.1f, 2.1f, 0.69f, 3.51f);
                             path2.j(1.56f, 1.56f);
                             path2.e(2.1f, 5.35f, 2.01f, 5.66f, 2.01f, 6.0f);
                             path2.i(2.0f, 18.0f);
@@ -243,18 +244,18 @@ public final class ContentRowLambda extends s2.k_2 implements r2.g_2 {
                             IconCache.folderOffIcon = folderOffIcon;
                         }
                         // Rows of this list are drawn on the palette's danger surface.
-                        BigSurface surface = ((BigPalette) selected).dangerSurface();
+                        Surface surface = ((Palette) selected).dangerSurface();
                         composer3.U(525270018);
                         // Keying on screen makes each row call back with its own Screen, even
                         // after the list is reordered.
                         boolean changed3 = composer3.f(function1) | composer3.h(screen);
                         Object remembered3 = composer3.L();
                         if (changed3 || remembered3 == composerEmptyMarker) {
-                            remembered3 = new CallbackInvoker(function1, screen, 4);
+                            remembered3 = new ValueForwardAction(function1, screen, 4);
                             composer3.e0(remembered3);
                         }
                         composer3.p(false);
-                        HomeUiUtils.LabeledActionRow(title, null, subtitle2, folderOffIcon, null, null, surface, null, null, (r2.a_2) remembered3, null, 0, null, false, null, null, null, composer3, 0, 0, 130482);
+                        LayoutComposables.settingsTile(title, null, subtitle2, folderOffIcon, null, null, surface, null, null, (s2.a_2) remembered3, null, 0, null, false, null, null, null, composer3, 0, 0, 130482);
                         composer3.p(false);
                     }
                     return unit;
@@ -279,11 +280,11 @@ public final class ContentRowLambda extends s2.k_2 implements r2.g_2 {
                         b0.g_2 image = null;
                         // If there is no drawable or no bitmap, image stays null and the row is
                         // drawn without an icon. A missing icon is not an error.
-                        Drawable iconDrawable = ((LauncherAppsHelper) selected).getIconDrawable(launchableApp2.packageName, launchableApp2.activityName);
+                        Drawable iconDrawable = ((LauncherRepository) selected).getIcon(launchableApp2.packageName, launchableApp2.activityName, launchableApp2.profile);
                         if (iconDrawable != null) {
                             // The conversion is not remembered. It runs on every pass that is not
                             // skipped, always producing a 72 by 72 bitmap.
-                            Bitmap drawableToBitmap = HomeUiUtils.drawableToBitmap(iconDrawable, 72, 72);
+                            Bitmap drawableToBitmap = AppHelpers.drawableToBitmap(iconDrawable, 72, 72);
                             if (drawableToBitmap != null) {
                                 image = new b0.g_2(drawableToBitmap);
                             }
@@ -292,11 +293,11 @@ public final class ContentRowLambda extends s2.k_2 implements r2.g_2 {
                         boolean changed4 = composer4.f(function1) | composer4.h(launchableApp2);
                         Object remembered4 = composer4.L();
                         if (changed4 || remembered4 == composerEmptyMarker) {
-                            remembered4 = new CallRunnable(function1, launchableApp2, 2);
+                            remembered4 = new DispatchTask(function1, 4, launchableApp2);
                             composer4.e0(remembered4);
                         }
                         composer4.p(false);
-                        HomeUiUtils.LabeledActionRow(launchableApp2.label, null, null, null, image, null, null, null, null, (r2.a_2) remembered4, null, 0, null, false, null, null, null, composer4, 0, 0, 130542);
+                        LayoutComposables.settingsTile(launchableApp2.label, null, null, null, image, null, null, null, null, (s2.a_2) remembered4, null, 0, null, false, null, null, null, composer4, 0, 0, 130542);
                         composer4.p(false);
                     }
                     return unit;
@@ -323,7 +324,7 @@ public final class ContentRowLambda extends s2.k_2 implements r2.g_2 {
                         // Zero gets its own fixed string. Every other value uses the plural
                         // resource with the number as its argument.
                         if (intValue11 == 0) {
-                            label = ComposerGroupHelper.groupedString(composer5, -9906031, 2131493559, composer5, false);
+                            label = k_2.i(composer5, -9906031, R.string.sos_countdown_off, composer5, false);
                         } else {
                             composer5.U(-9816875);
                             label = a0.f_2.w(2131427355, intValue11, new Object[]{Integer.valueOf(intValue11)}, composer5);
@@ -338,11 +339,11 @@ public final class ContentRowLambda extends s2.k_2 implements r2.g_2 {
                         boolean changed5 = composer5.f(function1) | composer5.h((SosConfig) selected) | composer5.d(intValue11);
                         Object remembered5 = composer5.L();
                         if (changed5 || remembered5 == composerEmptyMarker) {
-                            remembered5 = new OptionSelectAction(function1, (SosConfig) selected, intValue11, 1);
+                            remembered5 = new SosSettingUpdate(function1, (SosConfig) selected, intValue11, 1);
                             composer5.e0(remembered5);
                         }
                         composer5.p(false);
-                        HomeUiUtils.LabeledActionRow(label, null, null, null, null, null, null, null, null, (r2.a_2) remembered5, null, 0, null, z2, null, null, null, composer5, 0, 0, 122366);
+                        LayoutComposables.settingsTile(label, null, null, null, null, null, null, null, null, (s2.a_2) remembered5, null, 0, null, z2, null, null, null, composer5, 0, 0, 122366);
                         composer5.p(false);
                     }
                     return unit;
@@ -364,20 +365,20 @@ public final class ContentRowLambda extends s2.k_2 implements r2.g_2 {
                     } else {
                         // Every id other than 0 to 4 lands here. Field d is the label and field e
                         // the value passed on click.
-                        e2.h_2 pair = (e2.h_2) list.get(intValue12);
+                        f2.h_2 pair = (f2.h_2) list.get(intValue12);
                         composer6.U(1421619726);
                         String str3 = (String) pair.d;
                         Object value = pair.e;
-                        boolean isSelected = s2.j_2.a(value, selected);
+                        boolean isSelected = t2.j_2.a(value, selected);
                         composer6.U(322957159);
                         boolean changed6 = composer6.f(function1) | composer6.h(value);
                         Object remembered6 = composer6.L();
                         if (changed6 || remembered6 == composerEmptyMarker) {
-                            remembered6 = new CallRunnable(function1, value, 9);
+                            remembered6 = new DispatchTask(function1, 11, value);
                             composer6.e0(remembered6);
                         }
                         composer6.p(false);
-                        HomeUiUtils.LabeledActionRow(str3, null, null, null, null, null, null, null, null, (r2.a_2) remembered6, null, 0, null, isSelected, null, null, null, composer6, 0, 0, 122366);
+                        LayoutComposables.settingsTile(str3, null, null, null, null, null, null, null, null, (s2.a_2) remembered6, null, 0, null, isSelected, null, null, null, composer6, 0, 0, 122366);
                         composer6.p(false);
                     }
                     return unit;

@@ -1,7 +1,6 @@
 /*
- * The rows of the app list settings, by the constructor used: kind 3 one row per way of showing
- * the list (marked when it is the current one, a tap hands it to onSelect); kind 0 one row per
- * hidden app key, named by labelOf, a tap hands the key to onSelect (which shows the app again).
+ * The rows of the app list settings: kind 3 one row per way of showing the list (marked when it is
+ * the current one, a tap hands it to onSelect). The hidden apps' rows are ContentRowLambda's.
  */
 package app.settings.ui;
 
@@ -15,24 +14,14 @@ public final class ItemListRows implements kotlin.jvm.functions.Function4, s2.g_
     private static final int DEFAULTS = 0x2 | 0x4 | 0x8 | 0x10 | 0x20 | 0x40 | 0x80 | 0x100 | 0x400 | 0x800 | 0x1000 | 0x4000 | 0x8000 | 0x10000;
     public final List items;
     public final ItemRepository current;
-    public final s2.c_2 labelOf;
     public final s2.c_2 onSelect;
     public final int kind;
 
     public ItemListRows(List views, ItemRepository current, s2.c_2 onSelect, int kind) {
         this.items = views;
         this.current = current;
-        this.labelOf = null;
         this.onSelect = onSelect;
         this.kind = kind;
-    }
-
-    public ItemListRows(List keys, s2.c_2 labelOf, s2.c_2 onSelect) {
-        this.items = keys;
-        this.current = null;
-        this.labelOf = labelOf;
-        this.onSelect = onSelect;
-        this.kind = 0;
     }
 
     @Override
@@ -46,15 +35,8 @@ public final class ItemListRows implements kotlin.jvm.functions.Function4, s2.g_
         Object item = this.items.get(((Number) indexArg).intValue());
         s2.c_2 onSelect = this.onSelect;
         kotlin.jvm.functions.Function0<Object> onClick = () -> onSelect.h(item);
-        String label;
-        boolean selected;
-        if (this.kind == 3) {
-            label = a2.f_2.E(item == ItemRepository.GRID ? R.string.settings_apps_grid : R.string.settings_apps_list, composer);
-            selected = item == this.current;
-        } else {
-            label = (String) this.labelOf.h(item);
-            selected = false;
-        }
+        String label = a2.f_2.E(item == ItemRepository.GRID ? R.string.settings_apps_grid : R.string.settings_apps_list, composer);
+        boolean selected = item == this.current;
         LayoutComposables.listItem(label, null, null, null, null, null, null, null, null, onClick, null, 2, null, selected, null, null, null,
                 composer, 0, 0, DEFAULTS);
         return f2.x_2.a;

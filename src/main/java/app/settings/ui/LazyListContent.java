@@ -71,7 +71,7 @@ public final class LazyListContent implements s2.c_2 {
       List sorted = g2.m_2.l0(g2.m_2.o0((Iterable) selected), new ComparatorByKind(1, selectedContent));
       int sortedCount = sorted.size();
       B.f0_2 sortedKeys = new B.f0_2(26, sorted);
-      ItemListRows selectedRows = new ItemListRows(sorted, selectedContent, this.trailingContent);
+      ContentRowLambda selectedRows = new ContentRowLambda(sorted, selectedContent, this.trailingContent);
       scope.b(sortedCount, null, sortedKeys, new Q.b_2(-632812321, selectedRows, true));
       return f2.x_2.a;
    }
