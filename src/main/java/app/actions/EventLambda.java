@@ -17,7 +17,7 @@ import I.MutableState;
 import Q.ComposableLambdaImpl;
 import Z.FocusRequester;
 import app.calllog.CategoryNames;
-import app.calllog.KeypadLayout;
+import app.calls.KeypadLetters;
 import app.config.Accessibility;
 import app.config.Action;
 import app.config.AppId;
@@ -34,7 +34,7 @@ import app.config.Screen;
 import app.config.ScreenKind;
 import app.config.SosConfig;
 import app.config.SpeedDialTarget;
-import app.drawer.ui.HeaderContent;
+import app.drawer.SettingsItemContent;
 import app.drawer.IndexedItemGetter;
 import app.drawer.ui.LauncherRepository;
 import app.errors.IllegalStateFactory;
@@ -173,7 +173,7 @@ public final class EventLambda implements s2.c_2 {
                 PhoneConfig config = launcherConfig.phone;
                 t2.Intrinsics.e(config, "config");
                 // Store a speed-dial entry only for a dialer key and a valid number
-                if (KeypadLayout.items.contains(Character.valueOf(charValue)) && !B2.n_2.d0(str2) && CategoryNames.isValidNumber(str2)) {
+                if (KeypadLetters.dialableDigits.contains(Character.valueOf(charValue)) && !B2.n_2.d0(str2) && CategoryNames.isValidNumber(str2)) {
                     String valueOf = String.valueOf(charValue);
                     Map map = config.speedDial;
                     t2.Intrinsics.e(map, "<this>");
@@ -335,7 +335,7 @@ public final class EventLambda implements s2.c_2 {
                 LazyListScope.a(lazyListScope4, null, PickerComposables.pickLongPressLambda, 3);
                 String str6 = (String) obj4;
                 Function1 function12 = (Function1) obj3;
-                LazyListScope.a(lazyListScope4, null, new ComposableLambdaImpl(-410467855, new HeaderContent(str6, 10, function12), true), 3);
+                LazyListScope.a(lazyListScope4, null, new ComposableLambdaImpl(-410467855, new SettingsItemContent(str6, 10, s2.c_2.of(function12)), true), 3);
                 // Each name group from NameGroupsHolder gets its own header row, followed by rows
                 // built from chunks of its names; every chunk row receives the current value, the
                 // Palette in third and the same callback.

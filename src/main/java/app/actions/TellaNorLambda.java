@@ -29,7 +29,7 @@ import app.calllog.ActionRowContent;
 import app.phone.DialerListContent;
 import app.calllog.DialerTab;
 import app.calllog.ListItemRenderer;
-import app.calllog.KeypadLayout;
+import app.calls.KeypadLetters;
 
 import app.settings.ui.Composables;
 import app.settings.ui.DrawerListState;
@@ -38,12 +38,12 @@ import app.settings.ui.SettingsHeader;
 import app.settings.ui.ToggleItem;
 
 import app.drawer.ui.ComposeLambda;
-import app.drawer.ui.DrawerLambda;
+import app.drawer.SettingsItemContent;
 import app.drawer.IndexedItemGetter;
 import app.drawer.ui.LaunchableApp;
 import app.drawer.ui.LauncherRepository;
 
-import app.home.contacts.ContactSpeedDialLambda;
+import contacts.ListItemContent;
 import app.home.contacts.PermissionRequestAction;
 
 import app.home.editor.EditorMode;
@@ -190,11 +190,11 @@ public final class TellaNorLambda implements s2.c_2 {
             case 2: {
                 Character key = (Character) arg;
                 char speedDialKey = key;
-                List keys = KeypadLayout.items;
+                List keys = KeypadLetters.dialableDigits;
                 // A configured speed-dial target is used only when nothing has been typed yet.
                 // Once digits are entered, a key press neither places a call nor opens the assign
                 // tab.
-                SpeedDialTarget target = KeypadLayout.findTarget(((LauncherConfig) ((c0_2) second).getValue()).phone, speedDialKey);
+                SpeedDialTarget target = KeypadLetters.findLetters(((LauncherConfig) ((c0_2) second).getValue()).phone, speedDialKey);
                 W0_2 dialInput = (c0_2) third;
                 // The call goes through a permission-request action built from the launcher in
                 // fifth, and placeCall receives it together with the target's number.
@@ -202,7 +202,7 @@ public final class TellaNorLambda implements s2.c_2 {
                     c.i_2 launcher = (c.i_2) fifth;
                     PermissionRequestAction permissionRequest = new PermissionRequestAction(launcher, 3);
                     DialerActivity.placeCall((DialerActivity) first, target.number, permissionRequest);
-                } else if (KeypadLayout.items.contains(key) && ((String) dialInput.getValue()).length() == 0) {
+                } else if (KeypadLetters.dialableDigits.contains(key) && ((String) dialInput.getValue()).length() == 0) {
                     ((c0_2) fourth).setValue(key);
                     ((c0_2) sixth).setValue(DialerTab.ASSIGN);
                 }
@@ -220,7 +220,7 @@ public final class TellaNorLambda implements s2.c_2 {
                 t.g_2.a(LazyColumn, null, new Q.b_2(-804471279, new DialerListContent(0, palette), true), 3);
                 SpeedDialTarget target2 = (SpeedDialTarget) first;
                 if (target2 != null) {
-                    t.g_2.a(LazyColumn, null, new Q.b_2(566318901, new ContactSpeedDialLambda(target2, palette, (Function0) sixth, 1), true), 3);
+                    t.g_2.a(LazyColumn, null, new Q.b_2(566318901, new ListItemContent(target2, palette, (Function0) sixth, 1), true), 3);
                 }
                 // The item count, the per-index lambda and the key lambda all read the same list,
                 // so the rows stay aligned with it. Clicks on a row go to the function held in
@@ -243,7 +243,7 @@ public final class TellaNorLambda implements s2.c_2 {
                 t.g_2.a(LazyColumn2, null, Composables.HEADER, 3);
                 Function0 function0 = (Function0) third;
                 ContactsConfig contactsConfig2 = (ContactsConfig) first;
-                DrawerLambda drawerLambda = new DrawerLambda(contactsConfig2, 4, function0);
+                SettingsItemContent drawerLambda = new SettingsItemContent(contactsConfig2, 4, s2.a_2.of(function0));
                 t.g_2.a(LazyColumn2, null, new Q.b_2(-1683768209, drawerLambda, true), 3);
                 Function0 function02 = (Function0) fourth;
                 Palette palette2 = (Palette) fifth;
@@ -379,7 +379,7 @@ public final class TellaNorLambda implements s2.c_2 {
                 t.g_2.a(LazyColumn3, null, PickerComposables.pickContactLambda, 3);
                 Cell cell3 = (Cell) fifth;
                 Palette palette3 = (Palette) fourth;
-                DrawerLambda drawerLambda2 = new DrawerLambda(cell3, 12, palette3);
+                SettingsItemContent drawerLambda2 = new SettingsItemContent(cell3, 12, palette3);
                 t.g_2.a(LazyColumn3, null, new Q.b_2(359041165, drawerLambda2, true), 3);
                 ArrayList arrayList3 = (ArrayList) first;
                 int size2 = arrayList3.size();
@@ -411,7 +411,7 @@ public final class TellaNorLambda implements s2.c_2 {
                 if (list4.isEmpty()) {
                     ShortcutResult target3 = (ShortcutResult) fifth;
                     Palette palette4 = (Palette) fourth;
-                    DrawerLambda drawerLambda3 = new DrawerLambda(target3, 13, palette4);
+                    SettingsItemContent drawerLambda3 = new SettingsItemContent(target3, 13, palette4);
                     t.g_2.a(LazyColumn4, null, new Q.b_2(-1077735053, drawerLambda3, true), 3);
                     Function0 function05 = (Function0) sixth;
                     ActionRowContent actionRowContent = new ActionRowContent(palette4, function05, 10);

@@ -283,7 +283,7 @@ public final class DialerScreen implements s2.e_2 {
                         SpeedDialTarget speedDialTarget;
                         if (speedDialKey != null) {
                             char key = speedDialKey;
-                            speedDialTarget = KeypadLayout.findTarget(((LauncherConfig) configState.getValue()).phone, key);
+                            speedDialTarget = app.calls.KeypadLetters.findLetters(((LauncherConfig) configState.getValue()).phone, key);
                         } else {
                             speedDialTarget = null;
                         }
@@ -293,7 +293,7 @@ public final class DialerScreen implements s2.e_2 {
                         boolean selectChanged = composer.h(configRepository) | composer.f(tabState);
                         Object selectAction = composer.K();
                         if (selectChanged || selectAction == empty) {
-                            selectAction = new ContactSelectAction(configRepository, charState, tabState, 0);
+                            selectAction = new app.calls.ScreenActionHandler(configRepository, charState, tabState, 0);
                             composer.d0(selectAction);
                         }
                         s2.c_2 onSelectContact = (s2.c_2) selectAction;

@@ -48,7 +48,7 @@ import app.config.AudioRoute
 import app.config.Cell
 import spans.Span
 import app.sos.ToggleKind
-import toggles.ToggleMode
+import app.sos.TileDestination as ToggleMode
 import java.util.Calendar
 import java.util.GregorianCalendar
 import java.util.Locale
@@ -505,6 +505,13 @@ abstract class TellaNorUtils {
                 else -> "${(nanos + 500_000_000) / 1_000_000_000} s "
             }
         )
+
+        /** Keeps the screen on while keepOn holds, set again whenever keepOn or the view changes. */
+        @JvmStatic fun setViewKeepScreenOn(changed: Int, composer: Any?, keepOn: Boolean) {
+            val view = (composer as androidx.compose.runtime.Composer)
+                .consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.f) as android.view.View?
+            I.d_2.g(keepOn, view, { _: Any?, _: Any? -> view?.keepScreenOn = keepOn; Unit }, composer)
+        }
 
         @JvmStatic fun createTileEditorIntent(context: Context, screenId: String, x: Int, y: Int): Intent =
             Intent(context, TileEditorActivity::class.java)

@@ -1,9 +1,10 @@
 /*
  * The settings pages that SettingsContent draws, one composable each: a scrolling list of the rows
  * of the page's part of the config. Where the app holds the list of a page (appearance, behaviour,
- * app list, phone), the page hosts it; the other pages are plain lists built here. Each row shows a
+ * app list, phone, lock, screens, notifications, swipe order, the editor of one screen), the page
+ * hosts it with its restart lambda; the other pages are plain lists built here. Each row shows a
  * value of the config it is given and calls the callbacks the page is given; a page keeps no state
- * but the text being typed.
+ * but the text being typed, a staged size and a delete waiting for its second tap.
  */
 package app.settings.ui;
 
@@ -29,6 +30,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 import java.util.function.Consumer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class SettingsScreens {
     /** listItem's defaults: every parameter but label, subtitle, the clicks, maxLines, selected and checked. */
@@ -76,54 +79,35 @@ public final class SettingsScreens {
     // ---- screens ------------------------------------------------------------------------------------
 
     /**
-     * The screens: the top screens (tap to edit, long tap to make it the first screen), the screens that
-     * no tile opens (tap to link it, long tap to delete it), a copy and delete row per movable screen,
-     * and the swipe order.
+     * The screens page: the first commit's list (ListContent): the screens that nothing leads to
+     * (link one to the home screen), the swipe order, each screen with its rows (edit, copy, make it
+     * the first screen, delete with a second tap), the folders that no tile opens (delete one).
      */
-    public static final void appsScreen(ArrayList unlinked, String homeId, ArrayList movable, s2.c_2 onLink, s2.c_2 canLink,
-            ArrayList roots, s2.c_2 onRemoveFolder, s2.c_2 folderCounts, s2.c_2 onEdit, s2.c_2 onDelete, s2.c_2 onMakeFirst,
-            s2.a_2 onSwipeOrder, s2.c_2 onCopy, I.p_2 composer) {
-        String title = str(R.string.settings_screens, composer);
-        String homeLabel = str(R.string.home_screen, composer);
-        String unlinkedTitle = str(R.string.settings_unlinked, composer);
-        String swipeOrder = str(R.string.settings_swipe_order, composer);
-        List<String> copyLabels = new ArrayList<>();
-        List<String> deleteLabels = new ArrayList<>();
-        for (Object o : movable) {
-            Screen screen = (Screen) o;
-            copyLabels.add(fmt(R.string.settings_copy_screen, composer, screen.name));
-            // A folder's row tells how many tiles it holds, from the folder counts the page is given.
-            f2.h_2 counts = screen.isFolder() ? (f2.h_2) folderCounts.h(screen) : null;
-            deleteLabels.add(fmt(R.string.settings_delete_screen, composer, screen.name) + (counts == null ? "" : " (" + counts.d + ")"));
+    public static final void appsScreen(ArrayList unlinked, String homeId, ArrayList movable, Function1 onLink, Function1 canLink,
+            ArrayList roots, Function1 onRemoveFolder, Function1 counts, Function1 onEdit, Function1 onDelete, Function1 onMakeFirst,
+            Function0 onSwipeOrder, Function1 onCopy, I.p_2 composer) {
+        composer.V(-1330914575);
+        Palette palette = (Palette) composer.k(AppTheme.LocalPalette);
+        composer.T(-1330911836);
+        Object armed = composer.K();
+        if (armed == I.l_2.a) {
+            armed = I.d_2.L(null, null);
+            composer.d0(armed);
         }
-        page(composer, list -> {
-            title(list, title);
-            for (Object o : roots) {
-                Screen screen = (Screen) o;
-                row(list, screen.name, screen.id.equals(homeId) ? homeLabel : null, null, screen.id.equals(homeId),
-                        () -> onEdit.h(screen), () -> onMakeFirst.h(screen));
-            }
-            for (int i = 0; i < movable.size(); i++) {
-                Screen screen = (Screen) movable.get(i);
-                row(list, copyLabels.get(i), null, null, false, () -> onCopy.h(screen), null);
-                row(list, deleteLabels.get(i), null, null, false,
-                        () -> (screen.isFolder() ? onRemoveFolder : onDelete).h(screen), null);
-            }
-            if (!unlinked.isEmpty()) {
-                title(list, unlinkedTitle);
-                for (Object o : unlinked) {
-                    Screen screen = (Screen) o;
-                    kotlin.jvm.functions.Function0<Object> link = Boolean.TRUE.equals(canLink.h(screen)) ? () -> onLink.h(screen) : null;
-                    row(list, screen.name, null, null, false, link, () -> onDelete.h(screen));
-                }
-            }
-            row(list, swipeOrder, null, null, false, onSwipeOrder, null);
-        });
+        composer.s();
+        TileComposables.ScrollableColumn(null, null, null, false, null, null, null, false, s2.c_2.of(new ListContent(movable, roots, unlinked,
+                palette, canLink, onLink, onSwipeOrder, homeId, onEdit, onCopy, onMakeFirst, counts, onDelete, (I.c0_2) armed,
+                onRemoveFolder)), composer, 0, 255);
+        I.s0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ListItemsLambda(unlinked, homeId, movable, onLink, canLink, roots, onRemoveFolder, counts, onEdit, onDelete,
+                    onMakeFirst, onSwipeOrder, onCopy, 0, 0);
+        }
     }
 
     /** One screen picked on the screens page: make it the first screen, or go back to the list. */
     public static final void itemScreen(String name, boolean canBeFirst, s2.a_2 onMakeFirst, s2.a_2 onBack, I.p_2 composer) {
-        String makeFirst = fmt(R.string.settings_make_default, composer, name);
+        String makeFirst = fmt(R.string.settings_delete_screen, composer, name);
         String done = fmt(R.string.settings_make_first_done, composer, name);
         String cancel = str(R.string.cancel, composer);
         page(composer, list -> {
@@ -134,8 +118,9 @@ public final class SettingsScreens {
     }
 
     /**
-     * The editor of one screen: its name, its size from the size presets and its colour. The gutter,
-     * border and theme of the appearance are what the screen is drawn with.
+     * The editor of one screen: the first commit's list (ListScreenContent): its name, its size from
+     * the size presets, its colour, and its columns and rows as far as the screen has room for them
+     * (tiles at least 72 wide and 56 high, with the gutter between them and the safe border around).
      */
     public static final void itemEditorScreen(Screen item, int gutterDp, int safeBorderPercent, s2.c_2 onRename,
             s2.e_2 onResize, s2.c_2 onBackground, Theme theme, I.p_2 composer) {
@@ -144,44 +129,68 @@ public final class SettingsScreens {
             page(composer, list -> title(list, none));
             return;
         }
-        composer.T(-1016745581);
+        composer.V(-1016745581);
+        Palette palette = (Palette) composer.k(AppTheme.LocalPalette);
+        composer.T(-1016743322);
         boolean changed = composer.f(item.id);
         Object remembered = composer.K();
         if (changed || remembered == I.l_2.a) {
             remembered = I.d_2.L(item.name, null);
             composer.d0(remembered);
         }
+        Object staged = composer.K();
+        if (changed || staged == I.l_2.a) {
+            staged = I.d_2.L(null, null);
+            composer.d0(staged);
+        }
         composer.s();
         I.c0_2 nameState = (I.c0_2) remembered;
-        String nameLabel = str(R.string.settings_name, composer);
-        String save = str(R.string.settings_save, composer);
-        String colour = str(R.string.settings_colour, composer);
-        List presets = ConfigEditsKt.sizePresets;
-        List<String> sizes = new ArrayList<>();
-        for (Object o : presets) {
-            f2.h_2 size = (f2.h_2) o;
-            sizes.add(fmt(R.string.settings_size, composer, size.d, size.e));
+        I.c0_2 stagedSize = (I.c0_2) staged;
+        kotlin.jvm.functions.Function3<Object, Object, Object, Object> content = (scope, c, flags) -> {
+            s.t_2 box = (s.t_2) scope;
+            float border = box.b() * safeBorderPercent / 100f;
+            TileComposables.ScrollableColumn(null, null, null, false, null, null, null, false, new ListScreenContent(AccentColors.ACCENT_COLORS,
+                    box.b() - 2 * border, gutterDp, box.a() - 2 * border, onRename, nameState, item, palette, onResize, stagedSize, theme,
+                    onBackground), (I.p_2) c, 0, 255);
+            return f2.x_2.a;
+        };
+        s.c_2.a(U.l_2.a, null, false, content, composer, 0);
+        I.s0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ItemActionContent(item, gutterDp, safeBorderPercent, onRename, onResize, onBackground, theme, 0, 0);
         }
-        Palette palette = (Palette) composer.k(AppTheme.LocalPalette);
-        page(composer, list -> {
-            title(list, item.name);
-            title(list, nameLabel);
-            item(list, 1, c -> material.TextFields.textField(nameState.getValue(), text -> {
-                nameState.setValue(text);
-                return f2.x_2.a;
-            }, null, true, false, null, null, null, null, null, null, null, null, false, null, null, null, true, 1, 1, null, null,
-                    null, c, 0, 0, 0, 0));
-            row(list, save, null, null, false, () -> onRename.h(nameState.getValue()), null);
-            for (int i = 0; i < presets.size(); i++) {
-                f2.h_2 size = (f2.h_2) presets.get(i);
-                int cols = ((Number) size.d).intValue();
-                int rows = ((Number) size.e).intValue();
-                row(list, sizes.get(i), null, null, item.cols == cols && item.rows == rows, () -> onResize.f(cols, rows), null);
+    }
+
+    /**
+     * One count of columns or rows in the editor of one screen (ItemComposable): cols by rows is the
+     * size it gives. A tap gives the screen that size; when tiles would be left outside, the first tap
+     * only stages it (onStage) and names how many, the second applies it.
+     */
+    public static final void showFieldRow(String label, int cols, int rows, Screen screen, f2.h_2 staged, Function1 onStage,
+            s2.e_2 onResize, I.p_2 composer, int changed) {
+        composer.V(-1527806204);
+        boolean current = screen.cols == cols && screen.rows == rows;
+        f2.h_2 size = new f2.h_2(cols, rows);
+        boolean selected = size.equals(staged);
+        int outside = ConfigEditsKt.itemsOutside(screen, cols, rows).size();
+        String subtitle = current ? str(R.string.settings_size_current, composer)
+                : outside > 0 ? TileComposables.formatQuantityString(R.plurals.screen_oversized_tiles, outside, new Object[]{outside}, composer)
+                : null;
+        kotlin.jvm.functions.Function0<Object> onClick = current ? null : () -> {
+            if (outside == 0 || selected) {
+                onResize.f(cols, rows);
+                onStage.invoke(null);
+            } else {
+                onStage.invoke(size);
             }
-            title(list, colour);
-            List colours = AccentColors.ACCENT_COLORS;
-            list.b(colours.size(), null, null, new Q.b_2(-632812321, new ChoiceRowContent(colours, item, palette, onBackground, 4), true));
-        });
+            return f2.x_2.a;
+        };
+        LayoutComposables.listItem(label, null, subtitle, null, null, null, null, null, null, onClick, null, 2, null, current || selected, null,
+                null, null, composer, 0, 0, ROW_DEFAULTS);
+        I.s0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ItemActionContent(label, cols, rows, screen, staged, s2.c_2.of(onStage), onResize, changed);
+        }
     }
 
     // ---- appearance, notifications, behaviour -------------------------------------------------------
@@ -198,17 +207,17 @@ public final class SettingsScreens {
                 onChange, onRestart, palette, onOrientation)), composer, 0, 255);
     }
 
-    /** Notifications: the blink on a new notification and the notification access it needs. */
+    /** Notifications: the first commit's list (SettingsListContent): the blink on a new notification and the access it needs. */
     public static final void locationScreen(boolean blinkOnNotification, boolean accessGranted, s2.a_2 onToggleBlink,
             s2.a_2 onAccess, I.p_2 composer) {
-        String title = str(R.string.settings_notifications, composer);
-        String blink = str(R.string.settings_blink, composer);
-        String access = str(R.string.settings_notification_access, composer);
-        page(composer, list -> {
-            title(list, title);
-            row(list, blink, null, blinkOnNotification, false, onToggleBlink, null);
-            row(list, access, null, accessGranted, false, onAccess, null);
-        });
+        composer.V(-1944013347);
+        Palette palette = (Palette) composer.k(AppTheme.LocalPalette);
+        TileComposables.ScrollableColumn(null, null, null, false, null, null, null, false, new SettingsListContent(palette,
+                blinkOnNotification, onToggleBlink, accessGranted, onAccess), composer, 0, 255);
+        I.s0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new BoolOptionsHost(blinkOnNotification, accessGranted, onToggleBlink, onAccess, 0);
+        }
     }
 
     /** Behaviour: the app's behaviour list (EventLambda kind 6: its sections, settings rows and key rows). */
@@ -221,17 +230,23 @@ public final class SettingsScreens {
     // ---- lock -----------------------------------------------------------------------------------------
 
     /**
-     * The lock: the app's lock list (OptionalSectionsContent): whether a PIN is set (a tap sets one);
+     * The lock: the app's lock list (OptionalSectionsContent, restarted by ItemContentLambda): whether a PIN is set (a tap sets one);
      * with a PIN, what it protects, locking the other apps, the allowed apps and removing the PIN (the
      * list's danger row with the delete icon).
      */
     public static final void lockScreen(boolean validPin, boolean protectsEditor, s2.a_2 onToggleEditor, boolean protectsAppList,
             s2.a_2 onToggleAppList, boolean protectsCallLog, s2.a_2 onToggleCallLog, boolean lockOthers, int lockedCount,
             int allowedCount, s2.a_2 onLockOthers, s2.a_2 onAllowedApps, s2.a_2 onSetPin, s2.a_2 onRemovePin, I.p_2 composer) {
+        composer.V(-1236541262);
         Palette palette = (Palette) composer.k(AppTheme.LocalPalette);
         TileComposables.ScrollableColumn(null, null, null, false, null, null, null, false, new OptionalSectionsContent(validPin, palette,
                 onSetPin, protectsEditor, onToggleEditor, protectsAppList, onToggleAppList, protectsCallLog, onToggleCallLog, lockOthers,
                 lockedCount, allowedCount, onLockOthers, onAllowedApps, onRemovePin), composer, 0, 255);
+        I.s0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ItemContentLambda(validPin, protectsEditor, onToggleEditor, protectsAppList, onToggleAppList, protectsCallLog,
+                    onToggleCallLog, lockOthers, lockedCount, allowedCount, onLockOthers, onAllowedApps, onSetPin, onRemovePin, 0, 0);
+        }
     }
 
     // ---- about ----------------------------------------------------------------------------------------
@@ -325,25 +340,20 @@ public final class SettingsScreens {
     }
 
     /**
-     * Swiping: the screens that swiping visits, in order (ItemRowContent2 rows: tap to leave one out,
-     * move it up or down), then the screens left out (tap to take one in again).
+     * Swiping: the first commit's list (ListContentBuilder): the screens that swiping visits, in order
+     * (ItemRowContent2 rows: tap to leave one out, move it up or down), then the screens left out
+     * (ItemRowContent kind 0: tap to take one in again).
      */
     public static final void safeAppsScreen(ArrayList swiped, ArrayList excluded, s2.c_2 isSwiped, s2.c_2 onMoveUp,
             s2.c_2 onMoveDown, s2.c_2 onExclude, s2.c_2 onInclude, I.p_2 composer) {
-        String title = str(R.string.settings_swipe_order, composer);
-        String excludedTitle = str(R.string.settings_swipe_excluded, composer);
-        page(composer, list -> {
-            title(list, title);
-            list.b(swiped.size(), null, null, new Q.b_2(-1206286853,
-                    new ItemRowContent2(swiped, isSwiped, swiped, onExclude, onMoveUp, onMoveDown), true));
-            if (!excluded.isEmpty()) {
-                title(list, excludedTitle);
-                for (Object o : excluded) {
-                    Screen screen = (Screen) o;
-                    row(list, screen.name, null, Boolean.FALSE, false, () -> onInclude.h(screen.id), null);
-                }
-            }
-        });
+        composer.V(-1206290127);
+        Palette palette = (Palette) composer.k(AppTheme.LocalPalette);
+        TileComposables.ScrollableColumn(null, null, null, false, null, null, null, false, new ListContentBuilder(swiped, excluded, palette,
+                isSwiped, onExclude, onMoveUp, onMoveDown, onInclude), composer, 0, 255);
+        I.s0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ScreenComposable(swiped, excluded, isSwiped, onMoveUp, onMoveDown, onExclude, onInclude, 0);
+        }
     }
 
     // ---- contacts, phone ------------------------------------------------------------------------------

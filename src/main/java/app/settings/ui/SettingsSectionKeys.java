@@ -38,10 +38,28 @@ public final class SettingsSectionKeys {
     public static final Q.b_2 preferencesHeader = header(1277341953, R.string.settings_theme);
 
     // ---- the app list settings (LazyListContent) ----
-    public static final Q.b_2 listHeader = header(-1708216958, R.string.icon_apps);
+    /** The top of the app list settings and of the screens page (ListContent): both lists open with this gap. */
+    public static final Q.b_2 listHeader = new Q.b_2(-1708216958, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
+        s.c_2.b((I.p_2) composer, androidx.compose.foundation.layout.c_2.e(U.l_2.a, 8));
+        return f2.x_2.a;
+    }, false);
     public static final Q.b_2 listIntro = text(-866864217, R.string.settings_apps_intro);
     public static final Q.b_2 optionsHeader = header(-25511476, R.string.apps_recent);
     public static final Q.b_2 selectionHeader = header(815841265, R.string.apps_hidden);
+
+    // ---- the notifications page (SettingsListContent) ----
+    public static final Q.b_2 notificationsHeader = header(-1582719113, R.string.settings_notifications);
+
+    // ---- the swipe order page (ListContentBuilder) ----
+    public static final Q.b_2 swipeOrderHeader = header(-1295917460, R.string.settings_swipe_order);
+    public static final Q.b_2 swipeExcludedHeader = header(-454564717, R.string.settings_swipe_excluded);
+
+    // ---- the editor of one screen (ListScreenContent) ----
+    public static final Q.b_2 screenHeader = header(-1016741937, R.string.settings_name);
+    public static final Q.b_2 presetsHeader = header(-175389194, R.string.settings_size_title);
+    public static final Q.b_2 themeHeader = header(665963549, R.string.settings_colour);
+    public static final Q.b_2 columnsHeader = header(1507316292, R.string.settings_columns);
+    public static final Q.b_2 rowsHeader = header(-1946298267, R.string.settings_rows);
 
     // ---- the lock page (OptionalSectionsContent) ----
     public static final Q.b_2 advancedHeader = header(-1003644021, R.string.settings_lock);

@@ -1,12 +1,26 @@
 package dev.kicker.tellanor.settings;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
 import android.os.Looper;
 
+import app.config.ConfigJson;
 import app.config.ConfigRepository;
+
+import dev.kicker.tellanor.R;
+
+import java.io.File;
+import java.io.FileNotFoundException;
+import java.io.FileOutputStream;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.time.Duration;
 
 import org.junit.After;
 import org.junit.Before;
@@ -15,6 +29,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowToast;
 
 import uitree.UiTree;
 
@@ -46,25 +62,100 @@ public class SettingsActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    @Test
-    public void aPinSetInTheSettingsIsAskedForWhenTheyOpenAgain() {
+    /** Types a PIN on the PIN pad. */
+    private static void enter(String pin) {
+        for (char digit : pin.toCharArray()) {
+            tap(String.valueOf(digit));
+        }
+    }
+
+    /** Sets the PIN 4711 on the lock page, then opens the settings again: at the gate. */
+    private static ActivityController<SettingsActivity> gateAfterSettingAPin() {
         ActivityController<SettingsActivity> first = Robolectric.buildActivity(SettingsActivity.class).setup();
         assertTrue(screenOf(first).contains("Appearance"));
         tap("Lock and PIN");
         tap("Set a PIN");
-        assertTrue(UiTree.type("4711"));
+        enter("4711");
         tap("Save");
         first.pause().stop().destroy();
+        return Robolectric.buildActivity(SettingsActivity.class).setup();
+    }
 
-        ActivityController<SettingsActivity> second = Robolectric.buildActivity(SettingsActivity.class).setup();
+    @Test
+    public void aPinSetInTheSettingsIsAskedForWhenTheyOpenAgain() {
+        ActivityController<SettingsActivity> second = gateAfterSettingAPin();
         String gate = screenOf(second);
         assertTrue(gate, gate.contains("Enter the PIN"));
         assertFalse(gate, gate.contains("Appearance"));
-        assertTrue(UiTree.type("1234"));
+        enter("1234");
         tap("OK");
         assertTrue(screenOf(second).contains("This PIN is not right"));
-        assertTrue(UiTree.type("4711"));
+        enter("4711");
         tap("OK");
         assertTrue(screenOf(second).contains("Appearance"));
+    }
+
+    @Test
+    public void threeWrongPinsLockTheGateForThirtySeconds() {
+        ActivityController<SettingsActivity> gate = gateAfterSettingAPin();
+        for (int i = 0; i < 3; i++) {
+            enter("1234");
+            tap("OK");
+        }
+        enter("4711");
+        tap("OK");
+        assertFalse(screenOf(gate).contains("Appearance"));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(30));
+        enter("4711");
+        tap("OK");
+        assertTrue(screenOf(gate).contains("Appearance"));
+    }
+
+    @Test
+    public void theExportWritesTheConfigToTheDocumentThePickerGives() throws Exception {
+        ActivityController<SettingsActivity> settings = Robolectric.buildActivity(SettingsActivity.class).setup();
+        screenOf(settings);
+        tap("Back up and restore");
+        tap("Export");
+        ShadowActivity.IntentForResult request = shadowOf(settings.get()).getNextStartedActivityForResult();
+        assertEquals(Intent.ACTION_CREATE_DOCUMENT, request.intent.getAction());
+
+        File document = File.createTempFile("export", ".json");
+        // As the picker's provider opens it (Robolectric's file descriptors can't close on Java 17 without add-opens).
+        shadowOf(settings.get().getContentResolver()).registerOutputStreamSupplier(Uri.fromFile(document), () -> {
+            try {
+                return new FileOutputStream(document);
+            } catch (FileNotFoundException e) {
+                throw new IllegalStateException(e);
+            }
+        });
+        shadowOf(settings.get()).callOnActivityResult(request.requestCode, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(document)));
+        // The file is written on the IO dispatcher; the notice follows on the main looper.
+        for (int i = 0; i < 200 && ShadowToast.getTextOfLatestToast() == null; i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals(settings.get().getString(R.string.export_success), ShadowToast.getTextOfLatestToast());
+        String config = ConfigJson.toJson(ConfigRepository.Companion.getInstance(settings.get()).getConfig());
+        assertEquals(config, new String(Files.readAllBytes(document.toPath()), StandardCharsets.UTF_8));
+    }
+
+    @Test
+    public void aSizeThatLeavesTilesOutsideTakesASecondTapOnTheScreensEditor() throws Exception {
+        ActivityController<SettingsActivity> settings = Robolectric.buildActivity(SettingsActivity.class).setup();
+        screenOf(settings);
+        tap("Screens");
+        tap("Start");
+        tap("2 × 2");
+        assertTrue(screenOf(settings).contains("Tap again to take this size"));
+        ConfigRepository repository = ConfigRepository.Companion.getInstance(settings.get());
+        assertEquals(3, ((app.config.Screen) repository.getConfig().screens.get(0)).rows);
+        tap("2 × 2");
+        for (int i = 0; i < 200 && ((app.config.Screen) repository.getConfig().screens.get(0)).rows != 2; i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals(2, ((app.config.Screen) repository.getConfig().screens.get(0)).rows);
+        assertTrue(screenOf(settings).contains("The size it has now"));
     }
 }
