@@ -5,6 +5,7 @@ import app.config.Button;
 import app.config.PhoneConfig;
 import app.config.Screen;
 import app.config.SpeedDialTarget;
+import app.settings.ui.ChoiceEmitter;
 import app.settings.ui.ToggleStateAction;
 import app.calls.PhoneNumbers;
 import app.grid.LayoutComposables;
@@ -260,8 +261,7 @@ public final class ListItemContent implements Function3 {
                     Object nextSlot4 = composer6.L();
                     Object emptyMarker4 = I.l_2.a;
                     if (changed3 || nextSlot4 == emptyMarker4) {
-                        Function1 onPick = (Function1) this.argument;
-                        nextSlot4 = (Function0) () -> onPick.invoke(Background$Theme.INSTANCE);
+                        nextSlot4 = new ChoiceEmitter(0, s2.c_2.of((Function1) this.argument));
                         composer6.e0(nextSlot4);
                     }
                     Function0 emit = (Function0) nextSlot4;

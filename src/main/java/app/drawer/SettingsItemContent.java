@@ -19,6 +19,7 @@ import app.config.FolderAction;
 import app.config.SmsConfig;
 import app.config.Theme;
 
+import app.settings.ui.ChoiceEmitter;
 import app.settings.ui.KeyboardActionHandler;
 import app.settings.ui.Losses;
 
@@ -374,7 +375,7 @@ public final class SettingsItemContent implements r2.f_2 {
                     boolean callbackChanged = composer.f(onChange);
                     Object onClick = composer.L();
                     if (callbackChanged || onClick == empty) {
-                        onClick = s2.a_2.of(() -> onChange.h(null));
+                        onClick = new ChoiceEmitter(5, onChange);
                         composer.e0(onClick);
                     }
                     composer.p(false);
