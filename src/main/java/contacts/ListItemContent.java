@@ -10,6 +10,7 @@ import app.calls.PhoneNumbers;
 import app.grid.LayoutComposables;
 import app.grid.UiUtils;
 import app.home.contacts.AppEntry;
+import app.home.ui.ActionTask;
 
 import ui.palette.Palette;
 import ui.palette.Surface;
@@ -228,8 +229,7 @@ public final class ListItemContent implements Function3 {
                     Object nextSlot3 = composer5.L();
                     Object emptyMarker3 = I.l_2.a;
                     if (changed2 || nextSlot3 == emptyMarker3) {
-                        Function1 onChange = (Function1) this.argument;
-                        nextSlot3 = (Function0) () -> onChange.invoke(PhoneConfig.copy(outgoing, null, null, null, null, null, !outgoing.speakerOnOutgoing, false, null, 0L, 479));
+                        nextSlot3 = new ActionTask((Function1) this.argument, 12, outgoing);
                         composer5.e0(nextSlot3);
                     }
                     Function0 toggle2 = (Function0) nextSlot3;

@@ -10,9 +10,9 @@
 package app.home.contacts;
 
 import actions.DetailAction;
-import actions.EntryMenuAction;
 import app.config.ConfigRepository;
 import app.config.LauncherConfig;
+import app.home.ui.ActionTask;
 import base.UnitValue;
 import checks.Checks;
 import dev.kicker.tellanor.contacts.ContactsActivity;
@@ -266,7 +266,7 @@ public final class ContactsScreenContent implements Lambda2 {
                 if (menuChanged || menuValue == empty) {
                     // The menu action is rebuilt on a change of activity, store or selected entry;
                     // the repository and onSelect do not affect it.
-                    menuValue = new EntryMenuAction(activity, store, appEntry);
+                    menuValue = new ActionTask(activity, store, appEntry);
                     composer2.updateRememberedValue(menuValue);
                 }
                 Lambda0 onMenu = (Lambda0) menuValue;

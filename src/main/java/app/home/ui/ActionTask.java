@@ -10,67 +10,54 @@ import android.net.Uri;
 import android.provider.ContactsContract;
 import android.telephony.TelephonyManager;
 
-import app.battery.BatteryReceiver;
-import app.battery.CallStateListener;
-import app.drawer.LauncherAppsHelper;
-import app.drawer.PackageChangeCallback;
-import app.settings.CellSize;
-import app.settings.ConfigUpdateJob;
-import app.settings.HomeViewModel;
-import app.settings.LauncherConfig;
-import app.settings.SettingsUpdate;
-import app.settings.TileSettings;
-import app.ui.compose.DescriptorUtils;
-import app.ui.compose.HomeUiUtils;
-import app.ui.compose.UiUtilsKt;
+import app.actions.ActionFunction;
+import app.battery.Accessibility;
+import app.battery.SignalListener;
+import app.common.ConfigUpdates;
+import app.config.ConfigRepository;
+import app.config.LauncherConfig;
+import app.config.LoadScreenJob;
+import app.config.PhoneConfig;
+import app.drawer.ui.LauncherRepository;
+import app.drawer.ui.PackageChangeCallback;
+import app.grid.UiUtils;
+import app.home.contacts.AppEntry;
+import app.home.contacts.ContactStore;
+import app.ui.SharedUtils;
 
-import channels.Producer;
-import channels.ProducerCoroutine;
-import channels.SendResult;
+import kotlinx.coroutines.channels.ProducerScope;
 
-import contacts.ContactsRepository;
-import contacts.PhoneContact;
-
-import coroutines.CoroutineLauncher;
-
-import descriptors.Descriptor;
-import descriptors.EnumKinds;
-import descriptors.PolymorphicKinds;
-import descriptors.StructureKinds;
+import kotlinx.serialization.PolymorphicSerializer;
+import kotlinx.serialization.descriptors.PolymorphicKind;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
+import kotlinx.serialization.descriptors.SerialKind;
+import kotlinx.serialization.descriptors.StructureKind;
+import kotlinx.serialization.internal.EnumDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonNames;
 
 import dev.kicker.tellanor.MainActivity;
 import dev.kicker.tellanor.contacts.ContactsActivity;
 import dev.kicker.tellanor.toggles.SosActivity;
 import dev.kicker.tellanor.wizard.WizardActivity;
 
-import flow.StateValueFlow;
-
-import json.AliasAnnotation;
-import json.JsonFormat;
-
 import kotlin.ResultKt;
 import kotlin.Unit;
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-import results.ResultLauncher;
+import R2.ObjectSerializer;
 
 import serialhelpers.SerialHelpers;
 
-import serialinternal.EnumValuesDescriptor;
 import serialinternal.EnumValuesSerializer;
-import serialinternal.GeneratedSerialDescriptor;
-import serialinternal.SingletonSerializer;
 
 import serializers.DescriptorElementsBuilder;
-import serializers.PolymorphicValueSerializer;
-
-import uistate.WritableState;
-
-import updates.ConfigUpdates;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -80,12 +67,12 @@ import java.util.Map;
 /**
  * No-argument action whose behaviour is chosen by {@link #variant}.
  */
-public final class ActionTask implements Function0 {
+public final class ActionTask implements s2.a_2 {
     public final int variant;
     public final Object target;
     public final Object argument;
 
-    public ActionTask(Producer producer, Object obj, Object obj2, int i) {
+    public ActionTask(ProducerScope producer, Object obj, Object obj2, int i) {
         this.variant = i;
         this.target = obj;
         this.argument = obj2;
@@ -95,7 +82,7 @@ public final class ActionTask implements Function0 {
      * Always selects variant 3 (edit contact). The activity becomes the target and the contact
      * becomes the argument.
      */
-    public ActionTask(ContactsActivity activity, ContactsRepository repository, PhoneContact contact) {
+    public ActionTask(ContactsActivity activity, ContactStore repository, AppEntry contact) {
         this.variant = 3;
         this.target = activity;
         this.argument = contact;
@@ -120,29 +107,28 @@ public final class ActionTask implements Function0 {
         switch (variant) {
             case 0: {
                 MainActivity mainActivity = (MainActivity) target;
-                Intent intent = HomeUiUtils.createRequestIntent(mainActivity);
+                Intent intent = SharedUtils.getRoleSettingsIntent(mainActivity);
                 // A null request intent means nothing can be launched for a result, so the
                 // fallback runs instead.
                 if (intent != null) {
-                    ((ResultLauncher) argument).launch(intent);
+                    ((c.i_2) argument).launch(intent);
                 } else {
-                    HomeUiUtils.launchFallback(mainActivity);
+                    SharedUtils.openHomeSettings(mainActivity);
                 }
                 return unit;
             }
             case 1: {
                 // incrementAndGet gives each send a distinct, increasing number.
-                Integer counter = ((LauncherAppsHelper) argument).requestCounter.incrementAndGet();
-                // trySend does not suspend. Its raw result is wrapped so the caller can tell
+                Integer counter = ((LauncherRepository) argument).getCounter().incrementAndGet();
+                // trySend does not suspend. Its result comes back boxed, so the caller can tell
                 // whether the channel accepted the value.
-                Object result = ((ProducerCoroutine) target).channel.trySend(counter);
-                return new SendResult(result);
+                return ((G2.p_2) target).g.l(counter);
             }
             case 2:
-                ((LauncherAppsHelper) target).launcherApps.unregisterCallback((PackageChangeCallback) argument);
+                ((LauncherRepository) target).launcherApps.unregisterCallback((PackageChangeCallback) argument);
                 return unit;
             case 3: {
-                PhoneContact contact = (PhoneContact) argument;
+                AppEntry contact = (AppEntry) argument;
                 Intent intent = new Intent("android.intent.action.EDIT");
                 // Appending contact.id gives the URI of that single contact row. The explicit item
                 // type targets the contact editor.
@@ -170,24 +156,24 @@ public final class ActionTask implements Function0 {
                 try {
                     context.startActivity(intent);
                 } catch (ActivityNotFoundException ignored) {
-                    UiUtilsKt.showNoticeResource(context, 2131493277);
+                    UiUtils.showNoticeRes(context, 2131493314);
                 } catch (SecurityException ignored) {
-                    UiUtilsKt.showNoticeResource(context, 2131493278);
+                    UiUtils.showNoticeRes(context, 2131493315);
                 }
                 return unit;
             }
             case 4: {
-                PolymorphicKinds kind = PolymorphicKinds.OPEN;
-                Descriptor[] typeParameters = new Descriptor[0];
+                PolymorphicKind.OPEN kind = PolymorphicKind.OPEN.INSTANCE;
+                SerialDescriptor[] typeParameters = new SerialDescriptor[0];
                 // Builds an open polymorphic descriptor named by target with no type parameters.
                 // Its elements come from the builder.
-                PolymorphicValueSerializer serializer = (PolymorphicValueSerializer) argument;
+                PolymorphicSerializer serializer = (PolymorphicSerializer) argument;
                 DescriptorElementsBuilder builder = new DescriptorElementsBuilder(serializer, 0);
-                return DescriptorUtils.buildDescriptor((String) target, kind, typeParameters, builder);
+                return SerialDescriptorsKt.buildSerialDescriptor((String) target, kind, typeParameters, builder);
             }
             case 5: {
                 Context context = (Context) target;
-                BatteryReceiver receiver = (BatteryReceiver) argument;
+                Accessibility receiver = (Accessibility) argument;
                 try {
                     // unregisterReceiver throws when the receiver is not registered. The failure
                     // is caught and its result discarded, so a repeated unregister has no effect.
@@ -199,7 +185,7 @@ public final class ActionTask implements Function0 {
             }
             case 6: {
                 TelephonyManager manager = (TelephonyManager) target;
-                CallStateListener listener = (CallStateListener) argument;
+                SignalListener listener = (SignalListener) argument;
                 // Any failure from the stop is caught and discarded, as in case 5.
                 try {
                     // LISTEN_NONE stops the listener
@@ -210,7 +196,7 @@ public final class ActionTask implements Function0 {
                 return unit;
             }
             case 7: {
-                ((Function1) target).invoke((SettingsUpdate) argument);
+                ((Function1) target).invoke(argument);
                 return unit;
             }
             case 8: {
@@ -220,21 +206,21 @@ public final class ActionTask implements Function0 {
                 String name = (String) argument;
                 // There is one non-optional element per constant, in declaration order, named by
                 // name(). For example, constants A and B give elements "A" at 0 and "B" at 1.
-                GeneratedSerialDescriptor descriptor = new EnumValuesDescriptor(name, length);
+                PluginGeneratedSerialDescriptor descriptor = new EnumDescriptor(name, length);
                 for (Enum value : values) {
                     descriptor.addElement(value.name(), false);
                 }
                 return descriptor;
             }
             case 9: {
-                StructureKinds kind = StructureKinds.OBJECT;
-                Descriptor[] typeParameters = new Descriptor[0];
-                SingletonSerializer serializer = (SingletonSerializer) argument;
-                BuilderTask builder = new BuilderTask(4, serializer);
-                return DescriptorUtils.buildDescriptor((String) target, kind, typeParameters, builder);
+                StructureKind.OBJECT kind = StructureKind.OBJECT.INSTANCE;
+                SerialDescriptor[] typeParameters = new SerialDescriptor[0];
+                ObjectSerializer serializer = (ObjectSerializer) argument;
+                ActionFunction builder = new ActionFunction(4, serializer);
+                return SerialDescriptorsKt.buildSerialDescriptor((String) target, kind, typeParameters, builder);
             }
             case 10: {
-                WritableState confirmed = (WritableState) argument;
+                I.c0_2 confirmed = (I.c0_2) argument;
                 // Two-step confirmation: the first call only arms the flag, and a later call runs
                 // the action. The flag is not reset here.
                 if ((Boolean) confirmed.getValue()) {
@@ -248,25 +234,25 @@ public final class ActionTask implements Function0 {
                 // Maps every alternative (and, for case-insensitive enums, lowercased) element name to its index
                 LinkedHashMap map = new LinkedHashMap<>();
                 Map result = map;
-                JsonFormat json = (JsonFormat) argument;
-                boolean caseInsensitive = json.configuration.decodeEnumsCaseInsensitive;
-                Descriptor descriptor = (Descriptor) target;
+                Json json = (Json) argument;
+                boolean caseInsensitive = json.getConfiguration().getDecodeEnumsCaseInsensitive();
+                SerialDescriptor descriptor = (SerialDescriptor) target;
                 // Lowercasing applies only when the format decodes enums case-insensitively and
                 // the descriptor is an enum.
-                boolean lowercase = caseInsensitive && Intrinsics.areEqual(descriptor.getKind(), EnumKinds.ENUM);
+                boolean lowercase = caseInsensitive && Intrinsics.areEqual(descriptor.getKind(), SerialKind.ENUM.INSTANCE);
                 SerialHelpers.checkDescriptor(descriptor, json);
                 int count = descriptor.getElementsCount();
                 for (int index = 0; index < count; index++) {
                     Iterable annotations = descriptor.getElementAnnotations(index);
                     ArrayList list = new ArrayList<>();
                     for (Object annotation : annotations) {
-                        if (annotation instanceof AliasAnnotation) {
+                        if (annotation instanceof JsonNames) {
                             list.add(annotation);
                         }
                     }
                     // An alias is used only when there is exactly one AliasAnnotation. Zero or
                     // several leave the element without aliases.
-                    AliasAnnotation alias = (AliasAnnotation) (list.size() == 1 ? list.get(0) : null);
+                    JsonNames alias = (JsonNames) (list.size() == 1 ? list.get(0) : null);
                     if (alias != null) {
                         String[] names = alias.names();
                         if (names != null) {
@@ -294,13 +280,13 @@ public final class ActionTask implements Function0 {
                     }
                 }
                 // When nothing was added, the shared empty map is returned instead of the new one.
-                return result.isEmpty() ? EmptyMap.INSTANCE : result;
+                return result.isEmpty() ? MapsKt.emptyMap() : result;
             }
             case 12: {
-                TileSettings settings = (TileSettings) argument;
-                // Copies the settings with only enabled inverted and passes the copy on.
-                TileSettings toggled = TileSettings.copy(settings, null, null, null, null, null, !settings.enabled,
-                        null, 0L, 223);
+                PhoneConfig settings = (PhoneConfig) argument;
+                // Copies the settings with only speakerOnOutgoing inverted and passes the copy on.
+                PhoneConfig toggled = PhoneConfig.copy(settings, null, null, null, null, null, !settings.speakerOnOutgoing,
+                        false, null, 0L, 479);
                 ((Function1) target).invoke(toggled);
                 return unit;
             }
@@ -326,47 +312,46 @@ public final class ActionTask implements Function0 {
                 try {
                     context.startActivity(intent);
                 } catch (ActivityNotFoundException ignored) {
-                    UiUtilsKt.showNoticeResource(context, 2131493277);
+                    UiUtils.showNoticeRes(context, 2131493314);
                 } catch (SecurityException ignored) {
-                    UiUtilsKt.showNoticeResource(context, 2131493278);
+                    UiUtils.showNoticeRes(context, 2131493315);
                 }
                 return unit;
             }
             case 14: {
-                ((Function1) target).invoke((CellSize) argument);
+                ((Function1) target).invoke((f2.h_2) argument);
                 return unit;
             }
             case 15: {
-                CellSize size = (CellSize) argument;
-                Integer columns = size.columns;
-                Integer rows = size.rows;
+                f2.h_2 size = (f2.h_2) argument;
+                Integer columns = (Integer) size.d;
+                Integer rows = (Integer) size.e;
                 ((Function2) target).invoke(columns, rows);
                 return unit;
             }
             case 16: {
                 WizardActivity wizardActivity = (WizardActivity) target;
                 // The same as case 0, using the wizard activity.
-                Intent intent = HomeUiUtils.createRequestIntent(wizardActivity);
+                Intent intent = SharedUtils.getRoleSettingsIntent(wizardActivity);
                 if (intent != null) {
-                    ((ResultLauncher) argument).launch(intent);
+                    ((c.i_2) argument).launch(intent);
                 } else {
-                    HomeUiUtils.launchFallback(wizardActivity);
+                    SharedUtils.openHomeSettings(wizardActivity);
                 }
                 return unit;
             }
             default: {
-                HomeViewModel viewModel = (HomeViewModel) argument;
-                int requestCode = WizardActivity.REQUEST_CODE;
+                ConfigRepository viewModel = (ConfigRepository) argument;
                 Activity wizardActivity = (WizardActivity) target;
-                StateValueFlow configFlow = viewModel.config;
+                H2.L_2 configFlow = viewModel.configState;
                 LauncherConfig value = (LauncherConfig) configFlow.getValue();
                 Intrinsics.checkNotNullParameter(value, "it");
                 LauncherConfig updated = LauncherConfig.copy(value, 0, null, null, null, null, null, null, null, null,
                         null, null, null, null, true, 8191);
                 // Writes a copy of the current config, with one flag set to true, through an
                 // update job on the view model scope.
-                ConfigUpdateJob job = ConfigUpdates.createUpdateJob(configFlow, updated, viewModel, updated, null);
-                CoroutineLauncher.launch(viewModel.scope, null, null, job, 3);
+                LoadScreenJob job = ConfigUpdates.applyAndSave(configFlow, updated, viewModel, updated, null);
+                E2.z_2.s(viewModel.scope, null, null, job, 3);
                 // finish() runs right after the launch and does not wait for the update to
                 // complete.
                 wizardActivity.finish();
