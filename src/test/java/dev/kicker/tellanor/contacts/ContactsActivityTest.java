@@ -26,7 +26,7 @@ import org.robolectric.shadows.ShadowActivity;
 import providers.DeviceData;
 import uitree.UiTree;
 
-/** The contacts screen as the program starts it: its list, the call action and the permission request. */
+/** The contacts screen as the program starts it: its list, the call and edit actions and the permission request. */
 @RunWith(RobolectricTestRunner.class)
 public class ContactsActivityTest {
     private Application app;
@@ -72,6 +72,22 @@ public class ContactsActivityTest {
         Intent call = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_CALL, call.getAction());
         assertEquals("tel:" + "+49 170 1234567", call.getData().toString().replace("%2B", "+").replace("%20", " "));
+    }
+
+    @Test
+    public void editContactOpensTheSystemEditorThatReturnsHereAfterSaving() throws InterruptedException {
+        shadowOf(app).grantPermissions("android.permission.READ_CONTACTS");
+        ContactsActivity activity = Robolectric.buildActivity(ContactsActivity.class).setup().get();
+        waitFor("Anna Berg");
+        assertTrue(UiTree.click("Anna Berg"));
+        waitFor("Edit contact");
+        assertTrue(UiTree.click("Edit contact"));
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent edit = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_EDIT, edit.getAction());
+        assertEquals("vnd.android.cursor.item/contact", edit.getType());
+        assertTrue(edit.getData().toString().startsWith("content://com.android.contacts/contacts/"));
+        assertTrue(edit.getBooleanExtra("finishActivityOnSaveCompleted", false));
     }
 
     @Test
