@@ -38,6 +38,7 @@ import app.drawer.ui.SettingsResetAction;
 import app.grid.UiUtils;
 
 import contacts.SectionContent;
+import app.home.ui.ActionTask;
 import app.home.ui.TileRow;
 
 import app.battery.BatteryState;
@@ -257,7 +258,7 @@ public final class HomeContent implements s2.e_2 {
 
          boolean defaultLauncher = (Boolean) isDefault;
          composer.p(false);
-         // When this app is not the default, a button is shown. Its RoleRequestAction captures the
+         // When this app is not the default, a button is shown. Its ActionTask (kind 0) captures the
          // activity and roleRequester and is rebuilt if either instance changes.
          if (!defaultLauncher) {
             composer.T(1402725581);
@@ -266,7 +267,7 @@ public final class HomeContent implements s2.e_2 {
             boolean changed = activityChanged | composer.h(roleRequester);
             Object action = composer.K();
             if (changed || action == empty) {
-               action = new RoleRequestAction(activity, 0, roleRequester);
+               action = new ActionTask(activity, 0, roleRequester);
                composer.d0(action);
             }
 
