@@ -2,10 +2,10 @@ package app.home.ui;
 
 import android.view.KeyEvent;
 
-import app.drawer.AppListKt;
-import app.drawer.LaunchableApp;
-import app.settings.AppsConfig;
-import app.settings.LauncherConfig;
+import app.config.AppsConfig;
+import app.config.LauncherConfig;
+import app.drawer.ui.AppListUtils;
+import app.drawer.ui.LaunchableApp;
 
 import java.util.Set;
 
@@ -42,7 +42,7 @@ public final class ActionFunction implements Function1 {
         Intrinsics.checkNotNullParameter(event, "event");
         // Only key-down events are handled
         if (a0.f_2.n(k0.c_2.t(event), 2)) {
-            long key = Z2.g_2.a(event.getKeyCode());
+            long key = app.grid.TileComposables.packIntPair(event.getKeyCode());
             if (k0.a_2.a(key, k0.a_2.c)) {
                 Z.p_2 target = (Z.p_2) this.payload;
                 try {
@@ -80,10 +80,10 @@ public final class ActionFunction implements Function1 {
         Intrinsics.checkNotNullParameter(app, "app");
         // The hidden set holds app keys, not app objects. The key is removed if present and added
         // otherwise, and every other config field is kept.
-        final String key = AppListKt.appKey(app);
+        final String key = AppListUtils.appKey(app);
         // Toggles whether the app is hidden
         return LauncherConfig.copy$default(it, 0, null, null, null, null, null, null, null, null,
-                AppsConfig.copy$default(apps, hidden.contains(key) ? SetsKt.minus(hidden, key) : SetsKt.plus(hidden, key), null, 0, null, false, 30), null,
+                AppsConfig.copy$default(apps, hidden.contains(key) ? SetsKt.minus(hidden, key) : SetsKt.plus(hidden, key), null, 0, null, false, null, 62), null,
                 null, null, false, 15871);
     }
 
