@@ -23,7 +23,7 @@ import ui.Modifier;
 import ui.ModifierFactory;
 import ui.NoSelection;
 
-import app.actions.ActivityAction;
+import app.home.ui.ActionTask;
 import app.actions.StateActionHandler;
 import app.config.Accessibility;
 import app.config.ConfigRepository;
@@ -128,7 +128,7 @@ public final class WizardScreenContent implements Function2, s2.e_2 {
     public final Object pinData;
     /**
      * Kind 0 stores the PinItemRequest captured by the pin handler. Kind 1 stores the Callback
-     * passed to ActivityAction in the ordinal 4 branch.
+     * passed to ActionTask in the ordinal 4 branch.
      */
     public final Object pinRequest;
     /**
@@ -506,7 +506,7 @@ public final class WizardScreenContent implements Function2, s2.e_2 {
                                             throw new IllegalStateFactory(0);
                                         }
                                         // Ordinal 5 shows a single button, which runs
-                                        // ActivityAction with the store. The body text depends on
+                                        // ActionTask with the store. The body text depends on
                                         // the configured accessibility and press mode.
                                         composer.startReplaceGroup(-1746032070);
                                         String title = TileComposables.stringResource(2131493713, composer);
@@ -525,7 +525,7 @@ public final class WizardScreenContent implements Function2, s2.e_2 {
                                         boolean finishChanged = composer.changed(activity) | composer.changedInstance(store);
                                         Object finishHandler = composer.rememberedValue();
                                         if (finishChanged || finishHandler == empty) {
-                                            finishHandler = new ActivityAction(activity, 18, store);
+                                            finishHandler = new ActionTask(activity, 17, store);
                                             composer.updateRememberedValue(finishHandler);
                                         }
                                         Function0 onFinish = (Function0) finishHandler;
@@ -537,7 +537,7 @@ public final class WizardScreenContent implements Function2, s2.e_2 {
                                         composer.end(false);
                                     } else {
                                         // Ordinal 4 shows two buttons. The primary one runs
-                                        // ActivityAction with the Callback stored in pinRequest,
+                                        // ActionTask with the Callback stored in pinRequest,
                                         // and the secondary one advances through a WizardAction.
                                         composer.startReplaceGroup(-1746062546);
                                         String title = TileComposables.stringResource(2131493716, composer);
@@ -549,7 +549,7 @@ public final class WizardScreenContent implements Function2, s2.e_2 {
                                         boolean actionChanged = activityChanged | composer.changedInstance(launcher);
                                         Object actionHandler = composer.rememberedValue();
                                         if (actionChanged || actionHandler == empty) {
-                                            actionHandler = new ActivityAction(activity, 17, launcher);
+                                            actionHandler = new ActionTask(activity, 16, launcher);
                                             composer.updateRememberedValue(actionHandler);
                                         }
                                         Function0 onAction = (Function0) actionHandler;
