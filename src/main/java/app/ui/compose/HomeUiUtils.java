@@ -25,19 +25,6 @@ import I1.r_2;
 
 import N0.n_2;
 
-import N1.C;
-import N1.E_2;
-import N1.F_2;
-import N1.X_2;
-import N1.Y_2;
-import N1.c0_2;
-import N1.g_2;
-import N1.h0_2;
-import N1.o_2;
-import N1.q_2;
-import N1.u_2;
-import N1.w_2;
-import N1.y_2;
 
 import Q1.Z_2;
 import Q1.f0_2;
@@ -54,6 +41,20 @@ import X1.g0_2;
 import Z1.B_2;
 import Z1.D_2;
 import Z1.P_2;
+
+import app.config.Shortcut;
+import app.config.Widget;
+import app.config.ButtonAction;
+import app.config.HapticStrength;
+import app.config.IconVisibility;
+import app.config.LauncherConfig;
+import app.config.AudioRoute;
+import app.config.Screen;
+import app.config.Button;
+import app.config.Action;
+import app.config.ContactAction;
+import app.config.FolderAction;
+import app.config.GoToScreenAction;
 
 import android.app.Activity;
 import android.app.role.RoleManager;
@@ -127,9 +128,14 @@ import s.N_2;
 import s.O_2;
 import s.W_2;
 
-import s2.j_2;
+import t2.j_2;
 
 import t0.i0_2;
+
+import ui.palette.AppTheme;
+import ui.palette.HueColors;
+import ui.palette.Palette;
+import ui.palette.Surface;
 
 /**
  * Static helpers for the home screen, plus an abstract base whose subclasses supply typeface
@@ -386,68 +392,68 @@ public abstract class HomeUiUtils {
      * Label shown for a button. A non-null custom label b always wins; otherwise each action type
      * has its own source and fallback, as below.
      */
-    public static String buttonLabel(o_2 button, g0_2 defaults, r2.c_2 screenName, r2.c_2 appLabel, r2.c_2 builtinLabel) {
+    public static String buttonLabel(Button button, g0_2 defaults, s2.c_2 screenName, s2.c_2 appLabel, s2.c_2 builtinLabel) {
         String customLabel = button.b;
         if (customLabel != null) {
             return customLabel;
         }
-        F_2 action = button.a;
+        ButtonAction action = button.a;
         String label;
         // Built-in actions return whatever builtinLabel yields, even null; there is no fallback
         // for this kind.
-        if (action instanceof q_2) {
-            label = (String) builtinLabel.k(((q_2) action).a);
+        if (action instanceof Action) {
+            label = (String) builtinLabel.h(((Action) action).a);
         } else {
             String resolved;
             // App actions use the appLabel lookup, or the action's a field when the lookup gives
             // null.
-            if (action instanceof N1.s_2) {
-                resolved = (String) appLabel.k(action);
+            if (action instanceof app.config.App) {
+                resolved = (String) appLabel.h(action);
                 if (resolved == null) {
-                    return ((N1.s_2) action).a;
+                    return ((app.config.App) action).a;
                 }
             } else {
-                if (action instanceof u_2) {
-                    return ((u_2) action).a;
+                if (action instanceof ContactAction) {
+                    return ((ContactAction) action).a;
                 }
-                if (action instanceof C) {
-                    return ((C) action).c;
+                if (action instanceof Shortcut) {
+                    return ((Shortcut) action).c;
                 }
-                if (action instanceof E_2) {
-                    label = ((E_2) action).c;
-                    // E_2 uses c, or defaults.d when A2.j_2.f0(c) holds.
+                if (action instanceof Widget) {
+                    label = ((Widget) action).c;
+                    // Widget uses c, or defaults.d when A2.j_2.f0(c) holds.
                     if (A2.j_2.f0(label)) {
                         label = defaults.d;
                     }
                     return label;
                 }
-                // y_2 and w_2 both look up screenName by their a field but fall back to different
-                // defaults: c for y_2, b for w_2.
-                if (action instanceof y_2) {
-                    label = (String) screenName.k(((y_2) action).a);
+                // GoToScreenAction and FolderAction both look up screenName by their a field but fall back to different
+                // defaults: c for GoToScreenAction, b for FolderAction.
+                if (action instanceof GoToScreenAction) {
+                    label = (String) screenName.h(((GoToScreenAction) action).a);
                     if (label == null) {
                         label = defaults.c;
                     }
                     return label;
                 }
-                if (action instanceof w_2) {
-                    label = (String) screenName.k(((w_2) action).a);
+                if (action instanceof FolderAction) {
+                    label = (String) screenName.h(((FolderAction) action).a);
                     if (label == null) {
                         label = defaults.b;
                     }
                     return label;
                 }
-                // N1.A_2 shows b2.a_2.a of its a field, or the raw a when that gives null. The
+                // app.config.LinkAction shows b2.a_2.a of its a field, or the raw a when that gives null. The
                 // None action uses defaults.a. Any other action type throws f_2, so a new action
                 // type needs a branch here.
-                if (!(action instanceof N1.A_2)) {
+                if (!(action instanceof app.config.LinkAction)) {
                     if (!j_2.a(action, ButtonAction$None.INSTANCE)) {
                         throw new f_2(0);
                     }
                     return defaults.a;
                 }
                 h_2 pattern = b2.a_2.a;
-                label = ((N1.A_2) action).a;
+                label = ((app.config.LinkAction) action).a;
                 resolved = b2.a_2.a(label);
                 if (resolved == null) {
                     return label;
@@ -463,12 +469,12 @@ public abstract class HomeUiUtils {
      * listed in config.d come first, in that order. The remaining visible screens follow in their
      * original order.
      */
-    public static ArrayList visibleScreens(c0_2 config) {
+    public static ArrayList visibleScreens(LauncherConfig config) {
         ArrayList visible = new ArrayList<>();
         Iterator iterator = config.b.iterator();
         while (iterator.hasNext()) {
             Object element = iterator.next();
-            h0_2 screen = (h0_2) element;
+            Screen screen = (Screen) element;
             if (!screen.e() && !config.e.contains(screen.a)) {
                 visible.add(element);
             }
@@ -491,8 +497,8 @@ public abstract class HomeUiUtils {
                     break;
                 }
                 match = candidates.next();
-            } while (!j_2.a(((h0_2) match).a, id));
-            h0_2 screen = (h0_2) match;
+            } while (!j_2.a(((Screen) match).a, id));
+            Screen screen = (Screen) match;
             if (screen != null) {
                 ordered.add(screen);
             }
@@ -502,7 +508,7 @@ public abstract class HomeUiUtils {
         // part.
         ArrayList rest = new ArrayList<>();
         for (Object element : visible) {
-            if (!order.contains(((h0_2) element).a)) {
+            if (!order.contains(((Screen) element).a)) {
                 rest.add(element);
             }
         }
@@ -760,7 +766,7 @@ public abstract class HomeUiUtils {
      * using the order from visibleScreens. Returns null when fewer than two screens are visible or
      * currentId is not among them.
      */
-    public static String adjacentScreenId(c0_2 config, String currentId, int offset) {
+    public static String adjacentScreenId(LauncherConfig config, String currentId, int offset) {
         ArrayList screens = visibleScreens(config);
         if (screens.size() < 2) {
             return null;
@@ -774,7 +780,7 @@ public abstract class HomeUiUtils {
             }
             // If several visible screens satisfy j_2.a with currentId, the first one is the
             // reference.
-            if (j_2.a(((h0_2) iterator.next()).a, currentId)) {
+            if (j_2.a(((Screen) iterator.next()).a, currentId)) {
                 break;
             }
             index++;
@@ -788,14 +794,14 @@ public abstract class HomeUiUtils {
         // Because shifted lies strictly between -size and size, one addition is enough for any
         // offset.
         int shifted = (index + offset) % screens.size();
-        return ((h0_2) screens.get((screens.size() + shifted) % screens.size())).a;
+        return ((Screen) screens.get((screens.size() + shifted) % screens.size())).a;
     }
 
     /**
      * One call control shown as a list item: its colour depends on the action, its label and icon
      * on the action and the call state, and onClick runs on tap.
      */
-    public static final void callActionButton(Q1.b_2 action, boolean dialpadVisible, g_2 audioRoute, r2.a_2 onClick,
+    public static final void callActionButton(Q1.b_2 action, boolean dialpadVisible, AudioRoute audioRoute, s2.a_2 onClick,
             p_2 composer, int changed) {
         composer.W(-920694797);
         int dirty;
@@ -822,7 +828,7 @@ public abstract class HomeUiUtils {
         if ((dirtyAll & 0x493) == 1170 && composer.C()) {
             composer.P();
         } else {
-            a2.a_2 colors = (a2.a_2) composer.k(a2.h_2.d);
+            Palette colors = (Palette) composer.k(AppTheme.LocalPalette);
             int ordinal = action.ordinal();
             ArrayList palette;
             int paletteSize;
@@ -831,14 +837,14 @@ public abstract class HomeUiUtils {
             // floor-modulo fix-up used for tiles. A palette of 5 gives entry 1, a palette of 1
             // gives entry 0, and an empty palette throws ArithmeticException. Ordinals 1 and 2 use
             // colors.c(); all others use colors.d().
-            a2.b_2 buttonColors = ordinal != 0 ? ordinal != 1 && ordinal != 2 ? ordinal != 12 ? colors.d() : colors.d() : colors.c()
-                    : new a2.b_2(((v_2) (palette = colors.c)
+            Surface buttonColors = ordinal != 0 ? ordinal != 1 && ordinal != 2 ? ordinal != 12 ? colors.emptyTileSurface() : colors.emptyTileSurface() : colors.dangerSurface()
+                    : new Surface(((v_2) (palette = colors.tiles)
                     .get((index = 1 % (paletteSize = palette.size()))
-                            + (((-index | index) & (index ^ paletteSize)) >> 31 & paletteSize))).a, colors.d);
+                            + (((-index | index) & (index ^ paletteSize)) >> 31 & paletteSize))).a, colors.onTile);
             int labelRes;
             // KEYPAD gets a different label while the dialpad is visible, AUDIO follows the audio
             // route, and everything else maps by ordinal. Labels and icons are keyed on ordinals,
-            // so reordering the constants of Q1.b_2 or g_2 changes what each button shows. A g_2
+            // so reordering the constants of Q1.b_2 or AudioRoute changes what each button shows. A AudioRoute
             // ordinal beyond the first three throws f_2.
             if (action == Q1.b_2.KEYPAD && dialpadVisible) {
                 labelRes = 2131493262;
@@ -1318,7 +1324,7 @@ public abstract class HomeUiUtils {
      * A full-screen column: a header, one item per audio route with the current one marked
      * selected, then a cancel item that calls onDismiss.
      */
-    public static final void audioRoutePicker(g_2 currentRoute, r2.c_2 onSelect, r2.a_2 onDismiss, p_2 composer,
+    public static final void audioRoutePicker(AudioRoute currentRoute, s2.c_2 onSelect, s2.a_2 onDismiss, p_2 composer,
             int changed) {
         composer.W(-1197660175);
         int dirty;
@@ -1336,9 +1342,9 @@ public abstract class HomeUiUtils {
         // 0x93 == 146 (0x92) means the force bit is clear and all three groups hold 0b001 or
         // 0b011. Otherwise the body runs.
         if ((dirty & 0x93) != 146 || !composer.C()) {
-            a2.a_2 colors = (a2.a_2) composer.k(a2.h_2.d);
+            Palette colors = (Palette) composer.k(AppTheme.LocalPalette);
             U.o_2 background = s.c_2.f(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c,
-                    colors.a, L_2.a));
+                    colors.background, L_2.a));
             float spacing = 8;
             U.o_2 padded = androidx.compose.foundation.layout.a_2.g(background, spacing, 0.0F, 2);
             s.b_2 arrangement = s.j_2.a;
@@ -1347,22 +1353,22 @@ public abstract class HomeUiUtils {
             m0_2 localMap = composer.m();
             U.o_2 materialized = U.a_2.d(composer, padded);
             s0.n_2 nodeFactory = s0.i_2.b;
-            composer.Y();
+            composer.X();
             if (composer.O) {
                 composer.l(nodeFactory);
             } else {
-                composer.h0();
+                composer.g0();
             }
-            I.d_2.Q(composer, columnPolicy, s0.i_2.e);
-            I.d_2.Q(composer, localMap, s0.i_2.d);
+            I.d_2.T(composer, columnPolicy, s0.i_2.e);
+            I.d_2.T(composer, localMap, s0.i_2.d);
             s0.h_2 setKeyHash = s0.i_2.f;
             if (composer.O || !j_2.a(composer.L(), keyHash)) {
                 S_2.d(keyHash, composer, keyHash, setKeyHash);
             }
-            I.d_2.Q(composer, materialized, s0.i_2.c);
+            I.d_2.T(composer, materialized, s0.i_2.c);
             sectionHeader(a0.f_2.C(2131492941, composer), null, composer, 0, 2);
             composer.U(-1975453872);
-            l2.a_2 routes = g_2.i;
+            l2.a_2 routes = AudioRoute.i;
             O2.h_2 routeIterator = new O2.h_2(5, routes);
             U.l_2 emptyModifier;
             while (true) {
@@ -1372,7 +1378,7 @@ public abstract class HomeUiUtils {
                 if (!hasNext) {
                     break;
                 }
-                g_2 route = (g_2) routeIterator.next();
+                AudioRoute route = (AudioRoute) routeIterator.next();
                 int ordinal = route.ordinal();
                 int labelRes;
                 if (ordinal != 0) {
@@ -1416,7 +1422,7 @@ public abstract class HomeUiUtils {
                     cached = new r_2(onSelect, 7, route);
                     composer.e0(cached);
                 }
-                r2.a_2 onClick = (r2.a_2) cached;
+                s2.a_2 onClick = (s2.a_2) cached;
                 composer.p(false);
                 listItem(label, itemModifier, null, icon, null, null, null, null, null, onClick, null, 0, null, selected,
                         null, null, null, composer, 48, 0, 122356);
@@ -1500,8 +1506,8 @@ public abstract class HomeUiUtils {
             } else {
                 resolvedModifier = modifier;
             }
-            a2.a_2 colors = (a2.a_2) composer.k(a2.h_2.d);
-            float textScale = ((Number) composer.k(a2.h_2.e)).floatValue();
+            Palette colors = (Palette) composer.k(AppTheme.LocalPalette);
+            float textScale = ((Number) composer.k(AppTheme.LocalTextScale)).floatValue();
             K_2 textStyle = c3.d_2.w(composer);
             s.c_2.a(androidx.compose.foundation.layout.a_2.f(resolvedModifier, 4, 8), null, false,
                     Q.g_2.b(1568745444, new P_2(textScale, text, colors, textStyle), composer), composer, 3072);
@@ -1534,11 +1540,11 @@ public abstract class HomeUiUtils {
 
     /**
      * A fixed 56-unit square with the theme's corner radius, theme.d() colours, an optional 3-unit
-     * border from a2.h_2.c(theme) and a 32-unit icon. The description reaches the button only
+     * border from AppTheme.surfaceOf(theme) and a 32-unit icon. The description reaches the button only
      * through the Z_2 semantics block on the clickable box; the icon itself gets null.
      */
-    public static final void iconButton(h0.e_2 icon, String description, U.o_2 modifier, a2.b_2 colors,
-            r2.a_2 onClick, p_2 composer, int changed) {
+    public static final void iconButton(h0.e_2 icon, String description, U.o_2 modifier, Surface colors,
+            s2.a_2 onClick, p_2 composer, int changed) {
         composer.W(484834284);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1553,7 +1559,7 @@ public abstract class HomeUiUtils {
             dirtyAll |= composer.h(onClick) ? 16384 : 8192;
         }
         U.o_2 resolvedModifier;
-        a2.b_2 resolvedColors;
+        Surface resolvedColors;
         // 0x2493 == 9362 (0x2492) means the force bit is clear and the groups of icon,
         // description, modifier, colors and onClick all hold 0b001 or 0b011.
         if ((dirtyAll & 0x2493) == 9362 && composer.C()) {
@@ -1562,14 +1568,14 @@ public abstract class HomeUiUtils {
             resolvedColors = colors;
         } else {
             U.l_2 emptyModifier = U.l_2.a;
-            a2.a_2 theme = (a2.a_2) composer.k(a2.h_2.d);
-            a2.b_2 buttonColors = theme.d();
-            v_2 borderColor = a2.h_2.c(theme);
+            Palette theme = (Palette) composer.k(AppTheme.LocalPalette);
+            Surface buttonColors = theme.emptyTileSurface();
+            v_2 borderColor = AppTheme.surfaceOf(theme);
             U.o_2 sized = androidx.compose.foundation.layout.c_2.i(emptyModifier, 56);
-            S0_2 cornerRadiusLocal = a2.h_2.j;
+            S0_2 cornerRadiusLocal = AppTheme.LocalDimensions;
             U.o_2 clipped = d_2.b0(sized, w.e_2.b(((N0.e_2) composer.k(cornerRadiusLocal)).d));
             C1.e_2 rectangle = L_2.a;
-            U.o_2 withBackground = androidx.compose.foundation.a_2.b(clipped, buttonColors.a, rectangle);
+            U.o_2 withBackground = androidx.compose.foundation.a_2.b(clipped, buttonColors.fill, rectangle);
             composer.U(-674885591);
             U.o_2 border;
             if (borderColor != null) {
@@ -1589,7 +1595,7 @@ public abstract class HomeUiUtils {
                 cached = new Z_2(description, 6);
                 composer.e0(cached);
             }
-            r2.c_2 semantics = (r2.c_2) cached;
+            s2.c_2 semantics = (s2.c_2) cached;
             composer.p(false);
             U.o_2 withSemantics = z0.l_2.a(clickable, semantics);
             H_2 boxPolicy = s.o_2.e(U.b_2.h, false);
@@ -1597,22 +1603,22 @@ public abstract class HomeUiUtils {
             m0_2 localMap = composer.m();
             U.o_2 materialized = U.a_2.d(composer, withSemantics);
             s0.n_2 nodeFactory = s0.i_2.b;
-            composer.Y();
+            composer.X();
             if (composer.O) {
                 composer.l(nodeFactory);
             } else {
-                composer.h0();
+                composer.g0();
             }
-            I.d_2.Q(composer, boxPolicy, s0.i_2.e);
-            I.d_2.Q(composer, localMap, s0.i_2.d);
+            I.d_2.T(composer, boxPolicy, s0.i_2.e);
+            I.d_2.T(composer, localMap, s0.i_2.d);
             s0.h_2 setKeyHash = s0.i_2.f;
             if (composer.O || !j_2.a(composer.L(), keyHash)) {
                 S_2.d(keyHash, composer, keyHash, setKeyHash);
             }
-            I.d_2.Q(composer, materialized, s0.i_2.c);
+            I.d_2.T(composer, materialized, s0.i_2.c);
             // dirtyAll & 0xe passes icon's group straight through as the first group of F.k_2.a,
             // and 0x1b0 writes 0b011 into its second and third groups.
-            F.k_2.a(icon, null, androidx.compose.foundation.layout.c_2.i(emptyModifier, 32), buttonColors.b, composer,
+            F.k_2.a(icon, null, androidx.compose.foundation.layout.c_2.i(emptyModifier, 32), buttonColors.ink, composer,
                     dirtyAll & 0xe | 0x1b0, 0);
             composer.p(true);
             resolvedModifier = emptyModifier;
@@ -1630,8 +1636,8 @@ public abstract class HomeUiUtils {
      * spoken description from selection, checked and value state.
      */
     public static final void listItem(String label, U.o_2 modifier, String subtitle, h0.e_2 icon, b0.g_2 image,
-            r2.e_2 leadingContent, a2.b_2 colors, G0.o_2 labelFont, N0.e_2 cornerRadius, r2.a_2 onClick,
-            r2.a_2 onLongClick, int maxLines, v_2 borderColor, boolean selected, Boolean checked, String value,
+            s2.e_2 leadingContent, Surface colors, G0.o_2 labelFont, N0.e_2 cornerRadius, s2.a_2 onClick,
+            s2.a_2 onLongClick, int maxLines, v_2 borderColor, boolean selected, Boolean checked, String value,
             String spokenLabel, p_2 composer, int changed, int changed1, int defaults) {
         int flag32 = 32;
         int flag4 = 4;
@@ -1754,12 +1760,12 @@ public abstract class HomeUiUtils {
         String resolvedSubtitle;
         h0.e_2 resolvedIcon;
         b0.g_2 resolvedImage;
-        r2.e_2 resolvedLeading;
-        a2.b_2 resolvedColors;
+        s2.e_2 resolvedLeading;
+        Surface resolvedColors;
         G0.o_2 resolvedFont;
         N0.e_2 resolvedCorner;
-        r2.a_2 resolvedClick;
-        r2.a_2 resolvedLongClick;
+        s2.a_2 resolvedClick;
+        s2.a_2 resolvedLongClick;
         v_2 resolvedBorder;
         Boolean resolvedChecked;
         String resolvedValue;
@@ -1857,10 +1863,10 @@ public abstract class HomeUiUtils {
             } else {
                 resolvedSpoken = spokenLabel;
             }
-            a2.a_2 theme = (a2.a_2) composer.k(a2.h_2.d);
-            float textScale = ((Number) composer.k(a2.h_2.e)).floatValue();
+            Palette theme = (Palette) composer.k(AppTheme.LocalPalette);
+            float textScale = ((Number) composer.k(AppTheme.LocalTextScale)).floatValue();
             i0.a_2 haptics = (i0.a_2) composer.k(i0_2.j);
-            X_2 feedbackSettings = (X_2) composer.k(Z1.x_2.a);
+            HapticStrength feedbackSettings = (HapticStrength) composer.k(Z1.x_2.a);
             composer.U(1311783953);
             Object cached = composer.L();
             V_2 emptySlot = I.l_2.a;
@@ -1875,23 +1881,23 @@ public abstract class HomeUiUtils {
             // The target scale is 0.98 while the value from a0.b_2.r is true, and 1.0 otherwise.
             R0_2 pressScale = n.h_2.a(((Boolean) a0.b_2.r(interactionSource, composer).getValue()).booleanValue()
                     ? 0.98F : 1.0F, composer);
-            a2.b_2 itemColors;
+            Surface itemColors;
             // Explicit colors always win. Without them, selected or checked == TRUE picks
             // theme.b(). Checked null or FALSE with selected false picks theme.d().
             if (resolvedColors == null) {
                 if (!selected && !j_2.a(resolvedChecked, Boolean.TRUE)) {
-                    itemColors = theme.d();
+                    itemColors = theme.emptyTileSurface();
                 } else {
-                    itemColors = theme.b();
+                    itemColors = theme.accentSurface();
                 }
             } else {
                 itemColors = resolvedColors;
             }
             v_2 border;
-            // Without an explicit border, the value from a2.h_2.c(theme) is used, and it may be
+            // Without an explicit border, the value from AppTheme.surfaceOf(theme) is used, and it may be
             // null. A null border draws nothing.
             if (resolvedBorder == null) {
-                border = a2.h_2.c(theme);
+                border = AppTheme.surfaceOf(theme);
             } else {
                 border = resolvedBorder;
             }
@@ -1951,18 +1957,18 @@ public abstract class HomeUiUtils {
             U.o_2 scaled = e_2.E0(androidx.compose.foundation.layout.c_2.c(resolvedModifier, 1.0F),
                     ((Number) pressScale.getValue()).floatValue());
             composer.U(1311830099);
-            // The corner radius falls back to the theme's a2.h_2.j value. The border shape below
+            // The corner radius falls back to the theme's AppTheme.LocalDimensions value. The border shape below
             // makes the same choice, so both outlines match.
-            float corner = resolvedCorner == null ? ((N0.e_2) composer.k(a2.h_2.j)).d : resolvedCorner.d;
+            float corner = resolvedCorner == null ? ((N0.e_2) composer.k(AppTheme.LocalDimensions)).d : resolvedCorner.d;
             composer.p(false);
             U.o_2 clipped = d_2.b0(scaled, w.e_2.b(corner));
             C1.e_2 rectangle = L_2.a;
-            U.o_2 withBackground = androidx.compose.foundation.a_2.b(clipped, itemColors.a, rectangle);
+            U.o_2 withBackground = androidx.compose.foundation.a_2.b(clipped, itemColors.fill, rectangle);
             composer.U(1311833320);
             U.o_2 borderModifier;
             if (border != null) {
                 float borderWidth = 3;
-                w.d_2 shape = w.e_2.b(resolvedCorner == null ? ((N0.e_2) composer.k(a2.h_2.j)).d : resolvedCorner.d);
+                w.d_2 shape = w.e_2.b(resolvedCorner == null ? ((N0.e_2) composer.k(AppTheme.LocalDimensions)).d : resolvedCorner.d);
                 borderModifier = a0.f_2.h(emptyModifier, borderWidth, border.a, shape);
             } else {
                 borderModifier = emptyModifier;
@@ -1977,7 +1983,7 @@ public abstract class HomeUiUtils {
                 clickModifier = emptyModifier;
             } else {
                 composer.U(1311849857);
-                r2.a_2 longClickHandler;
+                s2.a_2 longClickHandler;
                 if (resolvedLongClick == null) {
                     longClickHandler = null;
                 } else {
@@ -1988,7 +1994,7 @@ public abstract class HomeUiUtils {
                         handler = new Z1.i_2(haptics, feedbackSettings, resolvedLongClick, 0);
                         composer.e0(handler);
                     }
-                    longClickHandler = (r2.a_2) handler;
+                    longClickHandler = (s2.a_2) handler;
                     composer.p(false);
                 }
                 composer.p(false);
@@ -2002,7 +2008,7 @@ public abstract class HomeUiUtils {
                     handler = new Z1.i_2(haptics, feedbackSettings, resolvedClick, 1);
                     composer.e0(handler);
                 }
-                r2.a_2 clickHandler = (r2.a_2) handler;
+                s2.a_2 clickHandler = (s2.a_2) handler;
                 composer.p(false);
                 clickModifier = androidx.compose.foundation.a_2.f(emptyModifier, interactionSource, longClickHandler,
                         clickHandler);
@@ -2024,7 +2030,7 @@ public abstract class HomeUiUtils {
                     semantics = new X1.F_2(selectedState = selected, description);
                     composer.e0(semantics);
                 }
-                r2.c_2 semanticsBlock = (r2.c_2) semantics;
+                s2.c_2 semanticsBlock = (s2.c_2) semantics;
                 composer.p(false);
                 semanticsModifier = z0.l_2.a(emptyModifier, semanticsBlock);
             } else {
@@ -2042,39 +2048,39 @@ public abstract class HomeUiUtils {
             m0_2 rowLocalMap = composer.m();
             U.o_2 rowMaterialized = U.a_2.d(composer, padded);
             s0.n_2 nodeFactory = s0.i_2.b;
-            composer.Y();
+            composer.X();
             if (composer.O) {
                 composer.l(nodeFactory);
             } else {
-                composer.h0();
+                composer.g0();
             }
             s0.h_2 setMeasurePolicy = s0.i_2.e;
-            I.d_2.Q(composer, rowPolicy, setMeasurePolicy);
+            I.d_2.T(composer, rowPolicy, setMeasurePolicy);
             s0.h_2 setLocalMap = s0.i_2.d;
-            I.d_2.Q(composer, rowLocalMap, setLocalMap);
+            I.d_2.T(composer, rowLocalMap, setLocalMap);
             s0.h_2 setKeyHash = s0.i_2.f;
             if (composer.O || !j_2.a(composer.L(), rowKeyHash)) {
                 S_2.d(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             s0.h_2 setModifier = s0.i_2.c;
-            I.d_2.Q(composer, rowMaterialized, setModifier);
+            I.d_2.T(composer, rowMaterialized, setModifier);
             U.o_2 leadingBox = androidx.compose.foundation.layout.c_2.i(emptyModifier, 40);
             H_2 boxPolicy = s.o_2.e(U.b_2.h, false);
             int boxKeyHash = composer.P;
             m0_2 boxLocalMap = composer.m();
             U.o_2 boxMaterialized = U.a_2.d(composer, leadingBox);
-            composer.Y();
+            composer.X();
             if (composer.O) {
                 composer.l(nodeFactory);
             } else {
-                composer.h0();
+                composer.g0();
             }
-            I.d_2.Q(composer, boxPolicy, setMeasurePolicy);
-            I.d_2.Q(composer, boxLocalMap, setLocalMap);
+            I.d_2.T(composer, boxPolicy, setMeasurePolicy);
+            I.d_2.T(composer, boxLocalMap, setLocalMap);
             if (composer.O || !j_2.a(composer.L(), boxKeyHash)) {
                 S_2.d(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
-            I.d_2.Q(composer, boxMaterialized, setModifier);
+            I.d_2.T(composer, boxMaterialized, setModifier);
             // Leading content wins over image, and image over icon. With none of them, the 40-unit
             // box is still emitted, so the text column starts at the same place in every row.
             if (resolvedLeading != null) {
@@ -2082,7 +2088,7 @@ public abstract class HomeUiUtils {
                 // dirty >> 15 & 0xe moves leadingContent's group from bits 16–18 to bits 1–3, the
                 // lambda's first group. The image and icon calls below do the same with shifts of
                 // 12 and 9.
-                resolvedLeading.j(composer, dirty >> 15 & 0xe);
+                resolvedLeading.f(composer, dirty >> 15 & 0xe);
                 composer.p(false);
             } else if (resolvedImage != null) {
                 composer.U(-48452226);
@@ -2091,7 +2097,7 @@ public abstract class HomeUiUtils {
                 composer.p(false);
             } else if (resolvedIcon != null) {
                 composer.U(-1501900894);
-                F.k_2.a(resolvedIcon, null, androidx.compose.foundation.layout.c_2.i(emptyModifier, 36), itemColors.b,
+                F.k_2.a(resolvedIcon, null, androidx.compose.foundation.layout.c_2.i(emptyModifier, 36), itemColors.ink,
                         composer, dirty >> 9 & 0xe | 0x1b0, 0);
                 composer.p(false);
             } else {
@@ -2116,8 +2122,8 @@ public abstract class HomeUiUtils {
         }
     }
 
-    public static final void pickerList(M1.A_2 state, r2.c_2 onPick, r2.c_2 onPickLong, r2.a_2 onAddClick,
-            r2.a_2 onCancelClick, p_2 composer, int changed) {
+    public static final void pickerList(M1.A_2 state, s2.c_2 onPick, s2.c_2 onPickLong, s2.a_2 onAddClick,
+            s2.a_2 onCancelClick, p_2 composer, int changed) {
         composer.W(-1706315614);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2142,7 +2148,7 @@ public abstract class HomeUiUtils {
         if ((dirty & 0x2493) == 9362 && composer.C()) {
             composer.P();
         } else {
-            a2.a_2 colors = (a2.a_2) composer.k(a2.h_2.d);
+            Palette colors = (Palette) composer.k(AppTheme.LocalPalette);
             s.b_2 arrangement = s.j_2.a;
             s.g_2 spacing = A.k_2.q(4, composer, -310546633);
             // The content is rebuilt when state or colors change, or when onAddClick (2048),
@@ -2155,7 +2161,7 @@ public abstract class HomeUiUtils {
                 composer.e0(content);
                 cached = content;
             }
-            r2.c_2 listContent = (r2.c_2) cached;
+            s2.c_2 listContent = (s2.c_2) cached;
             composer.p(false);
             a0.f_2.b(null, null, null, false, spacing, null, null, false, listContent, composer, 24576, 239);
         }
@@ -2171,9 +2177,9 @@ public abstract class HomeUiUtils {
      * item, and then the contact list with optional scroll buttons.
      */
     public static final void contactSearchPane(List contacts, boolean loading, String query, boolean sortAlphabetically,
-            r2.c_2 onQueryChange, r2.a_2 onToggleSort, r2.c_2 onContactClick, r2.a_2 onAddContact,
-            boolean showScrollButtons, boolean favoritesOnly, r2.a_2 onAddFavorite, boolean hideDialOption,
-            r2.a_2 onDialQuery, boolean filtered, p_2 composer, int changed, int changed1) {
+            s2.c_2 onQueryChange, s2.a_2 onToggleSort, s2.c_2 onContactClick, s2.a_2 onAddContact,
+            boolean showScrollButtons, boolean favoritesOnly, s2.a_2 onAddFavorite, boolean hideDialOption,
+            s2.a_2 onDialQuery, boolean filtered, p_2 composer, int changed, int changed1) {
         composer.W(1674244410);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2227,7 +2233,7 @@ public abstract class HomeUiUtils {
         if ((dirtyAll & 0x12492493) == 306783378 && (dirtyAll1 & 0x493) == 1170 && composer.C()) {
             composer.P();
         } else {
-            a2.a_2 colors = (a2.a_2) composer.k(a2.h_2.d);
+            Palette colors = (Palette) composer.k(AppTheme.LocalPalette);
             s.b_2 arrangement = s.j_2.a;
             float spacing = 8;
             s.g_2 columnSpacing = new s.g_2(spacing);
@@ -2237,22 +2243,22 @@ public abstract class HomeUiUtils {
             m0_2 localMap = composer.m();
             U.o_2 materialized = U.a_2.d(composer, emptyModifier);
             s0.n_2 nodeFactory = s0.i_2.b;
-            composer.Y();
+            composer.X();
             if (composer.O) {
                 composer.l(nodeFactory);
             } else {
-                composer.h0();
+                composer.g0();
             }
             s0.h_2 setMeasurePolicy = s0.i_2.e;
-            I.d_2.Q(composer, columnPolicy, setMeasurePolicy);
+            I.d_2.T(composer, columnPolicy, setMeasurePolicy);
             s0.h_2 setLocalMap = s0.i_2.d;
-            I.d_2.Q(composer, localMap, setLocalMap);
+            I.d_2.T(composer, localMap, setLocalMap);
             s0.h_2 setKeyHash = s0.i_2.f;
             if (composer.O || !j_2.a(composer.L(), keyHash)) {
                 S_2.d(keyHash, composer, keyHash, setKeyHash);
             }
             s0.h_2 setModifier = s0.i_2.c;
-            I.d_2.Q(composer, materialized, setModifier);
+            I.d_2.T(composer, materialized, setModifier);
             composer.U(1026235506);
             if (query.length() == 0) {
                 U.f_2 centerVertically = U.b_2.n;
@@ -2260,18 +2266,18 @@ public abstract class HomeUiUtils {
                 int rowKeyHash = composer.P;
                 m0_2 rowLocalMap = composer.m();
                 U.o_2 rowMaterialized = U.a_2.d(composer, emptyModifier);
-                composer.Y();
+                composer.X();
                 if (composer.O) {
                     composer.l(nodeFactory);
                 } else {
-                    composer.h0();
+                    composer.g0();
                 }
-                I.d_2.Q(composer, rowPolicy, setMeasurePolicy);
-                I.d_2.Q(composer, rowLocalMap, setLocalMap);
+                I.d_2.T(composer, rowPolicy, setMeasurePolicy);
+                I.d_2.T(composer, rowLocalMap, setLocalMap);
                 if (composer.O || !j_2.a(composer.L(), rowKeyHash)) {
                     S_2.d(rowKeyHash, composer, rowKeyHash, setKeyHash);
                 }
-                I.d_2.Q(composer, rowMaterialized, setModifier);
+                I.d_2.T(composer, rowMaterialized, setModifier);
                 sectionHeader(a0.f_2.C(favoritesOnly ? 2131493148 : 2131493018, composer), s.P_2.a(), composer, 0, 0);
                 h0.e_2 sortIcon = A2.k_2.v;
                 if (sortIcon == null) {
@@ -2336,7 +2342,7 @@ public abstract class HomeUiUtils {
                 composer.U(1026280094);
                 if (contacts.isEmpty() && !loading) {
                     String emptyText = a0.f_2.C(2131493149, composer);
-                    long textColor = colors.b;
+                    long textColor = colors.onBackground;
                     long fontSize = c_2.s(17.0F, composer);
                     F.O_2.b(emptyText, androidx.compose.foundation.layout.a_2.f(emptyModifier, 4, spacing), textColor,
                             fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0,
@@ -2345,7 +2351,7 @@ public abstract class HomeUiUtils {
                 composer.p(false);
                 // dirtyAll1 << 27 moves onAddFavorite's group from bits 1–3 to listItem's onClick
                 // group at 28–30. 130486 also defaults modifier.
-                listItem(a0.f_2.C(2131493150, composer), null, null, c3.l_2.m(), null, null, colors.b(), null, null,
+                listItem(a0.f_2.C(2131493150, composer), null, null, c3.l_2.m(), null, null, colors.accentSurface(), null, null,
                         onAddFavorite, null, 0, null, false, null, null, null, composer,
                         dirtyAll1 << 27 & 0x70000000, 0, 130486);
                 composer.p(false);
@@ -2401,7 +2407,7 @@ public abstract class HomeUiUtils {
             if (loading) {
                 composer.U(1750844386);
                 String loadingText = a0.f_2.C(2131493028, composer);
-                long textColor = colors.b;
+                long textColor = colors.onBackground;
                 long fontSize = c_2.s(18.0F, composer);
                 F.O_2.b(loadingText, androidx.compose.foundation.layout.a_2.f(emptyModifier, 4, 16), textColor, fontSize,
                         null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131056);
@@ -2410,7 +2416,7 @@ public abstract class HomeUiUtils {
                 composer.U(1751179217);
                 // The empty message uses a different resource when filtered is set.
                 String emptyText = a0.f_2.C(filtered ? 2131493030 : 2131493031, composer);
-                long textColor = colors.b;
+                long textColor = colors.onBackground;
                 long fontSize = c_2.s(18.0F, composer);
                 float horizontalPadding = 4;
                 F.O_2.b(emptyText, androidx.compose.foundation.layout.a_2.f(emptyModifier, horizontalPadding, 16),
@@ -2438,11 +2444,11 @@ public abstract class HomeUiUtils {
                                 String hint = a0.f_2.C(2131493032, composer);
                                 long hintSize = c_2.s(15.0F, composer);
                                 F.O_2.b(hint, androidx.compose.foundation.layout.a_2.g(emptyModifier, horizontalPadding,
-                                        0.0F, 2), colors.b, hintSize, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                                        0.0F, 2), colors.onBackground, hintSize, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                         0, null, null, composer, 48, 0, 131056);
                                 // dirtyAll1 << 21 moves onDialQuery's group from bits 7–9 to bits
                                 // 28–30.
-                                listItem(a0.f_2.C(2131493039, composer), null, null, a.a_2.o(), null, null, colors.b(),
+                                listItem(a0.f_2.C(2131493039, composer), null, null, a.a_2.o(), null, null, colors.accentSurface(),
                                         null, null, onDialQuery, null, 0, null, false, null, null, null, composer,
                                         dirtyAll1 << 21 & 0x70000000, 0, 130486);
                                 break;
@@ -2477,7 +2483,7 @@ public abstract class HomeUiUtils {
                 cached = new M1.r_2(0, contacts, onContactClick);
                 composer.e0(cached);
             }
-            r2.c_2 listContent = (r2.c_2) cached;
+            s2.c_2 listContent = (s2.c_2) cached;
             composer.p(false);
             a0.f_2.b(element, listState, null, false, itemSpacing, null, null, false, listContent, composer, 24576, 236);
             composer.U(1026388335);
@@ -2502,7 +2508,7 @@ public abstract class HomeUiUtils {
      * in the order set by inputFirst.
      */
     public static final void historyPane(List items, String title, String draft, boolean showTimes,
-            r2.c_2 onDraftChange, r2.a_2 onSend, float textSize, boolean canSend, boolean inputFirst, boolean sending,
+            s2.c_2 onDraftChange, s2.a_2 onSend, float textSize, boolean canSend, boolean inputFirst, boolean sending,
             p_2 composer, int changed) {
         composer.W(-1025370703);
         int dirty;
@@ -2557,7 +2563,7 @@ public abstract class HomeUiUtils {
             List textSizes = W1.e_2.a;
             float clampedSize = Z2.g_2.j(textSize, ((Number) l_2.b0(textSizes)).floatValue(),
                     ((Number) l_2.h0(textSizes)).floatValue());
-            a2.a_2 colors = (a2.a_2) composer.k(a2.h_2.d);
+            Palette colors = (Palette) composer.k(AppTheme.LocalPalette);
             Locale locale = d_2.f0(composer);
             // This is read from the current context on each pass, so switching the system between
             // 12- and 24-hour time rebuilds the cached format.
@@ -2600,19 +2606,19 @@ public abstract class HomeUiUtils {
             m0_2 localMap = composer.m();
             U.o_2 materialized = U.a_2.d(composer, emptyModifier);
             s0.n_2 nodeFactory = s0.i_2.b;
-            composer.Y();
+            composer.X();
             if (composer.O) {
                 composer.l(nodeFactory);
             } else {
-                composer.h0();
+                composer.g0();
             }
-            I.d_2.Q(composer, columnPolicy, s0.i_2.e);
-            I.d_2.Q(composer, localMap, s0.i_2.d);
+            I.d_2.T(composer, columnPolicy, s0.i_2.e);
+            I.d_2.T(composer, localMap, s0.i_2.d);
             s0.h_2 setKeyHash = s0.i_2.f;
             if (composer.O || !j_2.a(composer.L(), keyHash)) {
                 S_2.d(keyHash, composer, keyHash, setKeyHash);
             }
-            I.d_2.Q(composer, materialized, s0.i_2.c);
+            I.d_2.T(composer, materialized, s0.i_2.c);
             composer.U(-1691422139);
             // The title is left out while imeVisible is set; the list and the input stay.
             if (imeVisible == 0) {
@@ -2630,7 +2636,7 @@ public abstract class HomeUiUtils {
                 cachedEffect = new G_2(items, listState, null);
                 composer.e0(cachedEffect);
             }
-            r2.e_2 scrollEffect = (r2.e_2) cachedEffect;
+            s2.e_2 scrollEffect = (s2.e_2) cachedEffect;
             composer.p(false);
             I.d_2.e(composer, itemCount, scrollEffect);
             U.o_2 listModifier = s.x_2.b(emptyModifier);
@@ -2645,7 +2651,7 @@ public abstract class HomeUiUtils {
                 composer.e0(content);
                 cachedContent = content;
             }
-            r2.c_2 listContent = (r2.c_2) cachedContent;
+            s2.c_2 listContent = (s2.c_2) cachedContent;
             composer.p(false);
             a0.f_2.b(listModifier, listState, null, false, itemSpacing, null, null, false, listContent, composer, 24576,
                     236);
@@ -2656,13 +2662,13 @@ public abstract class HomeUiUtils {
             // first.
             if (inputFirst) {
                 composer.U(-886350679);
-                sendRow.j(composer, 6);
-                inputField.j(composer, 6);
+                sendRow.f(composer, 6);
+                inputField.f(composer, 6);
                 composer.p(false);
             } else {
                 composer.U(-886289175);
-                inputField.j(composer, 6);
-                sendRow.j(composer, 6);
+                inputField.f(composer, 6);
+                sendRow.f(composer, 6);
                 composer.p(false);
             }
             composer.p(true);
@@ -2682,8 +2688,8 @@ public abstract class HomeUiUtils {
      * Placeholder tile for an empty grid cell. It shows default text when no label is given and a
      * description with the cell's position, and onClick serves for both click and long click.
      */
-    public static final void emptyTile(N1.d_2 appearance, float width, float height, U.o_2 modifier, int column, int row,
-            String label, r2.a_2 onClick, p_2 composer, int changed, int defaults) {
+    public static final void emptyTile(app.config.Appearance appearance, float width, float height, U.o_2 modifier, int column, int row,
+            String label, s2.a_2 onClick, p_2 composer, int changed, int defaults) {
         composer.W(1456236489);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2730,7 +2736,7 @@ public abstract class HomeUiUtils {
             if (noLabel != 0) {
                 resolvedLabel = null;
             }
-            a2.a_2 colors = (a2.a_2) composer.k(a2.h_2.d);
+            Palette colors = (Palette) composer.k(AppTheme.LocalPalette);
             composer.U(191014270);
             String text;
             if (resolvedLabel == null) {
@@ -2743,10 +2749,10 @@ public abstract class HomeUiUtils {
             // reported as 1 and 3.
             String description = J1.e_2.b(4, text, a0.f_2.D(2131493365, new Object[]{row + 1, column + 1}, composer),
                     null);
-            long color = colors.e;
+            long color = colors.emptyTile;
             N1.Z_2 textSizeMode = appearance.e;
             float fontScale = appearance.m;
-            v_2 borderColor = new v_2(colors.f);
+            v_2 borderColor = new v_2(colors.emptyTileBorder);
             int shifted = dirty << 3;
             // Group mapping into c_2.b: modifier moves from bits 10–12 down to 7–9, height from
             // 7–9 up to 10–12, and width from 4–6 up to 13–15. In the second word, onClick's group
@@ -2765,7 +2771,7 @@ public abstract class HomeUiUtils {
     /**
      * A grid of small icons previewing entries, in one or two rows depending on height.
      */
-    public static final void previewIcons(List entries, float width, float height, r2.e_2 appIcon, p_2 composer,
+    public static final void previewIcons(List entries, float width, float height, s2.e_2 appIcon, p_2 composer,
             int changed) {
         composer.W(-868252814);
         int dirty;
@@ -2784,7 +2790,7 @@ public abstract class HomeUiUtils {
                 && composer.C()) {
             composer.P();
         } else {
-            a2.a_2 colors = (a2.a_2) composer.k(a2.h_2.d);
+            Palette colors = (Palette) composer.k(AppTheme.LocalPalette);
             // iconSize starts from the smaller of one fifth of the width and half of the height
             // minus a 4-unit gap, passed to Z2.g_2.j with 14 and 34. Width 100 and height 60 give
             // min(20, 28) = 20.
@@ -2800,19 +2806,19 @@ public abstract class HomeUiUtils {
             m0_2 localMap = composer.m();
             U.o_2 materialized = U.a_2.d(composer, emptyModifier);
             s0.n_2 nodeFactory = s0.i_2.b;
-            composer.Y();
+            composer.X();
             if (composer.O) {
                 composer.l(nodeFactory);
             } else {
-                composer.h0();
+                composer.g0();
             }
-            I.d_2.Q(composer, columnPolicy, s0.i_2.e);
-            I.d_2.Q(composer, localMap, s0.i_2.d);
+            I.d_2.T(composer, columnPolicy, s0.i_2.e);
+            I.d_2.T(composer, localMap, s0.i_2.d);
             s0.h_2 setKeyHash = s0.i_2.f;
             if (composer.O || !j_2.a(composer.L(), keyHash)) {
                 S_2.d(keyHash, composer, keyHash, setKeyHash);
             }
-            I.d_2.Q(composer, materialized, s0.i_2.c);
+            I.d_2.T(composer, materialized, s0.i_2.c);
             composer.U(-945436400);
             Iterator rowIterator = l_2.o0(rows, l_2.W(2, entries)).iterator();
             while (rowIterator.hasNext()) {
@@ -2823,45 +2829,45 @@ public abstract class HomeUiUtils {
                 m0_2 rowLocalMap = composer.m();
                 U.o_2 rowMaterialized = U.a_2.d(composer, emptyModifier);
                 s0.n_2 rowNodeFactory = s0.i_2.b;
-                composer.Y();
+                composer.X();
                 if (composer.O) {
                     composer.l(rowNodeFactory);
                 } else {
-                    composer.h0();
+                    composer.g0();
                 }
-                I.d_2.Q(composer, rowPolicy, s0.i_2.e);
-                I.d_2.Q(composer, rowLocalMap, s0.i_2.d);
+                I.d_2.T(composer, rowPolicy, s0.i_2.e);
+                I.d_2.T(composer, rowLocalMap, s0.i_2.d);
                 s0.h_2 rowSetKeyHash = s0.i_2.f;
                 if (composer.O || !j_2.a(composer.L(), rowKeyHash)) {
                     S_2.d(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
                 }
-                I.d_2.Q(composer, rowMaterialized, s0.i_2.c);
+                I.d_2.T(composer, rowMaterialized, s0.i_2.c);
                 composer.U(-906286873);
-                for (N1.J_2 entry : (Iterable<N1.J_2>) rowEntries) {
+                for (app.config.Cell entry : (Iterable<app.config.Cell>) rowEntries) {
                     U.o_2 boxModifier = androidx.compose.foundation.layout.c_2.i(emptyModifier, iconSize);
                     H_2 boxPolicy = s.o_2.e(U.b_2.h, false);
                     int boxKeyHash = composer.P;
                     m0_2 boxLocalMap = composer.m();
                     U.o_2 boxMaterialized = U.a_2.d(composer, boxModifier);
                     s0.n_2 boxNodeFactory = s0.i_2.b;
-                    composer.Y();
+                    composer.X();
                     if (composer.O) {
                         composer.l(boxNodeFactory);
                     } else {
-                        composer.h0();
+                        composer.g0();
                     }
-                    I.d_2.Q(composer, boxPolicy, s0.i_2.e);
-                    I.d_2.Q(composer, boxLocalMap, s0.i_2.d);
+                    I.d_2.T(composer, boxPolicy, s0.i_2.e);
+                    I.d_2.T(composer, boxLocalMap, s0.i_2.d);
                     s0.h_2 boxSetKeyHash = s0.i_2.f;
                     if (composer.O || !j_2.a(composer.L(), boxKeyHash)) {
                         S_2.d(boxKeyHash, composer, boxKeyHash, boxSetKeyHash);
                     }
-                    I.d_2.Q(composer, boxMaterialized, s0.i_2.c);
-                    F_2 action = entry.e.a;
-                    if (action instanceof N1.s_2) {
+                    I.d_2.T(composer, boxMaterialized, s0.i_2.c);
+                    ButtonAction action = entry.e.a;
+                    if (action instanceof app.config.App) {
                         composer.U(-766616749);
-                        N1.s_2 appAction = (N1.s_2) action;
-                        b0.g_2 image = (b0.g_2) appIcon.j(appAction.a, appAction.b);
+                        app.config.App appAction = (app.config.App) action;
+                        b0.g_2 image = (b0.g_2) appIcon.f(appAction.a, appAction.b);
                         // An app without an image falls back to a.a_2.d(), tinted with colors.d.
                         if (image != null) {
                             composer.U(-766482395);
@@ -2871,37 +2877,37 @@ public abstract class HomeUiUtils {
                         } else {
                             composer.U(-766325535);
                             h0.e_2 icon = a.a_2.d();
-                            long tint = colors.d;
+                            long tint = colors.onTile;
                             F.k_2.a(icon, null, androidx.compose.foundation.layout.c_2.i(emptyModifier, iconSize), tint,
                                     composer, 48, 0);
                             composer.p(false);
                         }
                         composer.p(false);
-                    } else if (action instanceof q_2) {
+                    } else if (action instanceof Action) {
                         composer.U(-766081999);
-                        h0.e_2 icon = d_2.n0(((q_2) action).a);
-                        long tint = colors.d;
+                        h0.e_2 icon = d_2.n0(((Action) action).a);
+                        long tint = colors.onTile;
                         F.k_2.a(icon, null, androidx.compose.foundation.layout.c_2.i(emptyModifier, iconSize), tint,
                                 composer, 48, 0);
                         composer.p(false);
-                    } else if (action instanceof u_2) {
+                    } else if (action instanceof ContactAction) {
                         composer.U(-765759661);
                         h0.e_2 icon = c3.l_2.m();
-                        long tint = colors.d;
+                        long tint = colors.onTile;
                         F.k_2.a(icon, null, androidx.compose.foundation.layout.c_2.i(emptyModifier, iconSize), tint,
                                 composer, 48, 0);
                         composer.p(false);
-                    } else if (action instanceof C) {
+                    } else if (action instanceof Shortcut) {
                         composer.U(-765438315);
                         h0.e_2 icon = a.a_2.e();
-                        long tint = colors.d;
+                        long tint = colors.onTile;
                         F.k_2.a(icon, null, androidx.compose.foundation.layout.c_2.i(emptyModifier, iconSize), tint,
                                 composer, 48, 0);
                         composer.p(false);
                     } else {
                         composer.U(-765138638);
                         h0.e_2 icon = c_2.F();
-                        long tint = colors.d;
+                        long tint = colors.onTile;
                         F.k_2.a(icon, null, androidx.compose.foundation.layout.c_2.i(emptyModifier, iconSize), tint,
                                 composer, 48, 0);
                         composer.p(false);
@@ -2924,8 +2930,8 @@ public abstract class HomeUiUtils {
      * Tile for a screen shortcut. It shows previews of the target's tiles when there are any, else
      * a named or default icon.
      */
-    public static final void folderTile(String label, String iconName, List previews, r2.e_2 appIcon, long color,
-            float width, float height, N1.d_2 appearance, U.o_2 modifier, r2.a_2 onClick, r2.a_2 onLongClick,
+    public static final void folderTile(String label, String iconName, List previews, s2.e_2 appIcon, long color,
+            float width, float height, app.config.Appearance appearance, U.o_2 modifier, s2.a_2 onClick, s2.a_2 onLongClick,
             p_2 composer, int changed, int changed1) {
         composer.W(-854825002);
         int flag4 = 4;
@@ -2974,8 +2980,8 @@ public abstract class HomeUiUtils {
         } else {
             N1.Z_2 textSizeMode = appearance.e;
             float fontScale = appearance.m;
-            Y_2 iconMode = appearance.c();
-            Y_2 never = Y_2.NEVER;
+            IconVisibility iconMode = appearance.c();
+            IconVisibility never = IconVisibility.NEVER;
             h0.e_2 icon;
             // Icon choice: none when icons are NEVER, the named icon when iconName is set, and
             // a.a_2.i() when there are no previews. Otherwise there is no icon, and the previews
@@ -3013,10 +3019,10 @@ public abstract class HomeUiUtils {
     /**
      * Fills the screen with its background colour and lays out its content through Z1.J_2.
      */
-    public static final void screenView(h0_2 screen, N1.d_2 appearance, U.o_2 modifier, r2.e_2 appIcon,
-            r2.e_2 appLabel, r2.e_2 contactPhoto, r2.c_2 screenLookup, Map counts, int missedCalls,
-            Integer unreadMessages, O1.a_2 battery, O1.f_2 signal, P1.d_2 systemApps, r2.c_2 onScreenChange,
-            boolean active, r2.e_2 onTileClick, r2.e_2 onTileLongClick, boolean editing, Z.p_2 topContent,
+    public static final void screenView(Screen screen, app.config.Appearance appearance, U.o_2 modifier, s2.e_2 appIcon,
+            s2.e_2 appLabel, s2.e_2 contactPhoto, s2.c_2 screenLookup, Map counts, int missedCalls,
+            Integer unreadMessages, O1.a_2 battery, O1.f_2 signal, P1.d_2 systemApps, s2.c_2 onScreenChange,
+            boolean active, s2.e_2 onTileClick, s2.e_2 onTileLongClick, boolean editing, Z.p_2 topContent,
             Z.p_2 bottomContent, p_2 composer, int changed, int changed1) {
         composer.W(-1864886810);
         int dirty;
@@ -3097,25 +3103,25 @@ public abstract class HomeUiUtils {
         if ((dirty & 0x12492493) == 306783378 && (dirtyAll1 & 0x12492493) == 306783378 && composer.C()) {
             composer.P();
         } else {
-            composer.R();
+            composer.Q();
             if ((changed & 1) != 0 && !composer.A()) {
                 composer.P();
             }
             composer.q();
-            a2.a_2 colors = (a2.a_2) composer.k(a2.h_2.d);
+            Palette colors = (Palette) composer.k(AppTheme.LocalPalette);
             float spacing = appearance.k;
             U.o_2 filled = modifier.d(androidx.compose.foundation.layout.c_2.c);
-            N1.j_2 background = screen.f;
+            app.config.Background background = screen.f;
             long backgroundColor;
-            // N1.i_2 backgrounds carry a colour integer and the theme background uses colors.a.
+            // app.config.BackgroundSolid backgrounds carry a colour integer and the theme background uses colors.a.
             // Any other background type throws f_2.
-            if (background instanceof N1.i_2) {
-                backgroundColor = L_2.c((int) ((N1.i_2) background).a);
+            if (background instanceof app.config.BackgroundSolid) {
+                backgroundColor = L_2.c((int) ((app.config.BackgroundSolid) background).a);
             } else {
                 if (!j_2.a(background, Background$Theme.INSTANCE)) {
                     throw new f_2(0);
                 }
-                backgroundColor = colors.a;
+                backgroundColor = colors.background;
             }
             s.c_2.a(androidx.compose.foundation.a_2.b(filled, backgroundColor, L_2.a), null, false,
                     Q.g_2.b(-1635185860,
@@ -3137,7 +3143,7 @@ public abstract class HomeUiUtils {
      * false.
      */
     public static final void callControlButton(h0.e_2 icon, String description, boolean enabled, U.o_2 modifier,
-            r2.a_2 onClick, p_2 composer, int changed) {
+            s2.a_2 onClick, p_2 composer, int changed) {
         composer.W(-616304987);
         int dirty;
         if ((changed & 6) == 0) {
@@ -3160,11 +3166,11 @@ public abstract class HomeUiUtils {
         if ((dirty & 0x2493) == 9362 && composer.C()) {
             composer.P();
         } else {
-            a2.b_2 buttonColors = ((a2.a_2) composer.k(a2.h_2.d)).d();
+            Surface buttonColors = ((Palette) composer.k(AppTheme.LocalPalette)).d();
             U.l_2 emptyModifier = U.l_2.a;
             U.o_2 clipped = d_2.b0(androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.layout.c_2.g(
-                    modifier, 56, 0.0F, 2), 48), w.e_2.b(((N0.e_2) composer.k(a2.h_2.j)).d));
-            long containerColor = buttonColors.a;
+                    modifier, 56, 0.0F, 2), 48), w.e_2.b(((N0.e_2) composer.k(AppTheme.LocalDimensions)).d));
+            long containerColor = buttonColors.fill;
             U.o_2 clickable = androidx.compose.foundation.a_2.d(androidx.compose.foundation.a_2.b(clipped,
                     !enabled ? v_2.c(containerColor, 0.5F) : containerColor, L_2.a), enabled, null, onClick, 6);
             composer.U(103893013);
@@ -3175,7 +3181,7 @@ public abstract class HomeUiUtils {
                 cached = new Z_2(description, 10);
                 composer.e0(cached);
             }
-            r2.c_2 semantics = (r2.c_2) cached;
+            s2.c_2 semantics = (s2.c_2) cached;
             composer.p(false);
             U.o_2 withSemantics = z0.l_2.a(clickable, semantics);
             H_2 boxPolicy = s.o_2.e(U.b_2.h, false);
@@ -3183,20 +3189,20 @@ public abstract class HomeUiUtils {
             m0_2 localMap = composer.m();
             U.o_2 materialized = U.a_2.d(composer, withSemantics);
             s0.n_2 nodeFactory = s0.i_2.b;
-            composer.Y();
+            composer.X();
             if (composer.O) {
                 composer.l(nodeFactory);
             } else {
-                composer.h0();
+                composer.g0();
             }
-            I.d_2.Q(composer, boxPolicy, s0.i_2.e);
-            I.d_2.Q(composer, localMap, s0.i_2.d);
+            I.d_2.T(composer, boxPolicy, s0.i_2.e);
+            I.d_2.T(composer, localMap, s0.i_2.d);
             s0.h_2 setKeyHash = s0.i_2.f;
             if (composer.O || !j_2.a(composer.L(), keyHash)) {
                 S_2.d(keyHash, composer, keyHash, setKeyHash);
             }
-            I.d_2.Q(composer, materialized, s0.i_2.c);
-            long contentColor = buttonColors.b;
+            I.d_2.T(composer, materialized, s0.i_2.c);
+            long contentColor = buttonColors.ink;
             long tint = !enabled ? v_2.c(contentColor, 0.5F) : contentColor;
             F.k_2.a(icon, null,
                     androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.a_2.e(emptyModifier, 4),
@@ -3214,7 +3220,7 @@ public abstract class HomeUiUtils {
      * A column with a header, three fixed reply choices and a cancel item. Each click lambda
      * captures the resolved reply string, not its resource id.
      */
-    public static final void quickReplyPicker(r2.c_2 onSelect, r2.a_2 onDismiss, p_2 composer, int changed) {
+    public static final void quickReplyPicker(s2.c_2 onSelect, s2.a_2 onDismiss, p_2 composer, int changed) {
         composer.W(108948194);
         int dirty;
         if ((changed & 6) == 0) {
@@ -3228,9 +3234,9 @@ public abstract class HomeUiUtils {
         // Inverted skip test: the body runs unless the force bit is clear and both groups hold
         // 0b001 or 0b011.
         if ((dirty & 0x13) != 18 || !composer.C()) {
-            a2.a_2 colors = (a2.a_2) composer.k(a2.h_2.d);
+            Palette colors = (Palette) composer.k(AppTheme.LocalPalette);
             U.o_2 background = s.c_2.f(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c,
-                    colors.a, L_2.a));
+                    colors.background, L_2.a));
             float spacing = 8;
             U.o_2 padded = androidx.compose.foundation.layout.a_2.g(background, spacing, 0.0F, 2);
             s.b_2 arrangement = s.j_2.a;
@@ -3239,19 +3245,19 @@ public abstract class HomeUiUtils {
             m0_2 localMap = composer.m();
             U.o_2 materialized = U.a_2.d(composer, padded);
             s0.n_2 nodeFactory = s0.i_2.b;
-            composer.Y();
+            composer.X();
             if (composer.O) {
                 composer.l(nodeFactory);
             } else {
-                composer.h0();
+                composer.g0();
             }
-            I.d_2.Q(composer, columnPolicy, s0.i_2.e);
-            I.d_2.Q(composer, localMap, s0.i_2.d);
+            I.d_2.T(composer, columnPolicy, s0.i_2.e);
+            I.d_2.T(composer, localMap, s0.i_2.d);
             s0.h_2 setKeyHash = s0.i_2.f;
             if (composer.O || !j_2.a(composer.L(), keyHash)) {
                 S_2.d(keyHash, composer, keyHash, setKeyHash);
             }
-            I.d_2.Q(composer, materialized, s0.i_2.c);
+            I.d_2.T(composer, materialized, s0.i_2.c);
             sectionHeader(a0.f_2.C(2131493266, composer), null, composer, 0, 2);
             composer.U(490307199);
             Iterator replies = f2.m_2.O(new Integer[]{2131493267, 2131493268, 2131493269}).iterator();
@@ -3273,7 +3279,7 @@ public abstract class HomeUiUtils {
                     cached = new f0_2(0, reply, onSelect);
                     composer.e0(cached);
                 }
-                r2.a_2 onClick = (r2.a_2) cached;
+                s2.a_2 onClick = (s2.a_2) cached;
                 composer.p(false);
                 listItem(reply, itemModifier, null, icon, null, null, null, null, null, onClick, null, 0, null, false,
                         null, null, null, composer, 48, 0, 130548);
@@ -3402,8 +3408,8 @@ public abstract class HomeUiUtils {
      * Call log column: the entries, formatted with a locale date-time pattern, with optional
      * scroll buttons below.
      */
-    public static final void callLogList(List entries, boolean showDetails, String highlightId, r2.c_2 onEntryClick,
-            boolean showScrollButtons, r2.c_2 onEntryLongClick, p_2 composer, int changed) {
+    public static final void callLogList(List entries, boolean showDetails, String highlightId, s2.c_2 onEntryClick,
+            boolean showScrollButtons, s2.c_2 onEntryLongClick, p_2 composer, int changed) {
         composer.W(2014341034);
         int dirty;
         if ((changed & 6) == 0) {
@@ -3430,7 +3436,7 @@ public abstract class HomeUiUtils {
         if ((0x12493 & dirty) == 74898 && composer.C()) {
             composer.P();
         } else {
-            a2.a_2 colors = (a2.a_2) composer.k(a2.h_2.d);
+            Palette colors = (Palette) composer.k(AppTheme.LocalPalette);
             Locale locale = d_2.f0(composer);
             composer.U(-993382318);
             boolean localeChanged = composer.f(locale);
@@ -3452,19 +3458,19 @@ public abstract class HomeUiUtils {
             m0_2 localMap = composer.m();
             U.o_2 materialized = U.a_2.d(composer, emptyModifier);
             s0.n_2 nodeFactory = s0.i_2.b;
-            composer.Y();
+            composer.X();
             if (composer.O) {
                 composer.l(nodeFactory);
             } else {
-                composer.h0();
+                composer.g0();
             }
-            I.d_2.Q(composer, columnPolicy, s0.i_2.e);
-            I.d_2.Q(composer, localMap, s0.i_2.d);
+            I.d_2.T(composer, columnPolicy, s0.i_2.e);
+            I.d_2.T(composer, localMap, s0.i_2.d);
             s0.h_2 setKeyHash = s0.i_2.f;
             if (composer.O || !j_2.a(composer.L(), keyHash)) {
                 S_2.d(keyHash, composer, keyHash, setKeyHash);
             }
-            I.d_2.Q(composer, materialized, s0.i_2.c);
+            I.d_2.T(composer, materialized, s0.i_2.c);
             float spacing = 4;
             s.g_2 itemSpacing = new s.g_2(spacing);
             if (!(1.0F > 0.0)) {
@@ -3484,7 +3490,7 @@ public abstract class HomeUiUtils {
                 composer.e0(content);
                 cachedContent = content;
             }
-            r2.c_2 listContent = (r2.c_2) cachedContent;
+            s2.c_2 listContent = (s2.c_2) cachedContent;
             composer.p(false);
             a0.f_2.b(element, listState, null, false, itemSpacing, null, null, false, listContent, composer, 24576, 236);
             composer.U(-1916830382);
@@ -3507,10 +3513,10 @@ public abstract class HomeUiUtils {
      * button.a. A None action becomes an empty placeholder, and any unknown action type throws
      * f_2.
      */
-    public static final void tile(N1.J_2 tile, int columns, N1.d_2 appearance, float height, float width, Map counts,
-            int missedCalls, Integer unreadMessages, P1.d_2 systemApps, O1.a_2 battery, O1.f_2 signal, r2.e_2 appIcon,
-            r2.e_2 appLabel, r2.e_2 contactPhoto, r2.c_2 screenLookup, U.o_2 modifier, boolean active,
-            r2.a_2 onClick, r2.a_2 onLongClick, p_2 composer, int changed, int changed1) {
+    public static final void tile(app.config.Cell tile, int columns, app.config.Appearance appearance, float height, float width, Map counts,
+            int missedCalls, Integer unreadMessages, P1.d_2 systemApps, O1.a_2 battery, O1.f_2 signal, s2.e_2 appIcon,
+            s2.e_2 appLabel, s2.e_2 contactPhoto, s2.c_2 screenLookup, U.o_2 modifier, boolean active,
+            s2.a_2 onClick, s2.a_2 onLongClick, p_2 composer, int changed, int changed1) {
         int flag33554432 = 33554432;
         int flag4194304 = 4194304;
         int flag524288 = 524288;
@@ -3588,11 +3594,11 @@ public abstract class HomeUiUtils {
         if ((dirty & 0x12492493) == 306783378 && (dirty1 & 0x2492493) == 38347922 && composer.C()) {
             composer.P();
         } else {
-            S0_2 colorsLocal = a2.h_2.d;
-            a2.a_2 colors = (a2.a_2) composer.k(colorsLocal);
+            S0_2 colorsLocal = AppTheme.LocalPalette;
+            Palette colors = (Palette) composer.k(colorsLocal);
             composer.U(-286687359);
-            a2.a_2 theme = (a2.a_2) composer.k(colorsLocal);
-            ArrayList ignoredPalette = a2.d_2.a;
+            Palette theme = (Palette) composer.k(colorsLocal);
+            ArrayList ignoredPalette = HueColors.a;
             ArrayList palette = theme.c;
             ArrayList paletteColors = new ArrayList<>(f2.n_2.T(palette, 10));
             for (v_2 color : (ArrayList<v_2>) palette) {
@@ -3602,21 +3608,21 @@ public abstract class HomeUiUtils {
             // colour counts as 1, which disables the hue path.
             int distinctColors = l_2.Y(paletteColors).size();
             ArrayList tilePalette = theme.c;
-            o_2 button = tile.e;
+            Button button = tile.e;
             Number hue;
             long tileColor;
             // The hue path applies only when the palette has more than one distinct colour and the
             // button sets e. Otherwise the palette index path below decides.
             if (distinctColors > 1 && (hue = button.e) != null) {
                 float hueValue = hue.floatValue();
-                ArrayList ignoredColors = a2.d_2.a;
+                ArrayList ignoredColors = HueColors.a;
                 long background = a0.c_2.G(theme.a);
                 long surface = a0.c_2.G(theme.d);
                 ArrayList candidates = new ArrayList<>(f2.n_2.T(tilePalette, 10));
                 for (v_2 color : (ArrayList<v_2>) tilePalette) {
                     candidates.add(Long.valueOf(a0.c_2.G(color.a)));
                 }
-                tileColor = L_2.c((int) a2.d_2.a(hueValue, background, surface, a2.d_2.b(candidates)));
+                tileColor = L_2.c((int) HueColors.a(hueValue, background, surface, HueColors.b(candidates)));
                 composer.p(false);
             } else {
                 // A non-negative colour index on the button picks the palette entry directly,
@@ -3660,23 +3666,23 @@ public abstract class HomeUiUtils {
                 // else, including messages with unreadMessages null, looks up counts by package
                 // name and shows 0 when there is no entry.
                 if (button.f) {
-                    F_2 action = button.a;
-                    if (action instanceof q_2) {
-                        N1.m_2 builtin = ((q_2) action).a;
-                        if (builtin == N1.m_2.MISSED_CALLS || builtin == N1.m_2.DIALER) {
+                    ButtonAction action = button.a;
+                    if (action instanceof Action) {
+                        app.config.AppId builtin = ((Action) action).a;
+                        if (builtin == app.config.AppId.MISSED_CALLS || builtin == app.config.AppId.DIALER) {
                             badgeCount = missedCalls;
                             break countResolved;
                         }
-                        if (builtin == N1.m_2.MESSAGES && unreadMessages != null) {
+                        if (builtin == app.config.AppId.MESSAGES && unreadMessages != null) {
                             badgeCount = unreadMessages;
                             break countResolved;
                         }
                     }
                     String packageName;
-                    if (action instanceof N1.s_2) {
-                        packageName = ((N1.s_2) action).a;
-                    } else if (action instanceof q_2) {
-                        q_2 builtinAction = (q_2) action;
+                    if (action instanceof app.config.App) {
+                        packageName = ((app.config.App) action).a;
+                    } else if (action instanceof Action) {
+                        Action builtinAction = (Action) action;
                         // Only the builtin mapped to case 1 of P1.e_2's switch map resolves to
                         // systemApps.a. Other builtins have no package and get no count.
                         switch (P1.e_2.$SwitchMap$N1$m_2[builtinAction.a.ordinal()]) {
@@ -3704,25 +3710,25 @@ public abstract class HomeUiUtils {
                     badgeCount = 0;
                 }
             }
-            F_2 action = button.a;
-            boolean isBuiltin = action instanceof q_2;
+            ButtonAction action = button.a;
+            boolean isBuiltin = action instanceof Action;
             String iconName = button.c;
             String customLabel = button.b;
             if (isBuiltin) {
                 composer.U(1428562489);
                 composer.U(184628612);
-                String label = customLabel == null ? a0.f_2.C(d_2.q0(((q_2) action).a), composer) : customLabel;
+                String label = customLabel == null ? a0.f_2.C(d_2.q0(((Action) action).a), composer) : customLabel;
                 composer.p(false);
                 composer.U(184637380);
                 if (customLabel == null) {
-                    customLabel = a0.f_2.C(d_2.q0(((q_2) action).a), composer);
+                    customLabel = a0.f_2.C(d_2.q0(((Action) action).a), composer);
                 }
                 composer.p(false);
-                q_2 builtinAction = (q_2) action;
+                Action builtinAction = (Action) action;
                 int ordinal = builtinAction.a.ordinal();
                 String status;
                 // Ordinal 13 builds a battery status and ordinal 19 a signal status; other
-                // builtins get none. These ordinals follow N1.m_2's declaration order, so
+                // builtins get none. These ordinals follow app.config.AppId's declaration order, so
                 // reordering its constants changes which tiles show a status.
                 if (ordinal != 13) {
                     if (ordinal != 19) {
@@ -3832,7 +3838,7 @@ public abstract class HomeUiUtils {
                     composer.p(false);
                 }
                 String description = J1.e_2.b(4, customLabel, status, null);
-                N1.m_2 builtin = builtinAction.a;
+                app.config.AppId builtin = builtinAction.a;
                 int soundOrdinal = builtin.ordinal();
                 // Ordinals 1 and 14 have their own feedback resource; every other builtin shares
                 // one.
@@ -3863,7 +3869,7 @@ public abstract class HomeUiUtils {
                 }
                 h0.e_2 icon;
                 // A named icon overrides the builtin's default icon, and NEVER hides both.
-                if (appearance.c() != Y_2.NEVER) {
+                if (appearance.c() != IconVisibility.NEVER) {
                     h0.e_2 namedIcon = Z1.N_2.a(iconName);
                     icon = namedIcon == null ? d_2.n0(builtin) : namedIcon;
                 } else {
@@ -3878,10 +3884,10 @@ public abstract class HomeUiUtils {
                         badgeCount, overlay, null, null, description, feedbackRes, onClick, onLongClick, composer,
                         dirty1 >> 9 & 0x380 | dirty & 0x1c00 | dirty & 0xe000, dirty1 & 0xfc00000, 25792);
                 composer.p(false);
-            } else if (action instanceof N1.s_2) {
+            } else if (action instanceof app.config.App) {
                 composer.U(1430921930);
-                N1.s_2 appAction = (N1.s_2) action;
-                String appName = (String) appLabel.j(appAction.a, appAction.b);
+                app.config.App appAction = (app.config.App) action;
+                String appName = (String) appLabel.f(appAction.a, appAction.b);
                 // Label order for apps: the custom label, then the resolved app name, then the
                 // action's a field.
                 if (customLabel == null) {
@@ -3905,8 +3911,8 @@ public abstract class HomeUiUtils {
                     customLabel = a0.f_2.D(2131493612, new Object[]{customLabel}, composer);
                 }
                 composer.p(false);
-                Y_2 iconMode = appearance.c();
-                Y_2 never = Y_2.NEVER;
+                IconVisibility iconMode = appearance.c();
+                IconVisibility never = IconVisibility.NEVER;
                 h0.e_2 icon;
                 if (iconMode == never) {
                     icon = null;
@@ -3949,16 +3955,16 @@ public abstract class HomeUiUtils {
                 // The app image loads only for an app that was found, with icons enabled and no
                 // named icon, so a named icon takes precedence.
                 b0.g_2 image = missing == 0 && appearance.c() != never && iconName == null
-                        ? (b0.g_2) appIcon.j(appAction.a, appAction.b) : null;
+                        ? (b0.g_2) appIcon.f(appAction.a, appAction.b) : null;
                 float fontScale = appearance.m;
                 c_2.b(customLabel, tileColor, modifier, height, width, icon, image, null, appearance.e, fontScale, null,
                         badgeCount, null, null, null, null, 0, onClick, onLongClick, composer,
                         dirty1 >> 9 & 0x380 | dirty & 0x1c00 | dirty & 0xe000, dirty1 & 0xfc00000, 128128);
                 composer.p(false);
-            } else if (action instanceof u_2) {
+            } else if (action instanceof ContactAction) {
                 composer.U(1432628790);
-                String label = customLabel == null ? ((u_2) action).a : customLabel;
-                u_2 contactAction = (u_2) action;
+                String label = customLabel == null ? ((ContactAction) action).a : customLabel;
+                ContactAction contactAction = (ContactAction) action;
                 String photo = contactAction.c;
                 String initials;
                 // Initials appear only when there is neither a photo nor a named icon and the
@@ -3982,15 +3988,15 @@ public abstract class HomeUiUtils {
                 } else {
                     initials = null;
                 }
-                h0.e_2 icon = appearance.c() != Y_2.NEVER ? Z1.N_2.a(iconName) : null;
+                h0.e_2 icon = appearance.c() != IconVisibility.NEVER ? Z1.N_2.a(iconName) : null;
                 float fontScale = appearance.m;
                 c_2.b(label, tileColor, modifier, height, width, icon, null, photo, appearance.e, fontScale, null, 0,
                         null, null, initials, null, 0, onClick, onLongClick, composer,
                         dirty1 >> 9 & 0x380 | dirty & 0x1c00 | dirty & 0xe000, dirty1 & 0xfc00000, 113728);
                 composer.p(false);
-            } else if (action instanceof E_2) {
+            } else if (action instanceof Widget) {
                 composer.U(184790413);
-                int widgetValue = ((E_2) action).b;
+                int widgetValue = ((Widget) action).b;
                 float fontScale = appearance.m;
                 int shifted = dirty1 >> 3;
                 // Widget tiles receive onLongClick and active but not onClick.
@@ -3998,15 +4004,15 @@ public abstract class HomeUiUtils {
                         dirty >> 9 & 0x70 | dirty >> 3 & 0x380 | shifted & 0xe000 | shifted & 0x70000
                                 | 0x380000 & dirty1 >> 6);
                 composer.p(false);
-            } else if (action instanceof C) {
+            } else if (action instanceof Shortcut) {
                 composer.U(1433869007);
                 if (customLabel == null) {
-                    customLabel = ((C) action).c;
+                    customLabel = ((Shortcut) action).c;
                 }
                 b0.g_2 image;
-                if (appearance.c() != Y_2.NEVER) {
-                    C photoAction = (C) action;
-                    image = (b0.g_2) contactPhoto.j(photoAction.a, photoAction.b);
+                if (appearance.c() != IconVisibility.NEVER) {
+                    Shortcut photoAction = (Shortcut) action;
+                    image = (b0.g_2) contactPhoto.f(photoAction.a, photoAction.b);
                 } else {
                     image = null;
                 }
@@ -4015,15 +4021,15 @@ public abstract class HomeUiUtils {
                         badgeCount, null, null, null, null, 0, onClick, onLongClick, composer,
                         dirty1 >> 9 & 0x380 | dirty & 0x1c00 | dirty & 0xe000, dirty1 & 0xfc00000, 128160);
                 composer.p(false);
-            } else if (action instanceof y_2) {
+            } else if (action instanceof GoToScreenAction) {
                 composer.U(1434459216);
                 composer.U(184820543);
                 String label = customLabel == null ? a0.f_2.C(2131493370, composer) : customLabel;
                 composer.p(false);
                 h0.e_2 icon;
-                if (appearance.c() != Y_2.NEVER) {
+                if (appearance.c() != IconVisibility.NEVER) {
                     h0.e_2 namedIcon = Z1.N_2.a(iconName);
-                    icon = namedIcon == null ? d_2.n0(N1.m_2.NEXT_SCREEN) : namedIcon;
+                    icon = namedIcon == null ? d_2.n0(app.config.AppId.NEXT_SCREEN) : namedIcon;
                 } else {
                     icon = null;
                 }
@@ -4032,10 +4038,10 @@ public abstract class HomeUiUtils {
                         null, null, null, null, 0, onClick, onLongClick, composer,
                         dirty1 >> 9 & 0x380 | dirty & 0x1c00 | dirty & 0xe000, dirty1 & 0xfc00000, 130240);
                 composer.p(false);
-            } else if (action instanceof w_2) {
+            } else if (action instanceof FolderAction) {
                 composer.U(184846661);
-                w_2 screenAction = (w_2) action;
-                h0_2 target = (h0_2) screenLookup.k(screenAction.a);
+                FolderAction screenAction = (FolderAction) action;
+                Screen target = (Screen) screenLookup.h(screenAction.a);
                 String targetName;
                 if (target != null) {
                     targetName = target.b;
@@ -4045,7 +4051,7 @@ public abstract class HomeUiUtils {
                 composer.U(184852877);
                 String label = targetName == null ? a0.f_2.C(2131493152, composer) : targetName;
                 composer.p(false);
-                h0_2 previewScreen = (h0_2) screenLookup.k(screenAction.a);
+                Screen previewScreen = (Screen) screenLookup.h(screenAction.a);
                 List previewTiles;
                 if (previewScreen != null) {
                     h2.a_2 order = Z2.i_2.k(new U1.s_2(23), new U1.s_2(24));
@@ -4066,20 +4072,20 @@ public abstract class HomeUiUtils {
                 folderTile(label, button.c, previews, appIcon, tileColor, width, height, appearance, modifier, onClick,
                         onLongClick, composer, folderChanged, folderChanged1);
                 composer.p(false);
-            } else if (action instanceof N1.A_2) {
+            } else if (action instanceof app.config.LinkAction) {
                 composer.U(1436002582);
                 // Unless a custom label is set, links show b2.a_2.a of the address when that is
                 // non-null, otherwise the address itself.
                 if (customLabel == null) {
                     h_2 pattern = b2.a_2.a;
-                    customLabel = ((N1.A_2) action).a;
+                    customLabel = ((app.config.LinkAction) action).a;
                     String host = b2.a_2.a(customLabel);
                     if (host != null) {
                         customLabel = host;
                     }
                 }
                 h0.e_2 icon;
-                if (appearance.c() != Y_2.NEVER) {
+                if (appearance.c() != IconVisibility.NEVER) {
                     h0.e_2 namedIcon = Z1.N_2.a(iconName);
                     icon = namedIcon == null ? A2.k_2.A() : namedIcon;
                 } else {
@@ -4177,7 +4183,7 @@ public abstract class HomeUiUtils {
         Q1.b_2 mute = Q1.b_2.MUTE;
         Q1.b_2 unmute = Q1.b_2.UNMUTE;
         Q1.b_2 hangUp = Q1.b_2.HANG_UP;
-        g_2 audioRoute = call.g;
+        AudioRoute audioRoute = call.g;
         boolean hasBluetooth = call.h;
         boolean muted = call.f;
         List actions;
@@ -4200,7 +4206,7 @@ public abstract class HomeUiUtils {
                 // repeats the same rule.
                 if (hasBluetooth) {
                     speaker = audio;
-                } else if (audioRoute == g_2.SPEAKER) {
+                } else if (audioRoute == AudioRoute.SPEAKER) {
                     speaker = speakerOff;
                 }
                 actions = f2.m_2.O(new Q1.b_2[]{hangUp, speaker, muted ? unmute : mute});
@@ -4211,7 +4217,7 @@ public abstract class HomeUiUtils {
                 }
                 if (hasBluetooth) {
                     speaker = audio;
-                } else if (audioRoute == g_2.SPEAKER) {
+                } else if (audioRoute == AudioRoute.SPEAKER) {
                     speaker = speakerOff;
                 }
                 // call.j swaps HOLD for SWITCH. KEYPAD is offered only in this state.
