@@ -393,16 +393,16 @@ public abstract class HomeUiUtils {
      * has its own source and fallback, as below.
      */
     public static String buttonLabel(Button button, g0_2 defaults, s2.c_2 screenName, s2.c_2 appLabel, s2.c_2 builtinLabel) {
-        String customLabel = button.b;
+        String customLabel = button.label;
         if (customLabel != null) {
             return customLabel;
         }
-        ButtonAction action = button.a;
+        ButtonAction action = button.action;
         String label;
         // Built-in actions return whatever builtinLabel yields, even null; there is no fallback
         // for this kind.
         if (action instanceof Action) {
-            label = (String) builtinLabel.h(((Action) action).a);
+            label = (String) builtinLabel.h(((Action) action).builtin);
         } else {
             String resolved;
             // App actions use the appLabel lookup, or the action's a field when the lookup gives
@@ -410,17 +410,17 @@ public abstract class HomeUiUtils {
             if (action instanceof app.config.App) {
                 resolved = (String) appLabel.h(action);
                 if (resolved == null) {
-                    return ((app.config.App) action).a;
+                    return ((app.config.App) action).packageName;
                 }
             } else {
                 if (action instanceof ContactAction) {
-                    return ((ContactAction) action).a;
+                    return ((ContactAction) action).name;
                 }
                 if (action instanceof Shortcut) {
-                    return ((Shortcut) action).c;
+                    return ((Shortcut) action).label;
                 }
                 if (action instanceof Widget) {
-                    label = ((Widget) action).c;
+                    label = ((Widget) action).label;
                     // Widget uses c, or defaults.d when A2.j_2.f0(c) holds.
                     if (A2.j_2.f0(label)) {
                         label = defaults.d;
@@ -430,14 +430,14 @@ public abstract class HomeUiUtils {
                 // GoToScreenAction and FolderAction both look up screenName by their a field but fall back to different
                 // defaults: c for GoToScreenAction, b for FolderAction.
                 if (action instanceof GoToScreenAction) {
-                    label = (String) screenName.h(((GoToScreenAction) action).a);
+                    label = (String) screenName.h(((GoToScreenAction) action).screenId);
                     if (label == null) {
                         label = defaults.c;
                     }
                     return label;
                 }
                 if (action instanceof FolderAction) {
-                    label = (String) screenName.h(((FolderAction) action).a);
+                    label = (String) screenName.h(((FolderAction) action).screenId);
                     if (label == null) {
                         label = defaults.b;
                     }
@@ -453,7 +453,7 @@ public abstract class HomeUiUtils {
                     return defaults.a;
                 }
                 h_2 pattern = b2.a_2.a;
-                label = ((app.config.LinkAction) action).a;
+                label = ((app.config.LinkAction) action).url;
                 resolved = b2.a_2.a(label);
                 if (resolved == null) {
                     return label;
@@ -471,15 +471,15 @@ public abstract class HomeUiUtils {
      */
     public static ArrayList visibleScreens(LauncherConfig config) {
         ArrayList visible = new ArrayList<>();
-        Iterator iterator = config.b.iterator();
+        Iterator iterator = config.screens.iterator();
         while (iterator.hasNext()) {
             Object element = iterator.next();
             Screen screen = (Screen) element;
-            if (!screen.e() && !config.e.contains(screen.a)) {
+            if (!screen.isFolder() && !config.swipeExcluded.contains(screen.id)) {
                 visible.add(element);
             }
         }
-        List order = config.d;
+        List order = config.swipeOrder;
         // An empty config.d returns the filtered list itself.
         if (order.isEmpty()) {
             return visible;
@@ -497,7 +497,7 @@ public abstract class HomeUiUtils {
                     break;
                 }
                 match = candidates.next();
-            } while (!j_2.a(((Screen) match).a, id));
+            } while (!j_2.a(((Screen) match).id, id));
             Screen screen = (Screen) match;
             if (screen != null) {
                 ordered.add(screen);
@@ -508,7 +508,7 @@ public abstract class HomeUiUtils {
         // part.
         ArrayList rest = new ArrayList<>();
         for (Object element : visible) {
-            if (!order.contains(((Screen) element).a)) {
+            if (!order.contains(((Screen) element).id)) {
                 rest.add(element);
             }
         }
@@ -780,7 +780,7 @@ public abstract class HomeUiUtils {
             }
             // If several visible screens satisfy j_2.a with currentId, the first one is the
             // reference.
-            if (j_2.a(((Screen) iterator.next()).a, currentId)) {
+            if (j_2.a(((Screen) iterator.next()).id, currentId)) {
                 break;
             }
             index++;
@@ -794,7 +794,7 @@ public abstract class HomeUiUtils {
         // Because shifted lies strictly between -size and size, one addition is enough for any
         // offset.
         int shifted = (index + offset) % screens.size();
-        return ((Screen) screens.get((screens.size() + shifted) % screens.size())).a;
+        return ((Screen) screens.get((screens.size() + shifted) % screens.size())).id;
     }
 
     /**
@@ -1368,7 +1368,7 @@ public abstract class HomeUiUtils {
             I.d_2.T(composer, materialized, s0.i_2.c);
             sectionHeader(a0.f_2.C(2131492941, composer), null, composer, 0, 2);
             composer.U(-1975453872);
-            l2.a_2 routes = AudioRoute.i;
+            l2.a_2 routes = new l2.a_2(AudioRoute.values());
             O2.h_2 routeIterator = new O2.h_2(5, routes);
             U.l_2 emptyModifier;
             while (true) {
@@ -2750,8 +2750,8 @@ public abstract class HomeUiUtils {
             String description = J1.e_2.b(4, text, a0.f_2.D(2131493365, new Object[]{row + 1, column + 1}, composer),
                     null);
             long color = colors.emptyTile;
-            N1.Z_2 textSizeMode = appearance.e;
-            float fontScale = appearance.m;
+            app.config.LabelPosition textSizeMode = appearance.labelPosition;
+            float fontScale = appearance.labelScale;
             v_2 borderColor = new v_2(colors.emptyTileBorder);
             int shifted = dirty << 3;
             // Group mapping into c_2.b: modifier moves from bits 10–12 down to 7–9, height from
@@ -2863,11 +2863,11 @@ public abstract class HomeUiUtils {
                         S_2.d(boxKeyHash, composer, boxKeyHash, boxSetKeyHash);
                     }
                     I.d_2.T(composer, boxMaterialized, s0.i_2.c);
-                    ButtonAction action = entry.e.a;
+                    ButtonAction action = entry.button.action;
                     if (action instanceof app.config.App) {
                         composer.U(-766616749);
                         app.config.App appAction = (app.config.App) action;
-                        b0.g_2 image = (b0.g_2) appIcon.f(appAction.a, appAction.b);
+                        b0.g_2 image = (b0.g_2) appIcon.f(appAction.packageName, appAction.activityName);
                         // An app without an image falls back to a.a_2.d(), tinted with colors.d.
                         if (image != null) {
                             composer.U(-766482395);
@@ -2885,7 +2885,7 @@ public abstract class HomeUiUtils {
                         composer.p(false);
                     } else if (action instanceof Action) {
                         composer.U(-766081999);
-                        h0.e_2 icon = d_2.n0(((Action) action).a);
+                        h0.e_2 icon = d_2.n0(((Action) action).builtin);
                         long tint = colors.onTile;
                         F.k_2.a(icon, null, androidx.compose.foundation.layout.c_2.i(emptyModifier, iconSize), tint,
                                 composer, 48, 0);
@@ -2978,9 +2978,9 @@ public abstract class HomeUiUtils {
         if ((dirty & 0x12492493) == 306783378 && (dirty1 & 3) == 2 && composer.C()) {
             composer.P();
         } else {
-            N1.Z_2 textSizeMode = appearance.e;
-            float fontScale = appearance.m;
-            IconVisibility iconMode = appearance.c();
+            app.config.LabelPosition textSizeMode = appearance.labelPosition;
+            float fontScale = appearance.labelScale;
+            IconVisibility iconMode = appearance.resolveIconVisibility();
             IconVisibility never = IconVisibility.NEVER;
             h0.e_2 icon;
             // Icon choice: none when icons are NEVER, the named icon when iconName is set, and
@@ -2998,7 +2998,7 @@ public abstract class HomeUiUtils {
                 icon = null;
             }
             composer.U(1826166426);
-            Q.b_2 previewContent = !previews.isEmpty() && appearance.c() != never
+            Q.b_2 previewContent = !previews.isEmpty() && appearance.resolveIconVisibility() != never
                     ? Q.g_2.b(-1863606231, new Z1.F_2(previews, width, height, appIcon), composer) : null;
             composer.p(false);
             int shifted = dirty >> 9;
@@ -3109,14 +3109,14 @@ public abstract class HomeUiUtils {
             }
             composer.q();
             Palette colors = (Palette) composer.k(AppTheme.LocalPalette);
-            float spacing = appearance.k;
+            float spacing = appearance.gutterDp;
             U.o_2 filled = modifier.d(androidx.compose.foundation.layout.c_2.c);
-            app.config.Background background = screen.f;
+            app.config.Background background = screen.background;
             long backgroundColor;
             // app.config.BackgroundSolid backgrounds carry a colour integer and the theme background uses colors.a.
             // Any other background type throws f_2.
             if (background instanceof app.config.BackgroundSolid) {
-                backgroundColor = L_2.c((int) ((app.config.BackgroundSolid) background).a);
+                backgroundColor = L_2.c((int) ((app.config.BackgroundSolid) background).argb);
             } else {
                 if (!j_2.a(background, Background$Theme.INSTANCE)) {
                     throw new f_2(0);
@@ -3166,7 +3166,7 @@ public abstract class HomeUiUtils {
         if ((dirty & 0x2493) == 9362 && composer.C()) {
             composer.P();
         } else {
-            Surface buttonColors = ((Palette) composer.k(AppTheme.LocalPalette)).d();
+            Surface buttonColors = ((Palette) composer.k(AppTheme.LocalPalette)).emptyTileSurface();
             U.l_2 emptyModifier = U.l_2.a;
             U.o_2 clipped = d_2.b0(androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.layout.c_2.g(
                     modifier, 56, 0.0F, 2), 48), w.e_2.b(((N0.e_2) composer.k(AppTheme.LocalDimensions)).d));
@@ -3598,8 +3598,8 @@ public abstract class HomeUiUtils {
             Palette colors = (Palette) composer.k(colorsLocal);
             composer.U(-286687359);
             Palette theme = (Palette) composer.k(colorsLocal);
-            ArrayList ignoredPalette = HueColors.a;
-            ArrayList palette = theme.c;
+            ArrayList ignoredPalette = HueColors.HUES;
+            ArrayList palette = theme.tiles;
             ArrayList paletteColors = new ArrayList<>(f2.n_2.T(palette, 10));
             for (v_2 color : (ArrayList<v_2>) palette) {
                 paletteColors.add(Long.valueOf(a0.c_2.G(color.a)));
@@ -3607,15 +3607,15 @@ public abstract class HomeUiUtils {
             // Counts the distinct palette colours after a0.c_2.G. A palette made of repeats of one
             // colour counts as 1, which disables the hue path.
             int distinctColors = l_2.Y(paletteColors).size();
-            ArrayList tilePalette = theme.c;
-            Button button = tile.e;
+            ArrayList tilePalette = theme.tiles;
+            Button button = tile.button;
             Number hue;
             long tileColor;
             // The hue path applies only when the palette has more than one distinct colour and the
             // button sets e. Otherwise the palette index path below decides.
-            if (distinctColors > 1 && (hue = button.e) != null) {
+            if (distinctColors > 1 && (hue = button.colorHue) != null) {
                 float hueValue = hue.floatValue();
-                ArrayList ignoredColors = HueColors.a;
+                ArrayList ignoredColors = HueColors.HUES;
                 long background = a0.c_2.G(theme.a);
                 long surface = a0.c_2.G(theme.d);
                 ArrayList candidates = new ArrayList<>(f2.n_2.T(tilePalette, 10));
@@ -3628,7 +3628,7 @@ public abstract class HomeUiUtils {
                 // A non-negative colour index on the button picks the palette entry directly,
                 // wrapping past the end. A negative index falls back to a colour based on the
                 // tile's position.
-                int colorIndex = button.d;
+                int colorIndex = button.colorIndex;
                 int paletteIndex;
                 if (colorIndex >= 0) {
                     int paletteSize = tilePalette.size();
@@ -3653,7 +3653,7 @@ public abstract class HomeUiUtils {
                     // emptyTile receives as row and column below. In a 4-column grid, row 2 column
                     // 1 gives 2·4 + 1 = 9, which is entry 4 of a 5-colour palette. Neighbouring
                     // cells in a row get consecutive entries.
-                    int remainder = (tile.b * columns + tile.a) % paletteSize;
+                    int remainder = (tile.y * columns + tile.x) % paletteSize;
                     paletteIndex = (paletteSize & ((remainder ^ paletteSize) & (-remainder | remainder)) >> 31) + remainder;
                 }
                 tileColor = ((v_2) tilePalette.get(paletteIndex)).a;
@@ -3666,9 +3666,9 @@ public abstract class HomeUiUtils {
                 // else, including messages with unreadMessages null, looks up counts by package
                 // name and shows 0 when there is no entry.
                 if (button.f) {
-                    ButtonAction action = button.a;
+                    ButtonAction action = button.action;
                     if (action instanceof Action) {
-                        app.config.AppId builtin = ((Action) action).a;
+                        app.config.AppId builtin = ((Action) action).builtin;
                         if (builtin == app.config.AppId.MISSED_CALLS || builtin == app.config.AppId.DIALER) {
                             badgeCount = missedCalls;
                             break countResolved;
@@ -3680,12 +3680,12 @@ public abstract class HomeUiUtils {
                     }
                     String packageName;
                     if (action instanceof app.config.App) {
-                        packageName = ((app.config.App) action).a;
+                        packageName = ((app.config.App) action).packageName;
                     } else if (action instanceof Action) {
                         Action builtinAction = (Action) action;
                         // Only the builtin mapped to case 1 of P1.e_2's switch map resolves to
                         // systemApps.a. Other builtins have no package and get no count.
-                        switch (P1.e_2.$SwitchMap$N1$m_2[builtinAction.a.ordinal()]) {
+                        switch (P1.e_2.$SwitchMap$N1$m_2[builtinAction.builtin.ordinal()]) {
                             case 1:
                                 packageName = systemApps.a;
                                 break;
@@ -3710,22 +3710,22 @@ public abstract class HomeUiUtils {
                     badgeCount = 0;
                 }
             }
-            ButtonAction action = button.a;
+            ButtonAction action = button.action;
             boolean isBuiltin = action instanceof Action;
-            String iconName = button.c;
-            String customLabel = button.b;
+            String iconName = button.iconName;
+            String customLabel = button.label;
             if (isBuiltin) {
                 composer.U(1428562489);
                 composer.U(184628612);
-                String label = customLabel == null ? a0.f_2.C(d_2.q0(((Action) action).a), composer) : customLabel;
+                String label = customLabel == null ? a0.f_2.C(d_2.q0(((Action) action).builtin), composer) : customLabel;
                 composer.p(false);
                 composer.U(184637380);
                 if (customLabel == null) {
-                    customLabel = a0.f_2.C(d_2.q0(((Action) action).a), composer);
+                    customLabel = a0.f_2.C(d_2.q0(((Action) action).builtin), composer);
                 }
                 composer.p(false);
                 Action builtinAction = (Action) action;
-                int ordinal = builtinAction.a.ordinal();
+                int ordinal = builtinAction.builtin.ordinal();
                 String status;
                 // Ordinal 13 builds a battery status and ordinal 19 a signal status; other
                 // builtins get none. These ordinals follow app.config.AppId's declaration order, so
@@ -3838,7 +3838,7 @@ public abstract class HomeUiUtils {
                     composer.p(false);
                 }
                 String description = J1.e_2.b(4, customLabel, status, null);
-                app.config.AppId builtin = builtinAction.a;
+                app.config.AppId builtin = builtinAction.builtin;
                 int soundOrdinal = builtin.ordinal();
                 // Ordinals 1 and 14 have their own feedback resource; every other builtin shares
                 // one.
@@ -3869,30 +3869,30 @@ public abstract class HomeUiUtils {
                 }
                 h0.e_2 icon;
                 // A named icon overrides the builtin's default icon, and NEVER hides both.
-                if (appearance.c() != IconVisibility.NEVER) {
+                if (appearance.resolveIconVisibility() != IconVisibility.NEVER) {
                     h0.e_2 namedIcon = Z1.N_2.a(iconName);
                     icon = namedIcon == null ? d_2.n0(builtin) : namedIcon;
                 } else {
                     icon = null;
                 }
-                float fontScale = appearance.m;
+                float fontScale = appearance.labelScale;
                 // Group mapping into c_2.b: modifier moves from bits 16–18 of dirty1 to 7–9.
                 // Height (10–12) and width (13–15) keep their places. onClick and onLongClick
                 // (bits 22–27 of dirty1) keep theirs in the second word. The other tile kinds
                 // below use the same mapping.
-                c_2.b(label, tileColor, modifier, height, width, icon, null, null, appearance.e, fontScale, null,
+                c_2.b(label, tileColor, modifier, height, width, icon, null, null, appearance.labelPosition, fontScale, null,
                         badgeCount, overlay, null, null, description, feedbackRes, onClick, onLongClick, composer,
                         dirty1 >> 9 & 0x380 | dirty & 0x1c00 | dirty & 0xe000, dirty1 & 0xfc00000, 25792);
                 composer.p(false);
             } else if (action instanceof app.config.App) {
                 composer.U(1430921930);
                 app.config.App appAction = (app.config.App) action;
-                String appName = (String) appLabel.f(appAction.a, appAction.b);
+                String appName = (String) appLabel.f(appAction.packageName, appAction.activityName);
                 // Label order for apps: the custom label, then the resolved app name, then the
                 // action's a field.
                 if (customLabel == null) {
                     if (appName == null) {
-                        customLabel = appAction.a;
+                        customLabel = appAction.packageName;
                     } else {
                         customLabel = appName;
                     }
@@ -3911,7 +3911,7 @@ public abstract class HomeUiUtils {
                     customLabel = a0.f_2.D(2131493612, new Object[]{customLabel}, composer);
                 }
                 composer.p(false);
-                IconVisibility iconMode = appearance.c();
+                IconVisibility iconMode = appearance.resolveIconVisibility();
                 IconVisibility never = IconVisibility.NEVER;
                 h0.e_2 icon;
                 if (iconMode == never) {
@@ -3954,16 +3954,16 @@ public abstract class HomeUiUtils {
                 }
                 // The app image loads only for an app that was found, with icons enabled and no
                 // named icon, so a named icon takes precedence.
-                b0.g_2 image = missing == 0 && appearance.c() != never && iconName == null
-                        ? (b0.g_2) appIcon.f(appAction.a, appAction.b) : null;
-                float fontScale = appearance.m;
-                c_2.b(customLabel, tileColor, modifier, height, width, icon, image, null, appearance.e, fontScale, null,
+                b0.g_2 image = missing == 0 && appearance.resolveIconVisibility() != never && iconName == null
+                        ? (b0.g_2) appIcon.f(appAction.packageName, appAction.activityName) : null;
+                float fontScale = appearance.labelScale;
+                c_2.b(customLabel, tileColor, modifier, height, width, icon, image, null, appearance.labelPosition, fontScale, null,
                         badgeCount, null, null, null, null, 0, onClick, onLongClick, composer,
                         dirty1 >> 9 & 0x380 | dirty & 0x1c00 | dirty & 0xe000, dirty1 & 0xfc00000, 128128);
                 composer.p(false);
             } else if (action instanceof ContactAction) {
                 composer.U(1432628790);
-                String label = customLabel == null ? ((ContactAction) action).a : customLabel;
+                String label = customLabel == null ? ((ContactAction) action).name : customLabel;
                 ContactAction contactAction = (ContactAction) action;
                 String photo = contactAction.c;
                 String initials;
@@ -3971,7 +3971,7 @@ public abstract class HomeUiUtils {
                 // label contains at least one letter. A label made only of digits shows none.
                 if (photo == null && iconName == null) {
                     if (customLabel == null) {
-                        customLabel = contactAction.a;
+                        customLabel = contactAction.name;
                     }
                     int index = 0;
                     while (true) {
@@ -3988,16 +3988,16 @@ public abstract class HomeUiUtils {
                 } else {
                     initials = null;
                 }
-                h0.e_2 icon = appearance.c() != IconVisibility.NEVER ? Z1.N_2.a(iconName) : null;
-                float fontScale = appearance.m;
-                c_2.b(label, tileColor, modifier, height, width, icon, null, photo, appearance.e, fontScale, null, 0,
+                h0.e_2 icon = appearance.resolveIconVisibility() != IconVisibility.NEVER ? Z1.N_2.a(iconName) : null;
+                float fontScale = appearance.labelScale;
+                c_2.b(label, tileColor, modifier, height, width, icon, null, photo, appearance.labelPosition, fontScale, null, 0,
                         null, null, initials, null, 0, onClick, onLongClick, composer,
                         dirty1 >> 9 & 0x380 | dirty & 0x1c00 | dirty & 0xe000, dirty1 & 0xfc00000, 113728);
                 composer.p(false);
             } else if (action instanceof Widget) {
                 composer.U(184790413);
-                int widgetValue = ((Widget) action).b;
-                float fontScale = appearance.m;
+                int widgetValue = ((Widget) action).widgetId;
+                float fontScale = appearance.labelScale;
                 int shifted = dirty1 >> 3;
                 // Widget tiles receive onLongClick and active but not onClick.
                 e_2.U(widgetValue, width, height, fontScale, modifier, active, onLongClick, composer,
@@ -4007,17 +4007,17 @@ public abstract class HomeUiUtils {
             } else if (action instanceof Shortcut) {
                 composer.U(1433869007);
                 if (customLabel == null) {
-                    customLabel = ((Shortcut) action).c;
+                    customLabel = ((Shortcut) action).label;
                 }
                 b0.g_2 image;
-                if (appearance.c() != IconVisibility.NEVER) {
+                if (appearance.resolveIconVisibility() != IconVisibility.NEVER) {
                     Shortcut photoAction = (Shortcut) action;
                     image = (b0.g_2) contactPhoto.f(photoAction.a, photoAction.b);
                 } else {
                     image = null;
                 }
-                float fontScale = appearance.m;
-                c_2.b(customLabel, tileColor, modifier, height, width, null, image, null, appearance.e, fontScale, null,
+                float fontScale = appearance.labelScale;
+                c_2.b(customLabel, tileColor, modifier, height, width, null, image, null, appearance.labelPosition, fontScale, null,
                         badgeCount, null, null, null, null, 0, onClick, onLongClick, composer,
                         dirty1 >> 9 & 0x380 | dirty & 0x1c00 | dirty & 0xe000, dirty1 & 0xfc00000, 128160);
                 composer.p(false);
@@ -4027,31 +4027,31 @@ public abstract class HomeUiUtils {
                 String label = customLabel == null ? a0.f_2.C(2131493370, composer) : customLabel;
                 composer.p(false);
                 h0.e_2 icon;
-                if (appearance.c() != IconVisibility.NEVER) {
+                if (appearance.resolveIconVisibility() != IconVisibility.NEVER) {
                     h0.e_2 namedIcon = Z1.N_2.a(iconName);
                     icon = namedIcon == null ? d_2.n0(app.config.AppId.NEXT_SCREEN) : namedIcon;
                 } else {
                     icon = null;
                 }
-                float fontScale = appearance.m;
-                c_2.b(label, tileColor, modifier, height, width, icon, null, null, appearance.e, fontScale, null, 0,
+                float fontScale = appearance.labelScale;
+                c_2.b(label, tileColor, modifier, height, width, icon, null, null, appearance.labelPosition, fontScale, null, 0,
                         null, null, null, null, 0, onClick, onLongClick, composer,
                         dirty1 >> 9 & 0x380 | dirty & 0x1c00 | dirty & 0xe000, dirty1 & 0xfc00000, 130240);
                 composer.p(false);
             } else if (action instanceof FolderAction) {
                 composer.U(184846661);
                 FolderAction screenAction = (FolderAction) action;
-                Screen target = (Screen) screenLookup.h(screenAction.a);
+                Screen target = (Screen) screenLookup.h(screenAction.screenId);
                 String targetName;
                 if (target != null) {
-                    targetName = target.b;
+                    targetName = target.name;
                 } else {
                     targetName = null;
                 }
                 composer.U(184852877);
                 String label = targetName == null ? a0.f_2.C(2131493152, composer) : targetName;
                 composer.p(false);
-                Screen previewScreen = (Screen) screenLookup.h(screenAction.a);
+                Screen previewScreen = (Screen) screenLookup.h(screenAction.screenId);
                 List previewTiles;
                 if (previewScreen != null) {
                     h2.a_2 order = Z2.i_2.k(new U1.s_2(23), new U1.s_2(24));
@@ -4069,7 +4069,7 @@ public abstract class HomeUiUtils {
                 int folderChanged = shifted & 0x1c00 | dirty << 3 & 0x70000 | dirty << 9 & 0x380000
                         | dirty << 15 & 0x1c00000 | dirty1 << 9 & 0xe000000 | shifted & 0x70000000;
                 int folderChanged1 = dirty1 >> 24 & 0xe;
-                folderTile(label, button.c, previews, appIcon, tileColor, width, height, appearance, modifier, onClick,
+                folderTile(label, button.iconName, previews, appIcon, tileColor, width, height, appearance, modifier, onClick,
                         onLongClick, composer, folderChanged, folderChanged1);
                 composer.p(false);
             } else if (action instanceof app.config.LinkAction) {
@@ -4078,21 +4078,21 @@ public abstract class HomeUiUtils {
                 // non-null, otherwise the address itself.
                 if (customLabel == null) {
                     h_2 pattern = b2.a_2.a;
-                    customLabel = ((app.config.LinkAction) action).a;
+                    customLabel = ((app.config.LinkAction) action).url;
                     String host = b2.a_2.a(customLabel);
                     if (host != null) {
                         customLabel = host;
                     }
                 }
                 h0.e_2 icon;
-                if (appearance.c() != IconVisibility.NEVER) {
+                if (appearance.resolveIconVisibility() != IconVisibility.NEVER) {
                     h0.e_2 namedIcon = Z1.N_2.a(iconName);
                     icon = namedIcon == null ? A2.k_2.A() : namedIcon;
                 } else {
                     icon = null;
                 }
-                float fontScale = appearance.m;
-                c_2.b(customLabel, tileColor, modifier, height, width, icon, null, null, appearance.e, fontScale, null, 0,
+                float fontScale = appearance.labelScale;
+                c_2.b(customLabel, tileColor, modifier, height, width, icon, null, null, appearance.labelPosition, fontScale, null, 0,
                         null, null, null, null, 0, onClick, onLongClick, composer,
                         dirty1 >> 9 & 0x380 | dirty & 0x1c00 | dirty & 0xe000, dirty1 & 0xfc00000, 130240);
                 composer.p(false);
@@ -4103,12 +4103,12 @@ public abstract class HomeUiUtils {
                     throw new f_2(0);
                 }
                 composer.U(1436627418);
-                int row = tile.b;
-                String emptyLabel = button.b;
+                int row = tile.y;
+                String emptyLabel = button.label;
                 // The empty tile gets onLongClick as its click handler, and emptyTile uses that
                 // handler for both gestures. Tapping an empty cell therefore runs this tile's
                 // long-click action, and onClick is not used here.
-                emptyTile(appearance, width, height, modifier, tile.a, row, emptyLabel, onLongClick, composer,
+                emptyTile(appearance, width, height, modifier, tile.x, row, emptyLabel, onLongClick, composer,
                         dirty >> 6 & 0xe | dirty >> 9 & 0x70 | dirty >> 3 & 0x380 | dirty1 >> 6 & 0x1c00
                                 | 0x1c00000 & dirty1 >> 3, 0);
                 composer.p(false);
