@@ -4,7 +4,6 @@ import A2.h_2;
 
 import B0.K_2;
 
-import C0.i_2;
 
 import C1.f_2;
 
@@ -20,23 +19,16 @@ import I.m0_2;
 import I.p_2;
 import I.r0_2;
 
-import I1.M_2;
 import I1.r_2;
 
 import N0.n_2;
 
 
-import Q1.Z_2;
-import Q1.f0_2;
-import Q1.j0_2;
 
-import U1.C0_2;
 
-import U2.s_2;
 
 import W1.G_2;
 
-import X1.g0_2;
 
 import Z1.B_2;
 import Z1.D_2;
@@ -48,6 +40,13 @@ import app.config.ButtonAction;
 import app.config.HapticStrength;
 import app.config.IconVisibility;
 import app.config.LauncherConfig;
+import app.board.ui.ColumnContent;
+import app.board.ui.TextOrFontContent;
+import app.calllog.CallAction;
+import app.calllog.CallView;
+import app.calllog.CategoryNames;
+import app.calllog.SemanticsAction;
+import app.compat.RoleManagerHelper;
 import app.config.AudioRoute;
 import app.config.Screen;
 import app.config.Button;
@@ -180,9 +179,9 @@ public abstract class HomeUiUtils {
         try {
             context.startActivity(intent);
         } catch (ActivityNotFoundException e) {
-            c_2.N(context, 2131493277);
+            UiUtilsKt.showNotice(context, 2131493277);
         } catch (SecurityException e) {
-            c_2.N(context, 2131493278);
+            UiUtilsKt.showNotice(context, 2131493278);
         }
     }
 
@@ -192,7 +191,7 @@ public abstract class HomeUiUtils {
      */
     public static Handler createAsyncHandler(Looper looper) {
         if (Build.VERSION.SDK_INT >= 28) {
-            return Y0.a_2.a(looper);
+            return Handler.createAsync(looper);
         }
         try {
             Class[] parameterTypes = {Looper.class, Handler.Callback.class, boolean.class};
@@ -271,27 +270,27 @@ public abstract class HomeUiUtils {
     }
 
     /**
-     * Maps a protocol id string to s_2. Matching is exact and case-sensitive, so "HTTP/1.1" is
+     * Maps a protocol id string to okhttp3.Protocol. Matching is exact and case-sensitive, so "HTTP/1.1" is
      * rejected. Unknown ids throw IOException and null throws NullPointerException. "h2" maps to
      * HTTP_2, while "h2_prior_knowledge" has its own constant.
      */
-    public static s_2 parseProtocol(String protocol) throws IOException {
-        s_2 result;
+    public static okhttp3.Protocol parseProtocol(String protocol) throws IOException {
+        okhttp3.Protocol result;
         if (protocol.equals("http/1.0")) {
-            result = s_2.HTTP_1_0;
+            result = okhttp3.Protocol.HTTP_1_0;
         } else if (protocol.equals("http/1.1")) {
-            result = s_2.HTTP_1_1;
+            result = okhttp3.Protocol.HTTP_1_1;
         } else if (protocol.equals("h2_prior_knowledge")) {
-            result = s_2.H2_PRIOR_KNOWLEDGE;
+            result = okhttp3.Protocol.H2_PRIOR_KNOWLEDGE;
         } else if (protocol.equals("h2")) {
-            result = s_2.HTTP_2;
+            result = okhttp3.Protocol.HTTP_2;
         } else if (protocol.equals("spdy/3.1")) {
-            result = s_2.SPDY_3;
+            result = okhttp3.Protocol.SPDY_3;
         } else {
             if (!protocol.equals("quic")) {
                 throw new IOException("Unexpected protocol: ".concat(protocol));
             }
-            result = s_2.QUIC;
+            result = okhttp3.Protocol.QUIC;
         }
         return result;
     }
@@ -360,13 +359,13 @@ public abstract class HomeUiUtils {
         if (roleManager == null) {
             return null;
         }
-        if (!i_2.r(roleManager)) {
+        if (!RoleManagerHelper.isRoleAvailable(roleManager)) {
             return null;
         }
-        if (i_2.x(roleManager)) {
+        if (RoleManagerHelper.isRoleHeld(roleManager)) {
             return null;
         }
-        return i_2.u(roleManager);
+        return RoleManagerHelper.createRequestRoleIntent(roleManager);
     }
 
     /**
@@ -801,7 +800,7 @@ public abstract class HomeUiUtils {
      * One call control shown as a list item: its colour depends on the action, its label and icon
      * on the action and the call state, and onClick runs on tap.
      */
-    public static final void callActionButton(Q1.b_2 action, boolean dialpadVisible, AudioRoute audioRoute, s2.a_2 onClick,
+    public static final void callActionButton(CallAction action, boolean dialpadVisible, AudioRoute audioRoute, s2.a_2 onClick,
             p_2 composer, int changed) {
         composer.W(-920694797);
         int dirty;
@@ -844,11 +843,11 @@ public abstract class HomeUiUtils {
             int labelRes;
             // KEYPAD gets a different label while the dialpad is visible, AUDIO follows the audio
             // route, and everything else maps by ordinal. Labels and icons are keyed on ordinals,
-            // so reordering the constants of Q1.b_2 or AudioRoute changes what each button shows. A AudioRoute
+            // so reordering the constants of CallAction or AudioRoute changes what each button shows. A AudioRoute
             // ordinal beyond the first three throws f_2.
-            if (action == Q1.b_2.KEYPAD && dialpadVisible) {
+            if (action == CallAction.KEYPAD && dialpadVisible) {
                 labelRes = 2131493262;
-            } else if (action == Q1.b_2.AUDIO) {
+            } else if (action == CallAction.AUDIO) {
                 int routeOrdinal = audioRoute.ordinal();
                 if (routeOrdinal != 0) {
                     if (routeOrdinal != 1) {
@@ -1248,7 +1247,7 @@ public abstract class HomeUiUtils {
         // the same way.
         r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new M_2(action, dialpadVisible, audioRoute, onClick, changed);
+            scope.d = new app.home.ui.ConfigComposable(action, dialpadVisible, audioRoute, onClick, changed);
         }
     }
 
@@ -1442,7 +1441,7 @@ public abstract class HomeUiUtils {
         }
         r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new Q1.g0_2(currentRoute, onSelect, onDismiss, changed);
+            scope.d = new app.calls.RouteUpdater(currentRoute, onSelect, onDismiss, changed);
         }
     }
 
@@ -1514,7 +1513,7 @@ public abstract class HomeUiUtils {
         }
         r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new Z1.k_2(text, resolvedModifier, changed, defaults, 0);
+            scope.d = new TextOrFontContent(text, resolvedModifier, changed, defaults, 0);
         }
     }
 
@@ -1573,7 +1572,7 @@ public abstract class HomeUiUtils {
             v_2 borderColor = AppTheme.surfaceOf(theme);
             U.o_2 sized = androidx.compose.foundation.layout.c_2.i(emptyModifier, 56);
             S0_2 cornerRadiusLocal = AppTheme.LocalDimensions;
-            U.o_2 clipped = d_2.b0(sized, w.e_2.b(((N0.e_2) composer.k(cornerRadiusLocal)).d));
+            U.o_2 clipped = D.b_2.e0(sized, w.e_2.b(((N0.e_2) composer.k(cornerRadiusLocal)).d));
             C1.e_2 rectangle = L_2.a;
             U.o_2 withBackground = androidx.compose.foundation.a_2.b(clipped, buttonColors.fill, rectangle);
             composer.U(-674885591);
@@ -1592,7 +1591,7 @@ public abstract class HomeUiUtils {
             int descriptionChanged = (dirtyAll & 0x70) == 32 ? 1 : 0;
             Object cached = composer.L();
             if (descriptionChanged != 0 || cached == I.l_2.a) {
-                cached = new Z_2(description, 6);
+                cached = new SemanticsAction(description, 6);
                 composer.e0(cached);
             }
             s2.c_2 semantics = (s2.c_2) cached;
@@ -1961,7 +1960,7 @@ public abstract class HomeUiUtils {
             // makes the same choice, so both outlines match.
             float corner = resolvedCorner == null ? ((N0.e_2) composer.k(AppTheme.LocalDimensions)).d : resolvedCorner.d;
             composer.p(false);
-            U.o_2 clipped = d_2.b0(scaled, w.e_2.b(corner));
+            U.o_2 clipped = D.b_2.e0(scaled, w.e_2.b(corner));
             C1.e_2 rectangle = L_2.a;
             U.o_2 withBackground = androidx.compose.foundation.a_2.b(clipped, itemColors.fill, rectangle);
             composer.U(1311833320);
@@ -1991,7 +1990,7 @@ public abstract class HomeUiUtils {
                     boolean invalid = composer.h(haptics) | composer.f(feedbackSettings) | composer.f(resolvedLongClick);
                     Object handler = composer.L();
                     if (invalid || handler == emptySlot) {
-                        handler = new Z1.i_2(haptics, feedbackSettings, resolvedLongClick, 0);
+                        handler = new app.board.ui.StrengthApplier(haptics, feedbackSettings, resolvedLongClick, 0);
                         composer.e0(handler);
                     }
                     longClickHandler = (s2.a_2) handler;
@@ -2005,7 +2004,7 @@ public abstract class HomeUiUtils {
                 boolean invalid = (dirty & 0x70000000) == 536870912 | (composer.h(haptics) | composer.f(feedbackSettings));
                 Object handler = composer.L();
                 if (invalid || handler == emptySlot) {
-                    handler = new Z1.i_2(haptics, feedbackSettings, resolvedClick, 1);
+                    handler = new app.board.ui.StrengthApplier(haptics, feedbackSettings, resolvedClick, 1);
                     composer.e0(handler);
                 }
                 s2.a_2 clickHandler = (s2.a_2) handler;
@@ -2027,7 +2026,7 @@ public abstract class HomeUiUtils {
                 if (!invalid && semantics != emptySlot) {
                     selectedState = selected;
                 } else {
-                    semantics = new X1.F_2(selectedState = selected, description);
+                    semantics = new app.home.editor.SelectedLabelAction(selectedState = selected, description);
                     composer.e0(semantics);
                 }
                 s2.c_2 semanticsBlock = (s2.c_2) semantics;
@@ -2115,7 +2114,7 @@ public abstract class HomeUiUtils {
         if (scope != null) {
             // The restart lambda stores the resolved values together with the original changed,
             // changed1 and defaults.
-            scope.d = new Z1.j_2(label, resolvedModifier, resolvedSubtitle, resolvedIcon, resolvedImage, resolvedLeading,
+            scope.d = new app.board.ui.ScreenContent(label, resolvedModifier, resolvedSubtitle, resolvedIcon, resolvedImage, resolvedLeading,
                     resolvedColors, resolvedFont, resolvedCorner, resolvedClick, resolvedLongClick, maxLines,
                     resolvedBorder, selected, resolvedChecked, resolvedValue, resolvedSpoken, changed, changed1,
                     defaults);
@@ -2343,7 +2342,7 @@ public abstract class HomeUiUtils {
                 if (contacts.isEmpty() && !loading) {
                     String emptyText = a0.f_2.C(2131493149, composer);
                     long textColor = colors.onBackground;
-                    long fontSize = c_2.s(17.0F, composer);
+                    long fontSize = UiUtilsKt.scaledSp(17.0F, composer);
                     F.O_2.b(emptyText, androidx.compose.foundation.layout.a_2.f(emptyModifier, 4, spacing), textColor,
                             fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0,
                             131056);
@@ -2408,7 +2407,7 @@ public abstract class HomeUiUtils {
                 composer.U(1750844386);
                 String loadingText = a0.f_2.C(2131493028, composer);
                 long textColor = colors.onBackground;
-                long fontSize = c_2.s(18.0F, composer);
+                long fontSize = UiUtilsKt.scaledSp(18.0F, composer);
                 F.O_2.b(loadingText, androidx.compose.foundation.layout.a_2.f(emptyModifier, 4, 16), textColor, fontSize,
                         null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131056);
                 composer.p(false);
@@ -2417,7 +2416,7 @@ public abstract class HomeUiUtils {
                 // The empty message uses a different resource when filtered is set.
                 String emptyText = a0.f_2.C(filtered ? 2131493030 : 2131493031, composer);
                 long textColor = colors.onBackground;
-                long fontSize = c_2.s(18.0F, composer);
+                long fontSize = UiUtilsKt.scaledSp(18.0F, composer);
                 float horizontalPadding = 4;
                 F.O_2.b(emptyText, androidx.compose.foundation.layout.a_2.f(emptyModifier, horizontalPadding, 16),
                         textColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
@@ -2442,7 +2441,7 @@ public abstract class HomeUiUtils {
                         while (true) {
                             if (index >= query.length()) {
                                 String hint = a0.f_2.C(2131493032, composer);
-                                long hintSize = c_2.s(15.0F, composer);
+                                long hintSize = UiUtilsKt.scaledSp(15.0F, composer);
                                 F.O_2.b(hint, androidx.compose.foundation.layout.a_2.g(emptyModifier, horizontalPadding,
                                         0.0F, 2), colors.onBackground, hintSize, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                         0, null, null, composer, 48, 0, 131056);
@@ -2757,7 +2756,7 @@ public abstract class HomeUiUtils {
             // Group mapping into c_2.b: modifier moves from bits 10–12 down to 7–9, height from
             // 7–9 up to 10–12, and width from 4–6 up to 13–15. In the second word, onClick's group
             // fills both the click group (22–24) and the long-click group (25–27).
-            c_2.b(text, color, modifier, height, width, null, null, null, textSizeMode, fontScale, borderColor, 0, null,
+            UiUtilsKt.TileLabel(text, color, modifier, height, width, null, null, null, textSizeMode, fontScale, borderColor, 0, null,
                     null, null, description, 0, onClick, onClick, composer,
                     dirty >> 3 & 0x380 | shifted & 0x1c00 | dirty << 9 & 0xe000, 0x1c00000 & dirty | shifted & 0xe000000,
                     96480);
@@ -2885,7 +2884,7 @@ public abstract class HomeUiUtils {
                         composer.p(false);
                     } else if (action instanceof Action) {
                         composer.U(-766081999);
-                        h0.e_2 icon = d_2.n0(((Action) action).builtin);
+                        h0.e_2 icon = app.grid.TileComposables.iconForAction(((Action) action).builtin);
                         long tint = colors.onTile;
                         F.k_2.a(icon, null, androidx.compose.foundation.layout.c_2.i(emptyModifier, iconSize), tint,
                                 composer, 48, 0);
@@ -2906,7 +2905,7 @@ public abstract class HomeUiUtils {
                         composer.p(false);
                     } else {
                         composer.U(-765138638);
-                        h0.e_2 icon = c_2.F();
+                        h0.e_2 icon = UiUtilsKt.getWidgetsIcon();
                         long tint = colors.onTile;
                         F.k_2.a(icon, null, androidx.compose.foundation.layout.c_2.i(emptyModifier, iconSize), tint,
                                 composer, 48, 0);
@@ -3004,7 +3003,7 @@ public abstract class HomeUiUtils {
             int shifted = dirty >> 9;
             // Second word: onClick's group moves from bits 28–30 to 22–24, and onLongClick's from
             // 1–3 to 25–27. These are c_2.b's click and long-click groups.
-            c_2.b(label, color, modifier, height, width, icon, null, null, textSizeMode, fontScale, null, 0, null,
+            UiUtilsKt.TileLabel(label, color, modifier, height, width, icon, null, null, textSizeMode, fontScale, null, 0, null,
                     previewContent, null, null, 0, onClick, onLongClick, composer,
                     dirty >> 18 & 0x380 | (dirty & 0xe | shifted & 0x70) | shifted & 0x1c00 | 0xe000 & dirty >> 3,
                     0x1c00000 & dirty >> 6 | dirty1 << 24 & 0xe000000, 122048);
@@ -3168,7 +3167,7 @@ public abstract class HomeUiUtils {
         } else {
             Surface buttonColors = ((Palette) composer.k(AppTheme.LocalPalette)).emptyTileSurface();
             U.l_2 emptyModifier = U.l_2.a;
-            U.o_2 clipped = d_2.b0(androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.layout.c_2.g(
+            U.o_2 clipped = D.b_2.e0(androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.layout.c_2.g(
                     modifier, 56, 0.0F, 2), 48), w.e_2.b(((N0.e_2) composer.k(AppTheme.LocalDimensions)).d));
             long containerColor = buttonColors.fill;
             U.o_2 clickable = androidx.compose.foundation.a_2.d(androidx.compose.foundation.a_2.b(clipped,
@@ -3178,7 +3177,7 @@ public abstract class HomeUiUtils {
             int descriptionChanged = (dirty & 0x70) == 32 ? 1 : 0;
             Object cached = composer.L();
             if (descriptionChanged != 0 || cached == I.l_2.a) {
-                cached = new Z_2(description, 10);
+                cached = new SemanticsAction(description, 10);
                 composer.e0(cached);
             }
             s2.c_2 semantics = (s2.c_2) cached;
@@ -3212,7 +3211,7 @@ public abstract class HomeUiUtils {
         }
         r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new Z1.V_2(icon, description, enabled, modifier, onClick, changed);
+            scope.d = new app.board.ui.PanelContent(icon, description, enabled, modifier, onClick, changed);
         }
     }
 
@@ -3276,7 +3275,7 @@ public abstract class HomeUiUtils {
                 boolean invalid = (dirty & 0xe) == 4 | composer.f(reply);
                 Object cached = composer.L();
                 if (invalid || cached == I.l_2.a) {
-                    cached = new f0_2(0, reply, onSelect);
+                    cached = new app.calls.ValueDispatch(0, reply, onSelect);
                     composer.e0(cached);
                 }
                 s2.a_2 onClick = (s2.a_2) cached;
@@ -3359,8 +3358,8 @@ public abstract class HomeUiUtils {
             // and 5 visible it is allowed at index 14 but not at 15; with 3 items and 5 visible it
             // is never allowed.
             boolean canScrollDown = firstIndex < Math.max(0, totalCount - pageSize);
-            content.f(Q.g_2.b(570417260, new C0_2(canScrollUp, coroutineScope, state, firstIndex, visibleCount), composer),
-                    Q.g_2.b(714826955, new Z1.f0_2(canScrollDown, coroutineScope, state, firstIndex, visibleCount,
+            content.f(Q.g_2.b(570417260, new app.settings.ui.ToggleItemContent(canScrollUp, coroutineScope, state, firstIndex, visibleCount), composer),
+                    Q.g_2.b(714826955, new ColumnContent(canScrollDown, coroutineScope, state, firstIndex, visibleCount,
                             totalCount), composer), composer, dirtyAll & 0x380 | 0x36);
         }
         r0_2 scope = composer.t();
@@ -3395,12 +3394,12 @@ public abstract class HomeUiUtils {
             }
             // 0x180 marks content as static (0b011), while the groups of state and modifier pass
             // through unchanged.
-            scrollButtons(state, resolvedModifier, Q.g_2.b(1269291180, new Z1.g0_2(resolvedModifier), composer), composer,
+            scrollButtons(state, resolvedModifier, Q.g_2.b(1269291180, new app.board.ui.SplitPaneLayout(resolvedModifier), composer), composer,
                     dirty & 0xe | 0x180 | dirty & 0x70, 0);
         }
         r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new Z1.k_2(state, resolvedModifier, changed, defaults, 1);
+            scope.d = new TextOrFontContent(state, resolvedModifier, changed, defaults, 1);
         }
     }
 
@@ -3717,11 +3716,11 @@ public abstract class HomeUiUtils {
             if (isBuiltin) {
                 composer.U(1428562489);
                 composer.U(184628612);
-                String label = customLabel == null ? a0.f_2.C(d_2.q0(((Action) action).builtin), composer) : customLabel;
+                String label = customLabel == null ? a0.f_2.C(app.grid.TileComposables.labelResIdFor(((Action) action).builtin), composer) : customLabel;
                 composer.p(false);
                 composer.U(184637380);
                 if (customLabel == null) {
-                    customLabel = a0.f_2.C(d_2.q0(((Action) action).builtin), composer);
+                    customLabel = a0.f_2.C(app.grid.TileComposables.labelResIdFor(((Action) action).builtin), composer);
                 }
                 composer.p(false);
                 Action builtinAction = (Action) action;
@@ -3871,7 +3870,7 @@ public abstract class HomeUiUtils {
                 // A named icon overrides the builtin's default icon, and NEVER hides both.
                 if (appearance.resolveIconVisibility() != IconVisibility.NEVER) {
                     h0.e_2 namedIcon = Z1.N_2.a(iconName);
-                    icon = namedIcon == null ? d_2.n0(builtin) : namedIcon;
+                    icon = namedIcon == null ? app.grid.TileComposables.iconForAction(builtin) : namedIcon;
                 } else {
                     icon = null;
                 }
@@ -3880,7 +3879,7 @@ public abstract class HomeUiUtils {
                 // Height (10–12) and width (13–15) keep their places. onClick and onLongClick
                 // (bits 22–27 of dirty1) keep theirs in the second word. The other tile kinds
                 // below use the same mapping.
-                c_2.b(label, tileColor, modifier, height, width, icon, null, null, appearance.labelPosition, fontScale, null,
+                UiUtilsKt.TileLabel(label, tileColor, modifier, height, width, icon, null, null, appearance.labelPosition, fontScale, null,
                         badgeCount, overlay, null, null, description, feedbackRes, onClick, onLongClick, composer,
                         dirty1 >> 9 & 0x380 | dirty & 0x1c00 | dirty & 0xe000, dirty1 & 0xfc00000, 25792);
                 composer.p(false);
@@ -3957,7 +3956,7 @@ public abstract class HomeUiUtils {
                 b0.g_2 image = missing == 0 && appearance.resolveIconVisibility() != never && iconName == null
                         ? (b0.g_2) appIcon.f(appAction.packageName, appAction.activityName) : null;
                 float fontScale = appearance.labelScale;
-                c_2.b(customLabel, tileColor, modifier, height, width, icon, image, null, appearance.labelPosition, fontScale, null,
+                UiUtilsKt.TileLabel(customLabel, tileColor, modifier, height, width, icon, image, null, appearance.labelPosition, fontScale, null,
                         badgeCount, null, null, null, null, 0, onClick, onLongClick, composer,
                         dirty1 >> 9 & 0x380 | dirty & 0x1c00 | dirty & 0xe000, dirty1 & 0xfc00000, 128128);
                 composer.p(false);
@@ -3990,7 +3989,7 @@ public abstract class HomeUiUtils {
                 }
                 h0.e_2 icon = appearance.resolveIconVisibility() != IconVisibility.NEVER ? Z1.N_2.a(iconName) : null;
                 float fontScale = appearance.labelScale;
-                c_2.b(label, tileColor, modifier, height, width, icon, null, photo, appearance.labelPosition, fontScale, null, 0,
+                UiUtilsKt.TileLabel(label, tileColor, modifier, height, width, icon, null, photo, appearance.labelPosition, fontScale, null, 0,
                         null, null, initials, null, 0, onClick, onLongClick, composer,
                         dirty1 >> 9 & 0x380 | dirty & 0x1c00 | dirty & 0xe000, dirty1 & 0xfc00000, 113728);
                 composer.p(false);
@@ -4017,7 +4016,7 @@ public abstract class HomeUiUtils {
                     image = null;
                 }
                 float fontScale = appearance.labelScale;
-                c_2.b(customLabel, tileColor, modifier, height, width, null, image, null, appearance.labelPosition, fontScale, null,
+                UiUtilsKt.TileLabel(customLabel, tileColor, modifier, height, width, null, image, null, appearance.labelPosition, fontScale, null,
                         badgeCount, null, null, null, null, 0, onClick, onLongClick, composer,
                         dirty1 >> 9 & 0x380 | dirty & 0x1c00 | dirty & 0xe000, dirty1 & 0xfc00000, 128160);
                 composer.p(false);
@@ -4029,12 +4028,12 @@ public abstract class HomeUiUtils {
                 h0.e_2 icon;
                 if (appearance.resolveIconVisibility() != IconVisibility.NEVER) {
                     h0.e_2 namedIcon = Z1.N_2.a(iconName);
-                    icon = namedIcon == null ? d_2.n0(app.config.AppId.NEXT_SCREEN) : namedIcon;
+                    icon = namedIcon == null ? app.grid.TileComposables.iconForAction(app.config.AppId.NEXT_SCREEN) : namedIcon;
                 } else {
                     icon = null;
                 }
                 float fontScale = appearance.labelScale;
-                c_2.b(label, tileColor, modifier, height, width, icon, null, null, appearance.labelPosition, fontScale, null, 0,
+                UiUtilsKt.TileLabel(label, tileColor, modifier, height, width, icon, null, null, appearance.labelPosition, fontScale, null, 0,
                         null, null, null, null, 0, onClick, onLongClick, composer,
                         dirty1 >> 9 & 0x380 | dirty & 0x1c00 | dirty & 0xe000, dirty1 & 0xfc00000, 130240);
                 composer.p(false);
@@ -4092,7 +4091,7 @@ public abstract class HomeUiUtils {
                     icon = null;
                 }
                 float fontScale = appearance.labelScale;
-                c_2.b(customLabel, tileColor, modifier, height, width, icon, null, null, appearance.labelPosition, fontScale, null, 0,
+                UiUtilsKt.TileLabel(customLabel, tileColor, modifier, height, width, icon, null, null, appearance.labelPosition, fontScale, null, 0,
                         null, null, null, null, 0, onClick, onLongClick, composer,
                         dirty1 >> 9 & 0x380 | dirty & 0x1c00 | dirty & 0xe000, dirty1 & 0xfc00000, 130240);
                 composer.p(false);
@@ -4164,9 +4163,9 @@ public abstract class HomeUiUtils {
         try {
             context.startActivity(intent);
         } catch (ActivityNotFoundException e) {
-            c_2.N(context, 2131493277);
+            UiUtilsKt.showNotice(context, 2131493277);
         } catch (SecurityException e) {
-            c_2.N(context, 2131493278);
+            UiUtilsKt.showNotice(context, 2131493278);
         }
     }
 
@@ -4175,28 +4174,28 @@ public abstract class HomeUiUtils {
      * enum's declaration order. Ordinals 5 to 7 give an empty list, and any other ordinal throws
      * f_2.
      */
-    public static List callActions(Q1.o_2 call) {
-        int ordinal = call.a.ordinal();
-        Q1.b_2 speaker = Q1.b_2.SPEAKER;
-        Q1.b_2 speakerOff = Q1.b_2.SPEAKER_OFF;
-        Q1.b_2 audio = Q1.b_2.AUDIO;
-        Q1.b_2 mute = Q1.b_2.MUTE;
-        Q1.b_2 unmute = Q1.b_2.UNMUTE;
-        Q1.b_2 hangUp = Q1.b_2.HANG_UP;
-        AudioRoute audioRoute = call.g;
-        boolean hasBluetooth = call.h;
-        boolean muted = call.f;
+    public static List callActions(CallView call) {
+        int ordinal = call.status.ordinal();
+        CallAction speaker = CallAction.SPEAKER;
+        CallAction speakerOff = CallAction.SPEAKER_OFF;
+        CallAction audio = CallAction.AUDIO;
+        CallAction mute = CallAction.MUTE;
+        CallAction unmute = CallAction.UNMUTE;
+        CallAction hangUp = CallAction.HANG_UP;
+        AudioRoute audioRoute = call.audioRoute;
+        boolean hasBluetooth = call.bluetoothAvailable;
+        boolean muted = call.muted;
         List actions;
         switch (ordinal) {
             case 0:
                 {
-                    Q1.b_2 answer = Q1.b_2.ANSWER;
-                    Q1.b_2 reject = Q1.b_2.REJECT;
-                    Q1.b_2 rejectWithText = Q1.b_2.REJECT_WITH_TEXT;
-                    Set ignored = j0_2.a;
-                    // The third entry is REJECT_WITH_TEXT or null, depending on j0_2.d(call.b);
+                    CallAction answer = CallAction.ANSWER;
+                    CallAction reject = CallAction.REJECT;
+                    CallAction rejectWithText = CallAction.REJECT_WITH_TEXT;
+                    Set ignored = CategoryNames.categories;
+                    // The third entry is REJECT_WITH_TEXT or null, depending on CategoryNames.isPhoneNumber(call.number);
                     // the null is passed on to k_2.V.
-                    actions = k_2.V(new Q1.b_2[]{answer, reject, !j0_2.d(call.b) ? null : rejectWithText});
+                    actions = k_2.V(new CallAction[]{answer, reject, !CategoryNames.isPhoneNumber(call.number) ? null : rejectWithText});
                     break;
                 }
             case 1:
@@ -4209,7 +4208,7 @@ public abstract class HomeUiUtils {
                 } else if (audioRoute == AudioRoute.SPEAKER) {
                     speaker = speakerOff;
                 }
-                actions = f2.m_2.O(new Q1.b_2[]{hangUp, speaker, muted ? unmute : mute});
+                actions = f2.m_2.O(new CallAction[]{hangUp, speaker, muted ? unmute : mute});
                 break;
             case 3:
                 if (muted) {
@@ -4221,11 +4220,11 @@ public abstract class HomeUiUtils {
                     speaker = speakerOff;
                 }
                 // call.j swaps HOLD for SWITCH. KEYPAD is offered only in this state.
-                actions = f2.m_2.O(new Q1.b_2[]{hangUp, mute, speaker, call.j ? Q1.b_2.SWITCH : Q1.b_2.HOLD,
-                        Q1.b_2.KEYPAD});
+                actions = f2.m_2.O(new CallAction[]{hangUp, mute, speaker, call.otherHeld ? CallAction.SWITCH : CallAction.HOLD,
+                        CallAction.KEYPAD});
                 break;
             case 4:
-                actions = f2.m_2.O(new Q1.b_2[]{hangUp, Q1.b_2.UNHOLD});
+                actions = f2.m_2.O(new CallAction[]{hangUp, CallAction.UNHOLD});
                 break;
             case 5:
             case 6:
