@@ -1,14 +1,14 @@
 package app.calls;
 
-public final class ValueDispatch implements r2.a_2 {
+public final class ValueDispatch implements s2.a_2 {
     public final int $r8$classId;
-    public final r2.c_2 callback;
+    public final s2.c_2 callback;
     public final String value;
 
     /**
      * Argument order (id, value, callback) differs from field order.
      */
-    public ValueDispatch(int i, String str, r2.c_2 function1) {
+    public ValueDispatch(int i, String str, s2.c_2 function1) {
         this.$r8$classId = i;
         this.callback = function1;
         this.value = str;
@@ -18,22 +18,22 @@ public final class ValueDispatch implements r2.a_2 {
     public final Object a() {
         switch (this.$r8$classId) {
             case 0:
-                this.callback.k(this.value);
-                return e2.x_2.a;
+                this.callback.h(this.value);
+                return f2.x_2.a;
             case 1:
-                this.callback.k(this.value);
-                return e2.x_2.a;
+                this.callback.h(this.value);
+                return f2.x_2.a;
             case 2: {
                 // Only the first character is passed on. An empty value throws
                 // StringIndexOutOfBoundsException.
                 Character firstChar = Character.valueOf(this.value.charAt(0));
-                this.callback.k(firstChar);
-                return e2.x_2.a;
+                this.callback.h(firstChar);
+                return f2.x_2.a;
             }
             default: {
                 Character firstChar = Character.valueOf(this.value.charAt(0));
-                this.callback.k(firstChar);
-                return e2.x_2.a;
+                this.callback.h(firstChar);
+                return f2.x_2.a;
             }
         }
     }

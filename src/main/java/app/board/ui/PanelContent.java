@@ -1,19 +1,21 @@
 package app.board.ui;
 
+import app.ui.compose.HomeUiUtils;
+
 /**
  * Re-invokes one of two composables with the captured arguments. Kind 0 carries a message string
  * and a second action in modifier; kind 1 carries a painter and a modifier.
  */
-public final class PanelContent implements r2.e_2 {
+public final class PanelContent implements s2.e_2 {
     public final int kind;
     public final Object content;
     public final String title;
     public final boolean dismissible;
     public final Object modifier;
-    public final r2.a_2 onDismiss;
+    public final s2.a_2 onDismiss;
     public final int changedBits;
 
-    public PanelContent(h0.e_2 painter, String str, boolean z, U.o_2 modifier, r2.a_2 action, int i) {
+    public PanelContent(h0.e_2 painter, String str, boolean z, U.o_2 modifier, s2.a_2 action, int i) {
         this.kind = 1;
         this.content = painter;
         this.title = str;
@@ -23,7 +25,7 @@ public final class PanelContent implements r2.e_2 {
         this.changedBits = i;
     }
 
-    public PanelContent(String str, String str2, boolean z, r2.a_2 action, r2.a_2 action2, int i) {
+    public PanelContent(String str, String str2, boolean z, s2.a_2 action, s2.a_2 action2, int i) {
         this.kind = 0;
         this.title = str;
         this.content = str2;
@@ -34,16 +36,16 @@ public final class PanelContent implements r2.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object f(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                D.d_2.v(this.title, (String) this.content, this.dismissible, this.onDismiss, (r2.a_2) this.modifier, (I.p_2) obj, I.d_2.T(this.changedBits | 1));
-                return e2.x_2.a;
+                D.d_2.v(this.title, (String) this.content, this.dismissible, this.onDismiss, (s2.a_2) this.modifier, (I.p_2) obj, I.d_2.W(this.changedBits | 1));
+                return f2.x_2.a;
             default:
                 I.p_2 composer = (I.p_2) obj;
                 ((Integer) obj2).getClass();
-                D.a_2.n((h0.e_2) this.content, this.title, this.dismissible, (U.o_2) this.modifier, this.onDismiss, composer, I.d_2.T(this.changedBits | 1));
-                return e2.x_2.a;
+                HomeUiUtils.callControlButton((h0.e_2) this.content, this.title, this.dismissible, (U.o_2) this.modifier, this.onDismiss, composer, I.d_2.W(this.changedBits | 1));
+                return f2.x_2.a;
         }
     }
 }

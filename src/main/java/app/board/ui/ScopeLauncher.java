@@ -4,14 +4,14 @@ package app.board.ui;
  * Each call builds a new StateUpdateCoroutine from the three ints captured at construction and
  * passes it with the scope to D2.z_2.s.
  */
-public final class ScopeLauncher implements r2.a_2 {
-    public final I2.d_2 scope;
+public final class ScopeLauncher implements s2.a_2 {
+    public final J2.d_2 scope;
     public final t.v_2 state;
     public final int first;
     public final int second;
     public final int third;
 
-    public ScopeLauncher(I2.d_2 scope, t.v_2 state, int first, int second, int third) {
+    public ScopeLauncher(J2.d_2 scope, t.v_2 state, int first, int second, int third) {
         this.scope = scope;
         this.state = state;
         this.first = first;
@@ -28,6 +28,6 @@ public final class ScopeLauncher implements r2.a_2 {
         // The last argument is null, so the coroutine starts with no continuation.
         StateUpdateCoroutine coroutine = new StateUpdateCoroutine(state, first, second, third, null);
         D2.z_2.s(this.scope, null, null, coroutine, 3);
-        return e2.x_2.a;
+        return f2.x_2.a;
     }
 }

@@ -3,7 +3,7 @@ package app.board.ui;
 /**
  * Lays out two slot lambdas, up then down, inside one node with 8 between them.
  */
-public final class SplitPaneLayout implements r2.g_2 {
+public final class SplitPaneLayout implements s2.g_2 {
     public final U.o_2 modifier;
 
     public SplitPaneLayout(U.o_2 modifier) {
@@ -11,13 +11,13 @@ public final class SplitPaneLayout implements r2.g_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3, Object obj4) {
-        r2.f_2 up = (r2.f_2) obj;
-        r2.f_2 down = (r2.f_2) obj2;
+    public final Object c(Object obj, Object obj2, Object obj3, Object obj4) {
+        s2.f_2 up = (s2.f_2) obj;
+        s2.f_2 down = (s2.f_2) obj2;
         I.p_2 composer = (I.p_2) obj3;
         int iIntValue = ((Number) obj4).intValue();
-        s2.j_2.e(up, "up");
-        s2.j_2.e(down, "down");
+        t2.j_2.e(up, "up");
+        t2.j_2.e(down, "down");
         int dirty;
         // Each slot's bits are filled only when the caller left them empty. The up slot uses 4 or
         // 2, and the down slot uses 32 or 16.
@@ -40,21 +40,21 @@ public final class SplitPaneLayout implements r2.g_2 {
             U.o_2 modifierD = U.a_2.d(composer, modifierC);
             s0.j_2.c.getClass();
             s0.n_2 nodeConstructor = s0.i_2.b;
-            composer.Y();
+            composer.X();
             if (composer.O) {
                 composer.l(nodeConstructor);
             } else {
-                composer.h0();
+                composer.g0();
             }
-            I.d_2.Q(composer, measurePolicy, s0.i_2.e);
-            I.d_2.Q(composer, localMap, s0.i_2.d);
+            I.d_2.T(composer, measurePolicy, s0.i_2.e);
+            I.d_2.T(composer, localMap, s0.i_2.d);
             s0.h_2 setKeyHash = s0.i_2.f;
             // The key hash is rewritten when O is set or when the stored value differs from
             // compoundKeyHash.
-            if (composer.O || !s2.j_2.a(composer.L(), compoundKeyHash)) {
+            if (composer.O || !t2.j_2.a(composer.L(), compoundKeyHash)) {
                 o.S_2.d(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
             }
-            I.d_2.Q(composer, modifierD, s0.i_2.c);
+            I.d_2.T(composer, modifierD, s0.i_2.c);
             // Shifts up's slot (bits 1 to 3) left by 3 into the 112 mask. Down's slot is already
             // in bits 4 to 6 and is passed unshifted.
             up.h(s.P_2.a(), composer, (dirty << 3) & 112);
@@ -63,6 +63,6 @@ public final class SplitPaneLayout implements r2.g_2 {
         } else {
             composer.P();
         }
-        return e2.x_2.a;
+        return f2.x_2.a;
     }
 }

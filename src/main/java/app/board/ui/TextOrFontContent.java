@@ -6,7 +6,7 @@ import app.ui.compose.HomeUiUtils;
  * Mode 0 expects value to be a String and draws a section title. Any other mode expects a t.v_2
  * and draws a pager.
  */
-public final class TextOrFontContent implements r2.e_2 {
+public final class TextOrFontContent implements s2.e_2 {
     public final int mode;
     public final Object value;
     public final U.o_2 modifier;
@@ -22,19 +22,19 @@ public final class TextOrFontContent implements r2.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object f(Object obj, Object obj2) {
         U.o_2 modifier = this.modifier;
         I.p_2 composer = (I.p_2) obj;
         ((Integer) obj2).intValue();
         switch (this.mode) {
             case 0:
-                int iUpdateChangedFlags = I.d_2.T(this.changed | 1);
-                HomeUiUtils.SectionTitle((String) this.value, modifier, composer, iUpdateChangedFlags, this.defaults);
-                return e2.x_2.a;
+                int iUpdateChangedFlags = I.d_2.W(this.changed | 1);
+                HomeUiUtils.sectionHeader((String) this.value, modifier, composer, iUpdateChangedFlags, this.defaults);
+                return f2.x_2.a;
             default:
-                int i = I.d_2.T(this.changed | 1);
-                HomeUiUtils.PagerWithIndicatorDefault((t.v_2) this.value, modifier, composer, i, this.defaults);
-                return e2.x_2.a;
+                int i = I.d_2.W(this.changed | 1);
+                HomeUiUtils.scrollIndicator((t.v_2) this.value, modifier, composer, i, this.defaults);
+                return f2.x_2.a;
         }
     }
 }

@@ -7,7 +7,7 @@ import app.ui.scroll.ScrollToItemAction;
 
 /**
  * Two-mode item. In kind 0, payload is a Palette and callback an s2.a_2. In kind 1, payload is
- * an I2.d_2 and callback a t.v_2. The casts in h depend on this pairing, so kind must only be set
+ * an J2.d_2 and callback a t.v_2. The casts in h depend on this pairing, so kind must only be set
  * by these constructors.
  */
 public final class ToggleItemContent implements s2.f_2 {
@@ -30,7 +30,7 @@ public final class ToggleItemContent implements s2.f_2 {
     /**
      * Unlike the other constructor, count and pageCount come last here.
      */
-    public ToggleItemContent(boolean z, I2.d_2 scope, t.v_2 listState, int i, int i2) {
+    public ToggleItemContent(boolean z, J2.d_2 scope, t.v_2 listState, int i, int i2) {
         this.kind = 1;
         this.enabled = z;
         this.payload = scope;
@@ -96,7 +96,7 @@ public final class ToggleItemContent implements s2.f_2 {
                         h0.e_2 icon = a.a_2.k();
                         String stringResource = a0.f_2.C(R.string.scroll_direction_up, composer);
                         composer.U(-1417682163);
-                        I2.d_2 scope = (I2.d_2) this.payload;
+                        J2.d_2 scope = (J2.d_2) this.payload;
                         boolean changedScope = composer.h(scope);
                         t.v_2 listState = (t.v_2) this.callback;
                         boolean changedState = changedScope | composer.f(listState);

@@ -19,7 +19,6 @@ import I.m0_2;
 import I.p_2;
 import I.r0_2;
 
-import I1.r_2;
 
 import N0.n_2;
 
@@ -1418,7 +1417,7 @@ public abstract class HomeUiUtils {
                 boolean invalid = composer.f(route) | onSelectChanged;
                 Object cached = composer.L();
                 if (invalid || cached == I.l_2.a) {
-                    cached = new r_2(onSelect, 7, route);
+                    cached = new app.calllog.DispatchTask(onSelect, 11, route);
                     composer.e0(cached);
                 }
                 s2.a_2 onClick = (s2.a_2) cached;
@@ -1441,7 +1440,7 @@ public abstract class HomeUiUtils {
         }
         r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new app.calls.RouteUpdater(currentRoute, onSelect, onDismiss, changed);
+            scope.d = new app.calllog.ContentRunner(currentRoute, onSelect, onDismiss, changed, 1);
         }
     }
 
@@ -1625,7 +1624,7 @@ public abstract class HomeUiUtils {
         }
         r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new M1.q_2(icon, description, resolvedModifier, resolvedColors, onClick, changed);
+            scope.d = new app.drawer.ui.ContentWrapper(icon, description, resolvedModifier, resolvedColors, onClick, changed, 0);
         }
     }
 
@@ -1865,7 +1864,7 @@ public abstract class HomeUiUtils {
             Palette theme = (Palette) composer.k(AppTheme.LocalPalette);
             float textScale = ((Number) composer.k(AppTheme.LocalTextScale)).floatValue();
             i0.a_2 haptics = (i0.a_2) composer.k(i0_2.j);
-            HapticStrength feedbackSettings = (HapticStrength) composer.k(Z1.x_2.a);
+            HapticStrength feedbackSettings = (HapticStrength) composer.k(app.grid.FeedbackHaptics.feedbackSink);
             composer.U(1311783953);
             Object cached = composer.L();
             V_2 emptySlot = I.l_2.a;
@@ -1990,7 +1989,7 @@ public abstract class HomeUiUtils {
                     boolean invalid = composer.h(haptics) | composer.f(feedbackSettings) | composer.f(resolvedLongClick);
                     Object handler = composer.L();
                     if (invalid || handler == emptySlot) {
-                        handler = new app.board.ui.StrengthApplier(haptics, feedbackSettings, resolvedLongClick, 0);
+                        handler = new app.grid.ActionChainLambda(haptics, feedbackSettings, resolvedLongClick, 0);
                         composer.e0(handler);
                     }
                     longClickHandler = (s2.a_2) handler;
@@ -2004,7 +2003,7 @@ public abstract class HomeUiUtils {
                 boolean invalid = (dirty & 0x70000000) == 536870912 | (composer.h(haptics) | composer.f(feedbackSettings));
                 Object handler = composer.L();
                 if (invalid || handler == emptySlot) {
-                    handler = new app.board.ui.StrengthApplier(haptics, feedbackSettings, resolvedClick, 1);
+                    handler = new app.grid.ActionChainLambda(haptics, feedbackSettings, resolvedClick, 1);
                     composer.e0(handler);
                 }
                 s2.a_2 clickHandler = (s2.a_2) handler;
@@ -2114,7 +2113,7 @@ public abstract class HomeUiUtils {
         if (scope != null) {
             // The restart lambda stores the resolved values together with the original changed,
             // changed1 and defaults.
-            scope.d = new app.board.ui.ScreenContent(label, resolvedModifier, resolvedSubtitle, resolvedIcon, resolvedImage, resolvedLeading,
+            scope.d = new app.grid.FullFieldFunction(label, resolvedModifier, resolvedSubtitle, resolvedIcon, resolvedImage, resolvedLeading,
                     resolvedColors, resolvedFont, resolvedCorner, resolvedClick, resolvedLongClick, maxLines,
                     resolvedBorder, selected, resolvedChecked, resolvedValue, resolvedSpoken, changed, changed1,
                     defaults);
@@ -3296,7 +3295,7 @@ public abstract class HomeUiUtils {
         }
         r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new I1.K_2(onSelect, onDismiss, changed, 1);
+            scope.d = new app.home.ui.ParamComposableDispatch(onSelect, onDismiss, changed, 1);
         }
     }
 
@@ -3326,12 +3325,12 @@ public abstract class HomeUiUtils {
             // The coroutine scope holder is created only while the slot is empty and is reused
             // afterwards.
             if (cached == I.l_2.a) {
-                I2.d_2 scope = I.d_2.x(composer);
+                J2.d_2 scope = I.d_2.z(composer);
                 I.x_2 holder = new I.x_2(scope);
                 composer.e0(holder);
                 cached = holder;
             }
-            I2.d_2 coroutineScope = ((I.x_2) cached).d;
+            J2.d_2 coroutineScope = ((I.x_2) cached).d;
             t.n_2 layoutInfo = state.h();
             Object visibleItems = layoutInfo.j;
             ArrayList items = new ArrayList<>(f2.n_2.T((Iterable) visibleItems, 10));
@@ -3358,7 +3357,7 @@ public abstract class HomeUiUtils {
             // and 5 visible it is allowed at index 14 but not at 15; with 3 items and 5 visible it
             // is never allowed.
             boolean canScrollDown = firstIndex < Math.max(0, totalCount - pageSize);
-            content.f(Q.g_2.b(570417260, new app.settings.ui.ToggleItemContent(canScrollUp, coroutineScope, state, firstIndex, visibleCount), composer),
+            content.c(Q.g_2.b(570417260, new app.settings.ui.ToggleItemContent(canScrollUp, coroutineScope, state, firstIndex, visibleCount), composer),
                     Q.g_2.b(714826955, new ColumnContent(canScrollDown, coroutineScope, state, firstIndex, visibleCount,
                             totalCount), composer), composer, dirtyAll & 0x380 | 0x36);
         }

@@ -6,12 +6,12 @@
 package app.ui.scroll;
 
 public final class ScrollToItemAction implements s2.a_2 {
-    public final I2.d_2 scope;
+    public final J2.d_2 scope;
     public final t.v_2 listState;
     public final int firstIndex;
     public final int visibleCount;
 
-    public ScrollToItemAction(I2.d_2 scope, t.v_2 listState, int firstIndex, int visibleCount) {
+    public ScrollToItemAction(J2.d_2 scope, t.v_2 listState, int firstIndex, int visibleCount) {
         this.scope = scope;
         this.listState = listState;
         this.firstIndex = firstIndex;
