@@ -57,8 +57,8 @@ public final class SplitPaneLayout implements s2.g_2 {
             I.d_2.T(composer, modifierD, s0.i_2.c);
             // Shifts up's slot (bits 1 to 3) left by 3 into the 112 mask. Down's slot is already
             // in bits 4 to 6 and is passed unshifted.
-            up.h(s.P_2.a(), composer, (dirty << 3) & 112);
-            down.h(s.P_2.a(), composer, dirty & 112);
+            up.e(s.P_2.a(), composer, (dirty << 3) & 112);
+            down.e(s.P_2.a(), composer, dirty & 112);
             composer.p(true);
         } else {
             composer.P();

@@ -1570,7 +1570,7 @@ public abstract class HomeUiUtils {
             Surface buttonColors = theme.emptyTileSurface();
             v_2 borderColor = AppTheme.surfaceOf(theme);
             U.o_2 sized = androidx.compose.foundation.layout.c_2.i(emptyModifier, 56);
-            S0_2 cornerRadiusLocal = AppTheme.LocalDimensions;
+            I.X0_2 cornerRadiusLocal = AppTheme.LocalDimensions;
             U.o_2 clipped = D.b_2.e0(sized, w.e_2.b(((N0.e_2) composer.k(cornerRadiusLocal)).d));
             C1.e_2 rectangle = L_2.a;
             U.o_2 withBackground = androidx.compose.foundation.a_2.b(clipped, buttonColors.fill, rectangle);
@@ -3592,7 +3592,7 @@ public abstract class HomeUiUtils {
         if ((dirty & 0x12492493) == 306783378 && (dirty1 & 0x2492493) == 38347922 && composer.C()) {
             composer.P();
         } else {
-            S0_2 colorsLocal = AppTheme.LocalPalette;
+            I.X0_2 colorsLocal = AppTheme.LocalPalette;
             Palette colors = (Palette) composer.k(colorsLocal);
             composer.U(-286687359);
             Palette theme = (Palette) composer.k(colorsLocal);
@@ -3614,13 +3614,13 @@ public abstract class HomeUiUtils {
             if (distinctColors > 1 && (hue = button.colorHue) != null) {
                 float hueValue = hue.floatValue();
                 ArrayList ignoredColors = HueColors.HUES;
-                long background = a0.c_2.G(theme.a);
-                long surface = a0.c_2.G(theme.d);
+                long background = a0.c_2.G(theme.background);
+                long surface = a0.c_2.G(theme.onTile);
                 ArrayList candidates = new ArrayList<>(f2.n_2.T(tilePalette, 10));
                 for (v_2 color : (ArrayList<v_2>) tilePalette) {
                     candidates.add(Long.valueOf(a0.c_2.G(color.a)));
                 }
-                tileColor = L_2.c((int) HueColors.a(hueValue, background, surface, HueColors.b(candidates)));
+                tileColor = L_2.c((int) HueColors.pickContrastingHue(hueValue, background, surface, HueColors.averageLuminance(candidates)));
                 composer.p(false);
             } else {
                 // A non-negative colour index on the button picks the palette entry directly,
@@ -3663,7 +3663,7 @@ public abstract class HomeUiUtils {
                 // missedCalls, and messages uses unreadMessages when it is present. Everything
                 // else, including messages with unreadMessages null, looks up counts by package
                 // name and shows 0 when there is no entry.
-                if (button.f) {
+                if (button.blink) {
                     ButtonAction action = button.action;
                     if (action instanceof Action) {
                         app.config.AppId builtin = ((Action) action).builtin;
@@ -3963,7 +3963,7 @@ public abstract class HomeUiUtils {
                 composer.U(1432628790);
                 String label = customLabel == null ? ((ContactAction) action).name : customLabel;
                 ContactAction contactAction = (ContactAction) action;
-                String photo = contactAction.c;
+                String photo = contactAction.photoUri;
                 String initials;
                 // Initials appear only when there is neither a photo nor a named icon and the
                 // label contains at least one letter. A label made only of digits shows none.
@@ -4010,7 +4010,7 @@ public abstract class HomeUiUtils {
                 b0.g_2 image;
                 if (appearance.resolveIconVisibility() != IconVisibility.NEVER) {
                     Shortcut photoAction = (Shortcut) action;
-                    image = (b0.g_2) contactPhoto.f(photoAction.a, photoAction.b);
+                    image = (b0.g_2) contactPhoto.f(photoAction.packageName, photoAction.shortcutId);
                 } else {
                     image = null;
                 }
@@ -4053,7 +4053,7 @@ public abstract class HomeUiUtils {
                 List previewTiles;
                 if (previewScreen != null) {
                     h2.a_2 order = Z2.i_2.k(new U1.s_2(23), new U1.s_2(24));
-                    previewTiles = l_2.o0(4, l_2.n0(previewScreen.e, order));
+                    previewTiles = l_2.o0(4, l_2.n0(previewScreen.cells, order));
                 } else {
                     previewTiles = null;
                 }
