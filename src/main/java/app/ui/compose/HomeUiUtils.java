@@ -46,6 +46,7 @@ import app.calllog.CallView;
 import app.calllog.CategoryNames;
 import app.calllog.SemanticsAction;
 import app.compat.RoleManagerHelper;
+import status.SignalStatus;
 import app.config.AudioRoute;
 import app.config.Screen;
 import app.config.Button;
@@ -3019,7 +3020,7 @@ public abstract class HomeUiUtils {
      */
     public static final void screenView(Screen screen, app.config.Appearance appearance, U.o_2 modifier, s2.e_2 appIcon,
             s2.e_2 appLabel, s2.e_2 contactPhoto, s2.c_2 screenLookup, Map counts, int missedCalls,
-            Integer unreadMessages, O1.a_2 battery, O1.f_2 signal, P1.d_2 systemApps, s2.c_2 onScreenChange,
+            Integer unreadMessages, app.battery.BatteryState battery, app.battery.SignalState signal, counts.SystemPackages systemApps, s2.c_2 onScreenChange,
             boolean active, s2.e_2 onTileClick, s2.e_2 onTileLongClick, boolean editing, Z.p_2 topContent,
             Z.p_2 bottomContent, p_2 composer, int changed, int changed1) {
         composer.W(-1864886810);
@@ -3512,7 +3513,7 @@ public abstract class HomeUiUtils {
      * f_2.
      */
     public static final void tile(app.config.Cell tile, int columns, app.config.Appearance appearance, float height, float width, Map counts,
-            int missedCalls, Integer unreadMessages, P1.d_2 systemApps, O1.a_2 battery, O1.f_2 signal, s2.e_2 appIcon,
+            int missedCalls, Integer unreadMessages, counts.SystemPackages systemApps, app.battery.BatteryState battery, app.battery.SignalState signal, s2.e_2 appIcon,
             s2.e_2 appLabel, s2.e_2 contactPhoto, s2.c_2 screenLookup, U.o_2 modifier, boolean active,
             s2.a_2 onClick, s2.a_2 onLongClick, p_2 composer, int changed, int changed1) {
         int flag33554432 = 33554432;
@@ -3685,7 +3686,7 @@ public abstract class HomeUiUtils {
                         // systemApps.a. Other builtins have no package and get no count.
                         switch (P1.e_2.$SwitchMap$N1$m_2[builtinAction.builtin.ordinal()]) {
                             case 1:
-                                packageName = systemApps.a;
+                                packageName = systemApps.packageName;
                                 break;
                             default:
                                 packageName = null;
@@ -3737,23 +3738,23 @@ public abstract class HomeUiUtils {
                         composer.U(184641983);
                         composer.U(544346961);
                         if (signal != null) {
-                            boolean hasService = signal.d;
-                            boolean hasSim = signal.c;
-                            boolean hasPermission = signal.b;
-                            O1.e_2 signalState;
+                            boolean hasService = signal.inService;
+                            boolean hasSim = signal.hasSim;
+                            boolean hasPermission = signal.hasPermission;
+                            SignalStatus signalState;
                             // The checks run in order, so missing permission hides a missing SIM,
                             // and both hide a missing service. A level of 1 or below counts as
                             // weak.
                             if (!hasPermission) {
-                                signalState = O1.e_2.NO_PERMISSION;
+                                signalState = SignalStatus.NO_PERMISSION;
                             } else if (!hasSim) {
-                                signalState = O1.e_2.NO_SIM;
+                                signalState = SignalStatus.NO_SIM;
                             } else if (!hasService) {
-                                signalState = O1.e_2.NO_SERVICE;
-                            } else if (signal.a <= 1) {
-                                signalState = O1.e_2.WEAK;
+                                signalState = SignalStatus.NO_SERVICE;
+                            } else if (signal.level <= 1) {
+                                signalState = SignalStatus.WEAK;
                             } else {
-                                signalState = O1.e_2.OK;
+                                signalState = SignalStatus.OK;
                             }
                             int stateOrdinal = signalState.ordinal();
                             // Signal states with ordinals 0 to 2 get fixed text. Only the later
@@ -3764,15 +3765,15 @@ public abstract class HomeUiUtils {
                                     if (stateOrdinal != 2) {
                                         composer.U(-588494445);
                                         composer.U(-588493686);
-                                        String weakText = signalState == O1.e_2.WEAK
+                                        String weakText = signalState == SignalStatus.WEAK
                                                 ? a0.f_2.C(2131493502, composer) : "";
                                         composer.p(false);
                                         String barsText = a0.f_2.D(2131492877,
                                                 new Object[]{hasPermission && hasSim && hasService
-                                                        ? Z2.g_2.k(signal.a, 0, 4) : 0, 4}, composer);
-                                        String operator = A2.j_2.B0(signal.f).toString();
+                                                        ? Z2.g_2.k(signal.level, 0, 4) : 0, 4}, composer);
+                                        String operator = A2.j_2.B0(signal.operatorName).toString();
                                         if (hasPermission && hasSim && hasService) {
-                                            boolean roaming = signal.e;
+                                            boolean roaming = signal.roaming;
                                             if (roaming && operator.length() > 0) {
                                                 // Roaming prefixes the operator with "R ", or shows
                                                 // just "R" when the operator text is empty.
@@ -3805,24 +3806,24 @@ public abstract class HomeUiUtils {
                     composer.U(184643905);
                     composer.U(-1203859837);
                     if (battery != null) {
-                        int level = battery.a;
+                        int level = battery.level;
                         int scale;
                         Integer percent;
                         // Percent is level / scale · 100 in float, truncated and passed to
                         // Z2.g_2.k with 0 and 100. The float cast matters: integer division would
                         // give 0 for every level below scale. Level 37 of scale 50 gives 74. A
                         // negative level, or a scale of 0 or less, gives no status.
-                        if (level >= 0 && (scale = battery.b) > 0) {
+                        if (level >= 0 && (scale = battery.scale) > 0) {
                             percent = Z2.g_2.k((int) ((float) level / scale * 100.0F), 0, 100);
                         } else {
                             percent = null;
                         }
                         if (percent != null) {
                             String percentText = percent.intValue() + " %";
-                            int chargeStatus = battery.c;
+                            int chargeStatus = battery.status;
                             // The extra text is added for charge statuses 2 and 5, or when
                             // battery.d is positive.
-                            status = J1.e_2.b(4, percentText, chargeStatus != 2 && chargeStatus != 5 && battery.d <= 0
+                            status = J1.e_2.b(4, percentText, chargeStatus != 2 && chargeStatus != 5 && battery.plugged <= 0
                                     ? null : a0.f_2.C(2131492925, composer), null);
                             composer.p(false);
                         } else {
