@@ -89,6 +89,7 @@ import b0.L_2;
 import b0.T_2;
 import b0.v_2;
 
+import dev.kicker.tellanor.R;
 import dev.kicker.tellanor.data.Background$Theme;
 import dev.kicker.tellanor.data.ButtonAction$None;
 
@@ -511,7 +512,7 @@ public abstract class HomeUiUtils {
                 rest.add(element);
             }
         }
-        return l_2.m0(ordered, rest);
+        return (ArrayList) l_2.m0(ordered, rest);
     }
 
     /**
@@ -836,7 +837,7 @@ public abstract class HomeUiUtils {
             // floor-modulo fix-up used for tiles. A palette of 5 gives entry 1, a palette of 1
             // gives entry 0, and an empty palette throws ArithmeticException. Ordinals 1 and 2 use
             // colors.c(); all others use colors.d().
-            Surface buttonColors = ordinal != 0 ? ordinal != 1 && ordinal != 2 ? ordinal != 12 ? colors.emptyTileSurface() : colors.emptyTileSurface() : colors.dangerSurface()
+            Surface buttonColors = ordinal != 0 ? ordinal != 1 && ordinal != 2 ? ordinal != 14 ? colors.emptyTileSurface() : colors.emptyTileSurface() : colors.dangerSurface()
                     : new Surface(((v_2) (palette = colors.tiles)
                     .get((index = 1 % (paletteSize = palette.size()))
                             + (((-index | index) & (index ^ paletteSize)) >> 31 & paletteSize))).a, colors.onTile);
@@ -846,7 +847,7 @@ public abstract class HomeUiUtils {
             // so reordering the constants of CallAction or AudioRoute changes what each button shows. A AudioRoute
             // ordinal beyond the first three throws f_2.
             if (action == CallAction.KEYPAD && dialpadVisible) {
-                labelRes = 2131493262;
+                labelRes = R.string.call_keypad_hide;
             } else if (action == CallAction.AUDIO) {
                 int routeOrdinal = audioRoute.ordinal();
                 if (routeOrdinal != 0) {
@@ -854,53 +855,53 @@ public abstract class HomeUiUtils {
                         if (routeOrdinal != 2) {
                             throw new f_2(0);
                         }
-                        labelRes = 2131493252;
+                        labelRes = R.string.call_route_bluetooth;
                     } else {
-                        labelRes = 2131493254;
+                        labelRes = R.string.call_route_speaker;
                     }
                 } else {
-                    labelRes = 2131493253;
+                    labelRes = R.string.call_route_earpiece;
                 }
             } else {
                 switch (action.ordinal()) {
                     case 0:
-                        labelRes = 2131493251;
+                        labelRes = R.string.call_action_answer;
                         break;
                     case 1:
-                        labelRes = 2131493265;
+                        labelRes = R.string.call_action_decline;
                         break;
                     case 2:
-                        labelRes = 2131493258;
+                        labelRes = R.string.call_action_hang_up;
                         break;
                     case 3:
-                        labelRes = 2131493259;
+                        labelRes = R.string.call_hold;
                         break;
                     case 4:
-                        labelRes = 2131493274;
+                        labelRes = R.string.call_resume;
                         break;
                     case 5:
-                        labelRes = 2131493263;
+                        labelRes = R.string.call_mute_off;
                         break;
                     case 6:
-                        labelRes = 2131493275;
+                        labelRes = R.string.call_unmute;
                         break;
                     case 7:
-                        labelRes = 2131493271;
+                        labelRes = R.string.call_audio_speaker;
                         break;
                     case 8:
-                        labelRes = 2131493272;
+                        labelRes = R.string.call_speaker_off_button;
                         break;
                     case 9:
-                        labelRes = 2131492941;
+                        labelRes = R.string.call_audio;
                         break;
                     case 10:
-                        labelRes = 2131493273;
+                        labelRes = R.string.call_switch;
                         break;
-                    case 11:
-                        labelRes = 2131493261;
+                    case 13:
+                        labelRes = R.string.call_keypad_show;
                         break;
-                    case 12:
-                        labelRes = 2131493266;
+                    case 14:
+                        labelRes = R.string.call_action_message;
                         break;
                     default:
                         throw new f_2(0);
@@ -1153,7 +1154,7 @@ public abstract class HomeUiUtils {
                         A2.k_2.w = icon;
                         break;
                     }
-                case 11:
+                case 13:
                     {
                         icon = a.a_2.i;
                         if (icon != null) {
@@ -1227,7 +1228,7 @@ public abstract class HomeUiUtils {
                         a.a_2.i = icon;
                         break;
                     }
-                case 12:
+                case 14:
                     icon = A2.k_2.w();
                     break;
                 default:
@@ -3344,7 +3345,7 @@ public abstract class HomeUiUtils {
             int visibleCount = e_2.o0(items, viewportStart, viewportEnd).size();
             // firstIndex starts from state. It is replaced by the first item that e_2.o0 keeps for
             // the viewport bounds, when there is one.
-            int firstIndex = ((I.f0_2) state.d.b).h();
+            int firstIndex = state.d();
             J1.c_2 firstVisible = (J1.c_2) l_2.c0(e_2.o0(items, viewportStart, viewportEnd));
             if (firstVisible != null) {
                 firstIndex = firstVisible.a;
@@ -3684,7 +3685,7 @@ public abstract class HomeUiUtils {
                         Action builtinAction = (Action) action;
                         // Only the builtin mapped to case 1 of P1.e_2's switch map resolves to
                         // systemApps.a. Other builtins have no package and get no count.
-                        switch (P1.e_2.$SwitchMap$N1$m_2[builtinAction.builtin.ordinal()]) {
+                        switch (counts.CountMappings.$SwitchMap$N1$n_2[builtinAction.builtin.ordinal()]) {
                             case 1:
                                 packageName = systemApps.packageName;
                                 break;
@@ -4053,7 +4054,7 @@ public abstract class HomeUiUtils {
                 Screen previewScreen = (Screen) screenLookup.h(screenAction.screenId);
                 List previewTiles;
                 if (previewScreen != null) {
-                    h2.a_2 order = Z2.i_2.k(new U1.s_2(23), new U1.s_2(24));
+                    i2.a_2 order = app.grid.UiUtils.comparatorOf(new app.settings.ui.DrawerListState(23), new app.settings.ui.DrawerListState(24));
                     previewTiles = l_2.o0(4, l_2.n0(previewScreen.cells, order));
                 } else {
                     previewTiles = null;
