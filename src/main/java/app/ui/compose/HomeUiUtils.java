@@ -1046,11 +1046,11 @@ public abstract class HomeUiUtils {
                         break;
                     }
                 case 7:
-                    icon = e_2.r0();
+                    icon = h0.e_2.named("AutoMirrored.Filled.VolumeUp");
                     break;
                 case 8:
                     {
-                        icon = d_2.a_3;
+                        icon = cachedIcon;
                         if (icon != null) {
                             break;
                         }
@@ -1093,7 +1093,7 @@ public abstract class HomeUiUtils {
                         A.k_2.t(path, 12.0F, 8.18F, 12.0F, 4.0F);
                         h0.d_2.a(builder, path.a, fill);
                         icon = builder.b();
-                        d_2.a_3 = icon;
+                        cachedIcon = icon;
                         break;
                     }
                 case 9:
@@ -1109,7 +1109,7 @@ public abstract class HomeUiUtils {
                                 icon = A2.k_2.n();
                                 break;
                             }
-                            icon = e_2.r0();
+                            icon = h0.e_2.named("AutoMirrored.Filled.VolumeUp");
                             break;
                         }
                         icon = k0.c_2.p();
@@ -1386,12 +1386,12 @@ public abstract class HomeUiUtils {
                         if (ordinal != 2) {
                             throw new f_2(0);
                         }
-                        labelRes = 2131492942;
+                        labelRes = R.string.call_route_bluetooth;
                     } else {
                         labelRes = 2131492944;
                     }
                 } else {
-                    labelRes = 2131492943;
+                    labelRes = R.string.call_route_earpiece;
                 }
                 String label = a0.f_2.C(labelRes, composer);
                 int iconOrdinal = route.ordinal();
@@ -1403,7 +1403,7 @@ public abstract class HomeUiUtils {
                         }
                         icon = A2.k_2.n();
                     } else {
-                        icon = e_2.r0();
+                        icon = h0.e_2.named("AutoMirrored.Filled.VolumeUp");
                     }
                 } else {
                     icon = k0.c_2.p();
@@ -3258,7 +3258,7 @@ public abstract class HomeUiUtils {
                 S_2.d(keyHash, composer, keyHash, setKeyHash);
             }
             I.d_2.T(composer, materialized, s0.i_2.c);
-            sectionHeader(a0.f_2.C(2131493266, composer), null, composer, 0, 2);
+            sectionHeader(a0.f_2.C(R.string.call_action_message, composer), null, composer, 0, 2);
             composer.U(490307199);
             Iterator replies = f2.m_2.O(new Integer[]{2131493267, 2131493268, 2131493269}).iterator();
             U.l_2 emptyModifier;
