@@ -31,7 +31,6 @@ import W1.G_2;
 
 import Z1.B_2;
 import Z1.D_2;
-import Z1.P_2;
 
 import app.config.Shortcut;
 import app.config.Widget;
@@ -1510,7 +1509,7 @@ public abstract class HomeUiUtils {
             float textScale = ((Number) composer.k(AppTheme.LocalTextScale)).floatValue();
             K_2 textStyle = c3.d_2.w(composer);
             s.c_2.a(androidx.compose.foundation.layout.a_2.f(resolvedModifier, 4, 8), null, false,
-                    Q.g_2.b(1568745444, new P_2(textScale, text, colors, textStyle), composer), composer, 3072);
+                    Q.g_2.b(1568745444, new app.grid.BoxWithConstraintsLambda(textScale, text, colors, textStyle), composer), composer, 3072);
         }
         r0_2 scope = composer.t();
         if (scope != null) {
@@ -1954,7 +1953,7 @@ public abstract class HomeUiUtils {
             } else {
                 description = null;
             }
-            U.o_2 scaled = e_2.E0(androidx.compose.foundation.layout.c_2.c(resolvedModifier, 1.0F),
+            U.o_2 scaled = D.c_2.L(androidx.compose.foundation.layout.c_2.c(resolvedModifier, 1.0F),
                     ((Number) pressScale.getValue()).floatValue());
             composer.U(1311830099);
             // The corner radius falls back to the theme's AppTheme.LocalDimensions value. The border shape below
