@@ -45,6 +45,7 @@ import app.calllog.CallView;
 import app.calllog.CategoryNames;
 import app.calllog.SemanticsAction;
 import app.compat.RoleManagerHelper;
+import counts.CountMappings;
 import status.SignalStatus;
 import app.config.AudioRoute;
 import app.config.Screen;
@@ -98,8 +99,6 @@ import f2.l_2;
 import h0.A_2;
 import h0.t_2;
 
-import h3.m_2;
-import h3.x_2;
 
 import java.io.File;
 import java.io.FileNotFoundException;
@@ -219,7 +218,7 @@ public abstract class HomeUiUtils {
      * Removes what lies under directory through m_2. A failure in one entry does not stop the
      * others.
      */
-    public static final void deleteRecursively(m_2 fileSystem, x_2 directory) {
+    public static final void deleteRecursively(okio.FileSystem fileSystem, okio.Path directory) {
         try {
             List children;
             try {
@@ -229,7 +228,7 @@ public abstract class HomeUiUtils {
                 }
                 // A FileNotFoundException from d(directory) ends the call quietly with nothing
                 // deleted. Any other failure from d propagates.
-                children = fileSystem.d(directory);
+                children = fileSystem.list(directory);
             } catch (FileNotFoundException e) {
                 return;
             }
@@ -237,15 +236,15 @@ public abstract class HomeUiUtils {
             // Each child is handled depth first: when e(child).b is true, the method recurses into
             // it before a(child) runs, so entries inside a child come before the child itself. The
             // directory passed in is never given to a.
-            for (x_2 child : (List<x_2>) children) {
+            for (okio.Path child : (List<okio.Path>) children) {
                 try {
                     if (false) {
                         throw (IOException) null;
                     }
-                    if (fileSystem.e(child).b) {
+                    if (fileSystem.metadata(child).isDirectory()) {
                         deleteRecursively(fileSystem, child);
                     }
-                    fileSystem.a(child);
+                    fileSystem.delete(child);
                 } catch (IOException e) {
                     // Only the first IOException is kept and the loop goes on. Later failures are
                     // dropped, and the first one is thrown after the loop.
@@ -630,15 +629,15 @@ public abstract class HomeUiUtils {
      */
     public static String certificatePin(X509Certificate certificate) {
         StringBuilder builder = new StringBuilder("sha256/");
-        h3.j_2 empty = h3.j_2.g;
+        okio.ByteString empty = okio.ByteString.EMPTY;
         byte[] encoded = certificate.getPublicKey().getEncoded();
         int length = encoded.length;
         long size = encoded.length;
         int offset = 0;
         a0.b_2.q(size, 0, length);
-        h3.j_2 digest = new h3.j_2(k_2.Q(encoded, 0, length)).b("SHA-256");
-        byte[] alphabet = h3.a_2.a;
-        byte[] data = digest.d;
+        okio.ByteString digest = new okio.ByteString(k_2.Q(encoded, 0, length)).sha256();
+        byte[] alphabet = "ABCDEFGHIJKLMNOPQRSTUVWXYZabcdefghijklmnopqrstuvwxyz0123456789+/".getBytes(); // okio's BASE64 table
+        byte[] data = digest.toByteArray();
         // base64 encoding of the digest
         byte[] out = new byte[(data.length + 2) / 3 * 4];
         // end is the largest multiple of 3 not above the length. out already has room for the
@@ -3684,7 +3683,7 @@ public abstract class HomeUiUtils {
                         Action builtinAction = (Action) action;
                         // Only the builtin mapped to case 1 of P1.e_2's switch map resolves to
                         // systemApps.a. Other builtins have no package and get no count.
-                        switch (counts.CountMappings.$SwitchMap$N1$n_2[builtinAction.builtin.ordinal()]) {
+                        switch (CountMappings.$SwitchMap$N1$n_2[builtinAction.builtin.ordinal()]) {
                             case 1:
                                 packageName = systemApps.packageName;
                                 break;
