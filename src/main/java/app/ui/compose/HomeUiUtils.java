@@ -390,7 +390,7 @@ public abstract class HomeUiUtils {
      * Label shown for a button. A non-null custom label b always wins; otherwise each action type
      * has its own source and fallback, as below.
      */
-    public static String buttonLabel(Button button, g0_2 defaults, s2.c_2 screenName, s2.c_2 appLabel, s2.c_2 builtinLabel) {
+    public static String buttonLabel(Button button, app.home.editor.Words defaults, s2.c_2 screenName, s2.c_2 appLabel, s2.c_2 builtinLabel) {
         String customLabel = button.label;
         if (customLabel != null) {
             return customLabel;
@@ -421,7 +421,7 @@ public abstract class HomeUiUtils {
                     label = ((Widget) action).label;
                     // Widget uses c, or defaults.d when A2.j_2.f0(c) holds.
                     if (A2.j_2.f0(label)) {
-                        label = defaults.d;
+                        label = defaults.widget;
                     }
                     return label;
                 }
@@ -430,29 +430,29 @@ public abstract class HomeUiUtils {
                 if (action instanceof GoToScreenAction) {
                     label = (String) screenName.h(((GoToScreenAction) action).screenId);
                     if (label == null) {
-                        label = defaults.c;
+                        label = defaults.nextScreen;
                     }
                     return label;
                 }
                 if (action instanceof FolderAction) {
                     label = (String) screenName.h(((FolderAction) action).screenId);
                     if (label == null) {
-                        label = defaults.b;
+                        label = defaults.folder;
                     }
                     return label;
                 }
-                // app.config.LinkAction shows b2.a_2.a of its a field, or the raw a when that gives null. The
+                // app.config.LinkAction shows UrlSupport.hostOf of its url, or the raw a when that gives null. The
                 // None action uses defaults.a. Any other action type throws f_2, so a new action
                 // type needs a branch here.
                 if (!(action instanceof app.config.LinkAction)) {
                     if (!j_2.a(action, ButtonAction$None.INSTANCE)) {
                         throw new f_2(0);
                     }
-                    return defaults.a;
+                    return defaults.emptyTile;
                 }
-                h_2 pattern = b2.a_2.a;
+                B2.l_2 pattern = app.web.UrlSupport.schemePattern;
                 label = ((app.config.LinkAction) action).url;
-                resolved = b2.a_2.a(label);
+                resolved = app.web.UrlSupport.hostOf(label);
                 if (resolved == null) {
                     return label;
                 }
@@ -4072,12 +4072,12 @@ public abstract class HomeUiUtils {
                 composer.p(false);
             } else if (action instanceof app.config.LinkAction) {
                 composer.U(1436002582);
-                // Unless a custom label is set, links show b2.a_2.a of the address when that is
+                // Unless a custom label is set, links show UrlSupport.hostOf of the address when that is
                 // non-null, otherwise the address itself.
                 if (customLabel == null) {
-                    h_2 pattern = b2.a_2.a;
+                    B2.l_2 pattern = app.web.UrlSupport.schemePattern;
                     customLabel = ((app.config.LinkAction) action).url;
-                    String host = b2.a_2.a(customLabel);
+                    String host = app.web.UrlSupport.hostOf(customLabel);
                     if (host != null) {
                         customLabel = host;
                     }
