@@ -2562,7 +2562,7 @@ public abstract class HomeUiUtils {
             float clampedSize = Z2.g_2.j(textSize, ((Number) l_2.b0(textSizes)).floatValue(),
                     ((Number) l_2.h0(textSizes)).floatValue());
             Palette colors = (Palette) composer.k(AppTheme.LocalPalette);
-            Locale locale = d_2.f0(composer);
+            Locale locale = support.ComposeSupport.currentLocale(composer);
             // This is read from the current context on each pass, so switching the system between
             // 12- and 24-hour time rebuilds the cached format.
             boolean is24HourFormat = DateFormat.is24HourFormat((Context) composer.k(AndroidCompositionLocals_androidKt.b));
@@ -3435,7 +3435,7 @@ public abstract class HomeUiUtils {
             composer.P();
         } else {
             Palette colors = (Palette) composer.k(AppTheme.LocalPalette);
-            Locale locale = d_2.f0(composer);
+            Locale locale = support.ComposeSupport.currentLocale(composer);
             composer.U(-993382318);
             boolean localeChanged = composer.f(locale);
             Object cached = composer.L();
@@ -3978,7 +3978,7 @@ public abstract class HomeUiUtils {
                             break;
                         }
                         if (Character.isLetter(customLabel.charAt(index))) {
-                            initials = d_2.p0(customLabel);
+                            initials = app.grid.UiUtils.initials(customLabel);
                             break;
                         }
                         index++;
@@ -3998,7 +3998,7 @@ public abstract class HomeUiUtils {
                 float fontScale = appearance.labelScale;
                 int shifted = dirty1 >> 3;
                 // Widget tiles receive onLongClick and active but not onClick.
-                e_2.U(widgetValue, width, height, fontScale, modifier, active, onLongClick, composer,
+                app.grid.GridParts.WidgetTile(widgetValue, width, height, fontScale, modifier, active, onLongClick, composer,
                         dirty >> 9 & 0x70 | dirty >> 3 & 0x380 | shifted & 0xe000 | shifted & 0x70000
                                 | 0x380000 & dirty1 >> 6);
                 composer.p(false);
