@@ -2745,7 +2745,7 @@ public abstract class HomeUiUtils {
             composer.p(false);
             // The position is passed as row + 1 and column + 1, so the cell at row 0, column 2 is
             // reported as 1 and 3.
-            String description = J1.e_2.b(4, text, a0.f_2.D(2131493365, new Object[]{row + 1, column + 1}, composer),
+            String description = strings.Joiner.joinDefault(4, text, a0.f_2.D(2131493365, new Object[]{row + 1, column + 1}, composer),
                     null);
             long color = colors.emptyTile;
             app.config.LabelPosition textSizeMode = appearance.labelPosition;
@@ -2986,7 +2986,7 @@ public abstract class HomeUiUtils {
             // take its place.
             if (iconMode != never) {
                 if (iconName != null) {
-                    icon = Z1.N_2.a(iconName);
+                    icon = app.board.ui.IconCatalog.iconByName(iconName);
                 } else if (previews.isEmpty()) {
                     icon = a.a_2.i();
                 } else {
@@ -3783,7 +3783,7 @@ public abstract class HomeUiUtils {
                                         } else {
                                             operator = "";
                                         }
-                                        status = J1.e_2.a(weakText, barsText, operator);
+                                        status = strings.Joiner.join(weakText, barsText, operator);
                                         composer.p(false);
                                     } else {
                                         status = A.k_2.i(composer, -588502716, 2131493495, composer, false);
@@ -3822,7 +3822,7 @@ public abstract class HomeUiUtils {
                             int chargeStatus = battery.status;
                             // The extra text is added for charge statuses 2 and 5, or when
                             // battery.d is positive.
-                            status = J1.e_2.b(4, percentText, chargeStatus != 2 && chargeStatus != 5 && battery.plugged <= 0
+                            status = strings.Joiner.joinDefault(4, percentText, chargeStatus != 2 && chargeStatus != 5 && battery.plugged <= 0
                                     ? null : a0.f_2.C(2131492925, composer), null);
                             composer.p(false);
                         } else {
@@ -3835,7 +3835,7 @@ public abstract class HomeUiUtils {
                     }
                     composer.p(false);
                 }
-                String description = J1.e_2.b(4, customLabel, status, null);
+                String description = strings.Joiner.joinDefault(4, customLabel, status, null);
                 app.config.AppId builtin = builtinAction.builtin;
                 int soundOrdinal = builtin.ordinal();
                 // Ordinals 1 and 14 have their own feedback resource; every other builtin shares
@@ -3852,23 +3852,23 @@ public abstract class HomeUiUtils {
                             overlay = null;
                         } else {
                             composer.U(1430065183);
-                            overlay = Q.g_2.b(565920091, new Z1.K_2(signal, width, height, 2), composer);
+                            overlay = Q.g_2.b(565920091, new app.grid.ComposeLambda(signal, width, height, 2), composer);
                             composer.p(false);
                         }
                     } else {
                         composer.U(1429941245);
-                        overlay = Q.g_2.b(81283260, new Z1.K_2(battery, width, height, 1), composer);
+                        overlay = Q.g_2.b(81283260, new app.grid.ComposeLambda(battery, width, height, 1), composer);
                         composer.p(false);
                     }
                 } else {
                     composer.U(1429538524);
-                    overlay = Q.g_2.b(482912723, new Z1.K_2(width, height, appearance), composer);
+                    overlay = Q.g_2.b(482912723, new app.grid.ComposeLambda(width, height, appearance), composer);
                     composer.p(false);
                 }
                 h0.e_2 icon;
                 // A named icon overrides the builtin's default icon, and NEVER hides both.
                 if (appearance.resolveIconVisibility() != IconVisibility.NEVER) {
-                    h0.e_2 namedIcon = Z1.N_2.a(iconName);
+                    h0.e_2 namedIcon = app.board.ui.IconCatalog.iconByName(iconName);
                     icon = namedIcon == null ? app.grid.TileComposables.iconForAction(builtin) : namedIcon;
                 } else {
                     icon = null;
@@ -3948,7 +3948,7 @@ public abstract class HomeUiUtils {
                         c3.l_2.m = icon;
                     }
                 } else {
-                    icon = Z1.N_2.a(iconName);
+                    icon = app.board.ui.IconCatalog.iconByName(iconName);
                 }
                 // The app image loads only for an app that was found, with icons enabled and no
                 // named icon, so a named icon takes precedence.
@@ -3986,7 +3986,7 @@ public abstract class HomeUiUtils {
                 } else {
                     initials = null;
                 }
-                h0.e_2 icon = appearance.resolveIconVisibility() != IconVisibility.NEVER ? Z1.N_2.a(iconName) : null;
+                h0.e_2 icon = appearance.resolveIconVisibility() != IconVisibility.NEVER ? app.board.ui.IconCatalog.iconByName(iconName) : null;
                 float fontScale = appearance.labelScale;
                 UiUtilsKt.TileLabel(label, tileColor, modifier, height, width, icon, null, photo, appearance.labelPosition, fontScale, null, 0,
                         null, null, initials, null, 0, onClick, onLongClick, composer,
@@ -4026,7 +4026,7 @@ public abstract class HomeUiUtils {
                 composer.p(false);
                 h0.e_2 icon;
                 if (appearance.resolveIconVisibility() != IconVisibility.NEVER) {
-                    h0.e_2 namedIcon = Z1.N_2.a(iconName);
+                    h0.e_2 namedIcon = app.board.ui.IconCatalog.iconByName(iconName);
                     icon = namedIcon == null ? app.grid.TileComposables.iconForAction(app.config.AppId.NEXT_SCREEN) : namedIcon;
                 } else {
                     icon = null;
@@ -4084,7 +4084,7 @@ public abstract class HomeUiUtils {
                 }
                 h0.e_2 icon;
                 if (appearance.resolveIconVisibility() != IconVisibility.NEVER) {
-                    h0.e_2 namedIcon = Z1.N_2.a(iconName);
+                    h0.e_2 namedIcon = app.board.ui.IconCatalog.iconByName(iconName);
                     icon = namedIcon == null ? A2.k_2.A() : namedIcon;
                 } else {
                     icon = null;
