@@ -42,7 +42,7 @@ public final class CellListContent implements Function2 {
             float clampedReserved = Z2.g_2.h(reserved, maxReserved);
             composer.p(false);
             // Flags go in as 0 here rather than being derived from changedArg.
-            HomeUiUtils.GridOfRows(this.cells, this.cellPlacements, this.cellSize - clampedReserved, this.onCellTapped, composer, 0);
+            HomeUiUtils.previewIcons(this.cells, this.cellPlacements, this.cellSize - clampedReserved, this.onCellTapped, composer, 0);
         }
         return Unit.INSTANCE;
     }

@@ -1,6 +1,6 @@
 package app.board.ui;
 
-import app.settings.Appearance;
+import app.config.Appearance;
 import app.ui.compose.HomeUiUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -40,12 +40,12 @@ public final class ClickableText implements Function2 {
         ((Integer)changedArg).intValue();
         // Despite their names, isExpanded and isEditable are the two trailing int words. The first
         // gets its low bit set; the second goes on unchanged as the last argument.
-        int flags = I.d_2.T(this.isExpanded | 1);
+        int flags = I.d_2.W(this.isExpanded | 1);
         Function0 onClick = this.onClick;
         int defaults = this.isEditable;
         // textSize and maxLines are both floats, and minLines and includeFontPadding are both
         // ints, so a swap compiles.
-        HomeUiUtils.drawPageIndicatorLabel(this.modifier, this.textSize, this.maxLines, this.style, this.minLines, this.includeFontPadding, this.requestedKeys, onClick, composer, flags, defaults);
+        HomeUiUtils.emptyTile(this.modifier, this.textSize, this.maxLines, this.style, this.minLines, this.includeFontPadding, this.requestedKeys, onClick, composer, flags, defaults);
         return Unit.INSTANCE;
     }
 }

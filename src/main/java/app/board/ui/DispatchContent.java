@@ -1,7 +1,7 @@
 package app.board.ui;
 
-import app.battery.BatteryLevel;
-import app.battery.SignalStrength;
+import app.battery.BatteryState;
+import app.battery.SignalState;
 import app.ui.compose.CommonHelpers;
 import app.ui.compose.HomeUiUtils;
 import java.util.List;
@@ -41,25 +41,25 @@ public final class DispatchContent implements Function2 {
             I.p_2 composer = (I.p_2)composerArg;
             ((Integer)changedArg).intValue();
             // tracker is the flag word and gets its low bit set in every branch.
-            int flags = I.d_2.T(this.tracker | 1);
-            HomeUiUtils.GridOfRows((List)this.label, this.imageViewModel, this.textSize, (Function2)this.analyticsTracker, composer, flags);
+            int flags = I.d_2.W(this.tracker | 1);
+            HomeUiUtils.previewIcons((List)this.label, this.imageViewModel, this.textSize, (Function2)this.analyticsTracker, composer, flags);
             return Unit.INSTANCE;
         } else if (kind != 1) {
             I.p_2 composer = (I.p_2)composerArg;
             ((Integer)changedArg).intValue();
-            int flags = I.d_2.T(this.tracker | 1);
+            int flags = I.d_2.W(this.tracker | 1);
             float textSize = this.textSize;
             U.o_2 modifier = (U.o_2)this.analyticsTracker;
-            CommonHelpers.SignalStrengthIndicator((SignalStrength)this.label, this.imageViewModel, textSize, modifier, composer, flags);
+            CommonHelpers.SignalStrengthIndicator((SignalState)this.label, this.imageViewModel, textSize, modifier, composer, flags);
             return Unit.INSTANCE;
         } else {
-            // Kind 1 needs label to be a BatteryLevel and analyticsTracker a U.o_2.
+            // Kind 1 needs label to be a BatteryState and analyticsTracker a U.o_2.
             I.p_2 composer = (I.p_2)composerArg;
             ((Integer)changedArg).intValue();
-            int flags = I.d_2.T(this.tracker | 1);
+            int flags = I.d_2.W(this.tracker | 1);
             float textSize = this.textSize;
             U.o_2 modifier = (U.o_2)this.analyticsTracker;
-            CommonHelpers.BatteryIndicator((BatteryLevel)this.label, this.imageViewModel, textSize, modifier, composer, flags);
+            CommonHelpers.BatteryIndicator((BatteryState)this.label, this.imageViewModel, textSize, modifier, composer, flags);
             return Unit.INSTANCE;
         }
     }

@@ -1,10 +1,10 @@
 package app.board.ui;
 
-import app.battery.BatteryLevel;
-import app.battery.SignalStrength;
-import app.notify.DefaultAppsState;
-import app.settings.Appearance;
-import app.settings.Cell;
+import app.battery.BatteryState;
+import app.battery.SignalState;
+import counts.SystemPackages;
+import app.config.Appearance;
+import app.config.Cell;
 import app.ui.compose.HomeUiUtils;
 import java.util.Map;
 import kotlin.Unit;
@@ -25,9 +25,9 @@ public final class IconButtonContent implements Function2 {
     public final Map iconStates;
     public final int hiddenAppsVisible;
     public final Integer focusedCell;
-    public final DefaultAppsState notifications;
-    public final BatteryLevel battery;
-    public final SignalStrength directwis;
+    public final SystemPackages notifications;
+    public final BatteryState battery;
+    public final SignalState directwis;
     public final Function2 directwsmode;
     public final Function2 indirecthalt;
     public final Function2 style;
@@ -39,7 +39,7 @@ public final class IconButtonContent implements Function2 {
     public final int isOpen;
     public final int request;
 
-    public IconButtonContent(Cell cell, int count, Appearance modifier, float viewWidth, float viewHeight, Map iconStates, int hiddenAppsVisible, Integer focusedCell, DefaultAppsState notifications, BatteryLevel battery, SignalStrength directwis, Function2 directwsmode, Function2 indirecthalt, Function2 style, Function1 onSwipe, U.o_2 onSecondary, boolean isExpanded, Function0 textScale, Function0 isEditable, int isOpen, int request) {
+    public IconButtonContent(Cell cell, int count, Appearance modifier, float viewWidth, float viewHeight, Map iconStates, int hiddenAppsVisible, Integer focusedCell, SystemPackages notifications, BatteryState battery, SignalState directwis, Function2 directwsmode, Function2 indirecthalt, Function2 style, Function1 onSwipe, U.o_2 onSecondary, boolean isExpanded, Function0 textScale, Function0 isEditable, int isOpen, int request) {
         this.cell = cell;
         this.count = count;
         this.modifier = modifier;
@@ -69,13 +69,13 @@ public final class IconButtonContent implements Function2 {
         ((Integer)changedArg).intValue();
         // Despite their names, isOpen and request are the two trailing flag words. Only isOpen
         // gets its low bit set.
-        int flags = I.d_2.T(this.isOpen | 1);
-        int flags1 = I.d_2.T(this.request);
+        int flags = I.d_2.W(this.isOpen | 1);
+        int flags1 = I.d_2.W(this.request);
         // Several neighbours share a type: count and hiddenAppsVisible are ints, and viewWidth and
         // viewHeight are floats. directwsmode, indirecthalt and style are Function2, and textScale
         // and isEditable are Function0. A swap among them compiles, so keep ActionCell's parameter
         // order.
-        HomeUiUtils.ActionCell(this.cell, this.count, this.modifier, this.viewWidth, this.viewHeight, this.iconStates, this.hiddenAppsVisible, this.focusedCell, this.notifications, this.battery, this.directwis, this.directwsmode, this.indirecthalt, this.style, this.onSwipe, this.onSecondary, this.isExpanded, this.textScale, this.isEditable, composer, flags, flags1);
+        HomeUiUtils.tile(this.cell, this.count, this.modifier, this.viewWidth, this.viewHeight, this.iconStates, this.hiddenAppsVisible, this.focusedCell, this.notifications, this.battery, this.directwis, this.directwsmode, this.indirecthalt, this.style, this.onSwipe, this.onSecondary, this.isExpanded, this.textScale, this.isEditable, composer, flags, flags1);
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.board.ui;
 
-import app.settings.Appearance;
+import app.config.Appearance;
 import app.ui.compose.HomeUiUtils;
 import java.util.List;
 import kotlin.Unit;
@@ -46,11 +46,11 @@ public final class LabelContent implements Function2 {
         I.p_2 composer = (I.p_2)composerArg;
         ((Integer)changedArg).intValue();
         // request and result are the two flag words. Only request gets its low bit set.
-        int flags = I.d_2.T(this.request | 1);
-        int flags1 = I.d_2.T(this.result);
+        int flags = I.d_2.W(this.request | 1);
+        int flags1 = I.d_2.W(this.result);
         // command and allowedPrefixes are both Strings, duration and isExpanded are both floats,
         // and isEditable and isOpen are both Function0. Swapping any pair compiles without error.
-        HomeUiUtils.DialerTile(this.command, this.allowedPrefixes, this.registerClickCallback, this.onDismiss, this.onLongClick, this.duration, this.isExpanded, this.modifier, this.onClick, this.isEditable, this.isOpen, composer, flags, flags1);
+        HomeUiUtils.folderTile(this.command, this.allowedPrefixes, this.registerClickCallback, this.onDismiss, this.onLongClick, this.duration, this.isExpanded, this.modifier, this.onClick, this.isEditable, this.isOpen, composer, flags, flags1);
         return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,10 @@
 package app.board.ui;
 
-import app.battery.BatteryLevel;
-import app.battery.SignalStrength;
-import app.notify.DefaultAppsState;
-import app.settings.Appearance;
-import app.settings.Labels;
+import app.battery.BatteryState;
+import app.battery.SignalState;
+import counts.SystemPackages;
+import app.config.Appearance;
+import app.config.Screen;
 import app.ui.compose.HomeUiUtils;
 import java.util.Map;
 import kotlin.Unit;
@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
  * the composer it receives.
  */
 public final class PagerContent implements Function2 {
-    public final Labels state;
+    public final Screen state;
     public final Appearance cells;
     public final U.o_2 modifier;
     public final Function2 header;
@@ -26,9 +26,9 @@ public final class PagerContent implements Function2 {
     public final Map cache;
     public final int shape;
     public final Integer selected;
-    public final BatteryLevel battery;
-    public final SignalStrength signal;
-    public final DefaultAppsState notifications;
+    public final BatteryState battery;
+    public final SignalState signal;
+    public final SystemPackages notifications;
     public final Function1 onClick;
     public final boolean isExpanded;
     public final Function2 startContent;
@@ -39,7 +39,7 @@ public final class PagerContent implements Function2 {
     public final int changed;
     public final int changed1;
 
-    public PagerContent(Labels state, Appearance cells, U.o_2 modifier, Function2 header, Function2 footer, Function2 content, Function1 onSwipe, Map cache, int shape, Integer selected, BatteryLevel battery, SignalStrength signal, DefaultAppsState notifications, Function1 onClick, boolean isExpanded, Function2 startContent, Function2 endContent, boolean isEditing, Z.p_2 onSecondary, Z.p_2 style, int changed, int changed1) {
+    public PagerContent(Screen state, Appearance cells, U.o_2 modifier, Function2 header, Function2 footer, Function2 content, Function1 onSwipe, Map cache, int shape, Integer selected, BatteryState battery, SignalState signal, SystemPackages notifications, Function1 onClick, boolean isExpanded, Function2 startContent, Function2 endContent, boolean isEditing, Z.p_2 onSecondary, Z.p_2 style, int changed, int changed1) {
         this.state = state;
         this.cells = cells;
         this.modifier = modifier;
@@ -71,12 +71,12 @@ public final class PagerContent implements Function2 {
         ((Integer)changedArg).intValue();
         // Only the first flag word gets its low bit set before I.d_2.T. changed1 goes through
         // without it.
-        int flags = I.d_2.T(this.changed | 1);
-        int flags1 = I.d_2.T(this.changed1);
+        int flags = I.d_2.W(this.changed | 1);
+        int flags1 = I.d_2.W(this.changed1);
         // The argument order must match ScreenRoute's parameters. header, footer, content,
         // startContent and endContent are all Function2, and onSecondary and style share a type. A
         // swap among them still compiles but changes behaviour.
-        HomeUiUtils.ScreenRoute(this.state, this.cells, this.modifier, this.header, this.footer, this.content, this.onSwipe, this.cache, this.shape, this.selected, this.battery, this.signal, this.notifications, this.onClick, this.isExpanded, this.startContent, this.endContent, this.isEditing, this.onSecondary, this.style, composer, flags, flags1);
+        HomeUiUtils.screenView(this.state, this.cells, this.modifier, this.header, this.footer, this.content, this.onSwipe, this.cache, this.shape, this.selected, this.battery, this.signal, this.notifications, this.onClick, this.isExpanded, this.startContent, this.endContent, this.isEditing, this.onSecondary, this.style, composer, flags, flags1);
         return Unit.INSTANCE;
     }
 }

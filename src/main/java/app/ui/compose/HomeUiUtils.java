@@ -29,8 +29,6 @@ import N0.n_2;
 import W1.G_2;
 
 
-import Z1.B_2;
-import Z1.D_2;
 
 import app.config.Shortcut;
 import app.config.Widget;
@@ -2762,7 +2760,7 @@ public abstract class HomeUiUtils {
         }
         r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new B_2(appearance, width, height, modifier, column, row, resolvedLabel, onClick, changed, defaults);
+            scope.d = new app.board.ui.ClickableText(appearance, width, height, modifier, column, row, resolvedLabel, onClick, changed, defaults);
         }
     }
 
@@ -2920,7 +2918,7 @@ public abstract class HomeUiUtils {
         }
         r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new Z1.E_2(entries, width, height, appIcon, changed, 0);
+            scope.d = new app.board.ui.DispatchContent(entries, width, height, appIcon, changed, 0);
         }
     }
 
@@ -2997,7 +2995,7 @@ public abstract class HomeUiUtils {
             }
             composer.U(1826166426);
             Q.b_2 previewContent = !previews.isEmpty() && appearance.resolveIconVisibility() != never
-                    ? Q.g_2.b(-1863606231, new Z1.F_2(previews, width, height, appIcon), composer) : null;
+                    ? Q.g_2.b(-1863606231, new app.board.ui.CellListContent(previews, width, height, appIcon), composer) : null;
             composer.p(false);
             int shifted = dirty >> 9;
             // Second word: onClick's group moves from bits 28–30 to 22–24, and onLongClick's from
@@ -3009,7 +3007,7 @@ public abstract class HomeUiUtils {
         }
         r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new D_2(label, iconName, previews, appIcon, color, width, height, appearance, modifier, onClick,
+            scope.d = new app.board.ui.LabelContent(label, iconName, previews, appIcon, color, width, height, appearance, modifier, onClick,
                     onLongClick, changed, changed1);
         }
     }
@@ -3129,7 +3127,7 @@ public abstract class HomeUiUtils {
         }
         r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new Z1.A_2(screen, appearance, modifier, appIcon, appLabel, contactPhoto, screenLookup, counts,
+            scope.d = new app.board.ui.PagerContent(screen, appearance, modifier, appIcon, appLabel, contactPhoto, screenLookup, counts,
                     missedCalls, unreadMessages, battery, signal, systemApps, onScreenChange, active, onTileClick,
                     onTileLongClick, editing, topContent, bottomContent, changed, changed1);
         }
@@ -4114,7 +4112,7 @@ public abstract class HomeUiUtils {
         }
         r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new Z1.C(tile, columns, appearance, height, width, counts, missedCalls, unreadMessages, systemApps,
+            scope.d = new app.board.ui.IconButtonContent(tile, columns, appearance, height, width, counts, missedCalls, unreadMessages, systemApps,
                     battery, signal, appIcon, appLabel, contactPhoto, screenLookup, modifier, active, onClick,
                     onLongClick, changed, changed1);
         }
