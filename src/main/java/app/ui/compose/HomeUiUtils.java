@@ -2493,7 +2493,7 @@ public abstract class HomeUiUtils {
         }
         r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new M1.s_2(contacts, loading, query, sortAlphabetically, onQueryChange, onToggleSort,
+            scope.d = new contacts.ContactsListWrapper(contacts, loading, query, sortAlphabetically, onQueryChange, onToggleSort,
                     onContactClick, onAddContact, showScrollButtons, favoritesOnly, onAddFavorite, hideDialOption,
                     onDialQuery, filtered, changed, changed1);
         }
