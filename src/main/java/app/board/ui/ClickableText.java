@@ -45,7 +45,7 @@ public final class ClickableText implements Function2 {
         int defaults = this.isEditable;
         // textSize and maxLines are both floats, and minLines and includeFontPadding are both
         // ints, so a swap compiles.
-        HomeUiUtils.emptyTile(this.modifier, this.textSize, this.maxLines, this.style, this.minLines, this.includeFontPadding, this.requestedKeys, onClick, composer, flags, defaults);
+        HomeUiUtils.emptyTile(this.modifier, this.textSize, this.maxLines, this.style, this.minLines, this.includeFontPadding, this.requestedKeys, s2.a_2.of(onClick), composer, flags, defaults);
         return Unit.INSTANCE;
     }
 }

@@ -75,7 +75,7 @@ public final class IconButtonContent implements Function2 {
         // viewHeight are floats. directwsmode, indirecthalt and style are Function2, and textScale
         // and isEditable are Function0. A swap among them compiles, so keep ActionCell's parameter
         // order.
-        HomeUiUtils.tile(this.cell, this.count, this.modifier, this.viewWidth, this.viewHeight, this.iconStates, this.hiddenAppsVisible, this.focusedCell, this.notifications, this.battery, this.directwis, this.directwsmode, this.indirecthalt, this.style, this.onSwipe, this.onSecondary, this.isExpanded, this.textScale, this.isEditable, composer, flags, flags1);
+        HomeUiUtils.tile(this.cell, this.count, this.modifier, this.viewWidth, this.viewHeight, this.iconStates, this.hiddenAppsVisible, this.focusedCell, this.notifications, this.battery, this.directwis, s2.e_2.of(this.directwsmode), s2.e_2.of(this.indirecthalt), s2.e_2.of(this.style), s2.c_2.of(this.onSwipe), this.onSecondary, this.isExpanded, s2.a_2.of(this.textScale), s2.a_2.of(this.isEditable), composer, flags, flags1);
         return Unit.INSTANCE;
     }
 }

@@ -50,7 +50,7 @@ public final class LabelContent implements Function2 {
         int flags1 = I.d_2.W(this.result);
         // command and allowedPrefixes are both Strings, duration and isExpanded are both floats,
         // and isEditable and isOpen are both Function0. Swapping any pair compiles without error.
-        HomeUiUtils.folderTile(this.command, this.allowedPrefixes, this.registerClickCallback, this.onDismiss, this.onLongClick, this.duration, this.isExpanded, this.modifier, this.onClick, this.isEditable, this.isOpen, composer, flags, flags1);
+        HomeUiUtils.folderTile(this.command, this.allowedPrefixes, this.registerClickCallback, s2.e_2.of(this.onDismiss), this.onLongClick, this.duration, this.isExpanded, this.modifier, this.onClick, s2.a_2.of(this.isEditable), s2.a_2.of(this.isOpen), composer, flags, flags1);
         return Unit.INSTANCE;
     }
 }

@@ -76,7 +76,7 @@ public final class PagerContent implements Function2 {
         // The argument order must match ScreenRoute's parameters. header, footer, content,
         // startContent and endContent are all Function2, and onSecondary and style share a type. A
         // swap among them still compiles but changes behaviour.
-        HomeUiUtils.screenView(this.state, this.cells, this.modifier, this.header, this.footer, this.content, this.onSwipe, this.cache, this.shape, this.selected, this.battery, this.signal, this.notifications, this.onClick, this.isExpanded, this.startContent, this.endContent, this.isEditing, this.onSecondary, this.style, composer, flags, flags1);
+        HomeUiUtils.screenView(this.state, this.cells, this.modifier, s2.e_2.of(this.header), s2.e_2.of(this.footer), s2.e_2.of(this.content), s2.c_2.of(this.onSwipe), this.cache, this.shape, this.selected, this.battery, this.signal, this.notifications, s2.c_2.of(this.onClick), this.isExpanded, s2.e_2.of(this.startContent), s2.e_2.of(this.endContent), this.isEditing, this.onSecondary, this.style, composer, flags, flags1);
         return Unit.INSTANCE;
     }
 }
