@@ -3,23 +3,21 @@ package app.sos;
 import I.b0_2;
 
 import app.drawer.SettingsItemContent;
-import app.tellanor.editor.CountSlot;
-import app.reminder.ListItemLookup;
-import app.settings.SosConfig;
-import app.settings.ui.ContentRowLambda;
-import app.settings.ui.ImportInfoItem;
-import app.settings.ui.ImportSummaryItem;
-import app.settings.ui.ItemTextRenderer;
-import app.settings.ui.SettingsItemLambda;
+import app.home.editor.PickerItemContent;
+import app.config.SosConfig;
+import app.drawer.ui.DrawerItemContent;
+import app.settings.PaletteHeader;
+import app.settings.ui.SettingsTextFieldItem;
+import app.settings.ui.SummaryItem;
 
-import e2.Unit;
+import dialer.DialerTab;
 
-import r2.Function0;
-import r2.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
-import s2.Intrinsics;
-
-import ui.theme.BigPalette;
+import ui.palette.Palette;
 
 import android.content.Context;
 
@@ -29,11 +27,11 @@ import java.util.List;
  * Fills the settings list in a fixed order. Rows appear on screen in the order they are added
  * here, so moving a call moves its row.
  */
-public final class TileListBuilder implements Function1 {
+public final class TileListBuilder implements Function1, s2.c_2 {
     public final List tiles;
     public final SosConfig state;
     public final boolean compact;
-    public final BigPalette colors;
+    public final Palette colors;
     public final b0_2 searchState;
     public final Function1 onUpdate;
     public final b0_2 locationState;
@@ -45,7 +43,7 @@ public final class TileListBuilder implements Function1 {
     public final Function0 onEnable;
     public final Function0 onDisable;
 
-    public TileListBuilder(List tiles, SosConfig state, boolean compact, BigPalette colors, b0_2 searchState, Function1 onUpdate, b0_2 locationState, String defaultLocation, Function0 onClose, Context context, b0_2 permissionState, boolean enabled, Function0 onEnable, Function0 onDisable) {
+    public TileListBuilder(List tiles, SosConfig state, boolean compact, Palette colors, b0_2 searchState, Function1 onUpdate, b0_2 locationState, String defaultLocation, Function0 onClose, Context context, b0_2 permissionState, boolean enabled, Function0 onEnable, Function0 onDisable) {
         this.tiles = tiles;
         this.state = state;
         this.compact = compact;
@@ -66,48 +64,48 @@ public final class TileListBuilder implements Function1 {
     public final Object invoke(Object receiver) {
         t.g_2 lazyListScope = (t.g_2) receiver;
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
-        t.g_2.a(lazyListScope, TileListSections.topSpacer);
-        BigPalette bigPalette = this.colors;
-        t.g_2.a(lazyListScope, new Q.b_2(-347058008, new ItemTextRenderer(bigPalette, 18), true));
-        t.g_2.a(lazyListScope, TileListSections.searchDivider);
+        t.g_2.a(lazyListScope, ToggleLambdas.flashlightItem);
+        Palette bigPalette = this.colors;
+        t.g_2.a(lazyListScope, new Q.b_2(-347058008, new PaletteHeader(bigPalette, 22), true));
+        t.g_2.a(lazyListScope, ToggleLambdas.wifiItem);
         b0_2 searchState = this.searchState;
-        t.g_2.a(lazyListScope, new Q.b_2(-63072470, new ImportInfoItem(3, searchState), true));
+        t.g_2.a(lazyListScope, new Q.b_2(-63072470, new SettingsTextFieldItem(3, searchState), true));
         List list = this.tiles;
         // The summary row is left out for an empty tile list rather than shown with nothing in it.
         if (!list.isEmpty()) {
-            t.g_2.a(lazyListScope, new Q.b_2(-1958678580, new ImportSummaryItem(list, bigPalette, 1), true));
+            t.g_2.a(lazyListScope, new Q.b_2(-1958678580, new SummaryItem(list, bigPalette, 1), true));
         }
         SosConfig sosConfig = this.state;
         Function1 onUpdate = this.onUpdate;
-        t.g_2.a(lazyListScope, new Q.b_2(-2068563349, new SettingsItemLambda(sosConfig, bigPalette, searchState, onUpdate), true));
-        t.g_2.a(lazyListScope, TileListSections.sectionSpacer);
+        t.g_2.a(lazyListScope, new Q.b_2(-2068563349, new DrawerItemContent(sosConfig, bigPalette, searchState, s2.c_2.of(onUpdate)), true));
+        t.g_2.a(lazyListScope, ToggleLambdas.ringerItem);
         b0_2 locationState = this.locationState;
         String defaultLocation = this.defaultLocation;
         t.g_2.a(lazyListScope, new Q.b_2(-1784577811, new SettingsItemContent(locationState, defaultLocation), true));
         t.g_2.a(lazyListScope, new Q.b_2(504898606, new LocationItem(defaultLocation, sosConfig, bigPalette, onUpdate, locationState), true));
-        t.g_2.a(lazyListScope, TileListSections.locationHeader);
+        t.g_2.a(lazyListScope, ToggleLambdas.bluetoothItem);
         // Five preset values give five rows, because listOf.size() is the count passed to b below.
-        List listOf = f2.m_2.O(new Integer[]{0, 3, 5, 8, 10});
-        lazyListScope.b(listOf.size(), null, new ListItemLookup(10, listOf), new Q.b_2(-632812321, new ContentRowLambda(listOf, sosConfig, onUpdate, 4), true));
+        List listOf = g2.n_2.M(new Integer[]{0, 3, 5, 8, 10});
+        lazyListScope.b(listOf.size(), null, new DialerTab(12, listOf), new Q.b_2(-632812321, new SosItemContent(listOf, sosConfig, onUpdate, 0), true));
         t.g_2.a(lazyListScope, new Q.b_2(788884144, new ToggleItem(sosConfig, bigPalette, onUpdate, this.compact, this.onClose), true));
-        t.g_2.a(lazyListScope, TileListSections.footerSpacer);
-        // TileItem kind 1 builds the alarm sound row and kind 0 the flash row, so sound is listed
+        t.g_2.a(lazyListScope, ToggleLambdas.airplaneItem);
+        // SosListItem kind 2 builds the alarm sound row and kind 0 the flash row, so sound is listed
         // above flash.
-        t.g_2.a(lazyListScope, new Q.b_2(832602027, new TileItem(1, sosConfig, onUpdate), true));
-        t.g_2.a(lazyListScope, new Q.b_2(-1172888852, new TileItem(0, sosConfig, onUpdate), true));
+        t.g_2.a(lazyListScope, new Q.b_2(832602027, new SosListItem(2, sosConfig, onUpdate), true));
+        t.g_2.a(lazyListScope, new Q.b_2(-1172888852, new SosListItem(0, sosConfig, onUpdate), true));
         boolean alarmSound = sosConfig.alarmSound;
         Context context = this.context;
         // The row built with context and permissionState appears only while the sound or flash
         // alarm is on.
         if (alarmSound || sosConfig.alarmFlash) {
-            t.g_2.a(lazyListScope, new Q.b_2(-723025149, new SettingsItemLambda(bigPalette, context, sosConfig, this.permissionState, 3), true));
+            t.g_2.a(lazyListScope, new Q.b_2(-723025149, new DrawerItemContent(bigPalette, context, sosConfig, (I.c0_2) this.permissionState, 6), true));
         }
-        t.g_2.a(lazyListScope, new Q.b_2(1116587565, new CountSlot(2, context), true));
+        t.g_2.a(lazyListScope, new Q.b_2(1116587565, new PickerItemContent(2, context), true));
         // Both location sharing rows need sendLocation set and a non-compact screen. The toggle
         // row receives onEnable and onDisable from here.
         if (sosConfig.sendLocation && !this.compact) {
-            t.g_2.a(lazyListScope, new Q.b_2(1566451268, new ItemTextRenderer(bigPalette, 17), true));
-            t.g_2.a(lazyListScope, new Q.b_2(-352101957, new ToggleIconItem(this.enabled, bigPalette, this.onEnable, this.onDisable), true));
+            t.g_2.a(lazyListScope, new Q.b_2(1566451268, new PaletteHeader(bigPalette, 21), true));
+            t.g_2.a(lazyListScope, new Q.b_2(-352101957, new SosStatusItem(this.enabled, bigPalette, this.onEnable, this.onDisable, 1), true));
         }
         return Unit.INSTANCE;
     }

@@ -1,28 +1,22 @@
 package app.sos;
 
-import app.settings.SosConfig;
+import app.config.SosConfig;
 import app.ui.compose.UiUtilsKt;
-
-import e2.Unit;
-
-import r2.Function0;
-import r2.Function1;
-import r2.Function2;
 
 /**
  * Redraws LocationConfigEditor with the values captured at construction.
  */
-public final class TileScreen implements Function2 {
+public final class TileScreen implements s2.e_2 {
     public final SosConfig state;
-    public final Function1 onUpdate;
-    public final Function0 onClick;
+    public final s2.c_2 onUpdate;
+    public final s2.a_2 onClick;
     public final boolean enabled;
     public final boolean compact;
-    public final Function0 onLongClick;
-    public final Function0 onSettings;
+    public final s2.a_2 onLongClick;
+    public final s2.a_2 onSettings;
     public final int changedFlags;
 
-    public TileScreen(SosConfig state, Function1 onUpdate, Function0 onClick, boolean enabled, boolean compact, Function0 onLongClick, Function0 onSettings, int changedFlags) {
+    public TileScreen(SosConfig state, s2.c_2 onUpdate, s2.a_2 onClick, boolean enabled, boolean compact, s2.a_2 onLongClick, s2.a_2 onSettings, int changedFlags) {
         this.state = state;
         this.onUpdate = onUpdate;
         this.onClick = onClick;
@@ -34,10 +28,10 @@ public final class TileScreen implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object composerArg, Object changedArg) {
+    public final Object f(Object composerArg, Object changedArg) {
         I.p_2 composer = (I.p_2) composerArg;
         ((Integer) changedArg).intValue();
-        UiUtilsKt.LocationConfigEditor(this.state, this.onUpdate, this.onClick, this.enabled, this.compact, this.onLongClick, this.onSettings, composer, I.d_2.T(this.changedFlags | 1));
-        return Unit.INSTANCE;
+        UiUtilsKt.LocationConfigEditor(this.state, this.onUpdate, this.onClick, this.enabled, this.compact, this.onLongClick, this.onSettings, composer, I.d_2.W(this.changedFlags | 1));
+        return f2.x_2.a;
     }
 }

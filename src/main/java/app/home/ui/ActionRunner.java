@@ -4,11 +4,11 @@ package app.home.ui;
  * Runs the wrapped action and returns unit. Kinds 0 to 2 call it directly and throw on a null
  * action; any other kind skips a null action.
  */
-public final class ActionRunner implements r2.a_2 {
+public final class ActionRunner implements s2.a_2 {
     public final int kind;
-    public final r2.a_2 action;
+    public final s2.a_2 action;
 
-    public ActionRunner(r2.a_2 action, int kind) {
+    public ActionRunner(s2.a_2 action, int kind) {
         this.kind = kind;
         this.action = action;
     }
@@ -19,25 +19,25 @@ public final class ActionRunner implements r2.a_2 {
             case 0:
                 {
                     this.action.a();
-                    return e2.x_2.a;
+                    return f2.x_2.a;
                 }
             case 1:
                 {
                     this.action.a();
-                    return e2.x_2.a;
+                    return f2.x_2.a;
                 }
             case 2:
                 {
                     this.action.a();
-                    return e2.x_2.a;
+                    return f2.x_2.a;
                 }
             default:
                 {
-                    r2.a_2 action = this.action;
+                    s2.a_2 action = this.action;
                     if (action != null) {
                         action.a();
                     }
-                    return e2.x_2.a;
+                    return f2.x_2.a;
                 }
         }
     }

@@ -6,7 +6,7 @@ import java.util.List;
  * Coroutine body over a list. j builds a fresh copy through l with the given continuation and runs
  * n(unit) on it directly.
  */
-public final class CloseAllCoroutine extends k2.i_2 implements r2.e_2 {
+public final class CloseAllCoroutine extends k2.i_2 implements s2.e_2 {
     public Object L$0;
     public final List $items;
 
@@ -16,10 +16,10 @@ public final class CloseAllCoroutine extends k2.i_2 implements r2.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object continuation) {
+    public final Object f(Object obj, Object continuation) {
         D2.w_2 scope = (D2.w_2) obj;
         CloseAllCoroutine coroutine = (CloseAllCoroutine) l((i2.d_2) continuation, scope);
-        e2.x_2 unit = e2.x_2.a;
+        f2.x_2 unit = f2.x_2.a;
         coroutine.n(unit);
         return unit;
     }
@@ -43,6 +43,6 @@ public final class CloseAllCoroutine extends k2.i_2 implements r2.e_2 {
         } catch (Throwable error) {
             e2.a_2.b(error);
         }
-        return e2.x_2.a;
+        return f2.x_2.a;
     }
 }

@@ -7,42 +7,42 @@ import app.ui.compose.UiUtilsKt;
  * Runs one of three composables by kind: 0 the bottom bar, 1 the header text, and any other value
  * the error message.
  */
-public final class ComposableDispatch implements r2.e_2 {
+public final class ComposableDispatch implements s2.e_2 {
     public final int kind;
-    public final r2.a_2 content;
+    public final s2.a_2 content;
     public final int changedFlags;
 
-    public ComposableDispatch(r2.a_2 content, int changedFlags, int kind) {
+    public ComposableDispatch(s2.a_2 content, int changedFlags, int kind) {
         this.kind = kind;
         this.content = content;
         this.changedFlags = changedFlags;
     }
 
     @Override
-    public final Object j(Object obj, Object changed) {
+    public final Object f(Object obj, Object changed) {
         int kind = this.kind;
         I.p_2 composer = (I.p_2) obj;
         ((Integer) changed).intValue();
         // changed is only unboxed, so a null throws NullPointerException. In every branch bit 0 is
-        // set on changedFlags before it passes through I.d_2.T.
+        // set on changedFlags before it passes through I.d_2.W.
         switch (kind) {
             case 0:
                 {
-                    int flags = I.d_2.T(changedFlags | 1);
+                    int flags = I.d_2.W(changedFlags | 1);
                     UiUtilsKt.renderBottomBar(content, composer, flags);
-                    return e2.x_2.a;
+                    return f2.x_2.a;
                 }
             case 1:
                 {
-                    int flags = I.d_2.T(changedFlags | 1);
+                    int flags = I.d_2.W(changedFlags | 1);
                     UiUtilsKt.HeaderText(content, composer, flags);
-                    return e2.x_2.a;
+                    return f2.x_2.a;
                 }
             default:
                 {
-                    int flags = I.d_2.T(changedFlags | 1);
+                    int flags = I.d_2.W(changedFlags | 1);
                     TellaNorKt.ErrorMessage(content, composer, flags);
-                    return e2.x_2.a;
+                    return f2.x_2.a;
                 }
         }
     }

@@ -14,19 +14,19 @@ import app.ui.compose.UiUtilsKt;
  * Dispatches by kind to one of four composables. Each constructor fixes the kind and stores its
  * arguments in the fields that branch reads.
  */
-public final class ConfigComposable implements r2.e_2 {
+public final class ConfigComposable implements s2.e_2 {
     public final int kind;
     public final Object first;
     public final Object second;
-    public final r2.a_2 content;
+    public final s2.a_2 content;
     public final boolean enabled;
     public final int changedFlags;
 
     /**
      * Sets kind 3, the only value that reaches the default branch. first holds the PhoneConfig and
-     * second an r2.c_2.
+     * second an s2.c_2.
      */
-    public ConfigComposable(PhoneConfig first, r2.c_2 second, r2.a_2 content, boolean enabled, int changedFlags) {
+    public ConfigComposable(PhoneConfig first, s2.c_2 second, s2.a_2 content, boolean enabled, int changedFlags) {
         kind = 3;
         this.first = first;
         this.second = second;
@@ -38,7 +38,7 @@ public final class ConfigComposable implements r2.e_2 {
     /**
      * Kind 1: first, enabled and second reach CallActionButton in the same order.
      */
-    public ConfigComposable(CallAction first, boolean enabled, AudioRoute second, r2.a_2 content, int changedFlags) {
+    public ConfigComposable(CallAction first, boolean enabled, AudioRoute second, s2.a_2 content, int changedFlags) {
         kind = 1;
         this.first = first;
         this.enabled = enabled;
@@ -50,7 +50,7 @@ public final class ConfigComposable implements r2.e_2 {
     /**
      * Kind 2: the String goes into second and the extra callback into first.
      */
-    public ConfigComposable(String second, boolean enabled, r2.a_2 content, r2.a_2 first, int changedFlags) {
+    public ConfigComposable(String second, boolean enabled, s2.a_2 content, s2.a_2 first, int changedFlags) {
         kind = 2;
         this.second = second;
         this.enabled = enabled;
@@ -62,7 +62,7 @@ public final class ConfigComposable implements r2.e_2 {
     /**
      * Kind 0: first and second are both callbacks for CallPermissionRationale.
      */
-    public ConfigComposable(boolean enabled, r2.a_2 content, r2.a_2 first, r2.a_2 second, int changedFlags) {
+    public ConfigComposable(boolean enabled, s2.a_2 content, s2.a_2 first, s2.a_2 second, int changedFlags) {
         kind = 0;
         this.enabled = enabled;
         this.content = content;
@@ -72,7 +72,7 @@ public final class ConfigComposable implements r2.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object changed) {
+    public final Object f(Object obj, Object changed) {
         // Kind 1 checks changed with getClass() instead of unboxing it, but a null still throws
         // NullPointerException.
         switch (kind) {
@@ -80,35 +80,35 @@ public final class ConfigComposable implements r2.e_2 {
                 {
                     I.p_2 composer = (I.p_2) obj;
                     ((Integer) changed).intValue();
-                    int flags = I.d_2.T(changedFlags | 1);
-                    UiUtilsKt.CallPermissionRationale(enabled, this.content, (r2.a_2) first, (r2.a_2) this.second, composer, flags);
-                    return e2.x_2.a;
+                    int flags = I.d_2.W(changedFlags | 1);
+                    UiUtilsKt.CallPermissionRationale(enabled, this.content, (s2.a_2) first, (s2.a_2) this.second, composer, flags);
+                    return f2.x_2.a;
                 }
             case 1:
                 {
                     I.p_2 composer = (I.p_2) obj;
                     ((Integer) changed).getClass();
-                    int flags = I.d_2.T(changedFlags | 1);
+                    int flags = I.d_2.W(changedFlags | 1);
                     AudioRoute audioRoute = (AudioRoute) this.second;
-                    r2.a_2 content = this.content;
+                    s2.a_2 content = this.content;
                     HomeUiUtils.CallActionButton((CallAction) first, enabled, audioRoute, content, composer, flags);
-                    return e2.x_2.a;
+                    return f2.x_2.a;
                 }
             case 2:
                 {
                     I.p_2 composer = (I.p_2) obj;
                     ((Integer) changed).intValue();
-                    int flags = I.d_2.T(changedFlags | 1);
-                    DebugScreens.showMessageRow((String) this.second, enabled, this.content, (r2.a_2) first, composer, flags);
-                    return e2.x_2.a;
+                    int flags = I.d_2.W(changedFlags | 1);
+                    DebugScreens.showMessageRow((String) this.second, enabled, this.content, (s2.a_2) first, composer, flags);
+                    return f2.x_2.a;
                 }
             default:
                 {
                     I.p_2 composer = (I.p_2) obj;
                     ((Integer) changed).intValue();
-                    int flags = I.d_2.T(changedFlags | 1);
-                    DebugScreens.showNumberList((PhoneConfig) first, (r2.c_2) this.second, this.content, enabled, composer, flags);
-                    return e2.x_2.a;
+                    int flags = I.d_2.W(changedFlags | 1);
+                    DebugScreens.showNumberList((PhoneConfig) first, (s2.c_2) this.second, this.content, enabled, composer, flags);
+                    return f2.x_2.a;
                 }
         }
     }

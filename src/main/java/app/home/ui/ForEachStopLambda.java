@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Runs only the first entry of $stopActions, not every one.
  */
-public final class ForEachStopLambda extends k2.i_2 implements Function2 {
+public final class ForEachStopLambda extends k2.i_2 implements s2.e_2 {
     public Object L$0;
     public final List $stopActions;
 

@@ -19,11 +19,11 @@ import app.ui.compose.UiUtilsKt;
  * Dispatches by kind to one of seven row or panel composables. Field types are checked only by the
  * casts in the chosen branch, so a kind paired with the wrong constructor fails there.
  */
-public final class MultiCaseComposable implements r2.e_2 {
+public final class MultiCaseComposable implements s2.e_2 {
     public final int kind;
     public final Object primary;
     public final Object tertiary;
-    public final r2.a_2 block;
+    public final s2.a_2 block;
     public final Object secondary;
     public final int changedFlags;
 
@@ -31,7 +31,7 @@ public final class MultiCaseComposable implements r2.e_2 {
      * Fixed to kind 1: primary holds the app, tertiary the LauncherAppsHelper, and block and
      * secondary the callbacks.
      */
-    public MultiCaseComposable(LaunchableApp primary, LauncherAppsHelper tertiary, r2.a_2 block, r2.a_2 secondary, int changedFlags) {
+    public MultiCaseComposable(LaunchableApp primary, LauncherAppsHelper tertiary, s2.a_2 block, s2.a_2 secondary, int changedFlags) {
         kind = 1;
         this.primary = primary;
         this.tertiary = tertiary;
@@ -44,7 +44,7 @@ public final class MultiCaseComposable implements r2.e_2 {
      * Fixed to kind 5: secondary holds the LauncherConfig and primary the String, and
      * renderFilterRow takes them in that order.
      */
-    public MultiCaseComposable(LauncherConfig secondary, String primary, r2.c_2 tertiary, r2.a_2 block, int changedFlags) {
+    public MultiCaseComposable(LauncherConfig secondary, String primary, s2.c_2 tertiary, s2.a_2 block, int changedFlags) {
         kind = 5;
         this.secondary = secondary;
         this.primary = primary;
@@ -54,9 +54,9 @@ public final class MultiCaseComposable implements r2.e_2 {
     }
 
     /**
-     * For kind 2 and kinds 6 and up, where tertiary is an r2.c_2 callback.
+     * For kind 2 and kinds 6 and up, where tertiary is an s2.c_2 callback.
      */
-    public MultiCaseComposable(Object primary, Object secondary, r2.a_2 block, r2.c_2 tertiary, int changedFlags, int kind) {
+    public MultiCaseComposable(Object primary, Object secondary, s2.a_2 block, s2.c_2 tertiary, int changedFlags, int kind) {
         this.kind = kind;
         this.primary = primary;
         this.secondary = secondary;
@@ -66,10 +66,10 @@ public final class MultiCaseComposable implements r2.e_2 {
     }
 
     /**
-     * For kinds 0, 3 and 4, where secondary and tertiary are both r2.a_2 callbacks and primary is
+     * For kinds 0, 3 and 4, where secondary and tertiary are both s2.a_2 callbacks and primary is
      * a String, ActionSetting or Losses.
      */
-    public MultiCaseComposable(Object primary, r2.a_2 block, r2.a_2 secondary, r2.a_2 tertiary, int changedFlags, int kind) {
+    public MultiCaseComposable(Object primary, s2.a_2 block, s2.a_2 secondary, s2.a_2 tertiary, int changedFlags, int kind) {
         this.kind = kind;
         this.primary = primary;
         this.block = block;
@@ -79,65 +79,65 @@ public final class MultiCaseComposable implements r2.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object changed) {
+    public final Object f(Object obj, Object changed) {
         // Every branch unboxes changed, so a null throws before the composable runs. Bit 0 of
-        // changedFlags is always set before I.d_2.T.
+        // changedFlags is always set before I.d_2.W.
         switch (kind) {
             case 0:
                 {
                     I.p_2 composer = (I.p_2) obj;
                     ((Integer) changed).intValue();
-                    int flags = I.d_2.T(changedFlags | 1);
-                    UiUtilsKt.OptionsRow((String) primary, block, (r2.a_2) secondary, (r2.a_2) this.tertiary, composer, flags);
-                    return e2.x_2.a;
+                    int flags = I.d_2.W(changedFlags | 1);
+                    UiUtilsKt.OptionsRow((String) primary, block, (s2.a_2) secondary, (s2.a_2) this.tertiary, composer, flags);
+                    return f2.x_2.a;
                 }
             case 1:
                 {
                     I.p_2 composer = (I.p_2) obj;
                     ((Integer) changed).intValue();
-                    int flags = I.d_2.T(changedFlags | 1);
-                    UiUtilsKt.TileImage((LaunchableApp) primary, (LauncherAppsHelper) this.tertiary, block, (r2.a_2) secondary, composer, flags);
-                    return e2.x_2.a;
+                    int flags = I.d_2.W(changedFlags | 1);
+                    UiUtilsKt.TileImage((LaunchableApp) primary, (LauncherAppsHelper) this.tertiary, block, (s2.a_2) secondary, composer, flags);
+                    return f2.x_2.a;
                 }
             case 2:
                 {
                     I.p_2 composer = (I.p_2) obj;
                     ((Integer) changed).intValue();
-                    int flags = I.d_2.T(changedFlags | 1);
-                    DebugScreens.showSelectionRow((SelectableSetting) primary, (r2.c_2) secondary, block, (r2.c_2) this.tertiary, composer, flags);
-                    return e2.x_2.a;
+                    int flags = I.d_2.W(changedFlags | 1);
+                    DebugScreens.showSelectionRow((SelectableSetting) primary, (s2.c_2) secondary, block, (s2.c_2) this.tertiary, composer, flags);
+                    return f2.x_2.a;
                 }
             case 3:
                 {
                     I.p_2 composer = (I.p_2) obj;
                     ((Integer) changed).intValue();
-                    int flags = I.d_2.T(changedFlags | 1);
-                    DebugScreens.showActionCard((ActionSetting) primary, block, (r2.a_2) secondary, (r2.a_2) this.tertiary, composer, flags);
-                    return e2.x_2.a;
+                    int flags = I.d_2.W(changedFlags | 1);
+                    DebugScreens.showActionCard((ActionSetting) primary, block, (s2.a_2) secondary, (s2.a_2) this.tertiary, composer, flags);
+                    return f2.x_2.a;
                 }
             case 4:
                 {
                     I.p_2 composer = (I.p_2) obj;
                     ((Integer) changed).intValue();
-                    int flags = I.d_2.T(changedFlags | 1);
-                    DebugScreens.showItemPanel((Losses) primary, block, (r2.a_2) secondary, (r2.a_2) this.tertiary, composer, flags);
-                    return e2.x_2.a;
+                    int flags = I.d_2.W(changedFlags | 1);
+                    DebugScreens.showItemPanel((Losses) primary, block, (s2.a_2) secondary, (s2.a_2) this.tertiary, composer, flags);
+                    return f2.x_2.a;
                 }
             case 5:
                 {
                     I.p_2 composer = (I.p_2) obj;
                     ((Integer) changed).intValue();
-                    int flags = I.d_2.T(changedFlags | 1);
-                    TellaNorKt.renderFilterRow((LauncherConfig) secondary, (String) primary, (r2.c_2) this.tertiary, block, composer, flags);
-                    return e2.x_2.a;
+                    int flags = I.d_2.W(changedFlags | 1);
+                    TellaNorKt.renderFilterRow((LauncherConfig) secondary, (String) primary, (s2.c_2) this.tertiary, block, composer, flags);
+                    return f2.x_2.a;
                 }
             default:
                 {
                     I.p_2 composer = (I.p_2) obj;
                     ((Integer) changed).intValue();
-                    int flags = I.d_2.T(changedFlags | 1);
-                    TellaNorKt.renderLinkRow((LaunchableApp) primary, (ItemState) secondary, block, (r2.c_2) this.tertiary, composer, flags);
-                    return e2.x_2.a;
+                    int flags = I.d_2.W(changedFlags | 1);
+                    TellaNorKt.renderLinkRow((LaunchableApp) primary, (ItemState) secondary, block, (s2.c_2) this.tertiary, composer, flags);
+                    return f2.x_2.a;
                 }
         }
     }

@@ -11,13 +11,13 @@ import app.ui.compose.UiUtilsKt;
  * Dispatches by kind to one of five composables. value and block must have the types that kind's
  * casts expect, or ClassCastException is thrown.
  */
-public final class ParamComposableDispatch implements r2.e_2 {
+public final class ParamComposableDispatch implements s2.e_2 {
     public final int kind;
     public final Object value;
-    public final e2.e_2 block;
+    public final f2.e_2 block;
     public final int changedFlags;
 
-    public ParamComposableDispatch(Object value, e2.e_2 block, int changedFlags, int kind) {
+    public ParamComposableDispatch(Object value, f2.e_2 block, int changedFlags, int kind) {
         this.kind = kind;
         this.value = value;
         this.block = block;
@@ -28,7 +28,7 @@ public final class ParamComposableDispatch implements r2.e_2 {
      * Fixed to kind 2. block comes first here and is also passed first to showInfoPanel, with
      * value second.
      */
-    public ParamComposableDispatch(r2.a_2 block, r2.a_2 value, int changedFlags) {
+    public ParamComposableDispatch(s2.a_2 block, s2.a_2 value, int changedFlags) {
         kind = 2;
         this.block = block;
         this.value = value;
@@ -36,7 +36,7 @@ public final class ParamComposableDispatch implements r2.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object changed) {
+    public final Object f(Object obj, Object changed) {
         int kind = this.kind;
         I.p_2 composer = (I.p_2) obj;
         ((Integer) changed).intValue();
@@ -45,33 +45,33 @@ public final class ParamComposableDispatch implements r2.e_2 {
         switch (kind) {
             case 0:
                 {
-                    int flags = I.d_2.T(changedFlags | 1);
-                    UiUtilsKt.ChooseLauncherPrompt((String) value, (r2.a_2) block, composer, flags);
-                    return e2.x_2.a;
+                    int flags = I.d_2.W(changedFlags | 1);
+                    UiUtilsKt.ChooseLauncherPrompt((String) value, (s2.a_2) block, composer, flags);
+                    return f2.x_2.a;
                 }
             case 1:
                 {
-                    int flags = I.d_2.T(changedFlags | 1);
-                    HomeUiUtils.HelpSection((r2.c_2) value, (r2.a_2) block, composer, flags);
-                    return e2.x_2.a;
+                    int flags = I.d_2.W(changedFlags | 1);
+                    HomeUiUtils.HelpSection((s2.c_2) value, (s2.a_2) block, composer, flags);
+                    return f2.x_2.a;
                 }
             case 2:
                 {
-                    int flags = I.d_2.T(changedFlags | 1);
-                    DebugScreens.showInfoPanel((r2.a_2) block, (r2.a_2) value, composer, flags);
-                    return e2.x_2.a;
+                    int flags = I.d_2.W(changedFlags | 1);
+                    DebugScreens.showInfoPanel((s2.a_2) block, (s2.a_2) value, composer, flags);
+                    return f2.x_2.a;
                 }
             case 3:
                 {
-                    int flags = I.d_2.T(changedFlags | 1);
-                    DebugScreens.showRegistrationPanel((Behaviour) value, (r2.c_2) block, composer, flags);
-                    return e2.x_2.a;
+                    int flags = I.d_2.W(changedFlags | 1);
+                    DebugScreens.showRegistrationPanel((Behaviour) value, (s2.c_2) block, composer, flags);
+                    return f2.x_2.a;
                 }
             default:
                 {
-                    int flags = I.d_2.T(changedFlags | 1);
-                    TellaNorKt.renderChart((Float) value, (r2.c_2) block, composer, flags);
-                    return e2.x_2.a;
+                    int flags = I.d_2.W(changedFlags | 1);
+                    TellaNorKt.renderChart((Float) value, (s2.c_2) block, composer, flags);
+                    return f2.x_2.a;
                 }
         }
     }

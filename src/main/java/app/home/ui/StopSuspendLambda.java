@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * Coroutine body that runs $onClick once. A failure in the callback is swallowed, so the coroutine
  * still completes with Unit.
  */
-public final class StopSuspendLambda extends k2.i_2 implements Function2 {
+public final class StopSuspendLambda extends k2.i_2 implements s2.e_2 {
     public Object L$0;
     public final Z.p_2 $onClick;
 

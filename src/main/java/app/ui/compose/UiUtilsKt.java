@@ -46,23 +46,23 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.board.ui.DisplayMode;
-import app.board.ui.LayoutSizing;
-import app.board.ui.TileLocals;
+import app.grid.FeedbackHaptics;
+import app.grid.GridUtils;
 import app.calllog.CallEntry;
 import app.calllog.CallGroup;
-import app.calls.PhoneNumbers;
-import app.drawer.LaunchableApp;
-import app.drawer.LauncherAppsHelper;
-import app.tellanor.editor.Direction;
-import app.messaging.Message;
-import app.messaging.MessagePart;
+import app.calllog.CategoryNames;
+import app.drawer.ui.LaunchableApp;
+import app.drawer.ui.LauncherRepository;
+import app.home.editor.Direction;
+import app.messages.MessageBody;
+import app.messages.RawMessage;
 import app.notify.NotificationCounts;
 import app.config.Cell;
 import app.config.LabelPosition;
 import app.config.IconVisibility;
 import app.config.Language;
 import app.config.Screen;
-import app.settings.SettingsRepository;
+import app.config.ConfigRepository;
 import app.config.SmsConfig;
 import app.config.SosConfig;
 import app.config.HapticStrength;
@@ -74,7 +74,10 @@ import b0.E_2;
 import b0.T_2;
 import b0.v_2;
 
+import dev.kicker.tellanor.R;
 import dev.kicker.tellanor.tiles.TileEditorActivity;
+
+import settings.AppSettings;
 
 import f2.m_2;
 import f2.n_2;
@@ -336,25 +339,25 @@ public abstract class UiUtilsKt {
     }
 
     /** Joins consecutive parts from the same sender into one message. */
-    public static List mergeMessageParts(ArrayList parts) {
+    public static List mergeRawMessages(ArrayList parts) {
         if (parts.isEmpty()) {
             return u_2.d;
         }
         ArrayList merged = new ArrayList<>();
-        for (MessagePart part : (ArrayList<MessagePart>) parts) {
-            Message last = (Message) f2.l_2.i0(merged);
+        for (RawMessage part : (ArrayList<RawMessage>) parts) {
+            MessageBody last = (MessageBody) f2.l_2.i0(merged);
             if (last != null) {
-                String partSender = part.sender;
-                String lastSender = last.sender;
+                String partSender = part.address;
+                String lastSender = last.address;
                 if (lastSender.equals(partSender)) {
                     int lastIndex = m_2.N(merged);
                     String body = last.body.concat(part.body);
                     j_2.e(body, "body");
-                    merged.set(lastIndex, new Message(lastSender, body, last.time));
+                    merged.set(lastIndex, new MessageBody(lastSender, body, last.dateSent));
                     continue;
                 }
             }
-            merged.add(new Message(part.sender, part.body, part.time));
+            merged.add(new MessageBody(part.address, part.body, part.timestamp));
         }
         return merged;
     }
@@ -373,7 +376,7 @@ public abstract class UiUtilsKt {
         Iterator iterator = groups.iterator();
         while (iterator.hasNext()) {
             Object group = iterator.next();
-            if (((CallGroup) group).isVisible()) {
+            if (((CallGroup) group).hasMissedCall()) {
                 result.add(group);
             }
         }
@@ -409,7 +412,7 @@ public abstract class UiUtilsKt {
      */
     public static void showNotice(Context context, String text) {
         j_2.e(context, "context");
-        int ordinal = (SettingsRepository.Companion.get(context).getSettings().notices.showAsDialog ? DisplayMode.DIALOG
+        int ordinal = (AppSettings.of(context).snapshot().notices.useDialog ? DisplayMode.DIALOG
                 : DisplayMode.TOAST).ordinal();
         if (ordinal != 0) {
             if (ordinal != 1) {
@@ -520,7 +523,7 @@ public abstract class UiUtilsKt {
                 }
                 Iterator entryIterator = entries.iterator();
                 while (entryIterator.hasNext()) {
-                    if (allowed.contains(((CallEntry) entryIterator.next()).key)) {
+                    if (allowed.contains(((CallEntry) entryIterator.next()).direction)) {
                         matching.add(group);
                         break;
                     }
@@ -579,7 +582,7 @@ public abstract class UiUtilsKt {
         return (String) strings.h(on ? 2131493081 : 2131493065);
     }
 
-    public static final void TileImage(LaunchableApp entry, LauncherAppsHelper iconLoader, s2.a_2 onClick,
+    public static final void TileImage(LaunchableApp entry, LauncherRepository iconLoader, s2.a_2 onClick,
             s2.a_2 onLongClick, p_2 composer, int changed) {
         composer.W(1380891943);
         int dirty;
@@ -615,12 +618,12 @@ public abstract class UiUtilsKt {
             // composer.f(entry) reports a change or composer.L() yields I.l_2.a. A change of
             // iconLoader alone does not reload it.
             if (entryChanged || remembered == I.l_2.a) {
-                Drawable drawable = iconLoader.loadIcon(entry.packageName, entry.className);
+                Drawable drawable = iconLoader.getIcon(entry.packageName, entry.activityName, entry.profile);
                 Bitmap bitmap;
                 // The icon is rendered at a fixed 72 by 72. A null drawable or a null bitmap
-                // stores null, and the call below then passes WidgetSupport.placeholderIcon() as
+                // stores null, and the call below then passes assets.TileIcons.defaultIcon() as
                 // the vector instead of a bitmap.
-                if (drawable != null && (bitmap = Widgets.toBitmap(drawable, 72, 72)) != null) {
+                if (drawable != null && (bitmap = app.ui.AppHelpers.drawableToBitmap(drawable, 72, 72)) != null) {
                     remembered = new b0.g_2(bitmap);
                 } else {
                     remembered = null;
@@ -633,13 +636,13 @@ public abstract class UiUtilsKt {
             // slot of ActionButton's tenth argument. dirty >> 9 & 0xe moves onLongClick's slot
             // (0x1c00) down to bits 1-3 of the second flags word, which carries the eleventh
             // argument.
-            app.grid.LayoutComposables.listItem(entry.label, null, null, iconBitmap == null ? WidgetSupport.placeholderIcon() : noVector,
+            app.grid.LayoutComposables.listItem(entry.label, null, null, iconBitmap == null ? assets.TileIcons.defaultIcon() : noVector,
                     iconBitmap, null, null, null, null, onClick, onLongClick, 0, null, false, null, null, null, composer,
                     dirty << 21 & 0x70000000, dirty >> 9 & 0xe, 129510);
         }
         r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new app.reminder.L_2(entry, iconLoader, onClick, onLongClick, changed);
+            scope.d = new app.home.ui.MultiCaseComposable(entry, iconLoader, onClick, onLongClick, changed);
         }
     }
 
@@ -827,10 +830,10 @@ public abstract class UiUtilsKt {
             String badgeText = badgeCount > 0
                     ? a0.f_2.w(badgeRes, badgeCount, new Object[]{Integer.valueOf(badgeCount)}, composer) : null;
             composer.p(false);
-            String semanticsLabel = J1.e_2.b(2, descriptionValue, null, badgeText);
+            String semanticsLabel = strings.Joiner.joinDefault(2, descriptionValue, null, badgeText);
             Palette palette = (Palette) composer.k(AppTheme.LocalPalette);
             i0.a_2 haptics = (i0.a_2) composer.k(i0_2.j);
-            HapticStrength tapFeedback = (HapticStrength) composer.k(TileLocals.LocalTapFeedback);
+            HapticStrength tapFeedback = (HapticStrength) composer.k(FeedbackHaptics.feedbackSink);
             float fontScale = ((Number) composer.k(AppTheme.LocalTextScale)).floatValue();
             composer.U(2056674469);
             Object rememberedSource = composer.L();
@@ -852,8 +855,8 @@ public abstract class UiUtilsKt {
             // The target scale is 0.97 while pressed and 1.0 otherwise. The value read from
             // pressScale is used as the tile's scale.
             R0_2 pressScale = n.h_2.a(((Boolean) pressed.getValue()).booleanValue() ? 0.97F : 1.0F, composer);
-            float labelFontSize = LayoutSizing.labelFontSize(width, height, fontScale,
-                    ((Number) composer.k(ThemeLocals.LocalIconScale)).floatValue());
+            float labelFontSize = GridUtils.computeScale(width, height, fontScale,
+                    ((Number) composer.k(AppTheme.LocalSizeScale)).floatValue());
             K_2 textMeasurer = c3.d_2.w(composer);
             N0.b_2 density = (N0.b_2) composer.k(i0_2.f);
             // Worked example with height 100 and labelFontSize 16: min(28, 35.2) = 28 goes to
@@ -863,11 +866,11 @@ public abstract class UiUtilsKt {
                     0.5F * height);
             B0.M_2 baseStyle = (B0.M_2) composer.k(O_2.a);
             composer.U(2056709908);
-            // This builds one style per size from LayoutSizing.fontSizeSteps, in that list's
+            // This builds one style per size from GridUtils.scaledSteps, in that list's
             // order. Sizes go through dpToSp, and line height is 1.1 times the size. The fit
             // search below takes the first style that passes, so the list order sets the
             // preference.
-            ArrayList fontSizes = LayoutSizing.fontSizeSteps(labelFontSize);
+            ArrayList fontSizes = GridUtils.scaledSteps(labelFontSize);
             int capacity = n_2.T(fontSizes, 10);
             ArrayList styles = new ArrayList<>(capacity);
             for (Number step : (ArrayList<Number>) fontSizes) {
@@ -899,8 +902,8 @@ public abstract class UiUtilsKt {
                 // The usable width is width minus the padding on both sides, with the padding
                 // being Z2.g_2.j(height * 0.06, 6, 16). The label may use at most labelHeight
                 // vertically. Both values are converted to pixels through density.h.
-                int maxWidthPx = density.h(Z2.g_2.g(width - Z2.g_2.j(height * 0.06F, 6.0F, 16.0F) * 2.0F, 1.0F));
-                int maxHeightPx = density.h(labelHeight);
+                int maxWidthPx = density.K(Z2.g_2.g(width - Z2.g_2.j(height * 0.06F, 6.0F, 16.0F) * 2.0F, 1.0F));
+                int maxHeightPx = density.K(labelHeight);
                 // The longest word is measured on its own so that a size which would break a
                 // single word across lines is rejected even when the full text fits.
                 B0.g_2 longestWordText = new B0.g_2(longestWord(label), null, 6);
@@ -917,7 +920,7 @@ public abstract class UiUtilsKt {
                     found = next = styleIterator.next();
                     candidateStyle = (B0.M_2) ((e2.h_2) next).e;
                 } while (K_2.b(textMeasurer, new B0.g_2(label, null, 6), candidateStyle, 0, false, 2,
-                        LayoutSupport.constraints(maxWidthPx, maxHeightPx, 5), null, null, null, false, 1964).d()
+                        support.ComposeSupport.fixedConstraints(maxWidthPx, maxHeightPx, 5), null, null, null, false, 1964).d()
                         || (int) (K_2.b(textMeasurer, longestWordText, candidateStyle, 0, false, 0, 0L, null, null, null,
                                 false, 2044).c >> 32) > maxWidthPx);
                 e2.h_2 fitting = (e2.h_2) found;
@@ -942,7 +945,7 @@ public abstract class UiUtilsKt {
             // The label is shown unless labelPosition is HIDDEN, or LocalHideClippedLabels is on
             // and no font size fitted.
             if (labelPosition != LabelPosition.HIDDEN
-                    && (!(Boolean) composer.k(ThemeLocals.LocalHideClippedLabels) || labelFits)) {
+                    && (!(Boolean) composer.k(AppTheme.enabledLocal) || labelFits)) {
                 showLabel = 1;
             } else {
                 showLabel = 0;
@@ -953,11 +956,11 @@ public abstract class UiUtilsKt {
             if (showLabel == 0) {
                 labelHeight = 0;
             }
-            S0_2 iconStyleLocal = ThemeLocals.LocalIconStyle;
-            float iconSize = LayoutSizing.iconSize(width, height, 0.0F, ((Number) composer.k(iconStyleLocal)).intValue());
-            float iconSizeWithLabel = LayoutSizing.iconSize(width, height, labelHeight,
+            I.X0_2 iconStyleLocal = AppTheme.tonalLevelLocal;
+            float iconSize = GridUtils.clampedCellSize(width, height, 0.0F, ((Number) composer.k(iconStyleLocal)).intValue());
+            float iconSizeWithLabel = GridUtils.clampedCellSize(width, height, labelHeight,
                     ((Number) composer.k(iconStyleLocal)).intValue());
-            IconVisibility visibility = (IconVisibility) composer.k(ThemeLocals.LocalLabelVisibility);
+            IconVisibility visibility = (IconVisibility) composer.k(AppTheme.colorRoleLocal);
             j_2.e(visibility, "visibility");
             // This depends on IconVisibility's declaration order. Ordinal 0 always shows the icon
             // and ordinal 2 never does. Ordinal 1 shows it only when reserving label space does
@@ -981,10 +984,10 @@ public abstract class UiUtilsKt {
             }
             float padding = Z2.g_2.j(0.06F * height, 6.0F, 16.0F);
             v_2 outline;
-            // A null borderColor falls back to ThemeLocals.borderFor(palette). Focus or a badge
+            // A null borderColor falls back to AppTheme.surfaceOf(palette). Focus or a badge
             // overrides either choice with the accent color.
             if (borderValue == null) {
-                outline = ThemeLocals.borderFor(palette);
+                outline = AppTheme.surfaceOf(palette);
             } else {
                 outline = borderValue;
             }
@@ -1006,7 +1009,7 @@ public abstract class UiUtilsKt {
             float borderWidth = (((Boolean) focused.getValue()).booleanValue() ? 8.0F
                     : badgeCount > 0 ? 2.0F : borderValue != null ? (float) 2 : 3)
                     + (((Boolean) pressed.getValue()).booleanValue() ? 2 : 0);
-            o_2 tileModifier = androidx.compose.foundation.a_2.c(CompatSupport.clip(LayoutSupport.scale(modifier,
+            o_2 tileModifier = androidx.compose.foundation.a_2.c(support.ClipSupport.clip(support.ScaleSupport.scale(modifier,
                     ((Number) pressScale.getValue()).floatValue()), w.e_2.b(cornerRadius)), background);
             U.l_2 base = U.l_2.a;
             o_2 borderedModifier = tileModifier.d(outline != null
@@ -1014,7 +1017,7 @@ public abstract class UiUtilsKt {
             composer.U(2056813336);
             Object rememberedFocusCallback = composer.L();
             if (rememberedFocusCallback == empty) {
-                rememberedFocusCallback = new app.tellanor.editor.u_2(11, focused);
+                rememberedFocusCallback = s2.c_2.of(new callbacks.StateLambda(15, focused));
                 composer.e0(rememberedFocusCallback);
             }
             s2.c_2 onFocusChanged = (s2.c_2) rememberedFocusCallback;
@@ -1284,7 +1287,7 @@ public abstract class UiUtilsKt {
         // on) together with the original changed and defaults words.
         r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new app.board.ui.p_2(label, color, modifier, height, width, iconValue, bitmapValue, imageValue,
+            scope.d = new TileLabelRestart(label, color, modifier, height, width, iconValue, bitmapValue, imageValue,
                     labelPosition, cornerRadius, borderValue, badgeCount, contentValue, iconContentValue, symbolValue,
                     descriptionValue, badgeRes, onClick, onLongClick, changed, changed1, defaults);
         }
@@ -1344,7 +1347,7 @@ public abstract class UiUtilsKt {
             boolean requestersChanged = composer.h(focusRequesters);
             Object rememberedEffect = composer.L();
             if (requestersChanged || rememberedEffect == empty) {
-                rememberedEffect = new app.home.ui.O_2(focusRequesters, null);
+                rememberedEffect = new app.home.ui.CloseAllCoroutine(focusRequesters, null);
                 composer.e0(rememberedEffect);
             }
             s2.e_2 focusEffect = (s2.e_2) rememberedEffect;
@@ -1361,7 +1364,7 @@ public abstract class UiUtilsKt {
             boolean keyHandlerInvalid = keyInvalid | backBits == 2048;
             Object rememberedKeyHandler = composer.L();
             if (keyHandlerInvalid || rememberedKeyHandler == empty) {
-                rememberedKeyHandler = new app.home.ui.P_2(focusRequesters, onBack, focusedIndex, 0);
+                rememberedKeyHandler = new app.home.ui.KeyNavigationHandler(focusRequesters, onBack, focusedIndex, 0);
                 composer.e0(rememberedKeyHandler);
             }
             s2.c_2 keyHandler = (s2.c_2) rememberedKeyHandler;
@@ -1371,7 +1374,7 @@ public abstract class UiUtilsKt {
             int backChanged = backBits == 2048 ? 1 : 0;
             Object rememberedBack = composer.L();
             if (backChanged != 0 || rememberedBack == empty) {
-                rememberedBack = new app.home.ui.J_2(onBack, 2);
+                rememberedBack = new app.home.ui.ActionRunner(onBack, 2);
                 composer.e0(rememberedBack);
             }
             s2.a_2 backAction = (s2.a_2) rememberedBack;
@@ -1436,7 +1439,7 @@ public abstract class UiUtilsKt {
             boolean firstInvalid = composer.f(focusedIndex);
             Object rememberedFirst = composer.L();
             if (firstInvalid || rememberedFirst == empty) {
-                rememberedFirst = new app.home.ui.o_2(2, focusedIndex);
+                rememberedFirst = new app.home.ui.ScreenCallback(2, focusedIndex);
                 composer.e0(rememberedFirst);
             }
             s2.c_2 firstFocusChanged = (s2.c_2) rememberedFirst;
@@ -1453,7 +1456,7 @@ public abstract class UiUtilsKt {
             boolean secondInvalid = composer.f(focusedIndex);
             Object rememberedSecond = composer.L();
             if (secondInvalid || rememberedSecond == empty) {
-                rememberedSecond = new app.home.ui.o_2(3, focusedIndex);
+                rememberedSecond = new app.home.ui.ScreenCallback(3, focusedIndex);
                 composer.e0(rememberedSecond);
             }
             s2.c_2 secondFocusChanged = (s2.c_2) rememberedSecond;
@@ -1473,7 +1476,7 @@ public abstract class UiUtilsKt {
         }
         r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new app.reminder.L_2(title, onFirst, onSecond, onBack, changed, 0);
+            scope.d = new app.home.ui.MultiCaseComposable(title, onFirst, onSecond, onBack, changed, 0);
         }
     }
 
@@ -1505,7 +1508,7 @@ public abstract class UiUtilsKt {
             int clickChanged = (dirty & 0xe) == 4 ? 1 : 0;
             Object remembered = composer.L();
             if (clickChanged != 0 || remembered == I.l_2.a) {
-                remembered = new app.home.ui.J_2(onClick, 0);
+                remembered = new app.home.ui.ActionRunner(onClick, 0);
                 composer.e0(remembered);
             }
             s2.a_2 clickAction = (s2.a_2) remembered;
@@ -1517,7 +1520,7 @@ public abstract class UiUtilsKt {
         }
         r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new app.home.ui.I_2(onClick, changed, 1);
+            scope.d = new app.home.ui.ComposableDispatch(onClick, changed, 1);
         }
     }
 
@@ -1549,7 +1552,7 @@ public abstract class UiUtilsKt {
             composer.P();
         } else {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            // These colors are literals and do not depend on ThemeLocals.LocalPalette.
+            // These colors are literals and do not depend on AppTheme.LocalPalette.
             long textColor = b0.L_2.d(4294112501L);
             long screenColor = b0.L_2.d(4278848010L);
             long surfaceColor = b0.L_2.d(4279637526L);
@@ -1611,7 +1614,7 @@ public abstract class UiUtilsKt {
             }
             I.d_2.T(composer, columnMaterialized, setModifier);
             app.grid.LayoutComposables.sectionHeader(a0.f_2.C(2131493145, composer), null, composer, 0, 2);
-            String message = a0.f_2.C(2131493134, composer);
+            String message = a0.f_2.C(R.string.error_intro, composer);
             long messageSize = N0.m_2.a(16);
             float inset = 4;
             O_2.b(message, androidx.compose.foundation.layout.a_2.g(base, inset, 0.0F, 2), textColor, messageSize, null,
@@ -1622,20 +1625,20 @@ public abstract class UiUtilsKt {
             boolean firstInvalid = composer.h(context);
             Object rememberedFirst = composer.L();
             if (firstInvalid || rememberedFirst == empty) {
-                rememberedFirst = new app.recovery.c_2(context, 0);
+                rememberedFirst = new RecoveryAction(context, 0);
                 composer.e0(rememberedFirst);
             }
             s2.a_2 firstAction = (s2.a_2) rememberedFirst;
             composer.p(false);
             app.grid.LayoutComposables.listItem(firstText, null, null, firstIcon, null, null, null, null, null, firstAction, null, 0,
                     null, false, null, null, null, composer, 0, 0, 130550);
-            String secondText = a0.f_2.C(2131493135, composer);
+            String secondText = a0.f_2.C(R.string.error_app_info, composer);
             h0.e_2 secondIcon = c3.l_2.m();
             composer.U(1362560394);
             boolean secondInvalid = composer.h(context);
             Object rememberedSecond = composer.L();
             if (secondInvalid || rememberedSecond == empty) {
-                rememberedSecond = new app.recovery.c_2(context, 1);
+                rememberedSecond = new RecoveryAction(context, 1);
                 composer.e0(rememberedSecond);
             }
             s2.a_2 secondAction = (s2.a_2) rememberedSecond;
@@ -1675,14 +1678,14 @@ public abstract class UiUtilsKt {
             app.grid.LayoutComposables.listItem(a0.f_2.C(2131493144, composer), null, null, a.a_2.o(), null, null, null, null, null,
                     onSettings, null, 0, null, false, null, null, null, composer, dirtyAll << 21 & 0x70000000, 0,
                     130550);
-            app.grid.LayoutComposables.listItem(a0.f_2.C(2131493137, composer), null, null, c3.d_2.m(), null, null, null, null, null,
+            app.grid.LayoutComposables.listItem(a0.f_2.C(R.string.setup_default_button, composer), null, null, c3.d_2.m(), null, null, null, null, null,
                     onChooseOtherLauncher, null, 0, null, false, null, null, null, composer,
                     dirtyAll << 18 & 0x70000000, 0, 130550);
             // Title and subtitle switch to the second pair of strings once confirmReset is true.
-            String resetText = a0.f_2.C(((Boolean) confirmReset.getValue()).booleanValue() ? 2131493141 : 2131493139,
+            String resetText = a0.f_2.C(((Boolean) confirmReset.getValue()).booleanValue() ? 2131493141 : R.string.settings_reset_row,
                     composer);
             String resetSubtitle = a0.f_2.C(((Boolean) confirmReset.getValue()).booleanValue() ? 2131493142
-                    : 2131493140, composer);
+                    : R.string.error_reset_subtitle, composer);
             h0.e_2 restartIcon = A2.k_2.t;
             // The restart icon is built on first use and kept in the shared static A2.k_2.t. It is
             // made of two filled paths.
@@ -1729,7 +1732,7 @@ public abstract class UiUtilsKt {
             int resetChanged = (0xe000 & dirtyAll) == 16384 ? 1 : 0;
             Object rememberedReset = composer.L();
             if (resetChanged != 0 || rememberedReset == empty) {
-                rememberedReset = new app.home.ui.r_2(onResetConfig, 10, confirmReset);
+                rememberedReset = new app.home.ui.ActionTask(onResetConfig, 10, confirmReset);
                 composer.e0(rememberedReset);
             }
             s2.a_2 resetAction = (s2.a_2) rememberedReset;
@@ -1740,7 +1743,7 @@ public abstract class UiUtilsKt {
             // Without details the technical section is left out entirely. With details it is drawn
             // in monospace at 11 sp, and dirtyAll & 0xe passes details' own slot.
             if (details != null) {
-                String detailsTitle = a0.f_2.C(2131493136, composer);
+                String detailsTitle = a0.f_2.C(R.string.error_details_title, composer);
                 G0.z_2 bold = G0.z_2.j;
                 long titleSize = N0.m_2.a(15);
                 O_2.b(detailsTitle, androidx.compose.foundation.layout.a_2.f(base, inset, spacing), textColor, titleSize,
@@ -1837,7 +1840,7 @@ public abstract class UiUtilsKt {
             Z.p_2 bodyFocus = (Z.p_2) rememberedBodyFocus;
             composer.p(false);
             U.l_2 base = U.l_2.a;
-            o_2 screenModifier = s.c_2.f(WidgetSupport.screenInsets(androidx.compose.foundation.a_2.b(
+            o_2 screenModifier = s.c_2.f(layout.WindowInsetsPadding.safeDrawing(androidx.compose.foundation.a_2.b(
                     androidx.compose.foundation.layout.c_2.c, palette.background, b0.L_2.a)));
             float spacing = 8;
             o_2 paddedModifier = androidx.compose.foundation.layout.a_2.g(screenModifier, spacing, 0.0F, 2);
@@ -1902,7 +1905,7 @@ public abstract class UiUtilsKt {
             if (rememberedKeyHandler == empty) {
                 // Made once with no key. It holds on to bodyFocus, which is likewise remembered
                 // only once, so both stay the same objects for this call site.
-                rememberedKeyHandler = new app.home.ui.Q_2(0, bodyFocus);
+                rememberedKeyHandler = new app.home.ui.StateReducer(0, bodyFocus);
                 composer.e0(rememberedKeyHandler);
             }
             s2.c_2 keyHandler = (s2.c_2) rememberedKeyHandler;
@@ -1915,7 +1918,7 @@ public abstract class UiUtilsKt {
         }
         r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new app.home.ui.N_2(title, onAction, extraValue, buttonTextRes, body, changed, defaults);
+            scope.d = new app.home.ui.LabelledComposable(title, onAction, extraValue, buttonTextRes, body, changed, defaults);
         }
     }
 
@@ -1940,7 +1943,7 @@ public abstract class UiUtilsKt {
         }
         r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new app.home.ui.I_2(onClick, changed, 0);
+            scope.d = new app.home.ui.ComposableDispatch(onClick, changed, 0);
         }
     }
 
@@ -1970,7 +1973,7 @@ public abstract class UiUtilsKt {
             Z.p_2 focusRequester = (Z.p_2) rememberedFocus;
             Object rememberedEffect = k_2.g(566662700, composer, false);
             if (rememberedEffect == empty) {
-                rememberedEffect = new app.home.ui.S_2(focusRequester, null);
+                rememberedEffect = new app.home.ui.StopSuspendLambda(focusRequester, null);
                 composer.e0(rememberedEffect);
             }
             s2.e_2 focusEffect = (s2.e_2) rememberedEffect;
@@ -1988,7 +1991,7 @@ public abstract class UiUtilsKt {
             int keyChanged = continueBits == 32 ? 1 : 0;
             Object rememberedKeyHandler = composer.L();
             if (keyChanged != 0 || rememberedKeyHandler == empty) {
-                rememberedKeyHandler = new app.home.ui.Q_2(1, onContinue);
+                rememberedKeyHandler = new app.home.ui.StateReducer(1, onContinue);
                 composer.e0(rememberedKeyHandler);
             }
             s2.c_2 keyHandler = (s2.c_2) rememberedKeyHandler;
@@ -1998,7 +2001,7 @@ public abstract class UiUtilsKt {
             int clickChanged = continueBits == 32 ? 1 : 0;
             Object rememberedClick = composer.L();
             if (clickChanged != 0 || rememberedClick == empty) {
-                rememberedClick = new app.home.ui.J_2(onContinue, 1);
+                rememberedClick = new app.home.ui.ActionRunner(onContinue, 1);
                 composer.e0(rememberedClick);
             }
             s2.a_2 clickAction = (s2.a_2) rememberedClick;
@@ -2059,7 +2062,7 @@ public abstract class UiUtilsKt {
         }
         r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new app.home.ui.K_2(title, onContinue, changed, 0);
+            scope.d = new app.home.ui.ParamComposableDispatch(title, onContinue, changed, 0);
         }
     }
 
@@ -2087,7 +2090,7 @@ public abstract class UiUtilsKt {
             Palette palette = (Palette) composer.k(AppTheme.LocalPalette);
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             composer.U(534956546);
-            List numbers = sms.numbers;
+            List numbers = sms.hiddenNumbers;
             boolean numbersChanged = composer.f(numbers);
             Object rememberedNumbers = composer.L();
             V_2 empty = I.l_2.a;
@@ -2102,7 +2105,7 @@ public abstract class UiUtilsKt {
             b0_2 numbersText = (b0_2) rememberedNumbers;
             composer.p(false);
             composer.U(534960000);
-            List words = sms.words;
+            List words = sms.hiddenWords;
             boolean wordsChanged = composer.f(words);
             Object rememberedWords = composer.L();
             if (wordsChanged || rememberedWords == empty) {
@@ -2120,8 +2123,8 @@ public abstract class UiUtilsKt {
                     | (dirty & 0x70) == 32 | composer.h(context) | composer.f(numbersText) | composer.f(wordsText);
             Object rememberedContent = composer.L();
             if (contentInvalid || rememberedContent == empty) {
-                app.sms.H_2 listContent = new app.sms.H_2(editable, palette, sms, onChange, context, numbersText,
-                        wordsText);
+                s2.c_2 listContent = s2.c_2.of(new app.home.contacts.SpeedDialListContent(editable, palette, sms, onChange,
+                        context, (runtime.MutableValue) numbersText, (runtime.MutableValue) wordsText));
                 composer.e0(listContent);
                 rememberedContent = listContent;
             }
@@ -2131,7 +2134,7 @@ public abstract class UiUtilsKt {
         }
         r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new app.messaging.h_2(sms, onChange, editable, changed);
+            scope.d = new app.messages.SettingsLambda(sms, onChange, editable, changed);
         }
     }
 
@@ -2187,7 +2190,7 @@ public abstract class UiUtilsKt {
             boolean requestersChanged = composer.h(focusRequesters);
             Object rememberedEffect = composer.L();
             if (requestersChanged || rememberedEffect == empty) {
-                rememberedEffect = new app.home.ui.T_2(focusRequesters, null);
+                rememberedEffect = new app.home.ui.ForEachStopLambda(focusRequesters, null);
                 composer.e0(rememberedEffect);
             }
             s2.e_2 focusEffect = (s2.e_2) rememberedEffect;
@@ -2195,13 +2198,13 @@ public abstract class UiUtilsKt {
             // denied is the key given to I.d_2.e together with focusEffect.
             I.d_2.e(composer, deniedKey, focusEffect);
             U.l_2 base = U.l_2.a;
-            o_2 screenModifier = WidgetSupport.screenInsets(androidx.compose.foundation.a_2.b(
+            o_2 screenModifier = layout.WindowInsetsPadding.safeDrawing(androidx.compose.foundation.a_2.b(
                     androidx.compose.foundation.layout.c_2.c, palette.background, b0.L_2.a));
             composer.U(1374192740);
             boolean keyInvalid = (dirty & 0x1c00) == 2048 | composer.f(focusedIndex) | composer.h(focusRequesters);
             Object rememberedKeyHandler = composer.L();
             if (keyInvalid || rememberedKeyHandler == empty) {
-                rememberedKeyHandler = new app.home.ui.P_2(onSkip, focusRequesters, focusedIndex);
+                rememberedKeyHandler = new app.home.ui.KeyNavigationHandler(onSkip, focusRequesters, focusedIndex);
                 composer.e0(rememberedKeyHandler);
             }
             s2.c_2 keyHandler = (s2.c_2) rememberedKeyHandler;
@@ -2236,7 +2239,7 @@ public abstract class UiUtilsKt {
                     bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196656, 0, 131024);
             // 0 is PackageManager.PERMISSION_GRANTED. The explanation text depends on whether
             // CALL_PHONE is already granted.
-            String explanation = CompatSupport.checkSelfPermission(
+            String explanation = androidx.core.content.ContextCompat.checkSelfPermission(
                     (Context) composer.k(AndroidCompositionLocals_androidKt.b), "android.permission.CALL_PHONE") == 0
                     ? k_2.i(composer, -2139482776, 2131493499, composer, false)
                     : k_2.i(composer, -2139389807, 2131493498, composer, false);
@@ -2259,7 +2262,7 @@ public abstract class UiUtilsKt {
                 boolean settingsInvalid = composer.f(focusedIndex);
                 Object rememberedSettings = composer.L();
                 if (settingsInvalid || rememberedSettings == empty) {
-                    rememberedSettings = new app.home.ui.o_2(4, focusedIndex);
+                    rememberedSettings = new app.home.ui.ScreenCallback(4, focusedIndex);
                     composer.e0(rememberedSettings);
                 }
                 s2.c_2 settingsFocusChanged = (s2.c_2) rememberedSettings;
@@ -2279,7 +2282,7 @@ public abstract class UiUtilsKt {
                 boolean grantInvalid = composer.f(focusedIndex);
                 Object rememberedGrant = composer.L();
                 if (grantInvalid || rememberedGrant == empty) {
-                    rememberedGrant = new app.home.ui.o_2(5, focusedIndex);
+                    rememberedGrant = new app.home.ui.ScreenCallback(5, focusedIndex);
                     composer.e0(rememberedGrant);
                 }
                 s2.c_2 grantFocusChanged = (s2.c_2) rememberedGrant;
@@ -2297,7 +2300,7 @@ public abstract class UiUtilsKt {
             boolean skipInvalid = composer.f(focusedIndex);
             Object rememberedSkip = composer.L();
             if (skipInvalid || rememberedSkip == empty) {
-                rememberedSkip = new app.home.ui.o_2(6, focusedIndex);
+                rememberedSkip = new app.home.ui.ScreenCallback(6, focusedIndex);
                 composer.e0(rememberedSkip);
             }
             s2.c_2 skipFocusChanged = (s2.c_2) rememberedSkip;
@@ -2310,7 +2313,7 @@ public abstract class UiUtilsKt {
         }
         r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new app.reminder.M_2(denied, onGrant, onOpenSettings, onSkip, changed);
+            scope.d = new app.home.ui.ConfigComposable(denied, onGrant, onOpenSettings, onSkip, changed);
         }
     }
 
@@ -2426,7 +2429,7 @@ public abstract class UiUtilsKt {
                     String number = (String) item;
                     // Empty pieces are skipped, so a trailing or doubled separator never counts as
                     // an invalid number.
-                    if (number.length() > 0 && !PhoneNumbers.isValid(number)) {
+                    if (number.length() > 0 && !CategoryNames.isValidNumber(number)) {
                         invalidNumbers.add(item);
                     }
                 }
@@ -2444,7 +2447,7 @@ public abstract class UiUtilsKt {
                     | (0xe000 & dirty) == 16384 | (0x380000 & dirty) == 1048576 | (dirty & 0x70000) == 131072;
             Object rememberedContent = composer.L();
             if (contentInvalid || rememberedContent == empty) {
-                app.sos.o_2 listContent = new app.sos.o_2(invalid, config, hasLocationPermission, palette, numbersText,
+                app.sos.TileListBuilder listContent = new app.sos.TileListBuilder(invalid, config, hasLocationPermission, palette, numbersText,
                         onChange, messageText, defaultMessage, onNeedLocation, context, dialogShown, locationEnabled,
                         onLocationSettings, onAskLocation);
                 composer.e0(listContent);
@@ -2456,7 +2459,7 @@ public abstract class UiUtilsKt {
         }
         r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new app.sos.p_2(config, onChange, onNeedLocation, hasLocationPermission, locationEnabled,
+            scope.d = new app.sos.TileScreen(config, onChange, onNeedLocation, hasLocationPermission, locationEnabled,
                     onAskLocation, onLocationSettings, changed);
         }
     }
@@ -2482,12 +2485,11 @@ public abstract class UiUtilsKt {
         return result;
     }
 
-    public static final void logTask(X2.a_2 task, X2.c_2 queue, String message) {
-        X2.e_2.h.getClass();
-        // The message is left-aligned and padded to 22 characters. For example, "queued" is
+    public static final void logTask(okhttp3.internal.concurrent.Task task, okhttp3.internal.concurrent.TaskQueue queue, String message) {
+                // The message is left-aligned and padded to 22 characters. For example, "queued" is
         // followed by 16 spaces, so the task names line up in the FINE log.
-        X2.e_2.j.fine(queue.b + " " + String.format("%-22s", Arrays.copyOf(new Object[]{message}, 1)) + ": "
-                + task.a);
+        okhttp3.internal.concurrent.TaskRunner.Companion.getLogger().fine(queue.getName$okhttp() + " " + String.format("%-22s", Arrays.copyOf(new Object[]{message}, 1)) + ": "
+                + task.getName());
     }
 
     /**
@@ -2532,7 +2534,7 @@ public abstract class UiUtilsKt {
             int top = target.y;
             if (top >= 0) {
                 int right = target.width + left;
-                if (right <= screen.columns) {
+                if (right <= screen.cols) {
                     int bottom = target.height + top;
                     if (bottom <= screen.rows) {
                         x2.e_2 rowRange = Z2.g_2.x(top, bottom);
@@ -2569,7 +2571,7 @@ public abstract class UiUtilsKt {
                                         break check;
                                     }
                                     e2.h_2 pair = (e2.h_2) positionIterator.next();
-                                    occupant = screen.cellAt(((Number) pair.d).intValue(), ((Number) pair.e).intValue());
+                                    occupant = screen.findCell(((Number) pair.d).intValue(), ((Number) pair.e).intValue());
                                 } while (occupant == null || occupant.equals(cell));
                                 return canMove;
                             }
@@ -2584,7 +2586,7 @@ public abstract class UiUtilsKt {
         return canMove;
     }
 
-    public static Bitmap toBitmap(Drawable drawable, Bitmap.Config config, E1.g_2 size, E1.f_2 scale,
+    public static Bitmap toBitmap(Drawable drawable, Bitmap.Config config, sizing.TargetSize size, sizing.ScaleMode scale,
             boolean allowInexactSize) {
         // The existing bitmap is returned as it is only when its config matches the requested one,
         // and either an inexact size is allowed or the computed scale is exactly 1.0. A null or
@@ -2598,9 +2600,9 @@ public abstract class UiUtilsKt {
                 }
                 int width = bitmap.getWidth();
                 int height = bitmap.getHeight();
-                E1.g_2 original = E1.g_2.c;
-                if (Z2.i_2.m(width, height, j_2.a(size, original) ? bitmap.getWidth() : G1.e_2.d(size.a, scale),
-                        j_2.a(size, original) ? bitmap.getHeight() : G1.e_2.d(size.b, scale), scale) == 1.0) {
+                sizing.TargetSize original = sizing.TargetSize.original;
+                if (app.grid.LayoutComposables.scaleFactor(width, height, j_2.a(size, original) ? bitmap.getWidth() : images.BitmapUtils.toPx(size.width, scale),
+                        j_2.a(size, original) ? bitmap.getHeight() : images.BitmapUtils.toPx(size.height, scale), scale) == 1.0) {
                     return bitmap;
                 }
             }
@@ -2608,7 +2610,7 @@ public abstract class UiUtilsKt {
         // Intrinsic sizes of 0 or less, as drawables without a size report, fall back to 512 in
         // that dimension.
         Drawable mutable = drawable.mutate();
-        Bitmap.Config defaultConfig = G1.e_2.a;
+        Bitmap.Config defaultConfig = images.BitmapUtils.defaultConfig;
         boolean isBitmapDrawable = mutable instanceof BitmapDrawable;
         BitmapDrawable heightSource = null;
         BitmapDrawable widthSource;
@@ -2641,9 +2643,9 @@ public abstract class UiUtilsKt {
         if (intrinsicHeight > 0) {
             height = intrinsicHeight;
         }
-        E1.g_2 original = E1.g_2.c;
-        double multiplier = Z2.i_2.m(width, height, j_2.a(size, original) ? width : G1.e_2.d(size.a, scale),
-                j_2.a(size, original) ? height : G1.e_2.d(size.b, scale), scale);
+        sizing.TargetSize original = sizing.TargetSize.original;
+        double multiplier = app.grid.LayoutComposables.scaleFactor(width, height, j_2.a(size, original) ? width : images.BitmapUtils.toPx(size.width, scale),
+                j_2.a(size, original) ? height : images.BitmapUtils.toPx(size.height, scale), scale);
         int targetWidth = A2.k_2.F(width * multiplier);
         int targetHeight = A2.k_2.F(multiplier * height);
         // HARDWARE bitmaps cannot be drawn into through a Canvas, so a null or HARDWARE config
@@ -2743,16 +2745,16 @@ public abstract class UiUtilsKt {
                 | inputsChanged;
         Object remembered = composer.L();
         if (invalid || remembered == I.l_2.a) {
-            int widthPx = (int) density.N(maxWidth);
+            int widthPx = (int) density.k0(maxWidth);
             // The measured width is clamped to at least 1 pixel, so zero or negative widths still
             // give a valid line width.
             int lineWidth = widthPx < 1 ? 1 : widthPx;
-            app.board.ui.k0_2 fits = new app.board.ui.k0_2(style, density, lineWidth, textMeasurer, text);
+            app.grid.TextFitter fits = new app.grid.TextFitter(style, density, lineWidth, textMeasurer, text);
             // When maxSize is at most minSize, minSize is returned without measuring. A maxSize
             // that already fits is kept as it is, fraction included.
             if (maxSize <= minSize) {
                 maxSize = minSize;
-            } else if (!(Boolean) fits.k(maxSize)) {
+            } else if (!(Boolean) fits.fits(maxSize)) {
                 int low = (int) minSize;
                 int high = (int) maxSize;
                 // The search assumes that fitting is monotonic in size, and it never measures low
@@ -2761,7 +2763,7 @@ public abstract class UiUtilsKt {
                 // high 21.
                 while (low + 1 < high) {
                     int middle = (low + high) / 2;
-                    if ((Boolean) fits.k((float) middle)) {
+                    if ((Boolean) fits.fits((float) middle)) {
                         low = middle;
                         continue;
                     }
@@ -2780,7 +2782,7 @@ public abstract class UiUtilsKt {
 
     public static Context applyLanguage(Context context) {
         j_2.e(context, "context");
-        return localizedContext(context, SettingsRepository.Companion.get(context).getSettings().general.language);
+        return localizedContext(context, ConfigRepository.Companion.getInstance(context).getConfig().appearance.language);
     }
 
     /**
