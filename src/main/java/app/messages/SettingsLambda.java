@@ -1,7 +1,7 @@
 /*
  * Acts as a two-argument callback that re-invokes one of two content functions with values
  * captured at construction. The ItemDetails constructor sets index 0, which leads to D.c_2.h. The
- * SmsConfig constructor sets index 1, which leads to D.e_2.d. Each branch casts $item and $onOpen
+ * SmsConfig constructor sets index 1, which leads to UiUtilsKt.SmsNumbersEditor. Each branch casts $item and $onOpen
  * back to the types its constructor took, so the index and the stored field types must stay in
  * step.
  */
@@ -54,7 +54,7 @@ public final class SettingsLambda implements s2.e_2 {
                 SmsConfig smsConfig = (SmsConfig) this.$item;
                 s2.c_2 function1 = (s2.c_2) this.$onOpen;
                 boolean z2 = this.$enabled;
-                D.e_2.d(smsConfig, function1, z2, composer2, changedFlags);
+                app.ui.compose.UiUtilsKt.SmsNumbersEditor(smsConfig, function1, z2, composer2, changedFlags);
                 return f2.x_2.a;
         }
     }

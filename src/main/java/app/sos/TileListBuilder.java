@@ -69,7 +69,7 @@ public final class TileListBuilder implements Function1, s2.c_2 {
         t.g_2.a(lazyListScope, new Q.b_2(-347058008, new PaletteHeader(bigPalette, 22), true));
         t.g_2.a(lazyListScope, ToggleLambdas.wifiItem);
         b0_2 searchState = this.searchState;
-        t.g_2.a(lazyListScope, new Q.b_2(-63072470, new SettingsTextFieldItem(3, searchState), true));
+        t.g_2.a(lazyListScope, new Q.b_2(-63072470, new SettingsTextFieldItem(3, (I.c0_2) searchState), true));
         List list = this.tiles;
         // The summary row is left out for an empty tile list rather than shown with nothing in it.
         if (!list.isEmpty()) {
@@ -77,12 +77,12 @@ public final class TileListBuilder implements Function1, s2.c_2 {
         }
         SosConfig sosConfig = this.state;
         Function1 onUpdate = this.onUpdate;
-        t.g_2.a(lazyListScope, new Q.b_2(-2068563349, new DrawerItemContent(sosConfig, bigPalette, searchState, s2.c_2.of(onUpdate)), true));
+        t.g_2.a(lazyListScope, new Q.b_2(-2068563349, new DrawerItemContent(sosConfig, bigPalette, (I.c0_2) searchState, s2.c_2.of(onUpdate)), true));
         t.g_2.a(lazyListScope, ToggleLambdas.ringerItem);
         b0_2 locationState = this.locationState;
         String defaultLocation = this.defaultLocation;
-        t.g_2.a(lazyListScope, new Q.b_2(-1784577811, new SettingsItemContent(locationState, defaultLocation), true));
-        t.g_2.a(lazyListScope, new Q.b_2(504898606, new LocationItem(defaultLocation, sosConfig, bigPalette, onUpdate, locationState), true));
+        t.g_2.a(lazyListScope, new Q.b_2(-1784577811, new SettingsItemContent((I.c0_2) locationState, defaultLocation), true));
+        t.g_2.a(lazyListScope, new Q.b_2(504898606, new LocationItem(defaultLocation, sosConfig, bigPalette, onUpdate, (I.c0_2) locationState), true));
         t.g_2.a(lazyListScope, ToggleLambdas.bluetoothItem);
         // Five preset values give five rows, because listOf.size() is the count passed to b below.
         List listOf = g2.n_2.M(new Integer[]{0, 3, 5, 8, 10});

@@ -1,11 +1,11 @@
 package app.home.ui;
 
-import app.ui.compose.TellaNorKt;
+import app.ui.AppUtils;
 import app.ui.compose.UiUtilsKt;
 
 /**
- * Runs one of three composables by kind: 0 the bottom bar, 1 the header text, and any other value
- * the error message.
+ * Runs one of three composables by kind: 0 the header text, 1 the sub-header text, and any other value
+ * the error message with its retry button.
  */
 public final class ComposableDispatch implements s2.e_2 {
     public final int kind;
@@ -29,19 +29,19 @@ public final class ComposableDispatch implements s2.e_2 {
             case 0:
                 {
                     int flags = I.d_2.W(changedFlags | 1);
-                    UiUtilsKt.renderBottomBar(content, composer, flags);
+                    UiUtilsKt.HeaderText(content, composer, flags);
                     return f2.x_2.a;
                 }
             case 1:
                 {
                     int flags = I.d_2.W(changedFlags | 1);
-                    UiUtilsKt.HeaderText(content, composer, flags);
+                    UiUtilsKt.SubHeaderText(content, composer, flags);
                     return f2.x_2.a;
                 }
             default:
                 {
                     int flags = I.d_2.W(changedFlags | 1);
-                    TellaNorKt.ErrorMessage(content, composer, flags);
+                    AppUtils.loadImageBitmap(content, composer, flags);
                     return f2.x_2.a;
                 }
         }

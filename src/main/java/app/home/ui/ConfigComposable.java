@@ -1,13 +1,13 @@
 package app.home.ui;
 
-import app.calls.CallAction;
+import app.calllog.CallAction;
 
-import app.settings.AudioRoute;
-import app.settings.PhoneConfig;
+import app.config.AudioRoute;
+import app.config.PhoneConfig;
 
-import app.settings.ui.DebugScreens;
+import app.settings.ui.SettingsScreens;
 
-import app.ui.compose.HomeUiUtils;
+import app.ui.CallsFilter;
 import app.ui.compose.UiUtilsKt;
 
 /**
@@ -91,7 +91,7 @@ public final class ConfigComposable implements s2.e_2 {
                     int flags = I.d_2.W(changedFlags | 1);
                     AudioRoute audioRoute = (AudioRoute) this.second;
                     s2.a_2 content = this.content;
-                    HomeUiUtils.CallActionButton((CallAction) first, enabled, audioRoute, content, composer, flags);
+                    CallsFilter.showCallRow((CallAction) first, enabled, audioRoute, content, composer, flags);
                     return f2.x_2.a;
                 }
             case 2:
@@ -99,7 +99,7 @@ public final class ConfigComposable implements s2.e_2 {
                     I.p_2 composer = (I.p_2) obj;
                     ((Integer) changed).intValue();
                     int flags = I.d_2.W(changedFlags | 1);
-                    DebugScreens.showMessageRow((String) this.second, enabled, this.content, (s2.a_2) first, composer, flags);
+                    SettingsScreens.itemScreen((String) this.second, enabled, this.content, (s2.a_2) first, composer);
                     return f2.x_2.a;
                 }
             default:
@@ -107,7 +107,8 @@ public final class ConfigComposable implements s2.e_2 {
                     I.p_2 composer = (I.p_2) obj;
                     ((Integer) changed).intValue();
                     int flags = I.d_2.W(changedFlags | 1);
-                    DebugScreens.showNumberList((PhoneConfig) first, (s2.c_2) this.second, this.content, enabled, composer, flags);
+                    SettingsScreens.phoneScreen((PhoneConfig) first, false, s2.a_2.of(() -> f2.x_2.a), (s2.c_2) this.second, this.content, enabled,
+                            composer);
                     return f2.x_2.a;
                 }
         }

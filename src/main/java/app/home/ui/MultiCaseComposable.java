@@ -1,18 +1,18 @@
 package app.home.ui;
 
-import app.drawer.LaunchableApp;
-import app.drawer.LauncherAppsHelper;
+import app.drawer.ui.LaunchableApp;
+import app.drawer.ui.LauncherRepository;
 
-import app.launcher.shortcuts.ItemState;
+import app.shortcuts.ShortcutResult;
 
-import app.settings.ActionSetting;
-import app.settings.LauncherConfig;
-import app.settings.SelectableSetting;
+import app.config.Appearance;
+import app.config.ContactsConfig;
+import app.config.LauncherConfig;
 
-import app.settings.ui.DebugScreens;
 import app.settings.ui.Losses;
+import app.settings.ui.SettingsScreens;
 
-import app.ui.compose.TellaNorKt;
+import app.ui.AppUtils;
 import app.ui.compose.UiUtilsKt;
 
 /**
@@ -31,7 +31,7 @@ public final class MultiCaseComposable implements s2.e_2 {
      * Fixed to kind 1: primary holds the app, tertiary the LauncherAppsHelper, and block and
      * secondary the callbacks.
      */
-    public MultiCaseComposable(LaunchableApp primary, LauncherAppsHelper tertiary, s2.a_2 block, s2.a_2 secondary, int changedFlags) {
+    public MultiCaseComposable(LaunchableApp primary, LauncherRepository tertiary, s2.a_2 block, s2.a_2 secondary, int changedFlags) {
         kind = 1;
         this.primary = primary;
         this.tertiary = tertiary;
@@ -88,7 +88,7 @@ public final class MultiCaseComposable implements s2.e_2 {
                     I.p_2 composer = (I.p_2) obj;
                     ((Integer) changed).intValue();
                     int flags = I.d_2.W(changedFlags | 1);
-                    UiUtilsKt.OptionsRow((String) primary, block, (s2.a_2) secondary, (s2.a_2) this.tertiary, composer, flags);
+                    UiUtilsKt.TwoChoicePrompt((String) primary, block, (s2.a_2) secondary, (s2.a_2) this.tertiary, composer, flags);
                     return f2.x_2.a;
                 }
             case 1:
@@ -96,7 +96,7 @@ public final class MultiCaseComposable implements s2.e_2 {
                     I.p_2 composer = (I.p_2) obj;
                     ((Integer) changed).intValue();
                     int flags = I.d_2.W(changedFlags | 1);
-                    UiUtilsKt.TileImage((LaunchableApp) primary, (LauncherAppsHelper) this.tertiary, block, (s2.a_2) secondary, composer, flags);
+                    UiUtilsKt.TileImage((LaunchableApp) primary, (LauncherRepository) this.tertiary, block, (s2.a_2) secondary, composer, flags);
                     return f2.x_2.a;
                 }
             case 2:
@@ -104,7 +104,7 @@ public final class MultiCaseComposable implements s2.e_2 {
                     I.p_2 composer = (I.p_2) obj;
                     ((Integer) changed).intValue();
                     int flags = I.d_2.W(changedFlags | 1);
-                    DebugScreens.showSelectionRow((SelectableSetting) primary, (s2.c_2) secondary, block, (s2.c_2) this.tertiary, composer, flags);
+                    SettingsScreens.appearanceScreen((Appearance) primary, (s2.c_2) secondary, block, (s2.c_2) this.tertiary, composer);
                     return f2.x_2.a;
                 }
             case 3:
@@ -112,7 +112,8 @@ public final class MultiCaseComposable implements s2.e_2 {
                     I.p_2 composer = (I.p_2) obj;
                     ((Integer) changed).intValue();
                     int flags = I.d_2.W(changedFlags | 1);
-                    DebugScreens.showActionCard((ActionSetting) primary, block, (s2.a_2) secondary, (s2.a_2) this.tertiary, composer, flags);
+                    settings.ContactsSettingsPage.Content((ContactsConfig) primary, block, (s2.a_2) secondary, (s2.a_2) this.tertiary,
+                            s2.a_2.of(() -> f2.x_2.a), composer, flags);
                     return f2.x_2.a;
                 }
             case 4:
@@ -120,7 +121,7 @@ public final class MultiCaseComposable implements s2.e_2 {
                     I.p_2 composer = (I.p_2) obj;
                     ((Integer) changed).intValue();
                     int flags = I.d_2.W(changedFlags | 1);
-                    DebugScreens.showItemPanel((Losses) primary, block, (s2.a_2) secondary, (s2.a_2) this.tertiary, composer, flags);
+                    SettingsScreens.callsFilterScreen((Losses) primary, block, (s2.a_2) secondary, (s2.a_2) this.tertiary, composer);
                     return f2.x_2.a;
                 }
             case 5:
@@ -128,7 +129,7 @@ public final class MultiCaseComposable implements s2.e_2 {
                     I.p_2 composer = (I.p_2) obj;
                     ((Integer) changed).intValue();
                     int flags = I.d_2.W(changedFlags | 1);
-                    TellaNorKt.renderFilterRow((LauncherConfig) secondary, (String) primary, (s2.c_2) this.tertiary, block, composer, flags);
+                    AppUtils.TargetScreenList((LauncherConfig) secondary, (String) primary, (s2.c_2) this.tertiary, block, composer, flags);
                     return f2.x_2.a;
                 }
             default:
@@ -136,7 +137,7 @@ public final class MultiCaseComposable implements s2.e_2 {
                     I.p_2 composer = (I.p_2) obj;
                     ((Integer) changed).intValue();
                     int flags = I.d_2.W(changedFlags | 1);
-                    TellaNorKt.renderLinkRow((LaunchableApp) primary, (ItemState) secondary, block, (s2.c_2) this.tertiary, composer, flags);
+                    AppUtils.LoadedList((LaunchableApp) primary, (ShortcutResult) secondary, block, (s2.c_2) this.tertiary, composer, flags);
                     return f2.x_2.a;
                 }
         }

@@ -1,10 +1,10 @@
 package app.home.ui;
 
-import app.settings.Behaviour;
-import app.settings.ui.DebugScreens;
+import app.config.Behaviour;
+import app.settings.ui.SettingsScreens;
 
-import app.ui.compose.TellaNorKt;
-import app.ui.compose.HomeUiUtils;
+import app.ui.AppUtils;
+import app.ui.CallsFilter;
 import app.ui.compose.UiUtilsKt;
 
 /**
@@ -52,25 +52,25 @@ public final class ParamComposableDispatch implements s2.e_2 {
             case 1:
                 {
                     int flags = I.d_2.W(changedFlags | 1);
-                    HomeUiUtils.HelpSection((s2.c_2) value, (s2.a_2) block, composer, flags);
+                    CallsFilter.optionsMenu((s2.c_2) value, (s2.a_2) block, composer, flags);
                     return f2.x_2.a;
                 }
             case 2:
                 {
                     int flags = I.d_2.W(changedFlags | 1);
-                    DebugScreens.showInfoPanel((s2.a_2) block, (s2.a_2) value, composer, flags);
+                    SettingsScreens.consentScreen((s2.a_2) block, (s2.a_2) value, composer);
                     return f2.x_2.a;
                 }
             case 3:
                 {
                     int flags = I.d_2.W(changedFlags | 1);
-                    DebugScreens.showRegistrationPanel((Behaviour) value, (s2.c_2) block, composer, flags);
+                    SettingsScreens.behaviourScreen((Behaviour) value, (s2.c_2) block, composer);
                     return f2.x_2.a;
                 }
             default:
                 {
                     int flags = I.d_2.W(changedFlags | 1);
-                    TellaNorKt.renderChart((Float) value, (s2.c_2) block, composer, flags);
+                    AppUtils.ChartCard((Float) value, (s2.c_2) block, composer, flags);
                     return f2.x_2.a;
                 }
         }
