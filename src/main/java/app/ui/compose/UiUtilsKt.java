@@ -579,7 +579,7 @@ public abstract class UiUtilsKt {
     }
 
     public static String switchLabel(boolean on, app.settings.ui.StringResolver strings) {
-        return (String) strings.h(on ? 2131493081 : 2131493065);
+        return (String) strings.h(on ? 2131493081 : R.string.calls_status_off);
     }
 
     public static final void TileImage(LaunchableApp entry, LauncherRepository iconLoader, s2.a_2 onClick,
@@ -1428,7 +1428,7 @@ public abstract class UiUtilsKt {
             O_2.b(title, androidx.compose.foundation.layout.a_2.g(base, inset, 0.0F, 2), palette.onBackground, titleSize, null,
                     bold, null, 0L, null, null, 0L, 0, false, 2, 0, null, null, composer, titleBits | 0x30030, 3072,
                     122832);
-            String firstText = a0.f_2.C(2131493082, composer);
+            String firstText = a0.f_2.C(R.string.contacts_call_number, composer);
             h0.e_2 firstIcon = c3.d_2.j();
             Surface firstColors = palette.accentSurface();
             // Requester 0 belongs to the first button and requester 1 to the second. The key
@@ -1449,7 +1449,7 @@ public abstract class UiUtilsKt {
             app.grid.LayoutComposables.listItem(firstText, androidx.compose.ui.focus.a_2.b(firstFocus, firstFocusChanged), null,
                     firstIcon, null, null, firstColors, null, null, onFirst, null, 0, null, false, null, null, null,
                     composer, dirtyAll << 24 & 0x70000000, 0, 130484);
-            String secondText = a0.f_2.C(2131493022, composer);
+            String secondText = a0.f_2.C(R.string.messages, composer);
             h0.e_2 secondIcon = k0.c_2.n();
             o_2 secondFocus = androidx.compose.ui.focus.a_2.a(base, (Z.p_2) focusRequesters.get(1));
             composer.U(407606993);
@@ -1466,7 +1466,7 @@ public abstract class UiUtilsKt {
             app.grid.LayoutComposables.listItem(secondText, androidx.compose.ui.focus.a_2.b(secondFocus, secondFocusChanged), null,
                     secondIcon, null, null, null, null, null, onSecond, null, 0, null, false, null, null, null,
                     composer, dirtyAll << 21 & 0x70000000, 0, 130548);
-            String hint = a0.f_2.C(2131493606, composer);
+            String hint = a0.f_2.C(R.string.prompt_back_hint, composer);
             long hintColor = v_2.c(palette.onBackground, 0.75F);
             long hintSize = dpToSp(15.0F, composer);
             O_2.b(hint, androidx.compose.foundation.layout.a_2.g(base, inset, 0.0F, 2), hintColor, hintSize, null, null,
@@ -1493,7 +1493,7 @@ public abstract class UiUtilsKt {
             composer.P();
         } else {
             Palette palette = (Palette) composer.k(AppTheme.LocalPalette);
-            String text = a0.f_2.C(2131493090, composer);
+            String text = a0.f_2.C(R.string.setup_default_button, composer);
             Surface textColors = palette.accentSurface();
             // scaledSp follows LocalFontScale, unlike dpToSp, so this header grows with the app's
             // own text scale.
@@ -1619,7 +1619,7 @@ public abstract class UiUtilsKt {
             float inset = 4;
             O_2.b(message, androidx.compose.foundation.layout.a_2.g(base, inset, 0.0F, 2), textColor, messageSize, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3504, 0, 131056);
-            String firstText = a0.f_2.C(2131493138, composer);
+            String firstText = a0.f_2.C(R.string.phone, composer);
             h0.e_2 firstIcon = c3.d_2.j();
             composer.U(1362553800);
             boolean firstInvalid = composer.h(context);
@@ -1632,7 +1632,7 @@ public abstract class UiUtilsKt {
             composer.p(false);
             app.grid.LayoutComposables.listItem(firstText, null, null, firstIcon, null, null, null, null, null, firstAction, null, 0,
                     null, false, null, null, null, composer, 0, 0, 130550);
-            String secondText = a0.f_2.C(R.string.error_app_info, composer);
+            String secondText = a0.f_2.C(R.string.contacts, composer);
             h0.e_2 secondIcon = c3.l_2.m();
             composer.U(1362560394);
             boolean secondInvalid = composer.h(context);
@@ -2231,7 +2231,7 @@ public abstract class UiUtilsKt {
                 S_2.d(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             I.d_2.T(composer, columnMaterialized, s0.i_2.c);
-            String title = a0.f_2.C(2131493501, composer);
+            String title = a0.f_2.C(R.string.permission_call_title, composer);
             long titleSize = dpToSp(26.0F, composer);
             G0.z_2 bold = G0.z_2.j;
             float inset = 4;
@@ -2294,7 +2294,7 @@ public abstract class UiUtilsKt {
                         composer, dirty << 24 & 0x70000000, 0, 130492);
                 composer.p(false);
             }
-            String skipText = a0.f_2.C(2131493500, composer);
+            String skipText = a0.f_2.C(R.string.setup_skip, composer);
             o_2 skipFocus = androidx.compose.ui.focus.a_2.a(base, (Z.p_2) focusRequesters.get(1));
             composer.U(-623144994);
             boolean skipInvalid = composer.f(focusedIndex);
@@ -2385,7 +2385,7 @@ public abstract class UiUtilsKt {
             s2.c_2 disposableEffect = (s2.c_2) rememberedDisposable;
             composer.p(false);
             I.d_2.d(unit, disposableEffect, composer);
-            String defaultMessage = a0.f_2.C(2131493567, composer);
+            String defaultMessage = a0.f_2.C(R.string.location_default_text, composer);
             composer.U(-1163268049);
             List numbers = config.numbers;
             boolean numbersChanged = composer.f(numbers);
