@@ -1619,7 +1619,7 @@ public abstract class UiUtilsKt {
             float inset = 4;
             O_2.b(message, androidx.compose.foundation.layout.a_2.g(base, inset, 0.0F, 2), textColor, messageSize, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3504, 0, 131056);
-            String firstText = a0.f_2.C(R.string.phone, composer);
+            String firstText = a0.f_2.C(R.string.icon_call, composer);
             h0.e_2 firstIcon = c3.d_2.j();
             composer.U(1362553800);
             boolean firstInvalid = composer.h(context);
