@@ -1905,7 +1905,7 @@ public abstract class UiUtilsKt {
             if (rememberedKeyHandler == empty) {
                 // Made once with no key. It holds on to bodyFocus, which is likewise remembered
                 // only once, so both stay the same objects for this call site.
-                rememberedKeyHandler = new app.home.ui.StateReducer(0, bodyFocus);
+                rememberedKeyHandler = s2.c_2.of(new app.home.ui.ActionFunction(0, bodyFocus));
                 composer.e0(rememberedKeyHandler);
             }
             s2.c_2 keyHandler = (s2.c_2) rememberedKeyHandler;
@@ -1991,7 +1991,7 @@ public abstract class UiUtilsKt {
             int keyChanged = continueBits == 32 ? 1 : 0;
             Object rememberedKeyHandler = composer.L();
             if (keyChanged != 0 || rememberedKeyHandler == empty) {
-                rememberedKeyHandler = new app.home.ui.StateReducer(1, onContinue);
+                rememberedKeyHandler = s2.c_2.of(new app.home.ui.ActionFunction(1, onContinue));
                 composer.e0(rememberedKeyHandler);
             }
             s2.c_2 keyHandler = (s2.c_2) rememberedKeyHandler;
