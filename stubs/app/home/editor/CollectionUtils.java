@@ -1,4 +1,5 @@
-// Stand-in: another name of kotlin.collections.CollectionsKt (toList).
+// Stand-in: another name of kotlin.collections.CollectionsKt (toList, as its caller reads it: a new ArrayList, which
+// ResetAction casts it to).
 package app.home.editor;
 
 import java.util.List;
@@ -9,6 +10,6 @@ public final class CollectionUtils {
     }
 
     public static List toList(Iterable items) {
-        return CollectionsKt.toList(items);
+        return new java.util.ArrayList(CollectionsKt.toList(items));
     }
 }
