@@ -266,9 +266,9 @@ public final class ComposeScreenContent implements s2.e_2 {
                     }
                     s2.a_2 homeHintCallback = (s2.a_2) homeHintAction;
                     composer.p(false);
-                    // The label and the four callbacks go to CallsFilter.Content in this order: reset, launch,
+                    // The label and the four callbacks go to UiUtilsKt.ErrorMessage in this order: reset, launch,
                     // layout, home hint.
-                    app.ui.CallsFilter.Content(labelText, resetCallback, launchCallback, layoutCallback, homeHintCallback, composer, 0);
+                    app.ui.compose.UiUtilsKt.ErrorMessage(labelText, resetCallback, launchCallback, layoutCallback, homeHintCallback, composer, 0);
                 } else {
                     composer.O();
                 }

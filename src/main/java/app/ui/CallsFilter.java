@@ -475,30 +475,6 @@ public abstract class CallsFilter {
         }
     }
 
-    /**
-     * The safe-mode screen: the first line of the crash report and four ways out, in order: start
-     * normally again, open settings, choose another home app, and reset the whole layout.
-     * ComposeScreenContent draws it; ScreenWrapper kind 1 restarts it.
-     */
-    public static final void Content(String details, s2.a_2 onRetry, s2.a_2 onSettings, s2.a_2 onChooseHome, s2.a_2 onReset,
-            I.p_2 composer, int changed) {
-        composer.V(-1480381034);
-        app.grid.LayoutComposables.drawText(TileComposables.stringResource(R.string.error_title, composer), null, composer, 0, 2);
-        if (!details.isEmpty()) {
-            app.grid.LayoutComposables.Text(details, null, composer, 0, 2);
-        }
-        Object[][] rows = {{R.string.error_retry, onRetry}, {R.string.error_open_settings, onSettings},
-                {R.string.setup_default_button, onChooseHome}, {R.string.settings_reset_row, onReset}};
-        for (Object[] row : rows) {
-            app.grid.LayoutComposables.listItem(TileComposables.stringResource((Integer) row[0], composer), null, null, null, null, null,
-                    null, null, null, (s2.a_2) row[1], null, 2, null, false, null, null, null, composer, 0, 0, 0);
-        }
-        I.s0_2 scope = composer.t();
-        if (scope != null) {
-            scope.d = new app.drawer.ui.ScreenWrapper(details, onRetry, onSettings, onChooseHome, onReset, changed, 1);
-        }
-    }
-
     /** The filter icon of PickerOptionItem's kind 3 row (a named placeholder icon). */
     public static final h0.e_2 filterIcon() {
         return h0.e_2.named("Filled.FilterList");

@@ -1,13 +1,13 @@
 /*
  * Adapts three different content calls to one two-argument function chosen by kind: 0 calls
- * AppHelpers.ContactRow, 1 calls CallsFilter.Content, and any other value calls
+ * AppHelpers.ContactRow, 1 calls UiUtilsKt.ErrorMessage, and any other value calls
  * ContactsSettingsPage.Content. Each call uses the stored arguments and I.d_2.W(flags | 1) as its
  * change flags. The incoming changedArg is only cast and is not used.
  */
 package app.drawer.ui;
 
 import app.ui.AppHelpers;
-import app.ui.CallsFilter;
+import app.ui.compose.UiUtilsKt;
 
 import app.config.ContactsConfig;
 
@@ -71,7 +71,7 @@ public final class ScreenWrapper implements s2.e_2 {
                     I.p_2 composer = (I.p_2) composerArg;
                     ((Integer) changedArg).intValue();
                     int changed = I.d_2.W(flags | 1);
-                    CallsFilter.Content((String) item, onFirst, this.onSecond, (s2.a_2) this.state, (s2.a_2) this.modifier, composer,
+                    UiUtilsKt.ErrorMessage((String) item, onFirst, this.onSecond, (s2.a_2) this.state, (s2.a_2) this.modifier, composer,
                             changed);
                     return f2.x_2.a;
                 }

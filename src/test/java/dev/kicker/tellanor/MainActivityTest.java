@@ -163,6 +163,23 @@ public class MainActivityTest {
         assertTrue(UiTree.print(), texts(UiTree.root(controller.get())).contains("Phone"));
     }
 
+    /** The safe mode's reset only arms on the first tap; the second resets the layout and starts home. */
+    @Test
+    public void theSafeModeResetTakesTwoTaps() throws Exception {
+        AppStorage storage = AppStorage.Companion.getInstance(context);
+        Files.writeString(storage.crashFile.toPath(), "java.lang.RuntimeException: tile failed");
+        storage.prefs.edit().putInt("failedStarts", 2).putLong("startedAt", storage.crashFile.lastModified()).commit();
+        ActivityController<MainActivity> controller = startMain();
+
+        assertTrue(UiTree.click("Reset everything"));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(storage.crashFile.exists());
+        assertTrue(UiTree.click("Tap again to reset everything"));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(storage.crashFile.exists());
+        assertTrue(UiTree.print(), texts(UiTree.root(controller.get())).contains("Phone"));
+    }
+
     /** Without a newer crash file the process exit records since the last start decide: a crash counts, a plain exit does not. */
     @Test
     public void processExitRecordsCountOnlyFatalReasons() throws Exception {
