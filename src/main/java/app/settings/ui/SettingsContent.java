@@ -44,7 +44,7 @@ import app.actions.StateMapper;
 import app.ui.AppHelpers;
 import app.ui.AppUtils;
 import app.backup.BackupAnalyzer;
-import app.ui.SettingsPanels;
+import app.ui.compose.UiUtilsKt;
 import app.screens.SosScreens;
 import settings.ContactsSettingsPage;
 import app.ui.SharedUtils;
@@ -575,7 +575,7 @@ public final class SettingsContent implements s2.e_2 {
                         }
                         boolean isDefaultSmsApp = (Boolean) cachedSms;
                         composer.s();
-                        SettingsPanels.messagingScreen(sms, onChange, isDefaultSmsApp, composer, 0);
+                        UiUtilsKt.SmsNumbersEditor(sms, onChange, isDefaultSmsApp, composer, 0);
                         composer.s();
                         break;
                     }
