@@ -28,8 +28,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowTelephony;
 import org.robolectric.shadows.ShadowToast;
 
 import uitree.UiTree;
@@ -157,5 +159,28 @@ public class SettingsActivityTest {
         }
         assertEquals(2, ((app.config.Screen) repository.getConfig().screens.get(0)).rows);
         assertTrue(screenOf(settings).contains("The size it has now"));
+    }
+
+    /** The blocked senders field opens with the saved numbers, so a number added later keeps the earlier ones. */
+    @Test
+    public void theBlockedSendersFieldOpensWithTheSavedNumbers() throws Exception {
+        ShadowTelephony.ShadowSms.setDefaultSmsPackage(RuntimeEnvironment.getApplication().getPackageName());
+        ActivityController<SettingsActivity> first = Robolectric.buildActivity(SettingsActivity.class).setup();
+        screenOf(first);
+        tap("Messages");
+        assertTrue(UiTree.type("Numbers, separated by commas", "0171111"));
+        tap("Add");
+        first.pause().stop().destroy();
+        ActivityController<SettingsActivity> second = Robolectric.buildActivity(SettingsActivity.class).setup();
+        screenOf(second);
+        tap("Messages");
+        assertTrue(UiTree.type(", 0172222"));
+        tap("Add");
+        ConfigRepository repository = ConfigRepository.Companion.getInstance(second.get());
+        for (int i = 0; i < 200 && repository.getConfig().sms.hiddenNumbers.size() != 2; i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals(2, repository.getConfig().sms.hiddenNumbers.size());
     }
 }
