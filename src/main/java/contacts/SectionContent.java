@@ -61,7 +61,7 @@ public final class SectionContent implements Function2 {
                     }
                     s2.a_2 action = (s2.a_2) nextSlot;
                     composer3.p(false);
-                    AppHelpers.ActionButton(action, composer3, 0);
+                    app.ui.compose.UiUtilsKt.HeaderText(action, composer3, 0);
                 } else {
                     composer3.P();
                 }

@@ -44,6 +44,7 @@ import app.home.ui.TileRow;
 import app.battery.BatteryState;
 
 import app.ui.AppHelpers;
+import app.ui.compose.UiUtilsKt;
 
 import dev.kicker.tellanor.MainActivity;
 
@@ -273,7 +274,7 @@ public final class HomeContent implements s2.e_2 {
 
             s2.a_2 onRequest = (s2.a_2) action;
             composer.p(false);
-            AppHelpers.SimpleButton(onRequest, composer, 0);
+            UiUtilsKt.SubHeaderText(onRequest, composer, 0);
          }
 
          composer.p(false);
@@ -292,7 +293,7 @@ public final class HomeContent implements s2.e_2 {
 
             s2.a_2 onClick = (s2.a_2) action;
             composer.p(false);
-            AppHelpers.ActionButton(onClick, composer, 0);
+            UiUtilsKt.HeaderText(onClick, composer, 0);
          }
 
          composer.p(false);
@@ -563,7 +564,7 @@ public final class HomeContent implements s2.e_2 {
 
                s2.a_2 onDismiss = (s2.a_2) dismissAction;
                composer.p(false);
-               AppHelpers.CallActionDialog(entry.name, onFirst, onSecond, onDismiss, composer, 0);
+               UiUtilsKt.TwoChoicePrompt(entry.name, onFirst, onSecond, onDismiss, composer, 0);
             }
          }
       }

@@ -314,32 +314,6 @@ public final class AppHelpers {
         manager.notify(id, builder.build());
     }
 
-    /** The button that asks to make this app the home app, shown while it is not. */
-    public static final void SimpleButton(s2.a_2 onClick, I.p_2 composer, int changed) {
-        composer.V(-1023404530);
-        buttonRow(a2.f_2.E(dev.kicker.tellanor.R.string.setup_default_button, composer), onClick, composer);
-        I.s0_2 scope = composer.t();
-        if (scope != null) {
-            scope.d = (c, ignored) -> {
-                SimpleButton(onClick, (I.p_2) c, changed | 1);
-                return kotlin.Unit.INSTANCE;
-            };
-        }
-    }
-
-    /** The button that ends edit mode. */
-    public static final void ActionButton(s2.a_2 onClick, I.p_2 composer, int changed) {
-        composer.V(1462096717);
-        buttonRow(a2.f_2.E(dev.kicker.tellanor.R.string.done, composer), onClick, composer);
-        I.s0_2 scope = composer.t();
-        if (scope != null) {
-            scope.d = (c, ignored) -> {
-                ActionButton(onClick, (I.p_2) c, changed | 1);
-                return kotlin.Unit.INSTANCE;
-            };
-        }
-    }
-
     /** A message over the home screen; a tap on it dismisses it. */
     public static final void IconMessage(String text, s2.a_2 onDismiss, I.p_2 composer, int changed) {
         composer.V(-388235122);
@@ -432,28 +406,6 @@ public final class AppHelpers {
         if (scope != null) {
             scope.d = (c, ignored) -> {
                 PermissionDialog(denied, onGrant, onOpenSettings, onDismiss, (I.p_2) c, changed | 1);
-                return kotlin.Unit.INSTANCE;
-            };
-        }
-    }
-
-    /** The choice for a contact's tile whose kind is not set: call the number, write a message, or cancel. */
-    public static final void CallActionDialog(String name, s2.a_2 onCall, s2.a_2 onMessage, s2.a_2 onDismiss, I.p_2 composer,
-            int changed) {
-        composer.V(-1912937702);
-        ui.palette.Palette palette = (ui.palette.Palette) composer.k(ui.palette.AppTheme.LocalPalette);
-        U.o_2 card = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c(U.l_2.a, 1.0F), palette.background,
-                b0.L_2.a);
-        column(androidx.compose.foundation.layout.a_2.f(card, 16, 16), composer, () -> {
-            app.grid.LayoutComposables.drawText(name, null, composer, 0, 2);
-            buttonRow(a2.f_2.E(dev.kicker.tellanor.R.string.contacts_call_number, composer), onCall, composer);
-            buttonRow(a2.f_2.E(dev.kicker.tellanor.R.string.messages, composer), onMessage, composer);
-            buttonRow(a2.f_2.E(dev.kicker.tellanor.R.string.cancel, composer), onDismiss, composer);
-        });
-        I.s0_2 scope = composer.t();
-        if (scope != null) {
-            scope.d = (c, ignored) -> {
-                CallActionDialog(name, onCall, onMessage, onDismiss, (I.p_2) c, changed | 1);
                 return kotlin.Unit.INSTANCE;
             };
         }

@@ -1819,7 +1819,7 @@ public abstract class UiUtilsKt {
                 if ((defaults & 8) != 0) {
                     dirty &= ~0x1c00;
                     // This is the default button text resource.
-                    buttonTextRes = 2131493153;
+                    buttonTextRes = R.string.dialog_close;
                 }
             }
             composer.q();
