@@ -1341,7 +1341,7 @@ public abstract class UiUtilsKt {
                 rememberedIndex = I.d_2.J(0, V_2.i);
                 composer.e0(rememberedIndex);
             }
-            b0_2 focusedIndex = (b0_2) rememberedIndex;
+            I.c0_2 focusedIndex = (I.c0_2) rememberedIndex;
             composer.p(false);
             composer.U(138487593);
             boolean requestersChanged = composer.h(focusRequesters);
@@ -1439,7 +1439,7 @@ public abstract class UiUtilsKt {
             boolean firstInvalid = composer.f(focusedIndex);
             Object rememberedFirst = composer.L();
             if (firstInvalid || rememberedFirst == empty) {
-                rememberedFirst = new app.home.ui.FocusSelectionHandler(0, focusedIndex);
+                rememberedFirst = new app.actions.StateActionHandler(2, focusedIndex);
                 composer.e0(rememberedFirst);
             }
             s2.c_2 firstFocusChanged = (s2.c_2) rememberedFirst;
@@ -1456,7 +1456,7 @@ public abstract class UiUtilsKt {
             boolean secondInvalid = composer.f(focusedIndex);
             Object rememberedSecond = composer.L();
             if (secondInvalid || rememberedSecond == empty) {
-                rememberedSecond = new app.home.ui.FocusSelectionHandler(1, focusedIndex);
+                rememberedSecond = new app.actions.StateActionHandler(3, focusedIndex);
                 composer.e0(rememberedSecond);
             }
             s2.c_2 secondFocusChanged = (s2.c_2) rememberedSecond;
@@ -2183,7 +2183,7 @@ public abstract class UiUtilsKt {
                 rememberedIndex = I.d_2.J(0, V_2.i);
                 composer.e0(rememberedIndex);
             }
-            b0_2 focusedIndex = (b0_2) rememberedIndex;
+            I.c0_2 focusedIndex = (I.c0_2) rememberedIndex;
             composer.p(false);
             Boolean deniedKey = denied;
             composer.U(1374184629);
@@ -2262,7 +2262,7 @@ public abstract class UiUtilsKt {
                 boolean settingsInvalid = composer.f(focusedIndex);
                 Object rememberedSettings = composer.L();
                 if (settingsInvalid || rememberedSettings == empty) {
-                    rememberedSettings = new app.home.ui.FocusSelectionHandler(0, focusedIndex);
+                    rememberedSettings = new app.actions.StateActionHandler(4, focusedIndex);
                     composer.e0(rememberedSettings);
                 }
                 s2.c_2 settingsFocusChanged = (s2.c_2) rememberedSettings;
@@ -2282,7 +2282,7 @@ public abstract class UiUtilsKt {
                 boolean grantInvalid = composer.f(focusedIndex);
                 Object rememberedGrant = composer.L();
                 if (grantInvalid || rememberedGrant == empty) {
-                    rememberedGrant = new app.home.ui.FocusSelectionHandler(0, focusedIndex);
+                    rememberedGrant = new app.actions.StateActionHandler(5, focusedIndex);
                     composer.e0(rememberedGrant);
                 }
                 s2.c_2 grantFocusChanged = (s2.c_2) rememberedGrant;
@@ -2300,7 +2300,7 @@ public abstract class UiUtilsKt {
             boolean skipInvalid = composer.f(focusedIndex);
             Object rememberedSkip = composer.L();
             if (skipInvalid || rememberedSkip == empty) {
-                rememberedSkip = new app.home.ui.FocusSelectionHandler(1, focusedIndex);
+                rememberedSkip = new app.actions.StateActionHandler(6, focusedIndex);
                 composer.e0(rememberedSkip);
             }
             s2.c_2 skipFocusChanged = (s2.c_2) rememberedSkip;
