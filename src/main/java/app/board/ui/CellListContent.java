@@ -4,7 +4,8 @@ import app.ui.compose.HomeUiUtils;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import ui.theme.ScaffoldHost;
+import app.grid.GridUtils;
+import ui.palette.AppTheme;
 
 public final class CellListContent implements Function2 {
     public final List cells;
@@ -28,9 +29,9 @@ public final class CellListContent implements Function2 {
             composer.P();
         } else {
             composer.U(1062753754);
-            float density = ((Number)composer.k(ScaffoldHost.LocalDensity)).floatValue();
-            float fontScale = ((Number)composer.k(ScaffoldHost.LocalFontScale)).floatValue();
-            float textSize = LayoutSizing.textSizeFor(this.cellPlacements, this.cellSize, density, fontScale);
+            float density = ((Number)composer.k(AppTheme.LocalSizeScale)).floatValue();
+            float fontScale = ((Number)composer.k(AppTheme.LocalTextScale)).floatValue();
+            float textSize = GridUtils.computeScale(this.cellPlacements, this.cellSize, density, fontScale);
             // space taken off the cell size: at least 1.35x the text size, at most half the cell
             float minReserved = textSize * 1.35f;
             // Example: cellSize 100 and textSize 20 give min(28, 44) = 28. That is above 27 and
@@ -42,7 +43,7 @@ public final class CellListContent implements Function2 {
             float clampedReserved = Z2.g_2.h(reserved, maxReserved);
             composer.p(false);
             // Flags go in as 0 here rather than being derived from changedArg.
-            HomeUiUtils.previewIcons(this.cells, this.cellPlacements, this.cellSize - clampedReserved, this.onCellTapped, composer, 0);
+            HomeUiUtils.previewIcons(this.cells, this.cellPlacements, this.cellSize - clampedReserved, s2.e_2.of(this.onCellTapped), composer, 0);
         }
         return Unit.INSTANCE;
     }

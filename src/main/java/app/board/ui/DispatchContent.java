@@ -2,7 +2,7 @@ package app.board.ui;
 
 import app.battery.BatteryState;
 import app.battery.SignalState;
-import app.ui.compose.CommonHelpers;
+import app.grid.ClockComposables;
 import app.ui.compose.HomeUiUtils;
 import java.util.List;
 import kotlin.Unit;
@@ -42,7 +42,7 @@ public final class DispatchContent implements Function2 {
             ((Integer)changedArg).intValue();
             // tracker is the flag word and gets its low bit set in every branch.
             int flags = I.d_2.W(this.tracker | 1);
-            HomeUiUtils.previewIcons((List)this.label, this.imageViewModel, this.textSize, (Function2)this.analyticsTracker, composer, flags);
+            HomeUiUtils.previewIcons((List)this.label, this.imageViewModel, this.textSize, s2.e_2.of((Function2)this.analyticsTracker), composer, flags);
             return Unit.INSTANCE;
         } else if (kind != 1) {
             I.p_2 composer = (I.p_2)composerArg;
@@ -50,7 +50,7 @@ public final class DispatchContent implements Function2 {
             int flags = I.d_2.W(this.tracker | 1);
             float textSize = this.textSize;
             U.o_2 modifier = (U.o_2)this.analyticsTracker;
-            CommonHelpers.SignalStrengthIndicator((SignalState)this.label, this.imageViewModel, textSize, modifier, composer, flags);
+            ClockComposables.drawDigitalClock((SignalState)this.label, this.imageViewModel, textSize, modifier, composer, flags);
             return Unit.INSTANCE;
         } else {
             // Kind 1 needs label to be a BatteryState and analyticsTracker a U.o_2.
@@ -59,7 +59,7 @@ public final class DispatchContent implements Function2 {
             int flags = I.d_2.W(this.tracker | 1);
             float textSize = this.textSize;
             U.o_2 modifier = (U.o_2)this.analyticsTracker;
-            CommonHelpers.BatteryIndicator((BatteryState)this.label, this.imageViewModel, textSize, modifier, composer, flags);
+            ClockComposables.drawAnalogClock((BatteryState)this.label, this.imageViewModel, textSize, modifier, composer, flags);
             return Unit.INSTANCE;
         }
     }

@@ -39,7 +39,7 @@ public final class PanelContent implements s2.e_2 {
     public final Object f(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                D.d_2.v(this.title, (String) this.content, this.dismissible, this.onDismiss, (s2.a_2) this.modifier, (I.p_2) obj, I.d_2.W(this.changedBits | 1));
+                app.grid.TileComposables.PermissionRationale(this.title, (String) this.content, this.dismissible, this.onDismiss, (s2.a_2) this.modifier, (I.p_2) obj, I.d_2.W(this.changedBits | 1));
                 return f2.x_2.a;
             default:
                 I.p_2 composer = (I.p_2) obj;

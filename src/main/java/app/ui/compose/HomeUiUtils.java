@@ -2328,7 +2328,7 @@ public abstract class HomeUiUtils {
             composer.p(false);
             // dirtyAll >> 6 & 0xe moves query's group (bits 7–9) to bits 1–3, and dirtyAll >> 9 &
             // 0x70 moves onQueryChange's group (bits 13–15) to bits 4–6.
-            b_2.b(query, onQueryChange, a0.f_2.C(2131493440, composer), null, null, null, composer,
+            app.grid.InputComposables.textInputRow(query, onQueryChange, a0.f_2.C(2131493440, composer), null, null, null, composer,
                     dirtyAll >> 6 & 0xe | dirtyAll >> 9 & 0x70, 56);
             // With an empty query, favourites mode shows an empty hint once loading is over and
             // there are no contacts, plus an add-favourite item. Normal mode shows an add-contact
@@ -3334,15 +3334,15 @@ public abstract class HomeUiUtils {
             ArrayList items = new ArrayList<>(f2.n_2.T((Iterable) visibleItems, 10));
             for (Iterator iterator = ((Iterable) visibleItems).iterator(); iterator.hasNext();) {
                 t.o_2 item = (t.o_2) iterator.next();
-                items.add(new J1.c_2(item.a, item.k, item.l));
+                items.add(new t.o_2(item.a, item.k, item.l));
             }
             int viewportStart = layoutInfo.k;
             int viewportEnd = layoutInfo.l;
-            int visibleCount = e_2.o0(items, viewportStart, viewportEnd).size();
-            // firstIndex starts from state. It is replaced by the first item that e_2.o0 keeps for
+            int visibleCount = fullyVisible(items, viewportStart, viewportEnd).size();
+            // firstIndex starts from state. It is replaced by the first item that fullyVisible keeps for
             // the viewport bounds, when there is one.
             int firstIndex = state.d();
-            J1.c_2 firstVisible = (J1.c_2) l_2.c0(e_2.o0(items, viewportStart, viewportEnd));
+            t.o_2 firstVisible = (t.o_2) l_2.c0(fullyVisible(items, viewportStart, viewportEnd));
             if (firstVisible != null) {
                 firstIndex = firstVisible.a;
             }
@@ -3361,8 +3361,23 @@ public abstract class HomeUiUtils {
         }
         r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new X1.G_2(state, resolvedModifier, content, changed, defaults);
+            scope.d = (kotlin.jvm.functions.Function2) (c, f) -> {
+                scrollButtons(state, resolvedModifier, content, (p_2) c, I.d_2.W(changed | 1), defaults);
+                return f2.x_2.a;
+            };
         }
+    }
+
+    /** The items that lie whole inside the viewport from start to end. */
+    private static List fullyVisible(List items, int start, int end) {
+        ArrayList visible = new ArrayList();
+        for (Object each : items) {
+            t.o_2 item = (t.o_2) each;
+            if (item.k >= start && item.k + item.l <= end) {
+                visible.add(item);
+            }
+        }
+        return visible;
     }
 
     public static final void scrollIndicator(t.v_2 state, U.o_2 modifier, p_2 composer, int changed, int defaults) {
@@ -4251,14 +4266,14 @@ public abstract class HomeUiUtils {
      * throws a RuntimeException. Other throwables are rethrown after the delete.
      */
     public Typeface createFromResourcesFontFile(Context context, Resources resources, int fontRes, String path) {
-        File file = b_2.C(context);
+        File file = app.ui.AppUtils.createFontCacheFile(context);
         if (file == null) {
             return null;
         }
         copied: {
             Typeface typeface;
             try {
-                if (!b_2.q(file, resources, fontRes)) {
+                if (!app.ui.AppUtils.copyResourceToFile(file, resources, fontRes)) {
                     break copied;
                 }
                 typeface = Typeface.createFromFile(file.getPath());
