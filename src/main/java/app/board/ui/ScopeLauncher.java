@@ -2,7 +2,7 @@ package app.board.ui;
 
 /**
  * Each call builds a new StateUpdateCoroutine from the three ints captured at construction and
- * passes it with the scope to D2.z_2.s.
+ * passes it with the scope to E2.z_2.s (launch).
  */
 public final class ScopeLauncher implements s2.a_2 {
     public final J2.d_2 scope;
@@ -27,7 +27,7 @@ public final class ScopeLauncher implements s2.a_2 {
         int first = this.first;
         // The last argument is null, so the coroutine starts with no continuation.
         StateUpdateCoroutine coroutine = new StateUpdateCoroutine(state, first, second, third, null);
-        D2.z_2.s(this.scope, null, null, coroutine, 3);
+        E2.z_2.s(this.scope, null, null, coroutine, 3);
         return f2.x_2.a;
     }
 }

@@ -26,7 +26,6 @@ import N0.n_2;
 
 
 
-import W1.G_2;
 
 
 
@@ -2102,7 +2101,7 @@ public abstract class HomeUiUtils {
             }
             composer.p(true);
             s.c_2.a(s.P_2.a(), null, false, Q.g_2.b(402562440,
-                    new Z1.l_2(textScale, label, resolvedFont, itemColors, resolvedSubtitle, maxLines), composer),
+                    new ListItemTextColumn(textScale, label, resolvedFont, itemColors, resolvedSubtitle, maxLines), composer),
                     composer, 3072);
             composer.p(true);
             selected = selectedState;
@@ -2163,7 +2162,10 @@ public abstract class HomeUiUtils {
         }
         r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new M1.q_2(state, onPick, onPickLong, onAddClick, onCancelClick, changed);
+            scope.d = (kotlin.jvm.functions.Function2) (c, f) -> {
+                pickerList(state, onPick, onPickLong, onAddClick, onCancelClick, (p_2) c, I.d_2.W(changed | 1));
+                return f2.x_2.a;
+            };
         }
     }
 
@@ -2419,7 +2421,6 @@ public abstract class HomeUiUtils {
                         textColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                         48, 0, 131056);
                 if (!hideDialOption) {
-                    Set ignored = M1.g_2.a;
                     int digitCount = 0;
                     // The dial offer needs at least 3 digits and no letter anywhere in the query.
                     // "12-345" qualifies, "12" has too few digits, and "Bob 555" fails on the
@@ -2556,7 +2557,7 @@ public abstract class HomeUiUtils {
             }
             b0_2 flagState = (b0_2) cached;
             composer.p(false);
-            List textSizes = W1.e_2.a;
+            List textSizes = app.grid.GridUtils.scaleSteps;
             float clampedSize = Z2.g_2.j(textSize, ((Number) l_2.b0(textSizes)).floatValue(),
                     ((Number) l_2.h0(textSizes)).floatValue());
             Palette colors = (Palette) composer.k(AppTheme.LocalPalette);
@@ -2569,7 +2570,6 @@ public abstract class HomeUiUtils {
             boolean timeFormatChanged = composer.g(!is24HourFormat) | localeChanged;
             Object cachedTimeFormat = composer.L();
             if (timeFormatChanged || cachedTimeFormat == emptySlot) {
-                List ignored = Z1.q_2.a;
                 // "HH:mm" gives a 24-hour clock and "h:mm a" a 12-hour one with a marker whose
                 // text comes from the locale.
                 String pattern = is24HourFormat ? "HH:mm" : "h:mm a";
@@ -2629,7 +2629,7 @@ public abstract class HomeUiUtils {
             boolean scrollChanged = composer.h(items) | composer.f(listState);
             Object cachedEffect = composer.L();
             if (scrollChanged || cachedEffect == emptySlot) {
-                cachedEffect = new G_2(items, listState, null);
+                cachedEffect = s2.e_2.of(new app.messages.ListCleanupCoroutine(items, listState));
                 composer.e0(cachedEffect);
             }
             s2.e_2 scrollEffect = (s2.e_2) cachedEffect;
@@ -2643,7 +2643,8 @@ public abstract class HomeUiUtils {
                     | composer.h(dateFormat) | composer.h(timeFormat) | composer.c(clampedSize);
             Object cachedContent = composer.L();
             if (contentChanged || cachedContent == emptySlot) {
-                W1.E_2 content = new W1.E_2(showTimes, items, colors, dateFormat, timeFormat, clampedSize);
+                app.messages.DateHeaderListContent content = new app.messages.DateHeaderListContent(!showTimes, items, colors, timeFormat,
+                        dateFormat, (I.c0_2) I.d_2.J(null, V_2.i), clampedSize);
                 composer.e0(content);
                 cachedContent = content;
             }
@@ -2671,8 +2672,11 @@ public abstract class HomeUiUtils {
         }
         r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new W1.F_2(items, title, draft, showTimes, onDraftChange, onSend, textSize, canSend, inputFirst,
-                    sending, changed);
+            scope.d = (kotlin.jvm.functions.Function2) (c, f) -> {
+                historyPane(items, title, draft, showTimes, onDraftChange, onSend, textSize, canSend, inputFirst, sending, (p_2) c,
+                        I.d_2.W(changed | 1));
+                return f2.x_2.a;
+            };
         }
     }
 
@@ -3514,8 +3518,11 @@ public abstract class HomeUiUtils {
         }
         r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new W1.D_2(entries, showDetails, highlightId, onEntryClick, showScrollButtons, onEntryLongClick,
-                    changed);
+            scope.d = (kotlin.jvm.functions.Function2) (c, f) -> {
+                callLogList(entries, showDetails, highlightId, onEntryClick, showScrollButtons, onEntryLongClick, (p_2) c,
+                        I.d_2.W(changed | 1));
+                return f2.x_2.a;
+            };
         }
     }
 
