@@ -2652,8 +2652,8 @@ public abstract class HomeUiUtils {
             composer.p(false);
             a0.f_2.b(listModifier, listState, null, false, itemSpacing, null, null, false, listContent, composer, 24576,
                     236);
-            Q.b_2 inputField = Q.g_2.b(307014313, new W1.H_2(0, draft, onDraftChange), composer);
-            Q.b_2 sendRow = Q.g_2.b(-285425989, new W1.J_2(draft, colors, sending, canSend, flagState, onSend),
+            Q.b_2 inputField = Q.g_2.b(307014313, new DraftInput(draft, onDraftChange), composer);
+            Q.b_2 sendRow = Q.g_2.b(-285425989, new SendRow(draft, colors, sending, canSend, flagState, onSend),
                     composer);
             // inputFirst places the send row before the input field; otherwise the field comes
             // first.
