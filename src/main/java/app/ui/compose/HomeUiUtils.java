@@ -2117,7 +2117,7 @@ public abstract class HomeUiUtils {
         }
     }
 
-    public static final void pickerList(M1.A_2 state, s2.c_2 onPick, s2.c_2 onPickLong, s2.a_2 onAddClick,
+    public static final void pickerList(List state, s2.c_2 onPick, s2.c_2 onPickLong, s2.a_2 onAddClick,
             s2.a_2 onCancelClick, p_2 composer, int changed) {
         composer.W(-1706315614);
         int dirty;
@@ -2152,7 +2152,7 @@ public abstract class HomeUiUtils {
                     | (0xe000 & dirty) == 16384 | (dirty & 0x70) == 32 | (dirty & 0x380) == 256;
             Object cached = composer.L();
             if (invalid || cached == I.l_2.a) {
-                I1.E_2 content = new I1.E_2(state, colors, onAddClick, onCancelClick, onPick, onPickLong, 2);
+                PickerListContent content = new PickerListContent(state, colors, onAddClick, onCancelClick, onPick, onPickLong);
                 composer.e0(content);
                 cached = content;
             }
@@ -2463,6 +2463,7 @@ public abstract class HomeUiUtils {
                 composer.p(false);
             }
             t.v_2 listState = t.y_2.a(composer);
+            z.s_2 focusHolder = app.grid.LayoutComposables.rememberSearchState(false, false, contacts.isEmpty(), composer, 0, 0);
             s.b_2 listArrangement = s.j_2.a;
             s.g_2 itemSpacing = new s.g_2(4);
             if (!(1.0F > 0.0)) {
@@ -2477,7 +2478,7 @@ public abstract class HomeUiUtils {
             boolean invalid = composer.h(contacts) | (dirtyAll & 0x380000) == 1048576;
             Object cached = composer.L();
             if (invalid || cached == I.l_2.a) {
-                cached = new M1.r_2(0, contacts, onContactClick);
+                cached = new app.home.contacts.ContactsListContent(contacts, focusHolder, false, onContactClick);
                 composer.e0(cached);
             }
             s2.c_2 listContent = (s2.c_2) cached;
@@ -3125,9 +3126,11 @@ public abstract class HomeUiUtils {
             }
             s.c_2.a(androidx.compose.foundation.a_2.b(filled, backgroundColor, L_2.a), null, false,
                     Q.g_2.b(-1635185860,
-                    new Z1.J_2(screen, spacing, appearance, editing, topContent, onScreenChange, onTileClick,
-                    onTileLongClick, bottomContent, counts, missedCalls, unreadMessages, systemApps, battery, signal,
-                    appIcon, appLabel, contactPhoto, screenLookup, active), composer), composer, 3072);
+                    new app.grid.GridLayoutContent(screen, onScreenChange, onTileClick, onTileLongClick, spacing, appearance, editing,
+                    topContent, bottomContent, counts, missedCalls, 0, unreadMessages, systemApps, battery, signal,
+                    (kotlin.jvm.functions.Function1) a -> appIcon.f(((app.config.App) a).packageName, ((app.config.App) a).activityName),
+                    (kotlin.jvm.functions.Function1) a -> appLabel.f(((app.config.App) a).packageName, ((app.config.App) a).activityName), contactPhoto,
+                    screenLookup, active), composer), composer, 3072);
         }
         r0_2 scope = composer.t();
         if (scope != null) {
@@ -3500,7 +3503,7 @@ public abstract class HomeUiUtils {
                     | (dirty & 0x1c00) == 2048 | composer.h(entries) | (dirty & 0x70) == 32 | composer.h(format));
             Object cachedContent = composer.L();
             if (invalid || cachedContent == emptySlot) {
-                U1.H_2 content = new U1.H_2(highlightId, entries, colors, onEntryClick, showDetails, format,
+                CallLogListContent content = new CallLogListContent(highlightId, entries, colors, onEntryClick, showDetails, format,
                         onEntryLongClick);
                 composer.e0(content);
                 cachedContent = content;
