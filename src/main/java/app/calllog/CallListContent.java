@@ -1,7 +1,7 @@
 /*
  * Draws the lower part of the in-call screen inside a column. When dialpadShown is true it draws
  * the dialpad; otherwise it calls s.o_2.a with the same column modifier. It then draws one row per
- * CallAction through CallsFilter.showCallRow. Each row gets a CallActionFunction that shares the
+ * CallAction through HomeUiUtils.callActionButton. Each row gets a CallActionFunction that shares the
  * four flag holders, so a tap can toggle the dialpad or open a dialog that this code reads on its
  * next pass. The audio route shown on the rows comes from the CallView snapshot.
  */
@@ -15,7 +15,7 @@ import app.actions.StateMapper;
 import app.config.AudioRoute;
 import app.drawer.ui.SettingsResetAction;
 import app.grid.CallComposables;
-import app.ui.CallsFilter;
+import app.ui.compose.HomeUiUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -129,7 +129,7 @@ public final class CallListContent implements Function3, s2.f_2 {
                 }
                 Function0 onAction = (Function0) rememberedAction;
                 composer.p(false);
-                CallsFilter.showCallRow(callAction, dialpadVisible, audioRoute, onAction, composer, 0);
+                HomeUiUtils.callActionButton(callAction, dialpadVisible, audioRoute, s2.a_2.of(onAction), composer, 0);
             }
         }
         return Unit.INSTANCE;

@@ -10,6 +10,7 @@ import app.config.AudioRoute;
 import app.drawer.ui.LauncherRepository;
 import app.settings.ui.SettingsScreens;
 import app.ui.CallsFilter;
+import app.ui.compose.HomeUiUtils;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -52,7 +53,7 @@ public final class ContentRunner implements s2.e_2 {
                 num.intValue();
                 s2.a_2 function02 = (s2.a_2) this.extra;
                 int updatedFlags2 = I.d_2.W(this.changedFlags | 1);
-                CallsFilter.audioRouteMenu((AudioRoute) this.subject, this.callback, function02, composer, updatedFlags2);
+                HomeUiUtils.audioRoutePicker((AudioRoute) this.subject, this.callback, function02, composer, updatedFlags2);
                 return f2.x_2.a;
             default:
                 num.intValue();

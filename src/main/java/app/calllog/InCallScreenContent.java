@@ -13,6 +13,7 @@ import app.drawer.ui.SettingsResetAction;
 import app.grid.TileComposables;
 import app.grid.UiUtils;
 import app.ui.CallsFilter;
+import app.ui.compose.HomeUiUtils;
 import app.ui.TellaNorUtils;
 import dev.kicker.tellanor.R;
 import dev.kicker.tellanor.phone.InCallActivity;
@@ -127,7 +128,7 @@ public final class InCallScreenContent implements s2.f_2 {
                     }
                     s2.a_2 function0 = (s2.a_2) rememberCached;
                     composer.p(false);
-                    CallsFilter.optionsMenu(function1, function0, composer, 48);
+                    HomeUiUtils.quickReplyPicker(function1, function0, composer, 48);
                     composer.p(false);
                 } else {
                     composer.p(false);
@@ -177,7 +178,7 @@ public final class InCallScreenContent implements s2.f_2 {
                             s2.a_2 function03 = (s2.a_2) rememberCached3;
                             composer.p(false);
                             // The call's current audioRoute is passed so the menu starts from it.
-                            CallsFilter.audioRouteMenu(contactList.audioRoute, function13, function03, composer, 384);
+                            HomeUiUtils.audioRoutePicker(contactList.audioRoute, function13, function03, composer, 384);
                             composer.p(false);
                         } else {
                             composer.p(false);

@@ -298,62 +298,13 @@ public abstract class CallsFilter {
         return null;
     }
 
-    // ---- the in-call screen's menus and buttons ----
-
-    /** Label of an audio route. */
-    private static int routeLabel(app.config.AudioRoute route) {
-        switch (route) {
-            case SPEAKER:
-                return R.string.call_route_speaker;
-            case BLUETOOTH:
-                return R.string.call_route_bluetooth;
-            default:
-                return R.string.call_route_earpiece;
-        }
-    }
+    // ---- the in-call screen's conference menu ----
 
     /** A full-width call control of 72 (the height the in-call screen counts for each); defaults as ListItem's. */
     private static void callControl(String label, String subtitle, ui.palette.Surface colors, boolean selected, Function0 onClick, I.p_2 composer) {
         U.o_2 modifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.c(U.l_2.a, 1.0F), 72);
         app.grid.LayoutComposables.ListItem(label, modifier, subtitle, null, null, null, colors, null, null, onClick, null, 0, null, selected, null,
                 null, null, composer, 0, 0, (subtitle == null ? 0x4 : 0) | (colors == null ? 0x40 : 0) | 0x1DDB8);
-    }
-
-    /**
-     * Reply with a message: the field to write the text in, the line that declines the call with it
-     * (onReply gets the text) and the one that closes the menu (onDismiss, also on back).
-     */
-    public static final void optionsMenu(s2.c_2 onReply, s2.a_2 onDismiss, I.p_2 composer, int changed) {
-        composer.V(-1034421786);
-        Palette palette = (Palette) composer.k(AppTheme.LocalPalette);
-        composer.T(-1034419770);
-        Object draft = composer.K();
-        if (draft == I.l_2.a) {
-            draft = I.d_2.L("", I.W_2.i);
-            composer.d0(draft);
-        }
-        composer.p(false);
-        I.c0_2 draftState = (I.c0_2) draft;
-        a2.t_2.a(true, onDismiss, composer, 0, 0);
-        startColumn(composer, androidx.compose.foundation.layout.c_2.b(U.l_2.a), U.b_2.p);
-        F.O_2.b(TileComposables.stringResource(R.string.call_action_message, composer), null, palette.onBackground, N0.m_2.a(24.0F), null,
-                G0.z_2.j, null, 0L, null, null, 0L, 0, false, 2, 0, null, null, composer, 0, 0, 131026);
-        F.z_2.a((String) draftState.getValue(), s2.c_2.of(text -> {
-            draftState.setValue(text);
-            return kotlin.Unit.INSTANCE;
-        }), androidx.compose.foundation.layout.c_2.c(U.l_2.a, 1.0F), true, false, null, null, null, null, null, null, null, null, false, null,
-                null, null, false, 5, 1, null, null, null, composer, 0, 0, 0, 8388568);
-        clickableText(TileComposables.stringResource(R.string.call_reply_send, composer), palette.accent,
-                () -> onReply.invoke(draftState.getValue()), composer);
-        clickableText(TileComposables.stringResource(R.string.cancel, composer), palette.accent, onDismiss, composer);
-        endColumn(composer);
-        I.s0_2 scope = composer.t();
-        if (scope != null) {
-            scope.d = (kotlin.jvm.functions.Function2) (c, f) -> {
-                optionsMenu(onReply, onDismiss, (I.p_2) c, I.d_2.W(changed | 1));
-                return f2.x_2.a;
-            };
-        }
     }
 
     /**
@@ -377,101 +328,6 @@ public abstract class CallsFilter {
         I.s0_2 scope = composer.t();
         if (scope != null) {
             scope.d = new app.calllog.ContentRunner(new java.util.ArrayList(members), onHangUp, onDismiss, changed, 0);
-        }
-    }
-
-    /**
-     * The audio routes of the call, the current one selected: a tap gives the route to onPick; the
-     * last line closes the menu (onDismiss, also on back).
-     */
-    public static final void audioRouteMenu(app.config.AudioRoute current, s2.c_2 onPick, s2.a_2 onDismiss, I.p_2 composer, int changed) {
-        composer.V(-250871052);
-        Palette palette = (Palette) composer.k(AppTheme.LocalPalette);
-        a2.t_2.a(true, onDismiss, composer, 0, 0);
-        startColumn(composer, androidx.compose.foundation.layout.c_2.b(U.l_2.a), U.b_2.p);
-        F.O_2.b(TileComposables.stringResource(R.string.call_audio, composer), null, palette.onBackground, N0.m_2.a(24.0F), null, G0.z_2.j, null,
-                0L, null, null, 0L, 0, false, 2, 0, null, null, composer, 0, 0, 131026);
-        for (app.config.AudioRoute route : app.config.AudioRoute.values()) {
-            callControl(TileComposables.stringResource(routeLabel(route), composer), null, null, route == current, () -> onPick.invoke(route),
-                    composer);
-        }
-        clickableText(TileComposables.stringResource(R.string.dialog_close, composer), palette.accent, onDismiss, composer);
-        endColumn(composer);
-        I.s0_2 scope = composer.t();
-        if (scope != null) {
-            scope.d = new app.calllog.ContentRunner(current, onPick, onDismiss, changed, 1);
-        }
-    }
-
-    /**
-     * One button of the in-call screen: its label (the keypad's says whether the pad is shown, the
-     * audio button shows the current route), red for hanging up and declining, accent for answering.
-     */
-    public static final void showCallRow(app.calllog.CallAction action, boolean dialpadVisible, app.config.AudioRoute route, Function0 onClick,
-            I.p_2 composer, int changed) {
-        composer.V(-663207154);
-        Palette palette = (Palette) composer.k(AppTheme.LocalPalette);
-        int label;
-        ui.palette.Surface colors = null;
-        String subtitle = null;
-        switch (action) {
-            case ANSWER:
-                label = R.string.call_action_answer;
-                colors = palette.accentSurface();
-                break;
-            case REJECT:
-                label = R.string.call_action_decline;
-                colors = palette.dangerSurface();
-                break;
-            case HANG_UP:
-                label = R.string.call_action_hang_up;
-                colors = palette.dangerSurface();
-                break;
-            case HOLD:
-                label = R.string.call_hold;
-                break;
-            case UNHOLD:
-                label = R.string.call_resume;
-                break;
-            case MUTE:
-                label = R.string.call_mute_off;
-                break;
-            case UNMUTE:
-                label = R.string.call_unmute;
-                break;
-            case SPEAKER:
-                label = R.string.call_audio_speaker;
-                break;
-            case SPEAKER_OFF:
-                label = R.string.call_speaker_off_button;
-                break;
-            case AUDIO:
-                label = R.string.call_audio;
-                subtitle = TileComposables.stringResource(routeLabel(route), composer);
-                break;
-            case SWITCH:
-                label = R.string.call_switch;
-                break;
-            case MERGE:
-                label = R.string.call_merge;
-                break;
-            case MEMBERS:
-                label = R.string.call_members;
-                break;
-            case KEYPAD:
-                label = dialpadVisible ? R.string.call_keypad_hide : R.string.call_keypad_show;
-                break;
-            default:
-                label = R.string.call_action_message;
-                break;
-        }
-        callControl(TileComposables.stringResource(label, composer), subtitle, colors, false, onClick, composer);
-        I.s0_2 scope = composer.t();
-        if (scope != null) {
-            scope.d = (kotlin.jvm.functions.Function2) (c, f) -> {
-                showCallRow(action, dialpadVisible, route, onClick, (I.p_2) c, I.d_2.W(changed | 1));
-                return f2.x_2.a;
-            };
         }
     }
 

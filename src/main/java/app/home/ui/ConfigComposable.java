@@ -7,7 +7,7 @@ import app.config.PhoneConfig;
 
 import app.settings.ui.SettingsScreens;
 
-import app.ui.CallsFilter;
+import app.ui.compose.HomeUiUtils;
 import app.ui.compose.UiUtilsKt;
 
 /**
@@ -91,7 +91,7 @@ public final class ConfigComposable implements s2.e_2 {
                     int flags = I.d_2.W(changedFlags | 1);
                     AudioRoute audioRoute = (AudioRoute) this.second;
                     s2.a_2 content = this.content;
-                    CallsFilter.showCallRow((CallAction) first, enabled, audioRoute, content, composer, flags);
+                    HomeUiUtils.callActionButton((CallAction) first, enabled, audioRoute, content, composer, flags);
                     return f2.x_2.a;
                 }
             case 2:

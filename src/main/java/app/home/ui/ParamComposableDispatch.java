@@ -4,7 +4,7 @@ import app.config.Behaviour;
 import app.settings.ui.SettingsScreens;
 
 import app.ui.AppUtils;
-import app.ui.CallsFilter;
+import app.ui.compose.HomeUiUtils;
 import app.ui.compose.UiUtilsKt;
 
 /**
@@ -52,7 +52,7 @@ public final class ParamComposableDispatch implements s2.e_2 {
             case 1:
                 {
                     int flags = I.d_2.W(changedFlags | 1);
-                    CallsFilter.optionsMenu((s2.c_2) value, (s2.a_2) block, composer, flags);
+                    HomeUiUtils.quickReplyPicker((s2.c_2) value, (s2.a_2) block, composer, flags);
                     return f2.x_2.a;
                 }
             case 2:

@@ -892,6 +892,12 @@ public abstract class HomeUiUtils {
                     case 10:
                         labelRes = R.string.call_switch;
                         break;
+                    case 11:
+                        labelRes = R.string.call_merge;
+                        break;
+                    case 12:
+                        labelRes = R.string.call_members;
+                        break;
                     case 13:
                         labelRes = R.string.call_keypad_show;
                         break;
@@ -904,7 +910,7 @@ public abstract class HomeUiUtils {
             }
             String label = a0.f_2.C(labelRes, composer);
             h0.e_2 icon;
-            // Icons for ordinals 3, 4, 5, 6, 8, 10 and 11 are built on first use and stored in the
+            // Icons for ordinals 3, 4, 5, 6, 8, 10 and 13 are built on first use and stored in the
             // static field read at the start of their case, so each is built once per process. The
             // other ordinals get their icons from helper calls.
             switch (action.ordinal()) {
@@ -1149,6 +1155,12 @@ public abstract class HomeUiUtils {
                         A2.k_2.w = icon;
                         break;
                     }
+                case 11:
+                    icon = h0.e_2.named("Filled.CallMerge");
+                    break;
+                case 12:
+                    icon = h0.e_2.named("Filled.Groups");
+                    break;
                 case 13:
                     {
                         icon = a.a_2.i;
@@ -3263,7 +3275,7 @@ public abstract class HomeUiUtils {
             I.d_2.T(composer, materialized, s0.i_2.c);
             sectionHeader(a0.f_2.C(R.string.call_action_message, composer), null, composer, 0, 2);
             composer.U(490307199);
-            Iterator replies = f2.m_2.O(new Integer[]{2131493267, 2131493268, 2131493269}).iterator();
+            Iterator replies = f2.m_2.O(new Integer[]{R.string.call_reply_busy, R.string.call_reply_later, R.string.call_reply_on_my_way}).iterator();
             U.l_2 emptyModifier;
             while (true) {
                 boolean hasNext = replies.hasNext();
