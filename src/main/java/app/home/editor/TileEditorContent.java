@@ -679,7 +679,7 @@ public final class TileEditorContent implements Function2, s2.e_2 {
                 final Theme theme = ((LauncherConfig) config.getValue()).appearance.theme;
                 final float textScale = ((LauncherConfig) config.getValue()).appearance.textScale;
                 final HapticStrength hapticStrength = ((LauncherConfig) config.getValue())
-                        .behaviour.hapticStrength;
+                        .behaviour.resolveHapticStrength();
                 final ChoiceLevel font = ((LauncherConfig) config.getValue()).appearance.font;
                 final float labelScale = ((LauncherConfig) config.getValue()).appearance.labelScale;
                 final int iconPercent = ((LauncherConfig) config.getValue()).appearance.iconPercent;
