@@ -2288,7 +2288,7 @@ public abstract class HomeUiUtils {
                     S_2.d(rowKeyHash, composer, rowKeyHash, setKeyHash);
                 }
                 I.d_2.T(composer, rowMaterialized, setModifier);
-                sectionHeader(a0.f_2.C(favoritesOnly ? 2131493148 : 2131493018, composer), s.P_2.a(), composer, 0, 0);
+                sectionHeader(a0.f_2.C(favoritesOnly ? R.string.favourite_contacts : R.string.contacts, composer), s.P_2.a(), composer, 0, 0);
                 h0.e_2 sortIcon = A2.k_2.v;
                 if (sortIcon == null) {
                     h0.d_2 builder = new h0.d_2("Filled.SortByAlpha", false);
@@ -2335,14 +2335,14 @@ public abstract class HomeUiUtils {
                 // 0xe000 & dirtyAll >> 3 moves onToggleSort's group from bits 16–18 to bits 13–15,
                 // iconButton's onClick group. The header text and the sort button's description
                 // change with favoritesOnly and sortAlphabetically.
-                iconButton(sortIcon, a0.f_2.C(sortAlphabetically ? 2131493042 : 2131493040, composer), null, null,
+                iconButton(sortIcon, a0.f_2.C(sortAlphabetically ? R.string.contacts_sort_starred_first : R.string.contacts_sort_az, composer), null, null,
                         onToggleSort, composer, 0xe000 & dirtyAll >> 3);
                 composer.p(true);
             }
             composer.p(false);
             // dirtyAll >> 6 & 0xe moves query's group (bits 7–9) to bits 1–3, and dirtyAll >> 9 &
             // 0x70 moves onQueryChange's group (bits 13–15) to bits 4–6.
-            app.grid.InputComposables.textInputRow(query, onQueryChange, a0.f_2.C(2131493440, composer), null, null, null, composer,
+            app.grid.InputComposables.textInputRow(query, onQueryChange, a0.f_2.C(R.string.search_hint, composer), null, null, null, composer,
                     dirtyAll >> 6 & 0xe | dirtyAll >> 9 & 0x70, 56);
             // With an empty query, favourites mode shows an empty hint once loading is over and
             // there are no contacts, plus an add-favourite item. Normal mode shows an add-contact
@@ -2351,7 +2351,7 @@ public abstract class HomeUiUtils {
                 composer.U(1749599395);
                 composer.U(1026280094);
                 if (contacts.isEmpty() && !loading) {
-                    String emptyText = a0.f_2.C(2131493149, composer);
+                    String emptyText = a0.f_2.C(R.string.favourite_contacts_empty, composer);
                     long textColor = colors.onBackground;
                     long fontSize = UiUtilsKt.scaledSp(17.0F, composer);
                     F.O_2.b(emptyText, androidx.compose.foundation.layout.a_2.f(emptyModifier, 4, spacing), textColor,
@@ -2361,13 +2361,13 @@ public abstract class HomeUiUtils {
                 composer.p(false);
                 // dirtyAll1 << 27 moves onAddFavorite's group from bits 1–3 to listItem's onClick
                 // group at 28–30. 130486 also defaults modifier.
-                listItem(a0.f_2.C(2131493150, composer), null, null, c3.l_2.m(), null, null, colors.accentSurface(), null, null,
+                listItem(a0.f_2.C(R.string.favourite_contacts_add, composer), null, null, c3.l_2.m(), null, null, colors.accentSurface(), null, null,
                         onAddFavorite, null, 0, null, false, null, null, null, composer,
                         dirtyAll1 << 27 & 0x70000000, 0, 130486);
                 composer.p(false);
             } else if (query.length() == 0) {
                 composer.U(1750515135);
-                String addLabel = a0.f_2.C(2131493029, composer);
+                String addLabel = a0.f_2.C(R.string.contacts_add, composer);
                 h0.e_2 addIcon = c3.d_2.q;
                 if (addIcon == null) {
                     h0.d_2 builder = new h0.d_2("Filled.PersonAdd", false);
@@ -2416,7 +2416,7 @@ public abstract class HomeUiUtils {
             // the dial offer wait until loading is false.
             if (loading) {
                 composer.U(1750844386);
-                String loadingText = a0.f_2.C(2131493028, composer);
+                String loadingText = a0.f_2.C(R.string.contacts_loading, composer);
                 long textColor = colors.onBackground;
                 long fontSize = UiUtilsKt.scaledSp(18.0F, composer);
                 F.O_2.b(loadingText, androidx.compose.foundation.layout.a_2.f(emptyModifier, 4, 16), textColor, fontSize,
@@ -2425,7 +2425,7 @@ public abstract class HomeUiUtils {
             } else if (contacts.isEmpty()) {
                 composer.U(1751179217);
                 // The empty message uses a different resource when filtered is set.
-                String emptyText = a0.f_2.C(filtered ? 2131493030 : 2131493031, composer);
+                String emptyText = a0.f_2.C(filtered ? R.string.contacts_none_found : R.string.contacts_none, composer);
                 long textColor = colors.onBackground;
                 long fontSize = UiUtilsKt.scaledSp(18.0F, composer);
                 float horizontalPadding = 4;
@@ -2450,14 +2450,14 @@ public abstract class HomeUiUtils {
                         // shows the hint and the dial item.
                         while (true) {
                             if (index >= query.length()) {
-                                String hint = a0.f_2.C(2131493032, composer);
+                                String hint = a0.f_2.C(R.string.contacts_search_hint, composer);
                                 long hintSize = UiUtilsKt.scaledSp(15.0F, composer);
                                 F.O_2.b(hint, androidx.compose.foundation.layout.a_2.g(emptyModifier, horizontalPadding,
                                         0.0F, 2), colors.onBackground, hintSize, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                         0, null, null, composer, 48, 0, 131056);
                                 // dirtyAll1 << 21 moves onDialQuery's group from bits 7–9 to bits
                                 // 28–30.
-                                listItem(a0.f_2.C(2131493039, composer), null, null, a.a_2.o(), null, null, colors.accentSurface(),
+                                listItem(a0.f_2.C(R.string.contacts_call_number, composer), null, null, a.a_2.o(), null, null, colors.accentSurface(),
                                         null, null, onDialQuery, null, 0, null, false, null, null, null, composer,
                                         dirtyAll1 << 21 & 0x70000000, 0, 130486);
                                 break;
@@ -3800,7 +3800,7 @@ public abstract class HomeUiUtils {
                                         composer.U(-588494445);
                                         composer.U(-588493686);
                                         String weakText = signalState == SignalStatus.WEAK
-                                                ? a0.f_2.C(2131493502, composer) : "";
+                                                ? a0.f_2.C(R.string.signal_weak, composer) : "";
                                         composer.p(false);
                                         String barsText = a0.f_2.D(2131492877,
                                                 new Object[]{hasPermission && hasSim && hasService
@@ -3941,7 +3941,7 @@ public abstract class HomeUiUtils {
                 }
                 composer.U(184720849);
                 if (missing != 0) {
-                    customLabel = a0.f_2.D(2131493612, new Object[]{customLabel}, composer);
+                    customLabel = a0.f_2.D(R.string.tile_missing, new Object[]{customLabel}, composer);
                 }
                 composer.p(false);
                 IconVisibility iconMode = appearance.resolveIconVisibility();
