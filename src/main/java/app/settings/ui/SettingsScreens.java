@@ -322,7 +322,10 @@ public final class SettingsScreens {
             I.p_2 composer) {
         String title = str(R.string.settings_reset_row, composer);
         String message = str(R.string.settings_reset_desc, composer);
-        String counts = fmt(R.string.settings_losses, composer, losses.screens, losses.tiles, losses.folders);
+        String counts = fmt(R.string.settings_losses, composer,
+                TileComposables.formatQuantityString(R.plurals.import_screens, losses.screens, new Object[]{losses.screens}, composer),
+                TileComposables.formatQuantityString(R.plurals.import_tiles, losses.tiles, new Object[]{losses.tiles}, composer),
+                TileComposables.formatQuantityString(R.plurals.import_folders, losses.folders, new Object[]{losses.folders}, composer));
         String pin = str(R.string.settings_losses_pin, composer);
         String backup = str(R.string.settings_backup_first, composer);
         String reset = str(R.string.settings_reset_button, composer);
