@@ -113,10 +113,10 @@ public final class CallRowContent implements Function3, s2.f_2 {
                         avatarSize = 0.0f;
                     } else {
                         float fraction;
-                        // The size level ordinal picks the share of maxHeight: 0, 0.18, 0.5 or all
-                        // of it. The result is then limited to the free space, so with 376 free
-                        // and ordinal 2, 800 * 0.5 = 400 becomes 376.
-                        switch (sizeLevel.ordinal()) {
+                        // The size level picks the share of maxHeight: 0.18 for SMALL, 0.5 for
+                        // LARGE. The result is then limited to the free space, so with 376 free
+                        // and LARGE, 800 * 0.5 = 400 becomes 376.
+                        switch (sizeLevel == CallerPhoto.LARGE ? 2 : 1) {
                             case 0:
                                 fraction = 0.0f;
                                 break;

@@ -1,5 +1,5 @@
 /*
- * Size of the caller photo on the call screen; SMALL is the default of PhoneConfig. Its serializer (serial name dev.kicker.tellanor.data.CallerPhoto) is built lazily from
+ * Size of the caller photo on the call screen; SMALL is the default of PhoneConfig; the order is the settings page's (SelectionItems: Large, Small, No photo). Its serializer (serial name dev.kicker.tellanor.data.CallerPhoto) is built lazily from
  * SettingsOptionsSupplier(8).
  */
 package app.config;
@@ -10,7 +10,7 @@ import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 
 public enum CallerPhoto {
-	OFF, SMALL, LARGE;
+	LARGE, SMALL, OFF;
 
 	public static final CallerPhoto$Companion Companion = new CallerPhoto$Companion();
 	public static final Object lazySerializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SettingsOptionsSupplier(8));

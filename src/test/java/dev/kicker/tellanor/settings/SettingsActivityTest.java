@@ -183,4 +183,19 @@ public class SettingsActivityTest {
         }
         assertEquals(2, repository.getConfig().sms.hiddenNumbers.size());
     }
+
+    /** The caller photo row tapped on the phone page is the one saved. */
+    @Test
+    public void theCallerPhotoTappedIsTheOneSaved() throws Exception {
+        ActivityController<SettingsActivity> settings = Robolectric.buildActivity(SettingsActivity.class).setup();
+        screenOf(settings);
+        tap("Phone");
+        tap("No photo");
+        ConfigRepository repository = ConfigRepository.Companion.getInstance(settings.get());
+        for (int i = 0; i < 200 && repository.getConfig().phone.callerPhoto != app.config.CallerPhoto.OFF; i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals(app.config.CallerPhoto.OFF, repository.getConfig().phone.callerPhoto);
+    }
 }
