@@ -82,7 +82,7 @@ public final class SettingsContent implements s2.e_2 {
     public final ScreenKind screenKind;
     /**
      * Supplies system services, the package name, the resume counter and the speed-dial flag. It
-     * is also captured by SettingsActions, SettingsHandler, DefaultAppsLauncher, LockAction and
+     * is also captured by SettingsActions, SettingsHandler, DefaultAppsLauncher, PendingAction and
      * app.drawer.ui.ActionRunner callbacks.
      */
     public final SettingsActivity activity;
@@ -94,7 +94,7 @@ public final class SettingsContent implements s2.e_2 {
     public final c.i_2 roleLauncher;
     /**
      * The ConfigRepository handed to nearly every edit callback (StateUpdater, ActionRunner,
-     * app.calls.ScreenActionHandler, EditCallback, PinEntryHandler, app.drawer.ui.ActionRunner, LockAction), so most writes made by
+     * app.calls.ScreenActionHandler, EditCallback, PinEntryHandler, app.drawer.ui.ActionRunner, PendingAction), so most writes made by
      * settings pages flow through this one object.
      */
     public final ConfigRepository navigator;
@@ -854,10 +854,10 @@ public final class SettingsContent implements s2.e_2 {
                                 | composer.f(activity) | composer.f(screenState) | composer.h(navigator);
                         Object cachedSet = composer.K();
                         if (setChanged || cachedSet == empty) {
-                            // LockAction code 0 gets the activity, navigator, configState and
+                            // PendingAction kind 0 gets the activity, navigator, configState and
                             // screenState, so setting the lock can read the config, write through
                             // navigator and change the screen.
-                            cachedSet = new LockAction(activity, navigator, configState, screenState, 0);
+                            cachedSet = new PendingAction(activity, navigator, configState, screenState, 0);
                             composer.d0(cachedSet);
                         }
                         s2.a_2 onSet = (s2.a_2) cachedSet;

@@ -198,4 +198,18 @@ public class SettingsActivityTest {
         }
         assertEquals(app.config.CallerPhoto.OFF, repository.getConfig().phone.callerPhoto);
     }
+
+    /** Locking the other apps while none is allowed asks for the allowed apps first and locks nothing. */
+    @Test
+    public void lockingTheOtherAppsWithNoneAllowedOpensTheAllowedApps() {
+        ActivityController<SettingsActivity> second = gateAfterSettingAPin();
+        screenOf(second);
+        enter("4711");
+        tap("OK");
+        tap("Lock and PIN");
+        tap("Lock the other apps: off");
+        assertFalse(second.get().isFinishing());
+        assertTrue(screenOf(second).contains("Allowed apps"));
+        assertFalse(ConfigRepository.Companion.getInstance(second.get()).getConfig().apps.lockOthers);
+    }
 }
