@@ -130,12 +130,18 @@ public final class ComposeScreenContent implements s2.e_2 {
         steps.add(WizardStep.DONE);
         h2.b_2 builtSteps = steps.build();
         // If the current step was left out of the rebuilt list, for example PERMISSIONS after both
-        // flags became true, indexOf returns -1. In that case next stays null and the finish path
-        // below runs.
+        // flags became true, it goes on from the last listed step before it in WizardStep's order,
+        // so next is the first listed step after it (HOME_ROLE or DONE).
         int index = builtSteps.indexOf(current);
+        if (index < 0) {
+            for (Object step : builtSteps) {
+                if (((WizardStep) step).compareTo(current) < 0) {
+                    index++;
+                }
+            }
+        }
         WizardStep next;
-        // Advances only when the step is present and index differs from what g2.n_2.L returns for
-        // the list; otherwise next is left null.
+        // Advances unless index is the list's last index (g2.n_2.L); there next is left null.
         if (index >= 0 && index != g2.n_2.L(builtSteps)) {
             index++;
             next = (WizardStep) builtSteps.get(index);

@@ -425,11 +425,19 @@ public final class WizardScreenContent implements Function2, s2.e_2 {
                     }
                     steps.add(WizardStep.DONE);
                     StepList finalSteps = UiUtils.finalizeOrEmpty(steps);
-                    // If the current step is not in the list, indexOf returns -1 and the counter
-                    // shows step 1; this happens, for example, with PERMISSIONS after both
-                    // permissions were granted. Otherwise the number is 1-based: THEME in the
-                    // 5-step list has index 2 and shows "3 of 5".
+                    // If the current step is not in the list, for example PERMISSIONS after both
+                    // permissions were granted, it counts as the first listed step after it in
+                    // WizardStep's order, the step Next goes to ("4 of 5"). The number is 1-based:
+                    // THEME in the 5-step list has index 2 and shows "3 of 5".
                     int indexOf = finalSteps.indexOf(current);
+                    if (indexOf < 0) {
+                        indexOf = 0;
+                        for (Object step : finalSteps) {
+                            if (((WizardStep) step).compareTo(current) < 0) {
+                                indexOf++;
+                            }
+                        }
+                    }
                     int stepNumber = indexOf < 0 ? 1 : indexOf + 1;
                     int stepCount = finalSteps.size();
                     // This builds the same background, padding and box policy as kind 0, but the

@@ -13,10 +13,14 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
 
 import uitree.UiTree;
 
-/** The first-run wizard: walked to its end it records wizardDone and closes. */
+/**
+ * The first-run wizard: walked to its end, with the permissions allowed on their page (which then drops
+ * out of the step list), it shows every later page, records wizardDone and closes.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class WizardActivityTest {
     private static void tap(String label) {
@@ -34,6 +38,12 @@ public class WizardActivityTest {
         tap("Let's begin");
         tap("Done");
         tap("Done");
+        tap("Allow");
+        ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
+        shadowOf(activity.getApplication()).grantPermissions(request.requestedPermissions);
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, new int[request.requestedPermissions.length]);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(UiTree.print(), UiTree.print().contains("Step 4 of 5"));
         tap("Next");
         tap("Next");
         tap("Start");
