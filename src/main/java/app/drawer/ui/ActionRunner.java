@@ -307,7 +307,7 @@ public final class ActionRunner implements s2.a_2 {
                 insetsController.J(lightBars);
                 return Unit.INSTANCE;
             // Goes back one wizard step. The step list is rebuilt from the current progress, and
-            // the activity finishes when the current step is first or missing from the list.
+            // the activity finishes when the current step is first.
             default:
                 c0_2 stepState = (c0_2) this.second;
                 WizardStep wizardStep = (WizardStep) stepState.getValue();
@@ -329,9 +329,17 @@ public final class ActionRunner implements s2.a_2 {
                 }
                 createDefaultBuilder.add(WizardStep.DONE);
                 h2.b_2 finalizeOrEmpty = UiUtils.finalizeOrEmpty(createDefaultBuilder);
-                // indexOf is -1 for a step not in the list, which, like index 0, gives no previous
-                // step.
+                // A step not in the list (PERMISSIONS after Allow) goes back to the last listed step
+                // before it in WizardStep's order; index 0 gives no previous step.
                 int indexOf = finalizeOrEmpty.indexOf(wizardStep);
+                if (indexOf < 0) {
+                    indexOf = 0;
+                    for (Object step : finalizeOrEmpty) {
+                        if (((WizardStep) step).compareTo(wizardStep) < 0) {
+                            indexOf++;
+                        }
+                    }
+                }
                 WizardStep previousStep = indexOf > 0 ? (WizardStep) finalizeOrEmpty.get(indexOf - 1) : null;
                 if (previousStep != null) {
                     stepState.setValue(previousStep);
