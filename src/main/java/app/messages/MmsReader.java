@@ -251,9 +251,21 @@ public final class MmsReader {
         }
     }
 
-    /** The number of unread incoming SMS and MMS, for the badge of the messages tile. */
+    /**
+     * The number of unread incoming SMS and MMS, for the badge of the messages tile; those that the
+     * blocked numbers or words hide from the list are not counted.
+     */
     public final int currentChargeLevel() {
+        app.config.SmsConfig sms = app.config.ConfigRepository.Companion.getInstance(this.context).getConfig().sms;
         int unread = 0;
+        if (!sms.hiddenNumbers.isEmpty() || !sms.hiddenWords.isEmpty()) {
+            for (ItemDetails message : loadMessages(Integer.MAX_VALUE, "")) {
+                if (message.incoming && !message.read && !isBlocked(message, sms.hiddenNumbers, sms.hiddenWords)) {
+                    unread++;
+                }
+            }
+            return unread;
+        }
         for (Uri uri : new Uri[]{Telephony.Sms.Inbox.CONTENT_URI, Telephony.Mms.Inbox.CONTENT_URI}) {
             try (Cursor cursor = this.context.getContentResolver().query(uri, new String[]{"_id"}, "read = 0", null, null)) {
                 unread += cursor != null ? cursor.getCount() : 0;

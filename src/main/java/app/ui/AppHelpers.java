@@ -275,7 +275,8 @@ public final class AppHelpers {
      * The notice of a newly received message: one notification per sender (NotificationIds),
      * which opens the messages at the sender's conversation, over the lock screen when the SMS
      * settings ask for a full-screen alert. It vibrates as the SMS settings say; the vibration is
-     * part of the channel id, since a channel's vibration cannot change later.
+     * part of the channel id, since a channel's vibration cannot change later. A message that the
+     * blocked numbers or words hide posts none; the title is the sender's contact name, else the number.
      */
     public static void updateWidget(Context context, app.messages.MessageBody message) {
         android.app.NotificationManager manager = context.getSystemService(android.app.NotificationManager.class);
@@ -283,6 +284,11 @@ public final class AppHelpers {
             return;
         }
         app.config.SmsConfig sms = ConfigRepository.Companion.getInstance(context).getConfig().sms;
+        if (app.messages.MmsReader.isBlocked(new app.messages.ItemDetails(0L, 0L, message.address, message.body,
+                message.dateSent, true, false), sms.hiddenNumbers, sms.hiddenWords)) {
+            return;
+        }
+        String name = app.home.contacts.ContactStore.companion.get(context).lookupName(message.address);
         Context localized = applyAppLanguage(context);
         String channelId = "sms-hinweis-" + sms.vibrationMs;
         android.app.NotificationChannel channel = new android.app.NotificationChannel(channelId,
@@ -302,7 +308,7 @@ public final class AppHelpers {
                 android.app.PendingIntent.FLAG_UPDATE_CURRENT | android.app.PendingIntent.FLAG_IMMUTABLE);
         android.app.Notification.Builder builder = new android.app.Notification.Builder(context, channelId)
                 .setSmallIcon(dev.kicker.tellanor.R.drawable.ic_notify_message)
-                .setContentTitle(message.address)
+                .setContentTitle(name != null ? name : message.address)
                 .setContentText(message.body)
                 .setStyle(new android.app.Notification.BigTextStyle().bigText(message.body))
                 .setCategory(android.app.Notification.CATEGORY_MESSAGE)
