@@ -37,6 +37,7 @@ public class MmsReaderTest {
         DeviceData.registerProviders();
         DeviceData.load(context, new ByteArrayInputStream(DATA.getBytes(StandardCharsets.UTF_8)));
         MmsReader.instance = null;
+        app.config.ConfigRepository.instance = null;
         reader = MmsReader.getInstance(context);
     }
 

@@ -12,8 +12,13 @@ import android.content.Intent;
 import android.database.Cursor;
 import android.provider.Telephony;
 
+import app.config.ConfigRepository;
+import app.config.LauncherConfig;
+import app.config.SmsConfig;
 import app.messages.MmsReader;
 import app.messages.NotificationIds;
+
+import java.util.Collections;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -38,6 +43,7 @@ public class SmsDeliverReceiverTest {
     public void setUp() {
         app = RuntimeEnvironment.getApplication();
         MmsReader.instance = null;
+        ConfigRepository.instance = null;
         DeviceData.registerProviders();
     }
 
@@ -79,5 +85,20 @@ public class SmsDeliverReceiverTest {
         NotificationManager manager = app.getSystemService(NotificationManager.class);
         assertNotNull(shadowOf(manager).getNotification(NotificationIds.notificationIdFor("+491701111111")));
         assertFalse(MmsReader.getInstance(app).loadMessages(10, "").get(0).read);
+    }
+
+    @Test
+    public void anSmsFromABlockedSenderIsStoredButPostsNoNoticeAndIsNotCounted() {
+        SmsConfig sms = new SmsConfig(Collections.singletonList("+49 170 1111111"), Collections.emptyList(), 1f, 500,
+                false, 0, false, false, false, true);
+        ConfigRepository.Companion.getInstance(app).update(s2.c_2.of(config -> LauncherConfig.copy$default((LauncherConfig) config,
+                0, null, null, null, null, null, null, null, null, null, null, null, sms, false, 12287)));
+        ShadowTelephony.ShadowSms.setDefaultSmsPackage(app.getPackageName());
+        new SmsDeliverReceiver().onReceive(app, new Intent(Telephony.Sms.Intents.SMS_DELIVER_ACTION)
+                .putExtra("pdus", new Object[]{bytes(HELLO)}).putExtra("format", "3gpp"));
+        assertEquals(1, inboxCount());
+        assertTrue(shadowOf(app.getSystemService(NotificationManager.class)).getAllNotifications().isEmpty());
+        assertEquals(0, MmsReader.getInstance(app).currentChargeLevel());
+        ConfigRepository.instance = null;
     }
 }
