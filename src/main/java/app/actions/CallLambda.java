@@ -1,27 +1,30 @@
 /*
- * Click action of the SOS result view's call button: id 11 opens the dialer with the number filled
- * in (DIAL needs no call permission).
+ * Click action of the SOS result view's call button: id 11 places the call to the number as the
+ * dialer does (DialerActivity.placeCall); without the call permission it asks for CALL_PHONE.
  */
 package app.actions;
 
-import android.content.Context;
-import android.content.Intent;
-import android.net.Uri;
+import app.grid.ThemedActivity;
+
+import dev.kicker.tellanor.phone.DialerActivity;
 
 public final class CallLambda implements s2.a_2 {
-    public final Context context;
+    public final ThemedActivity activity;
     public final int id;
     public final String number;
 
-    public CallLambda(Context context, int id, String number) {
-        this.context = context;
+    public CallLambda(ThemedActivity activity, int id, String number) {
+        this.activity = activity;
         this.id = id;
         this.number = number;
     }
 
     @Override // s2.a_2
     public final Object a() {
-        context.startActivity(new Intent("android.intent.action.DIAL", Uri.fromParts("tel", number, null)));
+        DialerActivity.placeCall(activity, number, () -> {
+            activity.requestPermissions(new String[]{"android.permission.CALL_PHONE"}, 0);
+            return f2.x_2.a;
+        });
         return f2.x_2.a;
     }
 }

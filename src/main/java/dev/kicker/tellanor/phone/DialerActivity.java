@@ -31,7 +31,7 @@ public final class DialerActivity extends ThemedActivity {
     * list, so blocking never stops them. They go to the system dialer with DIAL instead of being
     * placed directly.
     */
-   public static final void placeCall(final DialerActivity dialerActivity, final String number, final Function0 onSecurityError) {
+   public static final void placeCall(final ThemedActivity dialerActivity, final String number, final Function0 onSecurityError) {
       if (PhoneNumbers.hasDigits(number)) {
          Boolean emergencyNumber;
          try {

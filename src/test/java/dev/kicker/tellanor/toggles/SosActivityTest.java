@@ -30,7 +30,7 @@ import org.robolectric.annotation.Config;
 import providers.SmsManagerShadow;
 import uitree.UiTree;
 
-/** The SOS screen as the home tile starts it: countdown, two texts and the result; cancel; the no-numbers view. */
+/** The SOS screen as the home tile starts it: countdown, two texts, the result and its call; cancel; the no-numbers view. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = SmsManagerShadow.class)
 public class SosActivityTest {
@@ -74,6 +74,11 @@ public class SosActivityTest {
         String sent = context.getString(R.string.sos_result_sent, 2);
         screen = screenOnceItShows(sent);
         assertTrue(screen, screen.contains(sent));
+
+        assertTrue(UiTree.click(context.getString(R.string.sos_call_hint)));
+        Intent call = shadowOf(context).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CALL, call.getAction());
+        assertEquals("+491701111111", call.getData().getSchemeSpecificPart());
     }
 
     @Test
