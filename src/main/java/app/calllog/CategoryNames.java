@@ -82,9 +82,9 @@ public final class CategoryNames {
         return PhoneNumbers.normalize(query);
     }
 
-    /** The display formatter and its second argument, read through PhoneNumbers' current values. */
+    /** The display formatter and its second argument (the device's country, set at start with PhoneNumbers.countryCode). */
     public static final s2.e_2 labels = s2.e_2.of((key, country) -> PhoneNumbers.lookupFormat.j(key, country));
-    public static final String defaultValue = PhoneNumbers.countryCode;
+    public static volatile String defaultValue;
 
     public static String fallbackLabel(String key) {
         return PhoneNumbers.formatGrouped(key);

@@ -7,6 +7,9 @@ package dev.kicker.tellanor;
 import boot.StartupTask;
 
 import app.actions.BatteryReceiver;
+import app.calllog.CategoryNames;
+import app.calls.PhoneNumbers;
+import app.drawer.ui.KeyLabelMapper;
 
 import startup.AppStorage;
 import startup.CrashHandler;
@@ -14,6 +17,9 @@ import startup.CrashHandler;
 import android.app.Application;
 import android.content.Context;
 import android.content.IntentFilter;
+import android.telephony.TelephonyManager;
+
+import java.util.Locale;
 
 /**
  * Application class. Installs the [CrashHandler], registers a receiver for screen-off broadcasts
@@ -36,5 +42,13 @@ public final class TellaNorApp extends Application {
 
         ctx.registerReceiver(batteryReceiver, filter);
         new Thread(new StartupTask(2, this)).start();
+        // Numbers show as the platform formats them (KeyLabelMapper kind 6) for the device's country:
+        // the network's, else the SIM's, else the locale's.
+        TelephonyManager telephony = (TelephonyManager) getSystemService(Context.TELEPHONY_SERVICE);
+        String country = telephony.getNetworkCountryIso();
+        if (country.isEmpty()) country = telephony.getSimCountryIso();
+        if (country.isEmpty()) country = Locale.getDefault().getCountry();
+        CategoryNames.defaultValue = PhoneNumbers.countryCode = country;
+        PhoneNumbers.lookupFormat = r2.e_2.of(new KeyLabelMapper(6));
     }
 }
