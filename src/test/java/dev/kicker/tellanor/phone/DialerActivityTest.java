@@ -10,7 +10,6 @@ import android.content.Intent;
 import android.os.Looper;
 import android.provider.CallLog;
 
-import app.calllog.CategoryNames;
 import app.config.ConfigRepository;
 
 import org.junit.After;
@@ -35,9 +34,10 @@ public class DialerActivityTest {
         ConfigRepository.instance = null;
         DeviceData.registerProviders();
         shadowOf(app).grantPermissions("android.permission.READ_CALL_LOG");
-        call("0170 1111111", CallLog.Calls.MISSED_TYPE, 3000);
-        call("0170 1111111", CallLog.Calls.INCOMING_TYPE, 2000);
+        call("+46 70 111 2233", CallLog.Calls.MISSED_TYPE, 3000);
+        call("+46 70 111 2233", CallLog.Calls.INCOMING_TYPE, 2000);
         call("0305551234", CallLog.Calls.OUTGOING_TYPE, 1000);
+        call("+999 1234567", CallLog.Calls.MISSED_TYPE, 500);
     }
 
     @After
@@ -68,13 +68,15 @@ public class DialerActivityTest {
         Robolectric.buildActivity(DialerActivity.class).setup();
         screenOnceItShows("Call log");
         assertTrue(UiTree.click("Call log"));
-        // A group without a contact is titled with its number as the log shows numbers.
-        String outgoing = CategoryNames.formatPhoneNumber("0305551234");
+        // A group without a contact is titled with its number as the platform formats it for the
+        // device's country (the locale's here, US); one it can't format is grouped in threes.
+        String outgoing = "0305551234";
         String screen = screenOnceItShows(outgoing);
-        assertTrue(screen, screen.contains(CategoryNames.formatPhoneNumber("0170 1111111") + " (2)"));
+        assertTrue(screen, screen.contains("+46 70 111 22 33 (2)"));
+        assertTrue(screen, screen.contains("+999 123 456 7"));
 
         assertTrue(UiTree.click(outgoing));
-        String question = app.getString(dev.kicker.tellanor.R.string.call_log_count, CategoryNames.defaultName("0305551234"));
+        String question = app.getString(dev.kicker.tellanor.R.string.call_log_count, outgoing);
         screen = screenOnceItShows(question);
         assertTrue(screen, screen.contains(question));
         assertTrue(UiTree.click(app.getString(dev.kicker.tellanor.R.string.icon_call)));
