@@ -10,6 +10,7 @@ import android.os.Looper;
 import app.config.Appearance;
 import app.config.Behaviour;
 import app.config.ConfigRepository;
+import app.config.Language;
 
 import dev.kicker.tellanor.settings.SettingsActivity;
 
@@ -47,6 +48,15 @@ public class SettingsRowsTest {
         assertTrue(behaviour.swipeBetweenScreens);
         assertFalse(behaviour.accessibility.speakOnLongPress);
         assertFalse(behaviour.accessibility.scrollButtons);
+    }
+
+    @Test
+    public void choosingEnglishSavesEnglish() {
+        Robolectric.buildActivity(SettingsActivity.class).setup();
+        shadowOf(Looper.getMainLooper()).idle();
+        tap("Appearance");
+        tap("English");
+        assertEquals(Language.ENGLISH, ConfigRepository.Companion.getInstance(RuntimeEnvironment.getApplication()).getConfig().appearance.language);
     }
 
     @Test
