@@ -83,7 +83,7 @@ public final class TextInputAction implements Function0, s2.a_2 {
                     notice = applyUserLanguage.getString(R.string.sos_numbers_none);
                 } else {
                     notice = applyUserLanguage.getResources()
-                            .getQuantityString(R.plurals.sos_numbers_added, take.size(), Integer.valueOf(take.size()));
+                            .getQuantityString(R.plurals.sos_numbers_saved, take.size(), Integer.valueOf(take.size()));
                 }
                 Intrinsics.checkNotNull(notice);
                 UiUtils.showNotice(context, notice);
