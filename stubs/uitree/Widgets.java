@@ -186,46 +186,6 @@ public final class Widgets {
         });
     }
 
-    /** A modal prompt dialog node: title, text, a field, confirm and dismiss buttons; back dismisses. */
-    public static void promptDialog(String title, String text, String confirmLabel, String dismissLabel, Function1 onDismiss,
-            Function1 onConfirm, String initial, Composer c) {
-        c.startReplaceGroup(DIALOG);
-        Object remembered = c.rememberedValue();
-        if (!(remembered instanceof I.j0_2)) {
-            remembered = I.d_2.L(initial, null);
-            c.updateRememberedValue(remembered);
-        }
-        I.j0_2 value = (I.j0_2) remembered;
-        Function0 dismiss = () -> onDismiss == null ? kotlin.Unit.INSTANCE : onDismiss.invoke(String.valueOf(value.getValue()));
-        Function0 confirm = () -> onConfirm == null ? kotlin.Unit.INSTANCE : onConfirm.invoke(String.valueOf(value.getValue()));
-        U.o_2 m = Mods.then(new Elem.Kind("Dialog", title), new Elem.Back(true, dismiss));
-        Emit.node(c, DIALOG, m, new Layouts.LinearPolicy(false, null, null) {
-        }, () -> {
-            c.startReplaceGroup(1);
-            if (title != null) {
-                text(title, null, 0L, 0L, G0.z_2.j, null, Integer.MAX_VALUE, null, c);
-            }
-            if (text != null) {
-                text(text, null, 0L, 0L, null, null, Integer.MAX_VALUE, null, c);
-            }
-            c.endReplaceGroup();
-            Function1 onValueChange = v -> {
-                value.setValue(String.valueOf(v));
-                return kotlin.Unit.INSTANCE;
-            };
-            textField(String.valueOf(value.getValue()), onValueChange, null, true, false, null, null, null, null, null, c);
-            c.startReplaceGroup(2);
-            if (dismissLabel != null) {
-                text(dismissLabel, androidx.compose.foundation.a_2.d(U.l_2.a, true, null, dismiss, 0), 0L, 0L, null, null, 1, null, c);
-            }
-            if (confirmLabel != null) {
-                text(confirmLabel, androidx.compose.foundation.a_2.d(U.l_2.a, true, null, confirm, 0), 0L, 0L, null, null, 1, null, c);
-            }
-            c.endReplaceGroup();
-        });
-        c.endReplaceGroup();
-    }
-
     /** A clickable row with a label and the style content after it. */
     public static void labelledRow(Object modifier, String label, Function0 onClick, Object styleContent, Composer c) {
         U.o_2 m = Mods.then(modifier, new Elem.Click(true, null, onClick, null, null));

@@ -35,6 +35,7 @@ import app.config.Screen;
 import app.drawer.ui.LauncherRepository;
 import app.drawer.ui.SettingsResetAction;
 
+import app.grid.Dialogs;
 import app.grid.UiUtils;
 
 import contacts.SectionContent;
@@ -513,7 +514,7 @@ public final class HomeContent implements s2.e_2 {
 
             s2.c_2 onSecond = (s2.c_2) secondHandler;
             composer.p(false);
-            a2.m_2.h(titleText, bodyText, confirmText, dismissText, onFirst, onSecond, true, null, composer, 1572864, 128);
+            Dialogs.confirmScreen(titleText, bodyText, confirmText, dismissText, onFirst, onSecond, true, null, composer, 1572864, 128);
             // onBack (ActionLauncher variant 7) is passed with false to a2.t_2.a alongside the
             // card, and is rebuilt only when the activity changes.
             composer.T(-873939473);

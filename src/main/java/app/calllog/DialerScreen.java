@@ -223,7 +223,7 @@ public final class DialerScreen implements s2.e_2 {
             // run, so keypad, history and character section are all replaced by the alert.
             if (pendingCall != null) {
                 // Title, message, confirm and dismiss labels are looked up from string resources
-                // and passed to the prompt dialog a2.m_2.h in that order.
+                // and passed to the PIN prompt Dialogs.confirmScreen in that order; Close or back clears callState.
                 String title = TileComposables.stringResource(2131493017, composer);
                 String message = TileComposables.stringResource(2131493018, composer);
                 String confirmLabel = TileComposables.stringResource(2131493516, composer);
@@ -256,8 +256,8 @@ public final class DialerScreen implements s2.e_2 {
                 }
                 s2.c_2 onConfirm = (s2.c_2) confirmAction;
                 composer.p(false);
-                a2.m_2.h(title, message, confirmLabel, dismissLabel, onDismiss, onConfirm, true, null, composer,
-                        1572864, 128);
+                app.grid.Dialogs.confirmScreen(title, message, confirmLabel, dismissLabel, onDismiss, onConfirm, true,
+                        new SettingsResetAction(1, callState), composer, 1572864, 0);
                 composer.p(false);
                 composer.p(false);
             } else {

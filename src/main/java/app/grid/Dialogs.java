@@ -1,19 +1,26 @@
 /*
- * The PIN entry screen of the settings (the gate and the set-PIN page): the first commit's FormScreen with a title,
- * the dots, the PIN pad and the confirm row, under an optional message. A PIN that check accepts goes to onAccept;
- * another one is cleared and shown as not right, and after three wrong PINs in a row the screen takes no PIN for
- * 30 seconds (FormScreen shows the seconds left). A dismissible screen also has a dismiss row that runs onDismiss.
+ * The app's PIN prompt (the settings gate and set-PIN page, and every part the PIN protects): the first commit's
+ * FormScreen with a title, the dots, the PIN pad and the confirm row, under an optional message. A PIN that check
+ * accepts goes to onAccept; another one is cleared and shown as not right, and after three wrong PINs in a row the
+ * screen takes no PIN for 30 seconds (FormScreen shows the seconds left). A dismissible screen checks the saved PIN
+ * and has a dismiss row: it runs onDismiss, which back runs too; without one it goes back as the back key does.
+ * The set-PIN page (not dismissible) takes a new PIN: one that check refuses is told the rule (the title), never locks.
  */
 package app.grid;
 
 import android.os.Handler;
 import android.os.Looper;
 
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
 import app.board.ui.FormScreen;
 import app.settings.ui.SettingsScreens;
 import dev.kicker.tellanor.R;
 import ui.palette.AppTheme;
 import ui.palette.Palette;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class Dialogs {
     /** Wrong PINs in a row after which the screen is locked. */
@@ -25,9 +32,9 @@ public final class Dialogs {
     }
 
     /** Defaults bit 0x80: onDismiss (none). */
-    public static final void confirmScreen(String title, String message, String confirmLabel, String dismissLabel, s2.c_2 check,
-            s2.c_2 onAccept, boolean dismissible, s2.a_2 onDismiss, I.p_2 composer, int changed, int defaults) {
-        s2.a_2 resolvedDismiss = (defaults & 0x80) != 0 ? null : onDismiss;
+    public static final void confirmScreen(String title, String message, String confirmLabel, String dismissLabel, Function1 check,
+            Function1 onAccept, boolean dismissible, Function0 onDismiss, I.p_2 composer, int changed, int defaults) {
+        Function0 resolvedDismiss = (defaults & 0x80) != 0 ? null : onDismiss;
         composer.T(-1554226790);
         I.c0_2 entered = remembered("", composer);
         I.c0_2 wrong = remembered(Boolean.FALSE, composer);
@@ -40,18 +47,24 @@ public final class Dialogs {
         }
         composer.s();
         Palette palette = (Palette) composer.k(AppTheme.LocalPalette);
-        String wrongText = SettingsScreens.str(R.string.settings_pin_wrong, composer);
-        r2.c_2 validator = r2.c_2.of(pin -> checkPin(check, (String) pin, lockout, wrongInARow));
+        String wrongText = dismissible ? SettingsScreens.str(R.string.settings_pin_wrong, composer) : title;
+        r2.c_2 validator = r2.c_2.of(pin -> dismissible ? checkPin(check, (String) pin, lockout, wrongInARow) : check.invoke(pin));
         r2.c_2 submit = r2.c_2.of(pin -> {
             entered.setValue("");
-            onAccept.h(pin);
+            onAccept.invoke(pin);
             return f2.x_2.a;
         });
         new FormScreen(palette, title, null, confirmLabel, (Z.q_2) requester, validator, submit, entered, entered, wrongText, message, lockout,
                 wrong, false).j(composer, 0);
-        if (dismissible && resolvedDismiss != null) {
-            LayoutComposables.ActionRow(dismissLabel, null, null, null, null, null, null, null, null, resolvedDismiss, null, 0, null, false, null,
+        if (dismissible) {
+            android.app.Activity activity = (android.app.Activity) composer.k(AndroidCompositionLocals_androidKt.b);
+            Function0 close = resolvedDismiss != null ? resolvedDismiss : () -> {
+                activity.onBackPressed();
+                return kotlin.Unit.INSTANCE;
+            };
+            LayoutComposables.ActionRow(dismissLabel, null, null, null, null, null, null, null, null, close, null, 0, null, false, null,
                     null, null, composer, 0, 0, 130558);
+            a2.t_2.a(resolvedDismiss != null, close, composer, 0, 0);
         }
     }
 
@@ -59,11 +72,11 @@ public final class Dialogs {
      * The PIN check with the lockout: while locked (lockout counting) no PIN passes; a PIN that check refuses counts as
      * wrong, and the third wrong one in a row starts the lockout; a right one clears the count.
      */
-    public static boolean checkPin(s2.c_2 check, String pin, I.c0_2 lockout, I.c0_2 wrongInARow) {
+    public static boolean checkPin(Function1 check, String pin, I.c0_2 lockout, I.c0_2 wrongInARow) {
         if (((Integer) lockout.getValue()) > 0) {
             return false;
         }
-        if (Boolean.TRUE.equals(check.h(pin))) {
+        if (Boolean.TRUE.equals(check.invoke(pin))) {
             wrongInARow.setValue(0);
             return true;
         }

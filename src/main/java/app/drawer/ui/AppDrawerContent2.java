@@ -171,7 +171,7 @@ public final class AppDrawerContent2 implements s2.e_2 {
                 }
                 s2.c_2 onConfirm = (s2.c_2) confirmAction;
                 composer.p(false);
-                a2.m_2.h(title, text, confirmLabel, dismissLabel, onDismiss, onConfirm, true, null, composer, 1572864, 128);
+                app.grid.Dialogs.confirmScreen(title, text, confirmLabel, dismissLabel, onDismiss, onConfirm, true, null, composer, 1572864, 128);
                 composer.p(false);
                 composer.p(false);
             } else {
@@ -205,7 +205,7 @@ public final class AppDrawerContent2 implements s2.e_2 {
                     }
                     s2.c_2 onConfirm = (s2.c_2) confirmAction;
                     composer.p(false);
-                    a2.m_2.h(title, text, confirmLabel, dismissLabel, onDismiss, onConfirm, true, null, composer, 1769472, 128);
+                    app.grid.Dialogs.confirmScreen(title, text, confirmLabel, dismissLabel, onDismiss, onConfirm, true, null, composer, 1769472, 128);
                     composer.p(false);
                     composer.p(false);
                 } else {

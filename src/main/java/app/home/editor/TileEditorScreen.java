@@ -358,7 +358,7 @@ public final class TileEditorScreen implements Function2, s2.e_2 {
                 }
                 Function1 function12 = (Function1) cRememberedValue3;
                 composer.endReplaceableGroup();
-                a2.m_2.h(stringResource, stringResource2, stringResource3, stringResource4, function1, function12, true, null, composer, 1769472, 128);
+                app.grid.Dialogs.confirmScreen(stringResource, stringResource2, stringResource3, stringResource4, function1, function12, true, null, composer, 1769472, 128);
                 // These two ends close the preview group and the outer content group, leaving only
                 // the outer node open for the final endNode.
                 composer.endReplaceableGroup();

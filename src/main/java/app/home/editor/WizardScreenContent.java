@@ -269,7 +269,7 @@ public final class WizardScreenContent implements Function2, s2.e_2 {
                         // Closes the group opened for the confirm handler before the dialog is
                         // composed, so the dialog's own groups sit outside it.
                         composer.end(false);
-                        a2.m_2.h(text, text2, text3, text4, onConfirm, onDismiss, true, null, composer, 1769472, 128);
+                        app.grid.Dialogs.confirmScreen(text, text2, text3, text4, onConfirm, onDismiss, true, null, composer, 1769472, 128);
                         composer.end(false);
                         composer.end(false);
                     } else {

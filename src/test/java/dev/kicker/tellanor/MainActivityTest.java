@@ -283,7 +283,9 @@ public class MainActivityTest {
         start();
 
         assertNull(tap("Mail"));
-        assertTrue(UiTree.type("1234"));
+        for (String digit : new String[] {"1", "2", "3", "4"}) {
+            assertNull(tap(digit));
+        }
         assertEquals("org.example.mail/.Inbox", tap("OK").getComponent().flattenToShortString());
     }
 }
