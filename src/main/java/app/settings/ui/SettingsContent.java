@@ -294,7 +294,7 @@ public final class SettingsContent implements s2.e_2 {
                         boolean generalChanged = ComposeUtil.changedGroup(composer, -2057878745, screenState);
                         Object cachedGeneral = composer.K();
                         if (generalChanged || cachedGeneral == empty) {
-                            cachedGeneral = new SettingsResetAction(18, screenState);
+                            cachedGeneral = new SettingsActions(activity, 0);
                             composer.d0(cachedGeneral);
                         }
                         s2.a_2 onGeneral = (s2.a_2) cachedGeneral;

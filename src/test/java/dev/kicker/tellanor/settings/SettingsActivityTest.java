@@ -98,6 +98,15 @@ public class SettingsActivityTest {
     }
 
     @Test
+    public void closeOnTheGateLeavesTheSettingsUnopened() {
+        ActivityController<SettingsActivity> gate = gateAfterSettingAPin();
+        screenOf(gate);
+        tap("Close");
+        assertTrue(gate.get().isFinishing());
+        assertFalse(screenOf(gate).contains("Appearance"));
+    }
+
+    @Test
     public void threeWrongPinsLockTheGateForThirtySeconds() {
         ActivityController<SettingsActivity> gate = gateAfterSettingAPin();
         for (int i = 0; i < 3; i++) {
