@@ -98,10 +98,10 @@ public class SettingsActivityTest {
     }
 
     @Test
-    public void closeOnTheGateLeavesTheSettingsUnopened() {
+    public void doneOnTheGateLeavesTheSettingsUnopened() {
         ActivityController<SettingsActivity> gate = gateAfterSettingAPin();
         screenOf(gate);
-        tap("Close");
+        tap("Done");
         assertTrue(gate.get().isFinishing());
         assertFalse(screenOf(gate).contains("Appearance"));
     }
