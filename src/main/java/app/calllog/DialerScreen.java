@@ -223,7 +223,7 @@ public final class DialerScreen implements s2.e_2 {
             // run, so keypad, history and character section are all replaced by the alert.
             if (pendingCall != null) {
                 // Title, message, confirm and dismiss labels are looked up from string resources
-                // and passed to the PIN prompt Dialogs.confirmScreen in that order; Close or back clears callState.
+                // and passed to the PIN prompt Dialogs.confirmScreen in that order; its dismiss row or back clears callState.
                 String title = TileComposables.stringResource(2131493017, composer);
                 String message = TileComposables.stringResource(2131493018, composer);
                 String confirmLabel = TileComposables.stringResource(2131493516, composer);

@@ -241,7 +241,7 @@ public final class WizardScreenContent implements Function2, s2.e_2 {
                     // While the flag is true, only the dialog is drawn and the tile column is not
                     // composed at all.
                     if (confirmVisible) {
-                        // The four resource strings go to ConfirmDialog.show positionally, in this
+                        // The four resource strings go to Dialogs.confirmScreen positionally, in this
                         // order.
                         String text = TileComposables.stringResource(2131493135, composer);
                         String text2 = TileComposables.stringResource(2131493136, composer);
