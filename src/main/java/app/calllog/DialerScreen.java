@@ -356,7 +356,7 @@ public final class DialerScreen implements s2.e_2 {
                         boolean activityChanged = composer.f(activity);
                         Object activityAction2 = composer.K();
                         if (activityChanged || activityAction2 == empty) {
-                            activityAction2 = new app.calls.DialerActionSupplier(activity, 2);
+                            activityAction2 = new DialerAction(activity, 2);
                             composer.d0(activityAction2);
                         }
                         s2.a_2 onActivity2 = (s2.a_2) activityAction2;
@@ -422,12 +422,12 @@ public final class DialerScreen implements s2.e_2 {
                         s2.a_2 onListItem = (s2.a_2) itemAction;
                         composer.p(false);
                         composer.T(1623125084);
-                        // ActivityAction is built with modes 2, 3, 4 and 5 as four separate stored
+                        // DialerAction is built with modes 2, 3, 4 and 5 as four separate stored
                         // handlers, each remade only when its own activity check reports a change.
                         boolean activityChanged3 = composer.f(activity);
                         Object activityAction3 = composer.K();
                         if (activityChanged3 || activityAction3 == empty) {
-                            activityAction3 = new app.calls.DialerActionSupplier(activity, 3);
+                            activityAction3 = new DialerAction(activity, 3);
                             composer.d0(activityAction3);
                         }
                         s2.a_2 onActivity3 = (s2.a_2) activityAction3;
@@ -442,7 +442,7 @@ public final class DialerScreen implements s2.e_2 {
                         boolean activityChanged4 = composer.f(activity);
                         Object activityAction4 = composer.K();
                         if (activityChanged4 || activityAction4 == empty) {
-                            activityAction4 = new app.calls.DialerActionSupplier(activity, 4);
+                            activityAction4 = new DialerAction(activity, 4);
                             composer.d0(activityAction4);
                         }
                         s2.a_2 onActivity4 = (s2.a_2) activityAction4;
@@ -451,7 +451,7 @@ public final class DialerScreen implements s2.e_2 {
                         boolean activityChanged5 = composer.f(activity);
                         Object activityAction5 = composer.K();
                         if (activityChanged5 || activityAction5 == empty) {
-                            activityAction5 = new app.calls.DialerActionSupplier(activity, 5);
+                            activityAction5 = new DialerAction(activity, 5);
                             composer.d0(activityAction5);
                         }
                         s2.a_2 onActivity5 = (s2.a_2) activityAction5;
