@@ -23,7 +23,7 @@ import org.robolectric.RuntimeEnvironment;
 import providers.DeviceData;
 import uitree.UiTree;
 
-/** The dialer as the Phone tile starts it: the call log tab, grouped, and a logged call called back after its question. */
+/** The dialer as the Phone tile starts it: the call log tab, grouped, a logged call called back after its question, and the log emptied by "Delete all calls". */
 @RunWith(RobolectricTestRunner.class)
 public class DialerActivityTest {
     private Application app;
@@ -84,5 +84,24 @@ public class DialerActivityTest {
         Intent call = shadowOf(app).getNextStartedActivity();
         assertEquals(Intent.ACTION_CALL, call.getAction());
         assertEquals("tel:0305551234", call.getData().toString());
+    }
+
+    @Test
+    public void deletingAllCallsLeavesTheEmptyLogsMessage() throws Exception {
+        shadowOf(app).grantPermissions("android.permission.WRITE_CALL_LOG");
+        Robolectric.buildActivity(DialerActivity.class).setup();
+        screenOnceItShows("Call log");
+        assertTrue(UiTree.click("Call log"));
+        String deleteAll = app.getString(dev.kicker.tellanor.R.string.call_log_delete_all);
+        screenOnceItShows(deleteAll);
+        assertTrue(UiTree.click(deleteAll));
+        screenOnceItShows(app.getString(dev.kicker.tellanor.R.string.call_log_delete));
+        assertTrue(UiTree.click(app.getString(dev.kicker.tellanor.R.string.call_log_delete)));
+        String empty = app.getString(dev.kicker.tellanor.R.string.call_log_no_calls);
+        String screen = screenOnceItShows(empty);
+        assertTrue(screen, screen.contains(empty));
+        try (android.database.Cursor rows = app.getContentResolver().query(CallLog.Calls.CONTENT_URI, null, null, null, null)) {
+            assertEquals(0, rows.getCount());
+        }
     }
 }
