@@ -20,6 +20,8 @@ import android.content.pm.LauncherApps;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.database.Cursor;
+import android.location.Location;
+import android.location.LocationManager;
 import android.net.Uri;
 import android.os.BatteryManager;
 import android.os.Process;
@@ -58,6 +60,7 @@ import static org.robolectric.Shadows.shadowOf;
  * apps:     {package, label, activity}
  * notifications: {package, title} (posted to the app's notification listener)
  * widgets:  {package (one of apps), class, label, minWidth, minHeight (dp), resizeMode? (1 across, 2 down, 3 both)}
+ * battery: {level, plugged? (0 none)}; radio: "on" | "off" | "noService"; location: {latitude, longitude, accuracy?, minutesAgo? | date?}
  * </pre>
  * Everything goes in through the content resolver and Robolectric's package manager and launcher
  * apps shadows, the way the system would hold it.
@@ -167,11 +170,24 @@ public final class DeviceData {
         }
         JSONObject battery = data.optJSONObject("battery");
         if (battery != null) {
-            // The battery service's sticky broadcast: level of 100, plugged (0 for none) and the matching status.
-            int plugged = battery.optInt("plugged");
-            context.sendStickyBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED).putExtra(BatteryManager.EXTRA_LEVEL, battery.getInt("level"))
-                    .putExtra(BatteryManager.EXTRA_SCALE, 100).putExtra(BatteryManager.EXTRA_PLUGGED, plugged)
-                    .putExtra(BatteryManager.EXTRA_STATUS, plugged != 0 ? BatteryManager.BATTERY_STATUS_CHARGING : BatteryManager.BATTERY_STATUS_DISCHARGING));
+            battery(context, battery.getInt("level"), battery.optInt("plugged"));
+        }
+        // The radio's state (on, off or noService: the result sent messages get) and the location fix the providers give.
+        radio = data.optString("radio", "on");
+        JSONObject fix = data.optJSONObject("location");
+        location = null;
+        if (fix != null) {
+            location = new Location(LocationManager.GPS_PROVIDER);
+            location.setLatitude(fix.getDouble("latitude"));
+            location.setLongitude(fix.getDouble("longitude"));
+            location.setAccuracy((float) fix.optDouble("accuracy", 20));
+            location.setTime(date(fix));
+            LocationManager manager = context.getSystemService(LocationManager.class);
+            for (String provider : manager.getAllProviders()) {
+                Location known = new Location(location);
+                known.setProvider(provider);
+                shadowOf(manager).setLastKnownLocation(provider, known);
+            }
         }
         JSONArray notifications = data.optJSONArray("notifications");
         if (notifications != null) {
@@ -187,6 +203,18 @@ public final class DeviceData {
                 }
             }
         }
+    }
+
+    /** The radio's state from the data file: on, off or noService. */
+    public static String radio = "on";
+    /** The location fix from the data file, or null. */
+    public static Location location;
+
+    /** The battery service's sticky broadcast: level of 100, plugged (0 for none) and the matching status. */
+    public static void battery(Context context, int level, int plugged) {
+        context.sendStickyBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED).putExtra(BatteryManager.EXTRA_LEVEL, level)
+                .putExtra(BatteryManager.EXTRA_SCALE, 100).putExtra(BatteryManager.EXTRA_PLUGGED, plugged)
+                .putExtra(BatteryManager.EXTRA_STATUS, plugged != 0 ? BatteryManager.BATTERY_STATUS_CHARGING : BatteryManager.BATTERY_STATUS_DISCHARGING));
     }
 
     /** Installs a package with one launcher activity and lists it in LauncherApps for this user. */

@@ -4,6 +4,7 @@ package runner;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.AlarmManager;
 import android.app.Application;
 import android.app.Notification;
 import android.app.NotificationManager;
@@ -14,6 +15,7 @@ import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
+import android.os.BatteryManager;
 import android.os.Bundle;
 import android.os.Looper;
 import android.os.SystemClock;
@@ -45,6 +47,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowSmsManager;
 import org.robolectric.shadows.ShadowTelephony;
 import org.robolectric.shadows.ShadowToast;
@@ -201,8 +204,14 @@ public class Session {
             case "file":
                 showFile(rest);
                 return;
+            case "battery":
+            case "screenoff":
+            case "wait":
+            case "radio":
+                acted = device(command, rest);
+                break;
             default:
-                out("commands: tap TEXT, longtap TEXT, type TEXT, key NAME, back, screen, start ACTIVITY [key=value ...], call NUMBER, pickup, pick PATH, sms NUMBER TEXT, mms NUMBER, notification TEXT, file PATH, quit");
+                out("commands: tap TEXT, longtap TEXT, type TEXT, key NAME, back, screen, start ACTIVITY [key=value ...], call NUMBER, pickup, pick PATH, sms NUMBER TEXT, mms NUMBER, notification TEXT, file PATH, battery LEVEL [plugged], screenoff, wait MINUTES, radio on|off|noService, quit");
                 return;
         }
         if (!acted) {
@@ -502,6 +511,112 @@ public class Session {
         return false;
     }
 
+    // ---- the device: battery, screen, time, radio, location ----
+
+    /** battery LEVEL [plugged], screenoff, wait MINUTES, radio on|off|noService. */
+    private boolean device(String command, String rest) {
+        switch (command) {
+            case "battery":
+                if (!rest.matches("\\d{1,3}( plugged)?")) {
+                    out("battery LEVEL [plugged]");
+                    return false;
+                }
+                boolean plugged = rest.endsWith("plugged");
+                int level = Integer.parseInt(rest.split(" ")[0]);
+                out("battery: " + level + " %, " + (plugged ? "plugged in" : "unplugged"));
+                DeviceData.battery(app, level, plugged ? BatteryManager.BATTERY_PLUGGED_AC : 0);
+                return true;
+            case "screenoff":
+                out("screen off");
+                app.sendBroadcast(new Intent(Intent.ACTION_SCREEN_OFF));
+                return true;
+            case "wait":
+                if (!rest.matches("\\d{1,4}")) {
+                    out("wait MINUTES");
+                    return false;
+                }
+                passTime(Long.parseLong(rest) * 60_000L);
+                return true;
+            default:
+                if (!Set.of("on", "off", "noService").contains(rest)) {
+                    out("radio on|off|noService");
+                    return false;
+                }
+                DeviceData.radio = rest;
+                out("radio: " + rest);
+                return true;
+        }
+    }
+
+    /** Lets the time pass on the device's clock, firing each alarm as it falls due (by its type's clock). */
+    private void passTime(long millis) {
+        ShadowAlarmManager alarms = shadowOf(app.getSystemService(AlarmManager.class));
+        while (true) {
+            ShadowAlarmManager.ScheduledAlarm next = null;
+            long nextIn = Long.MAX_VALUE;
+            for (ShadowAlarmManager.ScheduledAlarm alarm : alarms.getScheduledAlarms()) {
+                boolean wallClock = alarm.getType() == AlarmManager.RTC || alarm.getType() == AlarmManager.RTC_WAKEUP;
+                long dueIn = alarm.getTriggerAtMs() - (wallClock ? System.currentTimeMillis() : SystemClock.elapsedRealtime());
+                if (dueIn < nextIn) {
+                    next = alarm;
+                    nextIn = Math.max(0, dueIn);
+                }
+            }
+            if (next == null || nextIn > millis) {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
+                out(millis / 60_000 + " minutes passed");
+                return;
+            }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(nextIn));
+            millis -= nextIn;
+            out("alarm: " + (next.operation != null ? describe(shadowOf(next.operation).getSavedIntent()) : next.getTag()));
+            alarms.fireAlarm(next);
+            // The receiver may work off the main thread: give it up to two seconds to set its next alarm.
+            List<ShadowAlarmManager.ScheduledAlarm> fired = alarms.getScheduledAlarms();
+            for (long until = System.nanoTime() + 2_000_000_000L; System.nanoTime() < until && alarms.getScheduledAlarms().equals(fired); ) {
+                settle();
+            }
+        }
+    }
+
+    /** As the radio does, each sent part's PendingIntent gets the send result: RESULT_OK, or the failure while the radio is off or has no service. */
+    private void radioAnswers(List<PendingIntent> sentIntents) {
+        int result = "off".equals(DeviceData.radio) ? SmsManager.RESULT_ERROR_RADIO_OFF
+                : "noService".equals(DeviceData.radio) ? SmsManager.RESULT_ERROR_NO_SERVICE : Activity.RESULT_OK;
+        for (PendingIntent sent : sentIntents) {
+            if (sent == null) {
+                continue;
+            }
+            try {
+                sent.send(result);
+                out("radio: " + (result == Activity.RESULT_OK ? "sent" : "not sent (" + DeviceData.radio + ")"));
+            } catch (PendingIntent.CanceledException ex) {
+                out("radio: sent intent canceled");
+            }
+        }
+    }
+
+    private int locationListeners;
+
+    /** A listener that asks a location provider for updates gets the device data's fix, fresh, as its first one. */
+    private boolean locationUpdates() {
+        android.location.LocationManager manager = app.getSystemService(android.location.LocationManager.class);
+        int listeners = shadowOf(manager).getLocationUpdateListeners().size();
+        boolean more = DeviceData.location != null && listeners > locationListeners;
+        locationListeners = listeners;
+        for (String provider : more ? manager.getAllProviders() : List.<String>of()) {
+            if (!shadowOf(manager).getLocationUpdateListeners(provider).isEmpty()) {
+                android.location.Location fix = new android.location.Location(DeviceData.location);
+                fix.setProvider(provider);
+                fix.setTime(System.currentTimeMillis());
+                fix.setElapsedRealtimeNanos(SystemClock.elapsedRealtimeNanos());
+                shadowOf(manager).simulateLocation(fix);
+                out("location: " + provider + " fix " + fix.getLatitude() + ", " + fix.getLongitude());
+            }
+        }
+        return more;
+    }
+
     // ---- what the app does on its own ----
 
     /** Runs the main looper until the app is quiet, starting what it starts and printing what goes outside. */
@@ -510,7 +625,7 @@ public class Session {
         for (int round = 0; round < 200 && quiet < 4; round++) {
             catchUp();
             shadowOf(Looper.getMainLooper()).idle();
-            boolean busy = startedActivities() | permissionRequests() | finishTop() | notices();
+            boolean busy = startedActivities() | permissionRequests() | finishTop() | notices() | locationUpdates();
             quiet = busy ? 0 : quiet + 1;
             try {
                 Thread.sleep(busy ? 0 : 20);
@@ -675,12 +790,14 @@ public class Session {
         for (ShadowSmsManager.TextSmsParams sms : SmsManagerShadow.sent) {
             if (seen.add(sms)) {
                 out("sms to " + sms.getDestinationAddress() + ": " + sms.getText());
+                radioAnswers(Collections.singletonList(sms.getSentIntent()));
                 any = true;
             }
         }
         ShadowSmsManager.TextMultipartParams parts = shadowOf(app.getSystemService(SmsManager.class)).getLastSentMultipartTextMessageParams();
         if (parts != null && seen.add(parts)) {
             out("sms to " + parts.getDestinationAddress() + " in " + parts.getParts().size() + " parts: " + String.join("", parts.getParts()));
+            radioAnswers(parts.getSentIntents() == null ? List.of() : parts.getSentIntents());
             any = true;
         }
         boolean torch;
