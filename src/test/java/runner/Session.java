@@ -535,6 +535,7 @@ public class Session {
                     out("wait MINUTES");
                     return false;
                 }
+                out(rest + " minutes pass");
                 passTime(Long.parseLong(rest) * 60_000L);
                 return true;
             default:
@@ -564,7 +565,6 @@ public class Session {
             }
             if (next == null || nextIn > millis) {
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
-                out(millis / 60_000 + " minutes passed");
                 return;
             }
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(nextIn));
@@ -590,6 +590,13 @@ public class Session {
             try {
                 sent.send(result);
                 out("radio: " + (result == Activity.RESULT_OK ? "sent" : "not sent (" + DeviceData.radio + ")"));
+                android.net.Uri row = shadowOf(sent).getSavedIntent().getData();
+                shadowOf(Looper.getMainLooper()).idle();
+                try (android.database.Cursor cursor = row == null ? null : app.getContentResolver().query(row, new String[]{"type"}, null, null, null)) {
+                    if (cursor != null && cursor.moveToFirst()) {
+                        out("stored message " + row + ": type " + cursor.getInt(0) + (cursor.getInt(0) == 5 ? " (failed)" : ""));
+                    }
+                }
             } catch (PendingIntent.CanceledException ex) {
                 out("radio: sent intent canceled");
             }
