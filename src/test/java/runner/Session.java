@@ -535,7 +535,7 @@ public class Session {
                     out("wait MINUTES");
                     return false;
                 }
-                out(rest + " minutes pass");
+                out("time passes: " + rest + " min");
                 passTime(Long.parseLong(rest) * 60_000L);
                 return true;
             default:
