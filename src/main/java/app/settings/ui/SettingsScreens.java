@@ -365,15 +365,17 @@ public final class SettingsScreens {
      * Phone: the app's phone settings list (SpeedDialListContent kind 1: caller photo, call types,
      * default phone app, blocked numbers with the number being typed, audio route, keypad, speed dial,
      * call grouping). Opened for speed dial, the flag is handed back at once (onSpeedDialShown), since
-     * the whole list, speed dial included, is shown.
+     * the whole list, speed dial included, is shown. The blocked numbers' field starts from the saved
+     * list joined with ", " (as the Messages page's fields do), since Add saves its text as the list.
      */
     public static final void phoneScreen(PhoneConfig phone, boolean speedDial, s2.a_2 onSpeedDialShown, s2.c_2 onChange,
             s2.a_2 onDialerRole, boolean isDialer, I.p_2 composer) {
         Palette palette = (Palette) composer.k(AppTheme.LocalPalette);
         composer.T(-1705213094);
+        boolean numbersChanged = composer.f(phone.blockedNumbers);
         Object remembered = composer.K();
-        if (remembered == I.l_2.a) {
-            remembered = I.d_2.L("", null);
+        if (numbersChanged || remembered == I.l_2.a) {
+            remembered = I.d_2.L(f2.l_2.g0(phone.blockedNumbers, ", ", null, null, null, 62), null);
             composer.d0(remembered);
         }
         composer.s();

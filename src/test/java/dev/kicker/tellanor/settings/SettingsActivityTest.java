@@ -193,6 +193,28 @@ public class SettingsActivityTest {
         assertEquals(2, repository.getConfig().sms.hiddenNumbers.size());
     }
 
+    /** The phone page's blocked numbers field opens with the saved numbers, so a number added later keeps them. */
+    @Test
+    public void theBlockedNumbersFieldOpensWithTheSavedNumbers() throws Exception {
+        ActivityController<SettingsActivity> first = Robolectric.buildActivity(SettingsActivity.class).setup();
+        screenOf(first);
+        tap("Phone");
+        assertTrue(UiTree.type("Type a number", "0731 22 33 44, 070 999 8877"));
+        tap("Add");
+        first.pause().stop().destroy();
+        ActivityController<SettingsActivity> second = Robolectric.buildActivity(SettingsActivity.class).setup();
+        screenOf(second);
+        tap("Phone");
+        assertTrue(UiTree.type(", 0700 555 000"));
+        tap("Add");
+        ConfigRepository repository = ConfigRepository.Companion.getInstance(second.get());
+        for (int i = 0; i < 200 && repository.getConfig().phone.blockedNumbers.size() != 3; i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals(java.util.List.of("0731 22 33 44", "070 999 8877", "0700 555 000"), repository.getConfig().phone.blockedNumbers);
+    }
+
     /** The caller photo row tapped on the phone page is the one saved. */
     @Test
     public void theCallerPhotoTappedIsTheOneSaved() throws Exception {
