@@ -83,7 +83,7 @@ public final class PageItemContent extends s2.k_2 implements r2.g_2 {
                 subtitle = A.k_2.i(composer, -975914752, R.string.settings_size_again, composer, false);
             } else if (oversizedTiles > 0) {
                 composer.U(-975912237);
-                subtitle = a0.f_2.w(R.plurals.screen_oversized_tiles, oversizedTiles, new Object[]{oversizedTiles}, composer);
+                subtitle = a0.f_2.w(R.plurals.screen_tiles_outside, oversizedTiles, new Object[]{oversizedTiles}, composer);
                 composer.p(false);
             } else {
                 composer.U(-188418839);

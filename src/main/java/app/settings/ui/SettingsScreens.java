@@ -174,7 +174,7 @@ public final class SettingsScreens {
         boolean selected = size.equals(staged);
         int outside = ConfigEditsKt.itemsOutside(screen, cols, rows).size();
         String subtitle = current ? str(R.string.settings_size_current, composer)
-                : outside > 0 ? TileComposables.formatQuantityString(R.plurals.screen_oversized_tiles, outside, new Object[]{outside}, composer)
+                : outside > 0 ? TileComposables.formatQuantityString(R.plurals.screen_tiles_outside, outside, new Object[]{outside}, composer)
                 : null;
         kotlin.jvm.functions.Function0<Object> onClick = current ? null : () -> {
             if (outside == 0 || selected) {
