@@ -9,6 +9,7 @@ import android.content.ContentResolver;
 import android.content.ContentUris;
 import android.content.ContentValues;
 import android.content.Context;
+import android.content.ContextWrapper;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.content.pm.ActivityInfo;
@@ -19,6 +20,7 @@ import android.content.pm.LauncherActivityInfoInternal;
 import android.content.pm.LauncherApps;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
+import android.content.pm.ShortcutInfo;
 import android.database.Cursor;
 import android.net.Uri;
 import android.os.BatteryManager;
@@ -57,7 +59,8 @@ import static org.robolectric.Shadows.shadowOf;
  * messages: {address, body, type? (1 received, 2 sent), minutesAgo? | date?, read?, mms?}
  * apps:     {package, label, activity}
  * notifications: {package, title} (posted to the app's notification listener)
- * widgets:  {package (one of apps), class, label, minWidth, minHeight (dp), resizeMode? (1 across, 2 down, 3 both)}
+ * widgets:  {package (one of apps), class, label, minWidth, minHeight (dp), resizeMode? (1 across, 2 down, 3 both), configure? (activity class)}
+ * shortcuts: {package (one of apps), id, label} (given to the app while it holds the home role)
  * </pre>
  * Everything goes in through the content resolver and Robolectric's package manager and launcher
  * apps shadows, the way the system would hold it.
@@ -163,7 +166,12 @@ public final class DeviceData {
         for (int i = 0; widgets != null && i < widgets.length(); i++) {
             JSONObject widget = widgets.getJSONObject(i);
             addWidget(context, widget.getString("package"), widget.getString("class"), widget.getString("label"), widget.getInt("minWidth"),
-                    widget.getInt("minHeight"), widget.optInt("resizeMode"));
+                    widget.getInt("minHeight"), widget.optInt("resizeMode"), widget.optString("configure", null));
+        }
+        JSONArray shortcuts = data.optJSONArray("shortcuts");
+        for (int i = 0; shortcuts != null && i < shortcuts.length(); i++) {
+            JSONObject shortcut = shortcuts.getJSONObject(i);
+            addShortcut(context, shortcut.getString("package"), shortcut.getString("id"), shortcut.getString("label"));
         }
         JSONObject battery = data.optJSONObject("battery");
         if (battery != null) {
@@ -220,8 +228,8 @@ public final class DeviceData {
     }
 
     /** Lists a widget provider of an installed package in AppWidgetManager (sizes in dp, resizeMode as AppWidgetProviderInfo has it). */
-    private static void addWidget(Context context, String packageName, String className, String label, int minWidth, int minHeight, int resizeMode)
-            throws JSONException {
+    private static void addWidget(Context context, String packageName, String className, String label, int minWidth, int minHeight, int resizeMode,
+            String configure) throws JSONException {
         AppWidgetProviderInfo info = new AppWidgetProviderInfo();
         info.provider = new ComponentName(packageName, className);
         info.providerInfo = new ActivityInfo();
@@ -236,7 +244,21 @@ public final class DeviceData {
         info.minWidth = minWidth;
         info.minHeight = minHeight;
         info.resizeMode = resizeMode;
+        info.configure = configure == null ? null : new ComponentName(packageName, configure);
         shadowOf(AppWidgetManager.getInstance(context)).addInstalledProvider(info);
+    }
+
+    /** Lists a shortcut of an installed package in LauncherApps, as the app would publish it (ShortcutInfo.Builder in the app's name). */
+    private static void addShortcut(Context context, String packageName, String id, String label) {
+        Context appContext = new ContextWrapper(context) {
+            @Override
+            public String getPackageName() {
+                return packageName;
+            }
+        };
+        ShortcutInfo info = new ShortcutInfo.Builder(appContext, id).setShortLabel(label)
+                .setIntent(new Intent(Intent.ACTION_VIEW).setPackage(packageName)).build();
+        shadowOf(context.getSystemService(LauncherApps.class)).addDynamicShortcut(info);
     }
 
     private static long date(JSONObject entry) throws JSONException {

@@ -50,6 +50,7 @@ import org.robolectric.shadows.ShadowTelephony;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
+import providers.AppWidgetHostShadow;
 import providers.DeviceData;
 import providers.IncomingMessages;
 import providers.LauncherAppsShadow;
@@ -58,7 +59,7 @@ import providers.Telecom;
 import uitree.UiTree;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = {LauncherAppsShadow.class, SmsManagerShadow.class})
+@Config(shadows = {LauncherAppsShadow.class, SmsManagerShadow.class, AppWidgetHostShadow.class})
 public class Session {
 
     static final String APP_PACKAGE = "dev.kicker.tellanor";
@@ -103,6 +104,8 @@ public class Session {
         shadowOf(app).grantPermissions("android.permission.READ_SMS", "android.permission.SEND_SMS", "android.permission.RECEIVE_SMS");
         // The device offers the home role (Robolectric's has none); the app does not hold it until the user gives it.
         shadowOf(app.getSystemService(android.app.role.RoleManager.class)).addAvailableRole(android.app.role.RoleManager.ROLE_HOME);
+        // A phone offers the dialer role too (not held); a role request is answered as the person allows (systemAnswers).
+        shadowOf(app.getSystemService(android.app.role.RoleManager.class)).addAvailableRole(android.app.role.RoleManager.ROLE_DIALER);
         String data = System.getProperty("runner.data", "src/test/resources/device-data.json");
         if (new File(data).isFile()) {
             DeviceData.loadFile(app, data);
@@ -201,8 +204,11 @@ public class Session {
             case "file":
                 showFile(rest);
                 return;
+            case "pin":
+                acted = pinShortcut(rest);
+                break;
             default:
-                out("commands: tap TEXT, longtap TEXT, type TEXT, key NAME, back, screen, start ACTIVITY [key=value ...], call NUMBER, pickup, pick PATH, sms NUMBER TEXT, mms NUMBER, notification TEXT, file PATH, quit");
+                out("commands: tap TEXT, longtap TEXT, type TEXT, key NAME, back, screen, start ACTIVITY [key=value ...], call NUMBER, pickup, pick PATH, sms NUMBER TEXT, mms NUMBER, notification TEXT, file PATH, pin PACKAGE ID, quit");
                 return;
         }
         if (!acted) {
@@ -548,6 +554,9 @@ public class Session {
             if (Intent.ACTION_CALL.equals(intent.getAction()) && telecom() != null && telecom.placeCall(intent)) {
                 continue; // Telecom takes the call
             }
+            if (forResult.containsKey(intent) && systemAnswers(intent, caller, forResult.get(intent))) {
+                continue; // a widget bind or configure, a role request: answered as the person allows
+            }
             Intent target = ownActivity(intent);
             if (target == null) {
                 boolean picker = forResult.containsKey(intent) && PICKERS.contains(intent.getAction());
@@ -694,10 +703,95 @@ public class Session {
             out("torch: " + (torch ? "on" : "off"));
             any = true;
         }
+        any |= shortcutNotices();
         List<Toast> toasts = shadowOf(app).getShownToasts();
         if (toasts.size() > toastsShown) {
             toastsShown = toasts.size();
             out("toast: " + ShadowToast.getTextOfLatestToast());
+            any = true;
+        }
+        return any;
+    }
+
+    // ---- what the system answers when the person allows: widgets, roles, shortcuts ----
+
+    /**
+     * Answers APPWIDGET_BIND (binds the id to the provider), APPWIDGET_CONFIGURE (the widget's configure activity is
+     * done) and REQUEST_ROLE (the app gets the role) with RESULT_OK, as the system does when the person allows; false
+     * for any other intent. The caller pauses while the system's screen is on top and gets the result before it resumes.
+     */
+    private boolean systemAnswers(Intent intent, Activity caller, int requestCode) {
+        int id = intent.getIntExtra(android.appwidget.AppWidgetManager.EXTRA_APPWIDGET_ID, 0);
+        Intent data = new Intent().putExtra(android.appwidget.AppWidgetManager.EXTRA_APPWIDGET_ID, id);
+        int result = Activity.RESULT_OK;
+        if (android.appwidget.AppWidgetManager.ACTION_APPWIDGET_BIND.equals(intent.getAction())) {
+            ComponentName provider = intent.getParcelableExtra(android.appwidget.AppWidgetManager.EXTRA_APPWIDGET_PROVIDER, ComponentName.class);
+            shadowOf(android.appwidget.AppWidgetManager.getInstance(app)).bindAppWidgetId(id, provider);
+            out("widget bind: id " + id + " to " + provider.flattenToShortString() + " -> allowed");
+        } else if (android.appwidget.AppWidgetManager.ACTION_APPWIDGET_CONFIGURE.equals(intent.getAction())) {
+            out("widget configure: " + intent.getComponent().flattenToShortString() + " for id " + id + " -> done");
+        } else if (android.app.role.RoleManager.ACTION_REQUEST_ROLE.equals(intent.getAction())) {
+            String role = intent.getStringExtra(Intent.EXTRA_ROLE_NAME);
+            android.app.role.RoleManager roles = app.getSystemService(android.app.role.RoleManager.class);
+            data = null;
+            if (roles.isRoleAvailable(role)) {
+                shadowOf(roles).addHeldRole(role);
+                if (android.app.role.RoleManager.ROLE_DIALER.equals(role)) {
+                    shadowOf(app.getSystemService(android.telecom.TelecomManager.class)).setDefaultDialerPackage(APP_PACKAGE);
+                } else if (android.app.role.RoleManager.ROLE_SMS.equals(role)) {
+                    ShadowTelephony.ShadowSms.setDefaultSmsPackage(APP_PACKAGE);
+                }
+            } else {
+                result = Activity.RESULT_CANCELED;
+            }
+            out("role request: " + role + (result == Activity.RESULT_OK ? " -> given" : " -> not offered on this device"));
+        } else {
+            return false;
+        }
+        for (Entry entry : stack) {
+            if (entry.activity() == caller) {
+                entry.controller.pause();
+                shadowOf(caller).callOnActivityResult(requestCode, result, data);
+                entry.controller.resume();
+            }
+        }
+        return true;
+    }
+
+    /** pin PACKAGE ID: the app PACKAGE asks to pin its shortcut ID; the system hands the request to the home app's CONFIRM_PIN_SHORTCUT activity. */
+    private boolean pinShortcut(String rest) {
+        String[] words = rest.split("\\s+");
+        android.content.pm.ShortcutInfo shortcut = words.length == 2 ? LauncherAppsShadow.find(words[0], words[1]) : null;
+        if (shortcut == null) {
+            out(words.length == 2 ? "no shortcut " + rest + " in the device data" : "pin PACKAGE ID");
+            return false;
+        }
+        if (!app.getSystemService(android.app.role.RoleManager.class).isRoleHeld(android.app.role.RoleManager.ROLE_HOME)) {
+            out("pin request: the app is not the home app, so the system hands the request to another");
+            return false;
+        }
+        Intent target = ownActivity(new Intent(android.content.pm.LauncherApps.ACTION_CONFIRM_PIN_SHORTCUT).setPackage(APP_PACKAGE));
+        if (target == null) {
+            out("no activity of the app in the build takes " + android.content.pm.LauncherApps.ACTION_CONFIRM_PIN_SHORTCUT);
+            return false;
+        }
+        out("pin request: " + shortcut.getPackage() + "/" + shortcut.getId() + " (" + shortcut.getShortLabel() + ")");
+        start(target.putExtra(android.content.pm.LauncherApps.EXTRA_PIN_ITEM_REQUEST, LauncherAppsShadow.pinRequest(shortcut)), null, -1);
+        return true;
+    }
+
+    private int shortcutsShown;
+    private int pinsShown;
+
+    /** Prints the shortcuts started and the pin requests accepted. */
+    private boolean shortcutNotices() {
+        boolean any = false;
+        for (; shortcutsShown < LauncherAppsShadow.started.size(); shortcutsShown++) {
+            out("shortcut started " + LauncherAppsShadow.started.get(shortcutsShown));
+            any = true;
+        }
+        for (; pinsShown < LauncherAppsShadow.accepted.size(); pinsShown++) {
+            out("pin request accepted: " + LauncherAppsShadow.accepted.get(pinsShown));
             any = true;
         }
         return any;
