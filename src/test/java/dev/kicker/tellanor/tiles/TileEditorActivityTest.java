@@ -1,12 +1,16 @@
 package dev.kicker.tellanor.tiles;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Application;
+import android.appwidget.AppWidgetManager;
 import android.content.Intent;
+import android.content.pm.LauncherApps;
 import android.os.Looper;
 
 import app.config.App;
@@ -14,6 +18,8 @@ import app.config.Cell;
 import app.config.ConfigRepository;
 import app.config.FolderAction;
 import app.config.Screen;
+import app.config.Shortcut;
+import app.config.Widget;
 
 import java.io.ByteArrayInputStream;
 import java.nio.charset.StandardCharsets;
@@ -28,14 +34,16 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowActivity;
 
+import providers.AppWidgetHostShadow;
 import providers.DeviceData;
 import providers.LauncherAppsShadow;
 import uitree.UiTree;
 
-/** The tile editor as the home screen starts it (extras screen, x, y): pick, move and delete a tile, saved to the config. */
+/** The tile editor as the home screen starts it (extras screen, x, y): pick, move and delete a tile, saved to the config; a widget bound on the person's leave and an app's pin request (PinShortcutActivity). */
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = LauncherAppsShadow.class)
+@Config(shadows = {LauncherAppsShadow.class, AppWidgetHostShadow.class})
 public class TileEditorActivityTest {
     private ConfigRepository repository;
 
@@ -120,6 +128,40 @@ public class TileEditorActivityTest {
         tap("Mail");
         // The folder stays until the replacement is confirmed.
         assertEquals(folder, cell(1, 1).button.action);
+    }
+
+    @Test
+    public void aWidgetThePersonAllowsToBindIsSavedWithItsId() throws Exception {
+        String widgets = "{\"widgets\": [{\"package\": \"org.example.mail\", \"class\": \"org.example.mail.InboxWidget\", \"label\": \"Inbox\", "
+                + "\"minWidth\": 40, \"minHeight\": 40}]}";
+        DeviceData.load(RuntimeEnvironment.getApplication(), new ByteArrayInputStream(widgets.getBytes(StandardCharsets.UTF_8)));
+        ActivityController<TileEditorActivity> editor = edit(at(1, 1));
+        tap("Widgets");
+        tap("Inbox");
+        // Binding is not allowed yet: the editor asks the system, which answers as the person allows.
+        ShadowActivity.IntentForResult bind = shadowOf(editor.get()).getNextStartedActivityForResult();
+        assertEquals(AppWidgetManager.ACTION_APPWIDGET_BIND, bind.intent.getAction());
+        int id = bind.intent.getIntExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, 0);
+        shadowOf(editor.get()).receiveResult(bind.intent, Activity.RESULT_OK, new Intent().putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, id));
+        shadowOf(Looper.getMainLooper()).idle();
+        Widget widget = (Widget) cell(1, 1).button.action;
+        assertEquals(id, widget.widgetId);
+        assertEquals("org.example.mail/org.example.mail.InboxWidget", widget.provider);
+    }
+
+    @Test
+    public void anAppsPinRequestPlacesItsShortcutInTheFreeCellAndIsAccepted() throws Exception {
+        String shortcuts = "{\"shortcuts\": [{\"package\": \"org.example.mail\", \"id\": \"compose\", \"label\": \"Write mail\"}]}";
+        DeviceData.load(RuntimeEnvironment.getApplication(), new ByteArrayInputStream(shortcuts.getBytes(StandardCharsets.UTF_8)));
+        LauncherApps.PinItemRequest request = LauncherAppsShadow.pinRequest(LauncherAppsShadow.find("org.example.mail", "compose"));
+        ActivityController<PinShortcutActivity> pin = Robolectric.buildActivity(PinShortcutActivity.class,
+                new Intent(LauncherApps.ACTION_CONFIRM_PIN_SHORTCUT).putExtra(LauncherApps.EXTRA_PIN_ITEM_REQUEST, request)).setup();
+        tap("Add to home screen");
+        assertFalse(request.isValid());
+        assertTrue(pin.get().isFinishing());
+        Shortcut shortcut = (Shortcut) cell(1, 1).button.action;
+        assertEquals("org.example.mail", shortcut.packageName);
+        assertEquals("compose", shortcut.shortcutId);
     }
 
     @Test
