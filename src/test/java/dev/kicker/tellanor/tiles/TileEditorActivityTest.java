@@ -135,6 +135,7 @@ public class TileEditorActivityTest {
         String widgets = "{\"widgets\": [{\"package\": \"org.example.mail\", \"class\": \"org.example.mail.InboxWidget\", \"label\": \"Inbox\", "
                 + "\"minWidth\": 40, \"minHeight\": 40}]}";
         DeviceData.load(RuntimeEnvironment.getApplication(), new ByteArrayInputStream(widgets.getBytes(StandardCharsets.UTF_8)));
+        app.widget.WidgetHostManager.instance = null; // the process's one widget host, made again for this test's application
         ActivityController<TileEditorActivity> editor = edit(at(1, 1));
         tap("Widgets");
         tap("Inbox");
