@@ -397,6 +397,16 @@ public class Session {
             }
             any = true;
         }
+        // One that finished under the top (it started another, then called finish) is destroyed too, as the system does.
+        for (java.util.Iterator<Entry> it = stack.iterator(); it.hasNext();) {
+            Entry entry = it.next();
+            if (entry != stack.peek() && entry.activity().isFinishing()) {
+                it.remove();
+                entry.controller.destroy();
+                out("finished " + entry.activity().getClass().getSimpleName());
+                any = true;
+            }
+        }
         return any;
     }
 
