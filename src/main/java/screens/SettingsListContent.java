@@ -112,7 +112,7 @@ public final class SettingsListContent implements Callback {
         row(scope, R.string.pick_type_number, null, null, null, onEditNumber);
         row(scope, R.string.picker_link, null, null, null, onEditLink);
         row(scope, R.string.pick_shortcut, null, null, null, onPickShortcut);
-        row(scope, R.string.title_widgets, null, null, null, onPickWidget);
+        row(scope, R.string.editor_widgets, null, null, null, onPickWidget);
         if (enabled) {
             row(scope, R.string.editor_folder, null, null, null, onFolder);
         }

@@ -38,7 +38,7 @@ public final class FloatListContent implements s2.c_2 {
     public final Object h(Object obj) {
         t.g_2 scope = (t.g_2) obj;
         t.g_2.a(scope, null, new Q.b_2(1410232617, (Function3) (itemScope, c, changed) -> {
-            LayoutComposables.Label(TileComposables.stringResource(R.string.title_widgets, (I.p_2) c), null, (I.p_2) c, 0, 2);
+            LayoutComposables.Label(TileComposables.stringResource(R.string.editor_widgets, (I.p_2) c), null, (I.p_2) c, 0, 2);
             return kotlin.Unit.INSTANCE;
         }, true), 3);
         scope.b(values.size(), i -> ((WidgetProviderInfo) values.get((Integer) i)).componentName, null,

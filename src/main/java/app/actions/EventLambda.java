@@ -305,7 +305,7 @@ public final class EventLambda implements s2.c_2 {
                 Screen like = (Screen) obj2;
                 t2.Intrinsics.e(like, "like");
                 // The new folder screen reuses the folder's id, copies the column and row counts
-                // of the screen in third and takes the widgets string from the TileEditorActivity
+                // of the screen in third and takes the new-folder string from the TileEditorActivity
                 // in second as its title.
                 return ConfigEditsKt.addScreen(launcherConfig2, new Screen(folderId, title, like.cols, like.rows, g2.u_2.d, ScreenKind.FOLDER, 32));
             case 9:
