@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function1;
 
 public final class PickerLambda implements s2.f_2 {
     private static final int[] LABELS = {R.string.icon_call, R.string.icon_message, R.string.picker_ask, R.string.pick_app,
-            R.string.tile_desc_contact, R.string.editor_builtin_title, R.string.pick_shortcut, R.string.tile_screen, R.string.pick_type_number,
+            R.string.editor_contact, R.string.editor_builtin_title, R.string.pick_shortcut, R.string.editor_screen, R.string.pick_type_number,
             R.string.picker_link};
 
     public final int variant;

@@ -107,8 +107,8 @@ public final class SettingsListContent implements Callback {
         }, true), 3);
         row(scope, R.string.pick_app, null, null, null, onPickApp);
         row(scope, R.string.editor_builtin_title, null, null, null, onPickBuiltin);
-        row(scope, R.string.tile_desc_contact, null, null, null, onPickContact);
-        row(scope, R.string.tile_screen, null, null, null, onPickScreen);
+        row(scope, R.string.editor_contact, null, null, null, onPickContact);
+        row(scope, R.string.editor_screen, null, null, null, onPickScreen);
         row(scope, R.string.pick_type_number, null, null, null, onEditNumber);
         row(scope, R.string.picker_link, null, null, null, onEditLink);
         row(scope, R.string.pick_shortcut, null, null, null, onPickShortcut);
