@@ -169,12 +169,12 @@ public final class StateActionHandler implements c_2 {
                 StringBuilder sb = new StringBuilder();
                 sb.append(entry.name);
                 // The numbers are appended only when the config enables number search, each
-                // preceded by one space: name "A" with numbers "1" and "2" gives "A 1 2", and with
-                // the setting off just "A".
+                // preceded by one space and kept to its dial characters: name "A" with numbers
+                // "030 1" and "2" gives "A 0301 2", and with the setting off just "A".
                 if (showLastNames) {
                     for (PhoneNumber part : (List<PhoneNumber>) entry.numbers) {
                         sb.append(' ');
-                        sb.append(part.number);
+                        sb.append(CategoryNames.normalize(part.number));
                     }
                 }
                 String label = sb.toString();

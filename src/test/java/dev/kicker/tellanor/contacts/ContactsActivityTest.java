@@ -75,6 +75,18 @@ public class ContactsActivityTest {
     }
 
     @Test
+    public void theSearchFindsAContactByTheDigitsOfANumberStoredWithSpaces() throws InterruptedException {
+        shadowOf(app).grantPermissions("android.permission.READ_CONTACTS");
+        Robolectric.buildActivity(ContactsActivity.class).setup();
+        waitFor("Doctor Weiss");
+        // Doctor Weiss's number is stored as "030 5551234" and shown as "0305551234".
+        assertTrue(UiTree.type("0305551234"));
+        waitFor("Doctor Weiss");
+        String screen = UiTree.print();
+        assertTrue(screen, !screen.contains("Anna Berg") && !screen.contains("Carl Olsen"));
+    }
+
+    @Test
     public void editContactOpensTheSystemEditorThatReturnsHereAfterSaving() throws InterruptedException {
         shadowOf(app).grantPermissions("android.permission.READ_CONTACTS");
         ContactsActivity activity = Robolectric.buildActivity(ContactsActivity.class).setup().get();
