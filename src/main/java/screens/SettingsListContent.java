@@ -4,13 +4,15 @@
  * action to give it (app, built-in screen, contact, screen, number, link, shortcut, widget, and a
  * folder where the screen is no folder), its long-press action (and its removal when it has one),
  * then its name, colour, icon, size, blinking, a move when there is room (index, the free cells and
- * other screens, above 0), delete and done. Each row runs its callback.
+ * other screens, above 0), delete and done. Each row runs its callback; the app, contact, number,
+ * shortcut, widget and folder rows are PickerOptionItem's.
  */
 package screens;
 
 import app.config.Button;
 import app.grid.LayoutComposables;
 import app.grid.TileComposables;
+import app.home.editor.PickerOptionItem;
 import app.ui.AppUtils;
 
 import dev.kicker.tellanor.R;
@@ -105,16 +107,16 @@ public final class SettingsListContent implements Callback {
                     null, null, null, null, 0, null, false, null, null, null, (I.p_2) c, 0, 0, 0xA00);
             return kotlin.Unit.INSTANCE;
         }, true), 3);
-        row(scope, R.string.pick_app, null, null, null, onPickApp);
+        t.g_2.a(scope, null, new Q.b_2(R.string.pick_app, new PickerOptionItem(onPickApp, 2), true), 3);
         row(scope, R.string.editor_builtin_title, null, null, null, onPickBuiltin);
-        row(scope, R.string.editor_contact, null, null, null, onPickContact);
+        t.g_2.a(scope, null, new Q.b_2(R.string.contact_pick_title, new PickerOptionItem(onPickContact, 0), true), 3);
         row(scope, R.string.editor_screen, null, null, null, onPickScreen);
-        row(scope, R.string.pick_type_number, null, null, null, onEditNumber);
+        t.g_2.a(scope, null, new Q.b_2(R.string.pick_number, new PickerOptionItem(onEditNumber, 5), true), 3);
         row(scope, R.string.picker_link, null, null, null, onEditLink);
-        row(scope, R.string.pick_shortcut, null, null, null, onPickShortcut);
-        row(scope, R.string.editor_widgets, null, null, null, onPickWidget);
+        t.g_2.a(scope, null, new Q.b_2(R.string.pick_shortcut, new PickerOptionItem(onPickShortcut, 4), true), 3);
+        t.g_2.a(scope, null, new Q.b_2(R.string.tile_widget, new PickerOptionItem(onPickWidget, 3), true), 3);
         if (enabled) {
-            row(scope, R.string.editor_folder, null, null, null, onFolder);
+            t.g_2.a(scope, null, new Q.b_2(R.string.folder_new_name, new PickerOptionItem(onFolder, 1), true), 3);
         }
         row(scope, R.string.tile_action_long, null, null, null, onPickLongPress);
         if (tile.longPress != null) {

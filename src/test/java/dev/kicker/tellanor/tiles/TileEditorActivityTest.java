@@ -120,7 +120,7 @@ public class TileEditorActivityTest {
     @Test
     public void aNewFolderGetsItsScreenAndReplacingItAsksFirst() throws Exception {
         edit(at(1, 1));
-        tap("Open a folder");
+        tap("New folder");
         FolderAction folder = (FolderAction) cell(1, 1).button.action;
         assertTrue(repository.getConfig().findScreen(folder.screenId).isFolder());
 
@@ -137,7 +137,7 @@ public class TileEditorActivityTest {
         DeviceData.load(RuntimeEnvironment.getApplication(), new ByteArrayInputStream(widgets.getBytes(StandardCharsets.UTF_8)));
         app.widget.WidgetHostManager.instance = null; // the process's one widget host, made again for this test's application
         ActivityController<TileEditorActivity> editor = edit(at(1, 1));
-        tap("Widgets");
+        tap("Widget");
         tap("Inbox");
         // Binding is not allowed yet: the editor asks the system, which answers as the person allows.
         ShadowActivity.IntentForResult bind = shadowOf(editor.get()).getNextStartedActivityForResult();
