@@ -1,14 +1,15 @@
 /*
  * Runs when a drag on the home screen ends (kind 0): a horizontal swipe that starts at least 24 dp
  * from both edges and covers at least 64 dp shows the next screen (leftwards) or the previous one
- * (rightwards), in the config's order of screens that are not folders. An end at either end of
- * that order keeps the current screen.
+ * (rightwards), in the swipe order (AppHelpers.filterVisibleButtons: no folders, none left out of
+ * swiping, the Swipe order page's ids first). An end at either end of that order keeps the current screen.
  */
 package app.actions;
 
 import androidx.compose.ui.input.pointer.PointerInputScope;
 import app.config.LauncherConfig;
 import app.config.Screen;
+import app.ui.AppHelpers;
 import dev.kicker.tellanor.MainActivity;
 import java.util.ArrayList;
 import java.util.List;
@@ -45,10 +46,8 @@ public final class DragLambda implements Function0<kotlin.Unit> {
         int step = drag <= -64.0F ? 1 : drag >= 64.0F ? -1 : 0;
         if (step != 0 && start >= 24.0F && start <= widthDp - 24.0F) {
             List<String> ids = new ArrayList<>();
-            for (Object screen : ((LauncherConfig) configState.getValue()).screens) {
-                if (!((Screen) screen).isFolder()) {
-                    ids.add(((Screen) screen).id);
-                }
+            for (Object screen : AppHelpers.filterVisibleButtons((LauncherConfig) configState.getValue())) {
+                ids.add(((Screen) screen).id);
             }
             int index = ids.indexOf(screenId) + step;
             if (ids.contains(screenId) && index >= 0 && index < ids.size()) {
