@@ -1,6 +1,6 @@
 /*
  * The lazy-list content of AppUtils.TargetScreenList (kind 5, the only kind its callers build): one
- * row per target screen, a tap giving that Screen to onSelect, then a row that cancels (onDismiss).
+ * row per target screen, a tap giving that screen's id to onSelect, then a row that cancels (onDismiss).
  */
 package app.apps;
 
@@ -38,7 +38,7 @@ public final class ScreenListLambda implements s2.c_2 {
             Screen screen = (Screen) item;
             t.g_2.a(scope, screen.id, new Q.b_2(-1127491403, (Function3) (itemScope, c, changed) -> {
                 LayoutComposables.ListItem(screen.name, null, null, null, null, null, palette.emptyTileSurface(), null, null,
-                        () -> onSelect.invoke(screen), null, 0, null, false, null, null, null, (I.p_2) c, 0, 0, 0x800);
+                        () -> onSelect.invoke(screen.id), null, 0, null, false, null, null, null, (I.p_2) c, 0, 0, 0x800);
                 return kotlin.Unit.INSTANCE;
             }, true), 2);
         }

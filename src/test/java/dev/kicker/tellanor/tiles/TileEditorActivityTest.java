@@ -17,6 +17,8 @@ import app.config.App;
 import app.config.Cell;
 import app.config.ConfigRepository;
 import app.config.FolderAction;
+import app.config.GoToScreenAction;
+import app.config.LauncherConfig;
 import app.config.Screen;
 import app.config.Shortcut;
 import app.config.Widget;
@@ -115,6 +117,19 @@ public class TileEditorActivityTest {
         tap("Delete");
         assertNull(cell(0, 1));
         assertTrue(editor.get().isFinishing());
+    }
+
+    @Test
+    public void aTileLinkedThroughTheScreenPageGoesToThatScreen() throws Exception {
+        repository.update(s2.c_2.of(config -> {
+            List screens = new ArrayList(((LauncherConfig) config).screens);
+            screens.add(new Screen("second", "Second", 2, 3, new ArrayList(), null, 96));
+            return LauncherConfig.copy((LauncherConfig) config, 0, screens, null, null, null, null, null, null, null, null, null, null, null, false, 16381);
+        }));
+        edit(at(1, 1));
+        tap("Screen");
+        tap("Second");
+        assertEquals("second", ((GoToScreenAction) cell(1, 1).button.action).screenId);
     }
 
     @Test
