@@ -1,5 +1,5 @@
-// Stand-in: obfuscated R8-merged material-icons getters: each getter gives its icon as a named ImageVector placeholder (cached in the static field
-// of the same name where the callers read one); the stand-in draws nothing.
+// Stand-in: obfuscated R8-merged material-icons getters: each getter gives its icon as a named ImageVector placeholder; the static
+// fields are the callers' own caches of other icons (a field and a getter of one name are unrelated); the stand-in draws nothing.
 package a;
 
 public final class a_2 {
@@ -24,10 +24,7 @@ public final class a_2 {
     }
 
     public static h0.e_2 e() {
-        if (e == null) {
-            e = h0.e_2.named("Icon a.a_2.e");
-        }
-        return e;
+        return h0.e_2.named("Icon a.a_2.e");
     }
 
     public static h0.e_2 f() {
@@ -35,17 +32,11 @@ public final class a_2 {
     }
 
     public static h0.e_2 g() {
-        if (g == null) {
-            g = h0.e_2.named("Icon a.a_2.g");
-        }
-        return g;
+        return h0.e_2.named("Icon a.a_2.g");
     }
 
     public static h0.e_2 i() {
-        if (i == null) {
-            i = h0.e_2.named("Icon a.a_2.i");
-        }
-        return i;
+        return h0.e_2.named("Icon a.a_2.i");
     }
 
     public static h0.e_2 k() {
@@ -53,10 +44,7 @@ public final class a_2 {
     }
 
     public static h0.e_2 l() {
-        if (l == null) {
-            l = h0.e_2.named("Icon a.a_2.l");
-        }
-        return l;
+        return h0.e_2.named("Icon a.a_2.l");
     }
 
     public static h0.e_2 n() {
@@ -64,10 +52,7 @@ public final class a_2 {
     }
 
     public static h0.e_2 o() {
-        if (o == null) {
-            o = h0.e_2.named("Icon a.a_2.o");
-        }
-        return o;
+        return h0.e_2.named("Icon a.a_2.o");
     }
 
     public static h0.e_2 h() {
