@@ -580,8 +580,8 @@ public abstract class AppUtils {
         // only another sub-screen opens is not returned.
         for (Cell cell : (ArrayList<Cell>) cells) {
             ButtonAction action = cell.button != null ? cell.button.action : null;
-            // A button whose action is not a GoToScreenAction, or whose screenId is null, adds no
-            // target.
+            // A button whose action is neither a GoToScreenAction nor a FolderAction, or whose
+            // screenId is null, adds no target.
             boolean opensScreen = action instanceof GoToScreenAction;
             String screenId = null;
             GoToScreenAction openScreen;
@@ -592,6 +592,9 @@ public abstract class AppUtils {
             }
             if (openScreen != null) {
                 screenId = openScreen.screenId;
+            } else if (action instanceof FolderAction) {
+                // A folder tile opens its folder.
+                screenId = ((FolderAction) action).screenId;
             }
             if (screenId != null) {
                 targetIds.add(screenId);
