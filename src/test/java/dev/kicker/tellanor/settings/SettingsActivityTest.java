@@ -170,6 +170,21 @@ public class SettingsActivityTest {
         assertTrue(screenOf(settings).contains("The size it has now"));
     }
 
+    /** The screens page offers to delete only a folder that no tile opens; a folder tile's folder stays. */
+    @Test
+    public void theScreensPageListsOnlyTheFoldersNoTileOpens() throws Exception {
+        String config = "{\"screens\":[{\"id\":\"home\",\"name\":\"Start\",\"cells\":[{\"x\":0,\"y\":0,\"w\":1,\"h\":1,"
+                + "\"button\":{\"action\":{\"type\":\"folder\",\"screenId\":\"box\"}}}]},"
+                + "{\"id\":\"box\",\"name\":\"Box\",\"kind\":\"FOLDER\"},{\"id\":\"loose\",\"name\":\"Loose\",\"kind\":\"FOLDER\"}],\"wizardDone\":true}";
+        Files.write(new File(RuntimeEnvironment.getApplication().getFilesDir(), "config.json").toPath(), config.getBytes(StandardCharsets.UTF_8));
+        ActivityController<SettingsActivity> settings = Robolectric.buildActivity(SettingsActivity.class).setup();
+        screenOf(settings);
+        tap("Screens");
+        String page = screenOf(settings);
+        assertTrue(page, page.contains("Delete Loose"));
+        assertFalse(page, page.contains("Delete Box"));
+    }
+
     /** The blocked senders field opens with the saved numbers, so a number added later keeps the earlier ones. */
     @Test
     public void theBlockedSendersFieldOpensWithTheSavedNumbers() throws Exception {
