@@ -6,6 +6,7 @@
 package app.ui;
 
 import android.app.Activity;
+import android.text.format.DateFormat;
 
 import java.text.SimpleDateFormat;
 import java.util.List;
@@ -128,10 +129,12 @@ public abstract class CallsFilter {
             Function1 onThreadClick, boolean enabled, I.p_2 composer, int changed) {
         composer.V(-1412680150);
         Palette palette = (Palette) composer.k(AppTheme.LocalPalette);
+        Locale locale = support.ComposeSupport.currentLocale(composer);
         composer.T(-1412678320);
+        boolean localeChanged = composer.f(locale);
         Object dateFormat = composer.K();
-        if (dateFormat == I.l_2.a) {
-            dateFormat = new SimpleDateFormat("d.M. HH:mm", Locale.getDefault());
+        if (localeChanged || dateFormat == I.l_2.a) {
+            dateFormat = new SimpleDateFormat(DateFormat.getBestDateTimePattern(locale, "EEEdMMMjmm"), locale);
             composer.d0(dateFormat);
         }
         composer.p(false);
@@ -170,14 +173,16 @@ public abstract class CallsFilter {
             selected = I.d_2.L(null, I.W_2.i);
             composer.d0(selected);
         }
+        Locale locale = support.ComposeSupport.currentLocale(composer);
+        boolean localeChanged = composer.f(locale);
         Object timeFormat = composer.K();
-        if (timeFormat == I.l_2.a) {
-            timeFormat = new SimpleDateFormat("HH:mm", Locale.getDefault());
+        if (localeChanged || timeFormat == I.l_2.a) {
+            timeFormat = new SimpleDateFormat(DateFormat.getBestDateTimePattern(locale, "jmm"), locale);
             composer.d0(timeFormat);
         }
         Object dayFormat = composer.K();
-        if (dayFormat == I.l_2.a) {
-            dayFormat = new SimpleDateFormat("EEEE, d. MMMM yyyy", Locale.getDefault());
+        if (localeChanged || dayFormat == I.l_2.a) {
+            dayFormat = new SimpleDateFormat(DateFormat.getBestDateTimePattern(locale, "yMMMMEEEEd"), locale);
             composer.d0(dayFormat);
         }
         Object listState = composer.K();
