@@ -26,7 +26,7 @@ public final class ClockComposables {
         if (display != ClockDisplay.OFF) {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             Locale locale = context.getResources().getConfiguration().getLocales().get(0);
-            String text = android.text.format.DateFormat.format(use24Hour ? "HH:mm" : "h:mm", now).toString();
+            String text = new java.text.SimpleDateFormat(use24Hour ? "HH:mm" : "h:mm a", locale).format(new java.util.Date(now));
             if (display == ClockDisplay.DAY_PART) {
                 text += "\n" + UiUtils.dayPartName(now, locale, composer);
             }

@@ -267,6 +267,18 @@ public class MainActivityTest {
         assertEquals("https://example.org/help", tap("Long-press action").getDataString());
     }
 
+    /** On a 12-hour clock the clock tile tells morning from afternoon (AM/PM), as the clock above the tiles does. */
+    @Test
+    public void theClockTileShowsAmOrPmOnATwelveHourClock() throws Exception {
+        android.provider.Settings.System.putString(context.getContentResolver(), android.provider.Settings.System.TIME_12_24, "12");
+        screens(new Screen("home", "Start", 1, 1, Arrays.asList(tile(0, 0, null, new Action(AppId.CLOCK))), null, 96));
+        startMain();
+        screenOnceItShows("Clock");
+
+        String tile = texts(UiTree.find("Clock"));
+        assertTrue(tile, tile.matches("(?s).*\\d:\\d\\d (AM|PM)\\|.*"));
+    }
+
     /** While other apps are locked, a tile of an app that is not allowed asks for the PIN instead of starting it. */
     @Test
     public void aLockedAppAsksForThePin() throws Exception {
