@@ -45,7 +45,7 @@ public final class ClockComposables {
     /** The battery tile: the charge in percent (level of scale), "" when the state is not known yet. */
     public static final void drawAnalogClock(BatteryState battery, float fontSizeSp, float lineLengthPx, U.o_2 modifier, I.p_2 composer, int changed) {
         composer.V(-1270347521);
-        String text = battery == null || battery.scale <= 0 ? "" : kotlin.ranges.RangesKt.coerceIn((int) (battery.level * 100.0F / battery.scale), 0, 100) + "%";
+        String text = battery == null || battery.scale <= 0 ? "" : kotlin.ranges.RangesKt.coerceIn((int) (battery.level * 100.0F / battery.scale), 0, 100) + " %";
         statusText(text, fontSizeSp, modifier, composer);
         endGroup(composer, new PairContent(battery, fontSizeSp, lineLengthPx, modifier, changed, 1));
     }
