@@ -1,6 +1,6 @@
 /*
  * The lazy-list content of AppUtils.optionsList, the tile editor's move page: the title, then one row
- * per place on this screen (entries, Spots; the label of the tile there, if any, below it), a tap
+ * per place on this screen (entries, Spots; the name of the tile there, if any, below it: AppUtils.describeAction), a tap
  * giving the Spot to onSpot, then one row per other screen (selected, Screens; named through
  * screenName by id), a tap giving the Screen to onScreen.
  */
@@ -54,8 +54,9 @@ public final class OptionsListContent implements functions.Callback {
         for (Object entry : entries) {
             Spot spot = (Spot) entry;
             Cell occupant = spot.occupant;
-            String tileLabel = occupant != null && occupant.button != null ? occupant.button.label : null;
             t.g_2.a(scope, null, new Q.b_2(-356271036, (Function3) (itemScope, c, changed) -> {
+                String tileLabel = occupant != null && occupant.button != null
+                        ? app.ui.AppUtils.describeAction(occupant.button, s2.c_2.of(screenName), s2.c_2.of(appLabel), (I.p_2) c) : null;
                 String place = TileComposables.formatStringResource(R.string.cell_position, new Object[]{spot.row + 1, spot.column + 1}, (I.p_2) c);
                 LayoutComposables.ListItem(place, null, tileLabel, null, null, null, palette.emptyTileSurface(), null, null, () -> onSpot.invoke(spot),
                         null, 0, null, false, null, null, null, (I.p_2) c, 0, 0, 0x800);

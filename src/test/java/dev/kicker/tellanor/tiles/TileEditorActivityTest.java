@@ -109,6 +109,8 @@ public class TileEditorActivityTest {
         Cell phone = cell(0, 0);
         edit(at(0, 0));
         tap("Move");
+        // Each place names the tile there, a tile without a label of its own too.
+        assertTrue(UiTree.print(), UiTree.print().contains("Text \"Messages\""));
         tap("Row 2, column 2");
         assertNull(cell(0, 0));
         assertEquals(phone.button, cell(1, 1).button);
