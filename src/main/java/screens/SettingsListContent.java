@@ -5,11 +5,13 @@
  * folder where the screen is no folder), its long-press action (and its removal when it has one),
  * then its name, colour, icon, size, blinking, a move when there is room (index, the free cells and
  * other screens, above 0), delete and done. Each row runs its callback; the app, contact, number,
- * shortcut, widget and folder rows are PickerOptionItem's.
+ * shortcut, widget and folder rows are PickerOptionItem's, the long-press row DrawerItemContent's
+ * (kind 4).
  */
 package screens;
 
 import app.config.Button;
+import app.drawer.ui.DrawerItemContent;
 import app.grid.LayoutComposables;
 import app.grid.TileComposables;
 import app.home.editor.PickerOptionItem;
@@ -118,7 +120,8 @@ public final class SettingsListContent implements Callback {
         if (enabled) {
             t.g_2.a(scope, null, new Q.b_2(R.string.folder_new_name, new PickerOptionItem(onFolder, 1), true), 3);
         }
-        row(scope, R.string.tile_action_long, null, null, null, onPickLongPress);
+        t.g_2.a(scope, null, new Q.b_2(-1929357494, new DrawerItemContent(tile, s2.c_2.of(screenName), s2.c_2.of(appLabel),
+                s2.a_2.of(onPickLongPress), 4), true), 3);
         if (tile.longPress != null) {
             row(scope, R.string.edit_long_press_remove, null, null, null, onClearLongPress);
         }

@@ -362,11 +362,11 @@ public final class DrawerItemContent implements s2.f_2 {
                     composer5.O();
                 } else {
                     Button button = (Button) this.input;
-                    ButtonAction buttonAction = button.action;
+                    ButtonAction buttonAction = button.longPress;
                     String str;
-                    // Without an action the label is a fixed string. With one, the button is
-                    // copied with that action and its label is formatted through describeAction,
-                    // using the payload and state functions.
+                    // Without a long-press action the label is a fixed string. With one, the button
+                    // is copied with that action as its action and its label is formatted through
+                    // describeAction, using the payload and state functions.
                     if (buttonAction == null) {
                         str = A.k_2.h(composer5, 1658320567, 2131493149, composer5, false);
                     } else {

@@ -135,6 +135,16 @@ public class TileEditorActivityTest {
     }
 
     @Test
+    public void theLongPressRowNamesTheTilesLongPressAction() throws Exception {
+        edit(at(0, 0));
+        tap("No long-press action");
+        tap("Built-in screen");
+        tap("Clock");
+        tap("Long press: Clock");
+        assertTrue(UiTree.print(), UiTree.find("What happens on a long press") != null);
+    }
+
+    @Test
     public void aNewFolderGetsItsScreenAndReplacingItAsksFirst() throws Exception {
         edit(at(1, 1));
         tap("New folder");
