@@ -5,8 +5,8 @@
  * folder where the screen is no folder), its long-press action (and its removal when it has one),
  * then its name, colour, icon, size, blinking, a move when there is room (index, the free cells and
  * other screens, above 0), delete and done. Each row runs its callback; the app, contact, number,
- * shortcut, widget and folder rows are PickerOptionItem's, the long-press row DrawerItemContent's
- * (kind 4).
+ * shortcut, widget and folder rows are PickerOptionItem's, the current-action and long-press rows
+ * DrawerItemContent's (kinds 5 and 4).
  */
 package screens;
 
@@ -15,7 +15,6 @@ import app.drawer.ui.DrawerItemContent;
 import app.grid.LayoutComposables;
 import app.grid.TileComposables;
 import app.home.editor.PickerOptionItem;
-import app.ui.AppUtils;
 
 import dev.kicker.tellanor.R;
 
@@ -104,11 +103,10 @@ public final class SettingsListContent implements Callback {
         t.g_2 scope = (t.g_2) obj;
         t.g_2.a(scope, null, new Q.b_2(-1563125845, (Function3) (itemScope, c, changed) -> {
             LayoutComposables.Label(text, null, (I.p_2) c, 0, 2);
-            LayoutComposables.ListItem(TileComposables.stringResource(R.string.edit_current_action, (I.p_2) c), null,
-                    AppUtils.describeAction(tile, s2.c_2.of(screenName), s2.c_2.of(appLabel), (I.p_2) c), null, null, null, palette.accentSurface(),
-                    null, null, null, null, 0, null, false, null, null, null, (I.p_2) c, 0, 0, 0xA00);
             return kotlin.Unit.INSTANCE;
         }, true), 3);
+        t.g_2.a(scope, null, new Q.b_2(R.string.edit_current_action, new DrawerItemContent(tile, s2.c_2.of(screenName), s2.c_2.of(appLabel), palette, 5),
+                true), 3);
         t.g_2.a(scope, null, new Q.b_2(R.string.pick_app, new PickerOptionItem(onPickApp, 2), true), 3);
         row(scope, R.string.editor_builtin_title, null, null, null, onPickBuiltin);
         t.g_2.a(scope, null, new Q.b_2(R.string.contact_pick_title, new PickerOptionItem(onPickContact, 0), true), 3);
