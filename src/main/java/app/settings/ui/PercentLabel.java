@@ -1,6 +1,6 @@
 /*
- * The leading preview of an icon size row: the tile glyph at the row's percent of the full size,
- * in the palette's ink.
+ * The leading preview of an icon size row: the tile glyph (the pin tile's, not the selection check)
+ * at the row's percent of the full size, in the palette's ink.
  */
 package app.settings.ui;
 
@@ -25,7 +25,7 @@ public final class PercentLabel implements s2.e_2 {
             composer.O();
             return f2.x_2.a;
         }
-        F.k_2.a(v2.a_2.g(), null, androidx.compose.foundation.layout.c_2.i(U.l_2.a, 36F * this.percent / 100F), this.palette.onBackground,
+        F.k_2.a(glyphs.ActionIcons.defaultTileIcon(), null, androidx.compose.foundation.layout.c_2.i(U.l_2.a, 36F * this.percent / 100F), this.palette.onBackground,
                 composer, 0x1b0, 0);
         return f2.x_2.a;
     }
