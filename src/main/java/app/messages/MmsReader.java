@@ -241,10 +241,11 @@ public final class MmsReader {
         }
     }
 
-    /** Deletes one stored SMS; true when it was deleted. */
+    /** Deletes one stored SMS, or the MMS of a negative id (as loadMessages gives it); true when it was deleted. */
     public final boolean delete(long id) {
         try {
-            return this.context.getContentResolver().delete(ContentUris.withAppendedId(Telephony.Sms.CONTENT_URI, id), null, null) > 0;
+            Uri uri = id < 0 ? ContentUris.withAppendedId(Telephony.Mms.CONTENT_URI, -id) : ContentUris.withAppendedId(Telephony.Sms.CONTENT_URI, id);
+            return this.context.getContentResolver().delete(uri, null, null) > 0;
         } catch (Throwable e) {
             f2.a_2.b(e);
             return false;

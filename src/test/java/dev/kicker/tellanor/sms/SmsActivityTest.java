@@ -2,6 +2,7 @@ package dev.kicker.tellanor.sms;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -81,6 +82,24 @@ public class SmsActivityTest {
         assertEquals("Fine.", sent.getText());
         // Stored in Sent, the reply shows in the conversation once the messages reload.
         waitFor("You: Fine.");
+    }
+
+    @Test
+    public void anMmsIsDeletedFromItsConversation() throws InterruptedException {
+        ShadowTelephony.ShadowSms.setDefaultSmsPackage(app.getPackageName());
+        shadowOf(app).grantPermissions("android.permission.READ_SMS", "android.permission.SEND_SMS");
+        Robolectric.buildActivity(SmsActivity.class).setup();
+        waitFor("Photo from the garden");
+        assertTrue(UiTree.click("Photo from the garden"));
+        waitFor("Write a message");
+        assertTrue(UiTree.click("Photo from the garden"));
+        assertTrue(UiTree.click("Delete"));
+        assertTrue(UiTree.click("Tap again to delete"));
+        for (int i = 0; i < 250 && UiTree.find("Photo from the garden") != null; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        assertNull(UiTree.print(), UiTree.find("Photo from the garden"));
     }
 
     @Test
