@@ -104,4 +104,14 @@ public final class SosActivity extends ThemedActivity {
                 this,
                 new b_2(1910497839, screen, true));
     }
+
+    @Override
+    public final void onDestroy() {
+        super.onDestroy();
+        // The alarm sound and flashing light that a sent SOS starts (SosEffect) end when the SOS
+        // screen is closed.
+        if (isFinishing()) {
+            app.sos.SosAlarm.stopAlarm(this);
+        }
+    }
 }

@@ -1,6 +1,8 @@
 package dev.kicker.tellanor.toggles;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -11,6 +13,7 @@ import android.os.Looper;
 import app.config.ConfigRepository;
 import app.config.LauncherConfig;
 import app.config.SosConfig;
+import app.sos.SosAlarm;
 
 import dev.kicker.tellanor.R;
 
@@ -79,6 +82,21 @@ public class SosActivityTest {
         Intent call = shadowOf(context).getNextStartedActivity();
         assertEquals(Intent.ACTION_CALL, call.getAction());
         assertEquals("+491701111111", call.getData().getSchemeSpecificPart());
+    }
+
+    @Test
+    public void closingTheResultEndsTheFlashingLight() throws Exception {
+        SosConfig sos = new SosConfig(Arrays.asList("+49 170 1111111"), "Help me", 3, false, false, true, false, false, 10);
+        ConfigRepository.Companion.getInstance(context).update(s2.c_2.of(config -> LauncherConfig.copy((LauncherConfig) config,
+                0, null, null, null, null, null, null, null, sos, null, null, null, null, false, 16383 - 256)));
+        ActivityController<SosActivity> controller = Robolectric.buildActivity(SosActivity.class).setup();
+        screenOnceItShows("Cancel SOS");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        screenOnceItShows(context.getString(R.string.sos_result_sent, 1));
+        assertNotNull(SosAlarm.alarmJob);
+        assertTrue(UiTree.click(context.getString(R.string.dialog_close_label)));
+        controller.destroy();
+        assertNull(SosAlarm.alarmJob);
     }
 
     @Test
