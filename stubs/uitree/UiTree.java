@@ -350,6 +350,10 @@ public final class UiTree {
     }
 
     private static boolean actOn(D_2 n, boolean longClick) {
+        // A touch reaches the activity first (dispatchTouchEvent), which calls onUserInteraction.
+        if (n.root().owner instanceof android.app.Activity) {
+            ((android.app.Activity) n.root().owner).onUserInteraction();
+        }
         for (D_2 p = n; p != null; p = p.parent) {
             Elem.Click c = click(p);
             if (c != null && c.enabled) {
