@@ -314,6 +314,7 @@ public class Session {
             out("intent to a class that is not in the build: " + describe(intent));
             return;
         }
+        replaced = null;
         if (reuse(type, intent)) {
             return;
         }
@@ -328,11 +329,20 @@ public class Session {
         if (below != null) {
             below.controller.saveInstanceState(new Bundle()).stop();
         }
+        if (replaced != null) {
+            stack.remove(replaced);
+            replaced.controller.destroy();
+            out("finished " + type.getSimpleName());
+        }
     }
+
+    /** The activity that start finishes once the new one has started (reuse). */
+    private Entry replaced;
 
     /**
      * An activity already in the stack takes the intent as a new intent when the intent clears the activities above
-     * it, when the manifest gives it one instance in the task, or when it is on top and started single-top.
+     * it, when the manifest gives it one instance in the task, or when it is on top and started single-top; a
+     * standard activity that the intent clears to without SINGLE_TOP is finished instead, and a new one started.
      */
     private boolean reuse(Class<? extends Activity> type, Intent intent) {
         int launchMode = ActivityInfo.LAUNCH_MULTIPLE;
@@ -362,6 +372,11 @@ public class Session {
             Entry above = stack.pop();
             above.controller.pause().stop().destroy();
             out("finished " + above.activity().getClass().getSimpleName());
+        }
+        // Cleared to without SINGLE_TOP, a standard activity is finished and made anew with the intent (start).
+        if (launchMode == ActivityInfo.LAUNCH_MULTIPLE && !singleTop) {
+            replaced = found;
+            return false;
         }
         out("new intent for " + type.getSimpleName() + (intent.getExtras() != null ? " " + intent.getExtras() : ""));
         if (onTop) {
