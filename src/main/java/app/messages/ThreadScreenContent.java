@@ -1,7 +1,8 @@
 /*
- * The content of the SMS screen. With no conversation open it shows the thread list, filtered by
- * the search text; a tapped thread opens. With a thread selected, or a new conversation opened for
- * an address without a thread, it shows that conversation, oldest message first. Sending goes
+ * The content of the SMS screen. With no conversation open (or the open thread gone, its last
+ * message deleted) it shows the thread list, filtered by the search text; a tapped thread opens.
+ * With a thread selected, or a new conversation opened for an address without a thread, it shows
+ * that conversation, oldest message first. Sending goes
  * through SmsActivity.sendSms: a sent message empties the field and, for a new conversation, its
  * address becomes the pending one, so that its thread is selected once it is stored. Back closes
  * the conversation. Writing needs this app to be the default SMS app.
@@ -69,7 +70,14 @@ public final class ThreadScreenContent implements Function2, s2.e_2 {
         Long selected = (Long) selectedThreadId.getValue();
         String opened = (String) openedAddress.getValue();
         boolean isLoading = (Boolean) loading.getValue();
-        if (selected == null && opened == null) {
+        SmsThread found = null;
+        for (Object item : threads) {
+            if (selected != null && ((SmsThread) item).threadId == selected) {
+                found = (SmsThread) item;
+            }
+        }
+        // No conversation open, or the selected one is gone (its last message deleted): the list.
+        if (found == null && opened == null) {
             composer.T(-1283372601);
             Object queryHolder = composer.K();
             if (queryHolder == I.l_2.a) {
@@ -99,12 +107,7 @@ public final class ThreadScreenContent implements Function2, s2.e_2 {
             CallsFilter.ThreadContent(shown, false, (String) query.getValue(), onQueryChange, isLoading, onThreadClick, canRead, composer, 0);
             return Unit.INSTANCE;
         }
-        SmsThread thread = null;
-        for (Object item : threads) {
-            if (selected != null && ((SmsThread) item).threadId == selected) {
-                thread = (SmsThread) item;
-            }
-        }
+        SmsThread thread = found;
         String address = thread != null ? thread.address : opened != null ? opened : "";
         String title = thread != null ? thread.displayName(address) : subtitle != null ? subtitle : address;
         List conversation = new ArrayList();

@@ -85,7 +85,7 @@ public class SmsActivityTest {
     }
 
     @Test
-    public void anMmsIsDeletedFromItsConversation() throws InterruptedException {
+    public void anMmsIsDeletedAndItsEmptiedThreadGivesWayToTheList() throws InterruptedException {
         ShadowTelephony.ShadowSms.setDefaultSmsPackage(app.getPackageName());
         shadowOf(app).grantPermissions("android.permission.READ_SMS", "android.permission.SEND_SMS");
         Robolectric.buildActivity(SmsActivity.class).setup();
@@ -100,6 +100,8 @@ public class SmsActivityTest {
             Thread.sleep(20);
         }
         assertNull(UiTree.print(), UiTree.find("Photo from the garden"));
+        // It was the thread's only message: the thread is gone and the list shows again.
+        assertNotNull(UiTree.print(), UiTree.find("Search"));
     }
 
     @Test
