@@ -919,9 +919,10 @@ public final class ComposeLambda implements Function2, s2.e_2 {
                     String query = (String) searchState2.getValue();
                     ContactsConfig contactsConfig = ((LauncherConfig) configState2.getValue()).contacts;
                     composer.startGroup(-647955172);
-                    // The visible list is recomputed when the contacts, the query, the name format
-                    // or the contacts config changes.
-                    boolean listChanged = composer.changed(contacts) | composer.changed(query) | composer.changed(nameFormat) | composer.changed(contactsConfig);
+                    // The visible list is recomputed when the contacts, the query, the name format,
+                    // the contacts config or selectedOnly changes.
+                    boolean listChanged = composer.changed(contacts) | composer.changed(query) | composer.changed(nameFormat) | composer.changed(contactsConfig)
+                            | composer.changed(selectedOnly.getValue());
                     Object listSlot = composer.nextSlot();
                     if (listChanged || listSlot == empty) {
                         TextPattern diacritics = SearchMatcher.DIACRITICS;

@@ -87,6 +87,18 @@ public class ContactsActivityTest {
     }
 
     @Test
+    public void chooseFavouritesShowsAllContactsToStar() throws InterruptedException {
+        shadowOf(app).grantPermissions("android.permission.READ_CONTACTS");
+        Intent favourites = new Intent(app, ContactsActivity.class).putExtra("favouritesOnly", true);
+        Robolectric.buildActivity(ContactsActivity.class, favourites).setup();
+        waitFor("Anna Berg");
+        assertTrue(UiTree.print(), UiTree.find("Carl Olsen") == null);
+        assertTrue(UiTree.click("Choose favourites"));
+        waitFor("Carl Olsen");
+        waitFor("Doctor Weiss");
+    }
+
+    @Test
     public void editContactOpensTheSystemEditorThatReturnsHereAfterSaving() throws InterruptedException {
         shadowOf(app).grantPermissions("android.permission.READ_CONTACTS");
         ContactsActivity activity = Robolectric.buildActivity(ContactsActivity.class).setup().get();
