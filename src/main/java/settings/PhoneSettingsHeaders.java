@@ -19,7 +19,7 @@ public final class PhoneSettingsHeaders {
     public static final ComposableBlock keypadHeader = new ComposableBlock(-1216101914, new Title(R.string.call_audio), false);
     public static final ComposableBlock dialerHeader = new ComposableBlock(-1216101915, new Title(R.string.call_keypad_show), false);
     public static final ComposableBlock speedDialHeader = new ComposableBlock(-1216101916, new Title(R.string.speed_dial_heading), false);
-    public static final ComposableBlock advancedHeader = new ComposableBlock(-1216101917, new Title(R.string.call_history), false);
+    public static final ComposableBlock advancedHeader = new ComposableBlock(-1216101917, new Title(R.string.settings_call_history), false);
 
     private PhoneSettingsHeaders() {
     }
