@@ -92,6 +92,12 @@ public final class Telecom extends IInCallAdapter.Default {
         calls.values().remove(call);
         ((ShadowInCallService) Shadow.extract(service)).removeCall(call);
         service.onCallRemoved(call);
+        if (calls.isEmpty()) {
+            // As Telecom does when the last call ends, the next call starts unmuted on the earpiece.
+            muted = false;
+            route = CallAudioState.ROUTE_EARPIECE;
+            changeAudio();
+        }
     }
 
     private static Call.Details details(String number, int state, int direction, long connectTime) {
