@@ -1,6 +1,6 @@
 /*
  * A one-button row that runs its action: kind 0 edits the contact of a detail page, kind 1 asks for
- * the permission on the phone settings page.
+ * the phone role on the phone settings page ("Use as the phone app", under the note that blocked numbers need it).
  */
 package app.home.contacts;
 
@@ -29,7 +29,7 @@ public final class ActionButtonItem implements Function3, s2.f_2 {
             composer.O();
             return f2.x_2.a;
         }
-        String label = TileComposables.stringResource(this.kind == 0 ? R.string.contact_edit : R.string.permission_grant, composer);
+        String label = TileComposables.stringResource(this.kind == 0 ? R.string.contact_edit : R.string.settings_default_phone, composer);
         LayoutComposables.listItem(label, null, null, null, null, null, null, null, null, this.action, null, 0, null, false, null, null,
                 null, composer, 0, 0, 130558);
         return f2.x_2.a;
