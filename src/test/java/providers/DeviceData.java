@@ -121,8 +121,8 @@ public final class DeviceData {
             values.put("date", date(call));
             values.put("duration", call.optLong("duration"));
             values.put("new", call.optInt("new", 1));
-            // Like the system's call log, a call keeps the name its number had in the contacts.
-            values.put("name", call.has("name") ? call.getString("name") : contactName(resolver, number));
+            // Like the system's call log, a call keeps the name its number had in the contacts (a call without a number has none).
+            values.put("name", call.has("name") ? call.getString("name") : number.isEmpty() ? null : contactName(resolver, number));
             resolver.insert(CallLog.Calls.CONTENT_URI, values);
         }
         JSONArray messages = data.optJSONArray("messages");
