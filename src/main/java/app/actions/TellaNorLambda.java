@@ -63,7 +63,7 @@ import dev.kicker.tellanor.apps.AppDrawerActivity;
 import dev.kicker.tellanor.phone.DialerActivity;
 import dev.kicker.tellanor.tiles.TileEditorActivity;
 
-import kotlin.Pair;
+import f2.Pair;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
@@ -339,8 +339,8 @@ public final class TellaNorLambda implements s2.c_2 {
                                             // at (0, 1).
                                             screen = Screen.copy$default(screen, null, 0, 0,
                                                     CollectionsKt.plus(cells,
-                                                    Cell.copy$default(movedCell, ((Number) pair.getFirst()).intValue(),
-                                                    ((Number) pair.getSecond()).intValue(), 1, 1, null, 16)), null, 111);
+                                                    Cell.copy$default(movedCell, ((Number) pair.first).intValue(),
+                                                    ((Number) pair.second).intValue(), 1, 1, null, 16)), null, 111);
                                         }
                                         updatedScreens.add(screen);
                                     }

@@ -9,7 +9,7 @@
  */
 package app.home.editor;
 
-import app.actions.MoveTileHandler;
+import app.actions.TellaNorLambda;
 import app.actions.MutableStateListener;
 import app.calllog.CallLogAction;
 import app.calllog.CallLogDetails;
@@ -851,7 +851,7 @@ public final class TileEditorScreen implements Function2, s2.e_2 {
                                     composer.updateRememberedValue(remembered4);
                                 }
                                 s2.c_2 function14 = s2.c_2.of((Function1) remembered4);
-                                // SettingsLazyContent and MoveTileHandler both capture store,
+                                // SettingsLazyContent and TellaNorLambda both capture store,
                                 // tileName, both indices and screenState, and are rebuilt when any
                                 // of them changes. The move handler also depends on activity.
                                 boolean storeChanged = ComposeUtil.changedWithKey(composer, -1458928260, store) | composer.changed(tileName) | composer.changed(rowIndexState)
@@ -866,7 +866,7 @@ public final class TileEditorScreen implements Function2, s2.e_2 {
                                         | composer.changed(columnIndexState) | composer.changedInstance(activity);
                                 Object remembered6 = composer.rememberedValue();
                                 if (storeChanged2 || remembered6 == empty) {
-                                    remembered6 = new MoveTileHandler(store, tileName, activity, rowIndexState, columnIndexState, screenState);
+                                    remembered6 = new TellaNorLambda(store, tileName, activity, rowIndexState, columnIndexState, screenState);
                                     composer.updateRememberedValue(remembered6);
                                 }
                                 s2.c_2 function16 = s2.c_2.of((Function1) remembered6);

@@ -122,6 +122,22 @@ public class TileEditorActivityTest {
     }
 
     @Test
+    public void aTileMovedToAnotherScreenLeavesThisOne() throws Exception {
+        repository.update(s2.c_2.of(config -> {
+            List screens = new ArrayList(((LauncherConfig) config).screens);
+            screens.add(new Screen("second", "Second", 2, 3, new ArrayList(), null, 96));
+            return LauncherConfig.copy((LauncherConfig) config, 0, screens, null, null, null, null, null, null, null, null, null, null, null, false, 16381);
+        }));
+        Cell phone = cell(0, 0);
+        ActivityController<TileEditorActivity> editor = edit(at(0, 0));
+        tap("Move");
+        tap("Second");
+        assertNull(cell(0, 0));
+        assertEquals(phone.button, repository.getConfig().findScreen("second").findCell(0, 0).button);
+        assertTrue(editor.get().isFinishing());
+    }
+
+    @Test
     public void aTileLinkedThroughTheScreenPageGoesToThatScreen() throws Exception {
         repository.update(s2.c_2.of(config -> {
             List screens = new ArrayList(((LauncherConfig) config).screens);
