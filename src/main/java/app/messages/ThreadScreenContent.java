@@ -1,8 +1,8 @@
 /*
  * The content of the SMS screen. With no conversation open it shows the thread list, filtered by
  * the search text; a tapped thread opens. With a thread selected, or a new conversation opened for
- * an address without a thread, it shows that conversation, oldest message first. Sending goes
- * through SmsActivity.sendSms: a sent message empties the field and, for a new conversation, its
+ * an address without a thread, it shows that conversation, oldest message first. Sending is the first commit's PendingAction kind 2
+ * (SmsActivity.sendSms; on success ActionRunner kind 8): a sent message empties the field and, for a new conversation, its
  * address becomes the pending one, so that its thread is selected once it is stored. Back closes
  * the conversation. Writing needs this app to be the default SMS app.
  */
@@ -13,6 +13,7 @@ import java.util.List;
 import java.util.Locale;
 
 import app.config.LauncherConfig;
+import app.settings.ui.PendingAction;
 import app.ui.CallsFilter;
 
 import dev.kicker.tellanor.sms.SmsActivity;
@@ -114,15 +115,7 @@ public final class ThreadScreenContent implements Function2, s2.e_2 {
             }
         }
         conversation.sort(new ThreadComparators(4).reversed());
-        Function1 onSend = state -> {
-            I.c0_2 field = (I.c0_2) state;
-            SmsActivity.sendSms(activity, address, (String) field.getValue(), s2.a_2.of(() -> {
-                field.setValue("");
-                pendingAddress.setValue(address);
-                return Unit.INSTANCE;
-            }));
-            return Unit.INSTANCE;
-        };
+        Function1 onSend = state -> new PendingAction(activity, address, (I.c0_2) state, pendingAddress, 2).invoke();
         Function0 onBack = () -> {
             selectedThreadId.setValue(null);
             openedAddress.setValue(null);
