@@ -1,6 +1,7 @@
 /*
  * The lazy-list content of AppUtils.TargetScreenList (kind 5, the only kind its callers build): one
- * row per target screen, a tap giving that screen's id to onSelect, then a row that cancels (onDismiss).
+ * row per target screen, a tap giving that screen's id to onSelect, then a row for a new screen (onDismiss: the tile
+ * editor hands TileDeleteTask 0, which makes the screen and links the tile to it).
  */
 package app.apps;
 
@@ -43,7 +44,7 @@ public final class ScreenListLambda implements s2.c_2 {
             }, true), 2);
         }
         t.g_2.a(scope, null, new Q.b_2(-1127491404, (Function3) (itemScope, c, changed) -> {
-            LayoutComposables.ListItem(TileComposables.stringResource(R.string.cancel, (I.p_2) c), null, null, null, null, null, null, null, null,
+            LayoutComposables.ListItem(TileComposables.stringResource(R.string.editor_new_screen, (I.p_2) c), null, null, null, null, null, null, null, null,
                     onDismiss, null, 0, null, false, null, null, null, (I.p_2) c, 0, 0, 0x840);
             return kotlin.Unit.INSTANCE;
         }, true), 3);
