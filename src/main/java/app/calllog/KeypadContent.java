@@ -2,13 +2,15 @@
  * The dial keypad (composable lambda -328628157): the typed number, twelve keys with their
  * letters, then delete, call and (when the log is not beside the keypad) call-log buttons. A key
  * adds its character; a long press of 2 to 9 runs the speed dial (TellaNorLambda kind 2) and of 0
- * adds '+'. Delete removes the last character, a long press clears the number. Call places the
+ * adds '+'. Delete removes the last character (SettingsResetAction kind 7), a long press clears the number; the
+ * call-log button is SettingsResetAction kind 8. Call places the
  * call through DialerActivity.placeCall, asking for CALL_PHONE with the launcher.
  */
 package app.calllog;
 
 import app.actions.StateActionHandler;
 import app.actions.TellaNorLambda;
+import app.drawer.ui.SettingsResetAction;
 import app.grid.CallComposables;
 import app.grid.LayoutComposables;
 import app.grid.TileComposables;
@@ -71,13 +73,7 @@ public final class KeypadContent implements s2.e_2 {
                 });
             }
             CallComposables.node(composer, s.u_2.a(new s.g_2(8), U.b_2.p, composer, 6), U.l_2.a, () -> {
-                kotlin.jvm.functions.Function0 onDelete = () -> {
-                    String current = (String) numberState.getValue();
-                    if (!current.isEmpty()) {
-                        numberState.setValue(current.substring(0, current.length() - 1));
-                    }
-                    return f2.x_2.a;
-                };
+                kotlin.jvm.functions.Function0 onDelete = new SettingsResetAction(7, numberState);
                 kotlin.jvm.functions.Function0 onClear = () -> {
                     numberState.setValue("");
                     return f2.x_2.a;
@@ -94,10 +90,7 @@ public final class KeypadContent implements s2.e_2 {
                         null, false, null, null, null, composer, 0, 0, 130492);
                 composer.T(-1306741528);
                 if (position == LayoutSide.NONE) {
-                    kotlin.jvm.functions.Function0 onLog = () -> {
-                        tabState.setValue(DialerTab.LOG);
-                        return f2.x_2.a;
-                    };
+                    kotlin.jvm.functions.Function0 onLog = new SettingsResetAction(8, tabState);
                     LayoutComposables.listItem(TileComposables.stringResource(R.string.call_log_button, composer),
                             s.x_2.a.a(U.l_2.a, 1.0F, true), null, null, null, null, null, null, null, onLog, null, 0, null, false,
                             null, null, null, composer, 0, 0, 130556);

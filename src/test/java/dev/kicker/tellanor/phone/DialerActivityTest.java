@@ -1,6 +1,7 @@
 package dev.kicker.tellanor.phone;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -84,6 +85,18 @@ public class DialerActivityTest {
         Intent call = shadowOf(app).getNextStartedActivity();
         assertEquals(Intent.ACTION_CALL, call.getAction());
         assertEquals("tel:0305551234", call.getData().toString());
+    }
+
+    @Test
+    public void deleteTakesTheLastTypedDigitAway() throws Exception {
+        Robolectric.buildActivity(DialerActivity.class).setup();
+        screenOnceItShows("Call log");
+        assertTrue(UiTree.click("5"));
+        assertTrue(UiTree.click("7"));
+        assertTrue(screenOnceItShows("Text \"57\"").contains("Text \"57\""));
+        assertTrue(UiTree.click("Delete"));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(UiTree.print().contains("Text \"57\""));
     }
 
     @Test
