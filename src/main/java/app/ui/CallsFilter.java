@@ -55,38 +55,17 @@ public abstract class CallsFilter {
         return ids;
     }
 
-    /** The call groups that hold a missed call. */
+    /** The call groups that hold a missed call (the first commit's UiUtilsKt.visibleGroups). */
     public static List missedOnly(List groups) {
-        java.util.ArrayList kept = new java.util.ArrayList();
-        for (Object group : groups) {
-            if (((app.calllog.CallGroup) group).hasMissedCall()) {
-                kept.add(group);
-            }
-        }
-        return kept;
+        return app.ui.compose.UiUtilsKt.visibleGroups(groups);
     }
 
     /**
-     * The call groups with only the calls whose type is in shownTypes; a group left without calls is dropped, and
-     * a group that keeps all of its calls stays as it is.
+     * The call groups that hold a call whose type is in shownTypes, each kept whole (the first commit's
+     * UiUtilsKt.filterGroups).
      */
     public static List withoutHiddenTypes(List groups, java.util.Set shownTypes) {
-        java.util.ArrayList kept = new java.util.ArrayList();
-        for (Object item : groups) {
-            app.calllog.CallGroup group = (app.calllog.CallGroup) item;
-            java.util.ArrayList entries = new java.util.ArrayList();
-            for (Object entry : group.entries) {
-                if (shownTypes.contains(((app.calllog.CallEntry) entry).direction)) {
-                    entries.add(entry);
-                }
-            }
-            if (entries.size() == group.entries.size()) {
-                kept.add(group);
-            } else if (!entries.isEmpty()) {
-                kept.add(new app.calllog.CallGroup(entries));
-            }
-        }
-        return kept;
+        return app.ui.compose.UiUtilsKt.filterGroups(groups, shownTypes);
     }
 
     /** Starts a column node (children top to bottom, aligned as given); endColumn closes it. */
