@@ -1,10 +1,11 @@
 /*
- * A notice line of a settings list, kind 5 (a PreferenceState): whether the custom colours are on.
+ * A notice line of a settings list, kind 5 (a Losses): what a reset replaces, with its counts.
  * Drawn in the palette's colours. (Kind 3 is app.drawer.SettingsItemContent's.)
  */
 package app.ui;
 
-import app.settings.ui.PreferenceState;
+import app.grid.TileComposables;
+import app.settings.ui.Losses;
 import dev.kicker.tellanor.R;
 import ui.palette.Palette;
 
@@ -26,7 +27,11 @@ public final class DrawerContent implements kotlin.jvm.functions.Function3, s2.f
             composer.O();
             return f2.x_2.a;
         }
-        String text = a2.f_2.E(((PreferenceState) this.model).enabled ? R.string.settings_custom_colours_on : R.string.settings_custom_colours_off,
+        Losses losses = (Losses) this.model;
+        String text = a2.f_2.E(R.string.settings_reset_desc, composer) + "\n" + TileComposables.formatStringResource(R.string.settings_losses,
+                new Object[]{TileComposables.formatQuantityString(R.plurals.import_screens, losses.screens, new Object[]{losses.screens}, composer),
+                        TileComposables.formatQuantityString(R.plurals.import_tiles, losses.tiles, new Object[]{losses.tiles}, composer),
+                        TileComposables.formatQuantityString(R.plurals.import_folders, losses.folders, new Object[]{losses.folders}, composer)},
                 composer);
         long color = this.palette.onBackground;
         F.O_2.b(text, androidx.compose.foundation.layout.a_2.f(U.l_2.a, 8, 8), color, a2.v_2.g(16.0F, composer), null, null, null, 0L, null,

@@ -1,5 +1,5 @@
 /*
- * A button row of a settings list, chosen by kind: 17 turns the custom colours on or off (onClick).
+ * A button row of a settings list, chosen by kind: 17 is the reset page's Cancel (onClick).
  */
 package app.home.contacts;
 
@@ -23,7 +23,7 @@ public final class ButtonContent implements kotlin.jvm.functions.Function3, s2.f
             composer.O();
             return f2.x_2.a;
         }
-        LayoutComposables.listItem(a2.f_2.E(R.string.colour_custom, composer), null, a2.f_2.E(R.string.colour_custom_desc, composer), null,
+        LayoutComposables.listItem(a2.f_2.E(R.string.cancel, composer), null, null, null,
                 null, null, null, null, null, this.onClick, null, 0, null, false, null, null, null, composer, 0, 0,
                 0x2 | 0x8 | 0x10 | 0x20 | 0x40 | 0x80 | 0x100 | 0x400 | 0x800 | 0x1000 | 0x2000 | 0x4000 | 0x8000 | 0x10000);
         return f2.x_2.a;

@@ -120,7 +120,7 @@ public final class ItemTextRenderer implements s2.f_2 {
                 }
                 // At 17 this is the largest size in the switch. Like every other size, it passes
                 // through toSpUnits with this branch's composer.
-                O_2.b(f_2.C(R.string.settings_colour_sample, composer6), a_2.f(l_2.a, 4, 4), this.palette.onBackground, v_2.g(17.0f, (p_2) composer6), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (p_2) composer6, 48, 0, 131056);
+                O_2.b(f_2.C(R.string.settings_losses_pin, composer6), a_2.f(l_2.a, 4, 4), this.palette.onBackground, v_2.g(17.0f, (p_2) composer6), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (p_2) composer6, 48, 0, 131056);
                 return x_2.a;
             case 6:
                 c_2 item7 = (c_2) obj;

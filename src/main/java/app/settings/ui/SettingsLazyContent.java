@@ -2,7 +2,7 @@
  * Builds the settings screen content and handles grid editing and key input through one Function1
  * whose behavior is chosen by type, which the constructor sets. Types 0 and 1 fill a lazy column:
  * type 0 with appearance sections driven by an Appearance and its update callback, type 1 with
- * preference rows. Types 2 and 3 work on one screen of a ConfigRepository and share a column and
+ * the reset page's rows for the Losses of a reset. Types 2 and 3 work on one screen of a ConfigRepository and share a column and
  * row MutableState pair that tracks the selected grid position. Type 2 moves the selected cell to
  * a tapped spot, and type 3 applies an edit and then re-anchors the selection. Type 4 filters key
  * events for character entry and deletion.
@@ -92,11 +92,11 @@ public final class SettingsLazyContent implements Function1, s2.c_2 {
 
     /**
      * Type 1: aux is the Palette, and action, input and extra are the callbacks of the first
-     * action row, the button row and the second action row, in that order.
+     * action row (back up first), the button row (cancel) and the second action row (reset), in that order.
      */
-    public SettingsLazyContent(PreferenceState preferenceState, Palette palette, Function0 function0, Function0 function02, Function0 function03) {
+    public SettingsLazyContent(Losses losses, Palette palette, Function0 function0, Function0 function02, Function0 function03) {
         this.type = 1;
-        this.model = preferenceState;
+        this.model = losses;
         this.aux = palette;
         this.action = function0;
         this.input = function02;
@@ -215,10 +215,10 @@ public final class SettingsLazyContent implements Function1, s2.c_2 {
                 g_2 LazyColumn3 = (g_2) obj;
                 Intrinsics.checkNotNullParameter(LazyColumn3, "$this$LazyColumn");
                 g_2.a(LazyColumn3, null, SettingsSectionKeys.preferencesHeader, 3);
-                g_2.a(LazyColumn3, null, new b_2(1451418686, new DrawerContent((PreferenceState) this.model, 5, (Palette) this.aux), true), 3);
-                // The palette section depends on the enabled flag as read while the list is built,
+                g_2.a(LazyColumn3, null, new b_2(1451418686, new DrawerContent((Losses) this.model, 5, (Palette) this.aux), true), 3);
+                // The PIN line depends on the PIN flag as read while the list is built,
                 // so it only appears or vanishes when the list is built again.
-                if (((PreferenceState) this.model).enabled) {
+                if (((Losses) this.model).hasPin) {
                     g_2.a(LazyColumn3, null, new b_2(1956228962, new ItemTextRenderer((Palette) this.aux, 5), true), 3);
                 }
                 // Both ActionRowContent rows share the palette but use separate callbacks, and the

@@ -2,7 +2,8 @@
  * The settings pages that SettingsContent draws, one composable each: a scrolling list of the rows
  * of the page's part of the config. Where the app holds the list of a page (appearance, behaviour,
  * app list, phone, lock, screens, notifications, swipe order, the editor of one screen), the page
- * hosts it with its restart lambda; the other pages are plain lists built here. Each row shows a
+ * hosts it (with its restart lambda where it has one; the reset page is SettingsLazyContent type 1);
+ * the other pages are plain lists built here. Each row shows a
  * value of the config it is given and calls the callbacks the page is given; a page keeps no state
  * but the text being typed, a staged size and a delete waiting for its second tap.
  */
@@ -317,29 +318,15 @@ public final class SettingsScreens {
         });
     }
 
-    /** Reset: what the reset replaces, then back up first, reset, or cancel. */
+    /**
+     * Reset: the app's reset list (SettingsLazyContent type 1): what the reset replaces, the PIN when
+     * one is set, then back up first, cancel, or reset.
+     */
     public static final void callsFilterScreen(Losses losses, s2.a_2 onBackupFirst, s2.a_2 onCancel, s2.a_2 onReset,
             I.p_2 composer) {
-        String title = str(R.string.settings_reset_row, composer);
-        String message = str(R.string.settings_reset_desc, composer);
-        String counts = fmt(R.string.settings_losses, composer,
-                TileComposables.formatQuantityString(R.plurals.import_screens, losses.screens, new Object[]{losses.screens}, composer),
-                TileComposables.formatQuantityString(R.plurals.import_tiles, losses.tiles, new Object[]{losses.tiles}, composer),
-                TileComposables.formatQuantityString(R.plurals.import_folders, losses.folders, new Object[]{losses.folders}, composer));
-        String pin = str(R.string.settings_losses_pin, composer);
-        String backup = str(R.string.settings_backup_first, composer);
-        String reset = str(R.string.settings_reset_button, composer);
-        String cancel = str(R.string.cancel, composer);
-        page(composer, list -> {
-            title(list, title);
-            row(list, message, counts, null, false, null, null);
-            if (losses.hasPin) {
-                row(list, pin, null, null, false, null, null);
-            }
-            row(list, backup, null, null, false, onBackupFirst, null);
-            row(list, reset, null, null, false, onReset, null);
-            row(list, cancel, null, null, false, onCancel, null);
-        });
+        Palette palette = (Palette) composer.k(AppTheme.LocalPalette);
+        TileComposables.ScrollableColumn(null, null, null, false, null, null, null, false, s2.c_2.of(new SettingsLazyContent(losses,
+                palette, onBackupFirst, onCancel, onReset)), composer, 0, 255);
     }
 
     /**

@@ -35,7 +35,7 @@ public final class SettingsSectionKeys {
     public static final Q.b_2 orientationHeader = header(-1246716270, R.string.settings_orientation);
     public static final Q.b_2 densityHeader = header(-405363529, R.string.settings_clock_size);
     public static final Q.b_2 clockDisplayHeader = header(435989212, R.string.settings_clock);
-    public static final Q.b_2 preferencesHeader = header(1277341953, R.string.settings_theme);
+    public static final Q.b_2 preferencesHeader = header(1277341953, R.string.settings_reset_row);
 
     // ---- the app list settings (LazyListContent) ----
     /** The top of the app list settings and of the screens page (ListContent): both lists open with this gap. */

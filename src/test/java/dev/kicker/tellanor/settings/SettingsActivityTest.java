@@ -97,6 +97,22 @@ public class SettingsActivityTest {
         assertTrue(screenOf(second).contains("Appearance"));
     }
 
+    /** The reset page (the app's reset list) names the PIN it removes, and Reset starts the wizard over a fresh config. */
+    @Test
+    public void theResetPageNamesThePinAndResetStartsTheWizard() {
+        ActivityController<SettingsActivity> second = gateAfterSettingAPin();
+        screenOf(second);
+        enter("4711");
+        tap("OK");
+        tap("Reset everything");
+        String page = screenOf(second);
+        assertTrue(page, page.contains("The PIN is removed"));
+        tap("Reset");
+        Intent next = shadowOf(second.get()).getNextStartedActivity();
+        assertEquals("dev.kicker.tellanor.wizard.WizardActivity", next.getComponent().getClassName());
+        assertEquals(null, ConfigRepository.Companion.getInstance(second.get()).getConfig().security.pin);
+    }
+
     @Test
     public void doneOnTheGateLeavesTheSettingsUnopened() {
         ActivityController<SettingsActivity> gate = gateAfterSettingAPin();
