@@ -1,20 +1,11 @@
 /*
- * The receiver BatteryStateFlow registers for battery broadcasts: each one is sent on as a
- * BatteryState to the flow's collector.
+ * Reads a battery broadcast as a BatteryState (BatteryStateFlow's sticky broadcast and
+ * AppReceiver kind 1, the receiver it registers).
  */
 package app.battery
 
-import android.content.BroadcastReceiver
-import android.content.Context
 import android.content.Intent
 import android.os.BatteryManager
-import kotlinx.coroutines.channels.ProducerScope
-
-class Accessibility(private val collector: ProducerScope<BatteryState>) : BroadcastReceiver() {
-    override fun onReceive(context: Context, intent: Intent) {
-        collector.trySend(intent.io())
-    }
-}
 
 /** The battery state a battery broadcast carries; a missing extra reads as -1 (plugged as 0). */
 fun Intent.io(): BatteryState =

@@ -14,7 +14,8 @@ class BatteryStateFlow(private val context: Context) {
      * @param collector the flow producer scope driving emissions.
      */
     suspend operator fun invoke(collector: ProducerScope<BatteryState>) {
-        val receiver = Accessibility(collector)
+        @Suppress("UNCHECKED_CAST")
+        val receiver = app.drawer.ui.AppReceiver(1, G2.p_2(collector as ProducerScope<Any?>))
         val filter = IntentFilter(Intent.ACTION_BATTERY_CHANGED)
         // ACTION_BATTERY_CHANGED is sticky, so registering returns the last broadcast; sending it
         // gives collectors a value before any change.

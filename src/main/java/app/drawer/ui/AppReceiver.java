@@ -1,7 +1,7 @@
 /*
  * BroadcastReceiver whose kind picks what a broadcast does with listener. Kind 0 tells a
- * PackagesChangedListener that packages changed. Kind 1 parses the intent with ActionEventParser
- * and passes the result to the g.l of the p_2 behind listener. Any other kind hands the current
+ * PackagesChangedListener that packages changed. Kind 1 (BatteryStateFlow's battery receiver) reads
+ * the intent as a BatteryState and passes it to the g.l of the p_2 behind listener. Any other kind hands the current
  * time in milliseconds to the i of the h0_2 listener.
  */
 package app.drawer.ui;

@@ -11,13 +11,13 @@ import android.provider.ContactsContract;
 import android.telephony.TelephonyManager;
 
 import app.actions.ActionFunction;
-import app.battery.Accessibility;
 import app.battery.SignalListener;
 import app.common.ConfigUpdates;
 import app.config.ConfigRepository;
 import app.config.LauncherConfig;
 import app.config.LoadScreenJob;
 import app.config.PhoneConfig;
+import app.drawer.ui.AppReceiver;
 import app.drawer.ui.LauncherRepository;
 import app.drawer.ui.PackageChangeCallback;
 import app.grid.UiUtils;
@@ -173,7 +173,7 @@ public final class ActionTask implements s2.a_2 {
             }
             case 5: {
                 Context context = (Context) target;
-                Accessibility receiver = (Accessibility) argument;
+                AppReceiver receiver = (AppReceiver) argument;
                 try {
                     // unregisterReceiver throws when the receiver is not registered. The failure
                     // is caught and its result discarded, so a repeated unregister has no effect.
