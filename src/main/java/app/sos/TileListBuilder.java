@@ -86,7 +86,7 @@ public final class TileListBuilder implements Function1, s2.c_2 {
         t.g_2.a(lazyListScope, ToggleLambdas.bluetoothItem);
         // Five preset values give five rows, because listOf.size() is the count passed to b below.
         List listOf = g2.n_2.M(new Integer[]{0, 3, 5, 8, 10});
-        lazyListScope.b(listOf.size(), null, new DialerTab(12, listOf), new Q.b_2(-632812321, new SosItemContent(listOf, sosConfig, onUpdate, 0), true));
+        lazyListScope.b(listOf.size(), null, new DialerTab(12, listOf), new Q.b_2(-632812321, new app.settings.ui.ContentRowLambda(listOf, sosConfig, s2.c_2.of(onUpdate), 4), true));
         t.g_2.a(lazyListScope, new Q.b_2(788884144, new ToggleItem(sosConfig, bigPalette, onUpdate, this.compact, this.onClose), true));
         t.g_2.a(lazyListScope, ToggleLambdas.airplaneItem);
         // SosListItem kind 2 builds the alarm sound row and kind 0 the flash row, so sound is listed
