@@ -1,11 +1,13 @@
 /*
  * The row of a settings list at one index, read by kind: 0 a KeyFirst choice (marked when it is the
- * Behaviour's, a click hands onChange the Behaviour with it). The other rows are ContentRowLambda's.
+ * Behaviour's, a click runs ConfigUpdateTask kind 2: onChange gets the Behaviour with it). The other rows are
+ * ContentRowLambda's.
  */
 package app.settings.ui;
 
 import app.config.Behaviour;
 import app.config.KeyFirst;
+import app.drawer.ui.ConfigUpdateTask;
 import app.grid.LayoutComposables;
 import app.grid.TileComposables;
 import dev.kicker.tellanor.R;
@@ -37,7 +39,7 @@ public final class ItemListContent implements Function4, s2.g_2 {
         int[] labels = {R.string.key_first_auto, R.string.call_keypad_show, R.string.call_log_button, R.string.contacts};
         String label = TileComposables.stringResource(labels[choice.ordinal()], composer);
         boolean selected = behaviour.keyFirst == choice;
-        Function0 onClick = () -> onChange.invoke(Behaviour.copy(behaviour, null, false, null, false, false, false, false, null, choice, false, false, 1791));
+        Function0 onClick = new ConfigUpdateTask(s2.c_2.of(onChange), behaviour, choice, 2);
         LayoutComposables.listItem(label, null, null, null, null, null, null, null, null, onClick, null, 2, null, selected, null, null, null,
                 composer, 0, 0, 0);
         return kotlin.Unit.INSTANCE;
