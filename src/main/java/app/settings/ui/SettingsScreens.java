@@ -15,8 +15,6 @@ import app.config.ItemRepository;
 import app.config.PhoneConfig;
 import app.config.Screen;
 import app.config.Theme;
-import app.drawer.ui.AppListUtils;
-import app.drawer.ui.LaunchableApp;
 import app.drawer.ui.LauncherRepository;
 import app.grid.LayoutComposables;
 import app.grid.TileComposables;
@@ -28,7 +26,6 @@ import ui.palette.AppTheme;
 import ui.palette.Palette;
 
 import java.util.ArrayList;
-import java.util.List;
 import java.util.Set;
 import java.util.function.Consumer;
 import kotlin.jvm.functions.Function0;
@@ -282,9 +279,11 @@ public final class SettingsScreens {
                 recentCount, onRecentCount, palette, labelOf, onUnhide), composer, 0, 255);
     }
 
-    /** The apps allowed while the others are locked: one row per installed app, tap to allow or lock it. */
+    /**
+     * The apps allowed while the others are locked: the app's list (EventLambda kind 4: one
+     * ContentRowLambda kind 0 row per installed app, marked when allowed, a tap hands its key to onToggle).
+     */
     public static final void launcherScreen(LauncherRepository repository, Set allowed, s2.c_2 onToggle, I.p_2 composer) {
-        String title = str(R.string.settings_allowed_apps, composer);
         composer.T(-1287406412);
         boolean changed = composer.h(repository);
         Object remembered = composer.K();
@@ -293,15 +292,8 @@ public final class SettingsScreens {
             composer.d0(remembered);
         }
         composer.s();
-        List apps = (List) remembered;
-        page(composer, list -> {
-            title(list, title);
-            for (Object o : apps) {
-                LaunchableApp app = (LaunchableApp) o;
-                String key = AppListUtils.appKey(app);
-                row(list, app.label, null, allowed.contains(key), false, () -> onToggle.h(key), null);
-            }
-        });
+        TileComposables.ScrollableColumn(null, null, null, false, null, null, null, false,
+                new app.actions.EventLambda(remembered, allowed, onToggle, 4), composer, 0, 255);
     }
 
     // ---- backup, reset, swiping -------------------------------------------------------------------

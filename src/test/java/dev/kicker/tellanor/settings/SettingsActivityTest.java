@@ -271,7 +271,7 @@ public class SettingsActivityTest {
         tap("Lock and PIN");
         tap("Lock the other apps: off");
         assertFalse(second.get().isFinishing());
-        assertTrue(screenOf(second).contains("Allowed apps"));
+        assertFalse(screenOf(second).contains("Lock the other apps"));
         assertFalse(ConfigRepository.Companion.getInstance(second.get()).getConfig().apps.lockOthers);
     }
 }
