@@ -10,7 +10,7 @@ import dev.kicker.tellanor.R;
 import kotlin.jvm.functions.Function3;
 
 public abstract class Composables {
-    public static final Q.b_2 paletteHeader = new Q.b_2(-1392012873, new Header(R.string.colours_title), false);
+    public static final Q.b_2 paletteHeader = new Q.b_2(-1392012873, new Header(R.string.settings_backup), false);
     public static final Q.b_2 behaviourHeader = new Q.b_2(-1203745530, new Header(R.string.behaviour_title), false);
     public static final Q.b_2 keysHeader = new Q.b_2(1539104197, new Header(R.string.key_first_title), false);
     public static final Q.b_2 listHeader = new Q.b_2(-1836510120, new Header(R.string.list_title), false);

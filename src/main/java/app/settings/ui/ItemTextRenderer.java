@@ -177,7 +177,7 @@ public final class ItemTextRenderer implements s2.f_2 {
                     ((p_2) composer11).P();
                     return x_2.a;
                 }
-                O_2.b(f_2.C(R.string.colours_intro, composer11), a_2.f(l_2.a, 4, 8), this.palette.onBackground, v_2.g(16.0f, (p_2) composer11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (p_2) composer11, 48, 0, 131056);
+                O_2.b(f_2.C(R.string.settings_backup_intro, composer11), a_2.f(l_2.a, 4, 8), this.palette.onBackground, v_2.g(16.0f, (p_2) composer11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (p_2) composer11, 48, 0, 131056);
                 return x_2.a;
             case 11:
                 c_2 item12 = (c_2) obj;

@@ -1,6 +1,6 @@
 /*
- * Fixed rows of the colours and behaviour settings lists, chosen by kind: 20 and 21 are the
- * edit-colours and reset-colours buttons (captured is their click), 1 explains the keys section.
+ * Fixed rows of the backup and behaviour settings lists, chosen by kind: 20 and 21 are the
+ * export and import buttons (captured is their click), 1 explains the keys section.
  */
 package app.settings.ui;
 
@@ -36,7 +36,7 @@ public final class PaletteRowContent implements Function3, s2.f_2 {
         switch (kind) {
             case 20:
             case 21: {
-                int label = kind == 20 ? R.string.colours_edit : R.string.colours_reset;
+                int label = kind == 20 ? R.string.export : R.string.import_button_b;
                 LayoutComposables.listItem(TileComposables.stringResource(label, composer), null, null, null, null, null, null, null, null,
                         (Function0) captured, null, 2, null, false, null, null, null, composer, 0, 0, 0);
                 break;

@@ -1,7 +1,8 @@
 /*
  * The settings pages that SettingsContent draws, one composable each: a scrolling list of the rows
  * of the page's part of the config. Where the app holds the list of a page (appearance, behaviour,
- * app list, phone, lock, screens, notifications, swipe order, the editor of one screen), the page
+ * app list, phone, lock, screens, notifications, swipe order, the editor of one screen, allowed apps,
+ * backup), the page
  * hosts it (with its restart lambda where it has one; the reset page is SettingsLazyContent type 1);
  * the other pages are plain lists built here. Each row shows a
  * value of the config it is given and calls the callbacks the page is given; a page keeps no state
@@ -298,16 +299,14 @@ public final class SettingsScreens {
 
     // ---- backup, reset, swiping -------------------------------------------------------------------
 
-    /** Backup and restore: export the config to a file, or import one. */
+    /**
+     * Backup and restore: the app's backup list (EventLambda kind 5: its header and intro, then the
+     * export and import rows, PaletteRowContent 20 and 21).
+     */
     public static final void consentScreen(s2.a_2 onExport, s2.a_2 onImport, I.p_2 composer) {
-        String title = str(R.string.settings_backup, composer);
-        String export = str(R.string.export, composer);
-        String importLabel = str(R.string.import_button_b, composer);
-        page(composer, list -> {
-            title(list, title);
-            row(list, export, null, null, false, onExport, null);
-            row(list, importLabel, null, null, false, onImport, null);
-        });
+        Palette palette = (Palette) composer.k(AppTheme.LocalPalette);
+        TileComposables.ScrollableColumn(null, null, null, false, null, null, null, false,
+                new app.actions.EventLambda(palette, onExport, onImport, 5), composer, 0, 255);
     }
 
     /**
