@@ -261,9 +261,11 @@ public class SettingsActivityTest {
         assertEquals(app.config.CallerPhoto.OFF, repository.getConfig().phone.callerPhoto);
     }
 
-    /** Locking the other apps while none is allowed asks for the allowed apps first and locks nothing. */
+    /** Locking the other apps while none is allowed asks for the allowed apps first and locks nothing; a tap there allows one. */
     @Test
-    public void lockingTheOtherAppsWithNoneAllowedOpensTheAllowedApps() {
+    public void lockingTheOtherAppsWithNoneAllowedOpensTheAllowedApps() throws Exception {
+        providers.DeviceData.load(RuntimeEnvironment.getApplication(), new java.io.ByteArrayInputStream(("{\"apps\": [{\"package\":"
+                + " \"org.example.mail\", \"label\": \"Mail\", \"activity\": \"org.example.mail.Inbox\"}]}").getBytes(StandardCharsets.UTF_8)));
         ActivityController<SettingsActivity> second = gateAfterSettingAPin();
         screenOf(second);
         enter("4711");
@@ -273,5 +275,7 @@ public class SettingsActivityTest {
         assertFalse(second.get().isFinishing());
         assertFalse(screenOf(second).contains("Lock the other apps"));
         assertFalse(ConfigRepository.Companion.getInstance(second.get()).getConfig().apps.lockOthers);
+        tap("Mail");
+        assertTrue(ConfigRepository.Companion.getInstance(second.get()).getConfig().apps.allowed.contains("org.example.mail/org.example.mail.Inbox"));
     }
 }
