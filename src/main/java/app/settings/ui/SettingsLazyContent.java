@@ -43,7 +43,6 @@ import contacts.ListItemContent;
 import app.home.contacts.ButtonContent;
 import app.home.editor.EditorMode;
 import app.home.editor.Spot;
-import app.ui.DrawerContent;
 import app.ui.SharedUtils;
 import ui.palette.Palette;
 
@@ -215,7 +214,7 @@ public final class SettingsLazyContent implements Function1, s2.c_2 {
                 g_2 LazyColumn3 = (g_2) obj;
                 Intrinsics.checkNotNullParameter(LazyColumn3, "$this$LazyColumn");
                 g_2.a(LazyColumn3, null, SettingsSectionKeys.preferencesHeader, 3);
-                g_2.a(LazyColumn3, null, new b_2(1451418686, new DrawerContent((Losses) this.model, 5, (Palette) this.aux), true), 3);
+                g_2.a(LazyColumn3, null, new b_2(1451418686, new app.drawer.SettingsItemContent((Losses) this.model, 5, (Palette) this.aux), true), 3);
                 // The PIN line depends on the PIN flag as read while the list is built,
                 // so it only appears or vanishes when the list is built again.
                 if (((Losses) this.model).hasPin) {
