@@ -254,7 +254,7 @@ public final class SettingsItemContent implements r2.f_2 {
                     // The transform captures nothing, so only the empty check decides whether it
                     // is created; once stored it is reused for every later list.
                     if (transform == empty) {
-                        transform = s2.c_2.of(String::valueOf);
+                        transform = s2.c_2.of(screen -> ((app.config.Screen) screen).name);
                         composer.e0(transform);
                     }
                     composer.p(false);

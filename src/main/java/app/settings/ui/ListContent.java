@@ -9,7 +9,6 @@
 package app.settings.ui;
 
 import app.drawer.ui.DrawerSectionComposable;
-import apps.HeaderContent;
 import drawer.EmptyStateContent;
 import java.util.ArrayList;
 import kotlin.Unit;
@@ -65,7 +64,7 @@ public final class ListContent implements Function1 {
         // true ^ isEmpty() equals !isEmpty(), so the pinned header and rows appear only when
         // pinned items exist.
         if (true ^ pinnedItems.isEmpty()) {
-            t.g_2.a(scope, null, new Q.b_2(-874853319, new HeaderContent(pinnedItems, 6, $listState), true), 3);
+            t.g_2.a(scope, null, new Q.b_2(-874853319, new app.drawer.SettingsItemContent(pinnedItems, 6, $listState), true), 3);
             scope.b(pinnedItems.size(), new B.x_2(new DrawerListState(1), 26, pinnedItems), new B.P_2(6, pinnedItems), new Q.b_2(-632812321, new ChoiceRowContent(pinnedItems, s2.c_2.of($onItemClick), $listState, s2.c_2.of($onItemLongClick)), true));
         }
         // Needs at least two main items: with zero or one this item is not added, so a size of 1
