@@ -201,6 +201,19 @@ public class SettingsActivityTest {
         assertFalse(page, page.contains("Delete Box"));
     }
 
+    /** The screens page names the screens no tile opens (SettingsItemContent kind 6) by their names. */
+    @Test
+    public void theScreensPageNamesTheScreensNoTileOpens() throws Exception {
+        String config = "{\"screens\":[{\"id\":\"home\",\"name\":\"Start\"},{\"id\":\"garden\",\"name\":\"Garden\"}],"
+                + "\"behaviour\":{\"swipeBetweenScreens\":false},\"wizardDone\":true}";
+        Files.write(new File(RuntimeEnvironment.getApplication().getFilesDir(), "config.json").toPath(), config.getBytes(StandardCharsets.UTF_8));
+        ActivityController<SettingsActivity> settings = Robolectric.buildActivity(SettingsActivity.class).setup();
+        screenOf(settings);
+        tap("Screens");
+        String page = screenOf(settings);
+        assertTrue(page, page.contains("No tile opens Garden"));
+    }
+
     /** The blocked senders field opens with the saved numbers, so a number added later keeps the earlier ones. */
     @Test
     public void theBlockedSendersFieldOpensWithTheSavedNumbers() throws Exception {
