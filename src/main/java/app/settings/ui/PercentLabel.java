@@ -1,5 +1,5 @@
 /*
- * The leading preview of an icon size row: the tile glyph (the pin tile's, not the selection check)
+ * The leading preview of an icon size row: the tile glyph (the pin tile's)
  * at the row's percent of the full size, in the palette's ink.
  */
 package app.settings.ui;
