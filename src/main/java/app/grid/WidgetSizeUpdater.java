@@ -42,10 +42,11 @@ public final class WidgetSizeUpdater implements Function1, s2.c_2 {
             // size update when it is null.
             this.$divider.getClass();
             try {
-                // From SDK 31 an empty Bundle is passed and earlier versions get null; anything
-                // thrown by either call is handed to a_2.b instead of escaping.
+                // From SDK 31 a new empty Bundle is passed (the platform writes the sizes into
+                // it) and earlier versions get null; anything thrown by either call is handed to
+                // a_2.b instead of escaping.
                 if (Build.VERSION.SDK_INT >= 31) {
-                    appWidgetHostView.updateAppWidgetSize(Bundle.EMPTY, iFloatToRawIntBits, iFloatToRawIntBits2, iFloatToRawIntBits, iFloatToRawIntBits2);
+                    appWidgetHostView.updateAppWidgetSize(new Bundle(), iFloatToRawIntBits, iFloatToRawIntBits2, iFloatToRawIntBits, iFloatToRawIntBits2);
                 } else {
                     appWidgetHostView.updateAppWidgetSize((Bundle) null, iFloatToRawIntBits, iFloatToRawIntBits2, iFloatToRawIntBits, iFloatToRawIntBits2);
                 }

@@ -35,7 +35,7 @@ public final class AppWidgetResizer implements r2.c_2 {
                 if (Build.VERSION.SDK_INT >= 31) {
                     // The same width and height are passed as both minimum and maximum. From API
                     // 31 an empty Bundle replaces null options.
-                    hostView.updateAppWidgetSize(Bundle.EMPTY, i, i2, i, i2);
+                    hostView.updateAppWidgetSize(new Bundle(), i, i2, i, i2);
                 } else {
                     hostView.updateAppWidgetSize(null, i, i2, i, i2);
                 }
