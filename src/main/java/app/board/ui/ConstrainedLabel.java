@@ -173,7 +173,7 @@ public final class ConstrainedLabel implements r2.Function3 {
                     final long supportingFontSize = D.a_2.S(4294967296L, this.scale * 15.0f);
                     final B0.M_2 supportingStyle = B0.M_2.a(baseStyle, 0L, supportingFontSize, null, null, null, 0L, 0L, null, null, 16777213);
                     composer.U(-516787820);
-                    final boolean linesInputsChanged = composer.f(this.supportingText) | composer.c(this.scale) | composer.d(maxWidth) | composer.d(maxHeight);
+                    final boolean linesInputsChanged = composer.f(this.supportingText) | composer.c(this.scale) | composer.d(maxWidth) | composer.d(maxHeight) | composer.f(this.label) | composer.f(labelTextStyle) | composer.d(this.maxLines);
                     Object rememberedLines = composer.L();
                     if (linesInputsChanged || rememberedLines == empty) {
                         int supportingLines;
