@@ -27,7 +27,7 @@ public final class StrengthApplier implements r2.a_2 {
         i0.a_2 feedback = this.feedback;
         switch (this.mode) {
             case 0: {
-                I.S0_2 style = StrengthStyling.FALLBACK_STYLE;
+                I.S0_2 style = StrengthStyling.LOCAL;
                 s2.j_2.e(feedback, "<this>");
                 s2.j_2.e(strength, "strength");
                 // OFF suppresses the feedback call only. The action still runs.
@@ -45,7 +45,7 @@ public final class StrengthApplier implements r2.a_2 {
                 return unit;
             }
             case 2: {
-                I.S0_2 style = StrengthStyling.FALLBACK_STYLE;
+                I.S0_2 style = StrengthStyling.LOCAL;
                 s2.j_2.e(feedback, "<this>");
                 s2.j_2.e(strength, "strength");
                 if (strength != HapticStrength.OFF) {
