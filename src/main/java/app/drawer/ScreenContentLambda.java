@@ -723,8 +723,9 @@ public final class ScreenContentLambda implements r2.e_2 {
                     String query = (String) queryState.getValue();
                     ContactsConfig contactsConfig = ((LauncherConfig) configState.getValue()).contacts;
                     composer.U(-647963972);
-                    // Recomputed when the contacts, query, name order or contacts config change.
-                    boolean listChanged = composer.f(contactList) | composer.f(query) | composer.f(nameOrder) | composer.f(contactsConfig);
+                    // Recomputed when the contacts, query, name order, contacts config or
+                    // favourites mode change.
+                    boolean listChanged = composer.f(contactList) | composer.f(query) | composer.f(nameOrder) | composer.f(contactsConfig) | composer.f(favouritesState.getValue());
                     Object rememberedList = composer.L();
                     if (listChanged || rememberedList == empty) {
                         // In favourites mode only starred contacts are kept, sorted with
