@@ -4,6 +4,7 @@
 package app.flow
 
 import kotlinx.coroutines.channels.ProducerScope
+import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.internal.ChannelFlow
 
 /** Collects the channel flow into the producer scope. */
@@ -11,6 +12,10 @@ internal class EmitterCoroutine(
     private val flow: ChannelFlow<Any?>
 ) {
     suspend fun run(scope: ProducerScope<Any?>) {
-        flow.collectTo(scope)
+        flow.collect(object : FlowCollector<Any?> {
+            override suspend fun emit(value: Any?) {
+                scope.send(value)
+            }
+        })
     }
 }
