@@ -221,7 +221,7 @@ public final class CallActionTask implements r2.a_2 {
                         confirmEnd.setValue(Boolean.valueOf(true));
                         return e2.x_2.a;
                     case DISMISS_DIALOG:
-                        speaker.setValue(Boolean.valueOf(true));
+                        confirmEnd.setValue(Boolean.valueOf(false));
                         return e2.x_2.a;
                 }
                 // Reached only by a CallAction constant that has no case above.
@@ -244,8 +244,8 @@ public final class CallActionTask implements r2.a_2 {
     }
 
     /**
-     * For this kind, settingsState holds the keypad flag, textState holds the flag that
-     * DISMISS_DIALOG sets, and flagState holds the end-confirmation flag.
+     * For this kind, settingsState holds the keypad flag, textState holds the speaker flag, and
+     * flagState holds the end-confirmation flag, which DISMISS_DIALOG clears.
      */
     public CallActionTask(InCallActivity activity, CallAction action, b0_2 settingsState, b0_2 textState, b0_2 flagState) {
         kind = 1;
