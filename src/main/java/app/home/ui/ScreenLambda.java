@@ -145,13 +145,14 @@ public final class ScreenLambda implements ComposableFunction2 {
         WizardState wizardState = (WizardState) mutableState2.getValue();
         Intrinsics.checkNotNullParameter(wizardPage, "current");
         Intrinsics.checkNotNullParameter(wizardState, "state");
-        // The page order is rebuilt on every call. PERMISSIONS appears only while phone or SMS
-        // access is missing, and HOME_ROLE only while this is not the default launcher.
+        // The page order is rebuilt on every call. PERMISSIONS appears while phone or SMS
+        // access is missing or while it is the current page, and HOME_ROLE only while this is
+        // not the default launcher.
         TileSet tileSetBuilder = CallRecordMapper.newList();
         tileSetBuilder.add(WizardPage.WELCOME);
         tileSetBuilder.add(WizardPage.TEXT_SIZE);
         tileSetBuilder.add(WizardPage.THEME);
-        if (!wizardState.phoneGranted || !wizardState.smsGranted) {
+        if (!wizardState.phoneGranted || !wizardState.smsGranted || wizardPage == WizardPage.PERMISSIONS) {
             tileSetBuilder.add(WizardPage.PERMISSIONS);
         }
         if (!wizardState.isDefaultLauncher) {
@@ -159,8 +160,8 @@ public final class ScreenLambda implements ComposableFunction2 {
         }
         tileSetBuilder.add(WizardPage.DONE);
         TileSet tileSet = CallRecordMapper.freeze(tileSetBuilder);
-        // If the current page has dropped out of the list, indexOf gives -1. The same happens to
-        // PERMISSIONS once both grants arrive. The wizard then finishes instead of moving on.
+        // If the current page has dropped out of the list, indexOf gives -1. PERMISSIONS is kept
+        // while it is the current page. On -1 the wizard finishes instead of moving on.
         int iIndexOf = tileSet.indexOf(wizardPage);
         WizardPage nextPage;
         // Example: with every grant present and the launcher already default, the list is WELCOME,
