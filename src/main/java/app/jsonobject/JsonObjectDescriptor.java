@@ -82,8 +82,8 @@ public final class JsonObjectDescriptor implements SerialDescriptor {
     @Override
     public final SharedUtils getKind() {
         this.valueDescriptor.getClass();
-        // The kind is the fixed SerialKind.OBJECT, not one taken from valueDescriptor.
-        return SerialKind.OBJECT;
+        // The kind is the map kind taken from valueDescriptor.
+        return this.valueDescriptor.getKind();
     }
 
     @Override
