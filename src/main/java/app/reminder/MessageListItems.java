@@ -29,7 +29,7 @@ public final class MessageListItems implements r2.c_2 {
         t.g_2 lazyListScope = (t.g_2) obj;
         s2.j_2.e(lazyListScope, "$this$LazyColumn");
         BigPalette colors = this.colors;
-        if (!this.showHeaderItem) {
+        if (this.showHeaderItem) {
             ItemTextRenderer itemTextRenderer = new ItemTextRenderer(colors, 11);
             t.g_2.a(lazyListScope, new Q.b_2(226377686, itemTextRenderer, true));
         }
