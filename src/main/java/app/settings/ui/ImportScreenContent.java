@@ -108,12 +108,12 @@ public final class ImportScreenContent implements r2.e_2 {
             boolean hint = showHint;
             I.b0_2 readyFlag = this.isReady;
             String message;
-            // Order matters: loading outranks everything, then a null error, then a missing
+            // Order matters: loading outranks everything, then a present error, then a missing
             // config, then the ready cases. Only a present config that is not ready reaches the
             // loss counts.
             if (isLoading) {
                 message = A.k_2.i(composer, 1900419705, 2131493639, composer, false);
-            } else if ((String) error.getValue() == null) {
+            } else if ((String) error.getValue() != null) {
                 message = A.k_2.i(composer, 1900422684, 2131493640, composer, false);
             } else if (config == null) {
                 message = A.k_2.i(composer, 1900425722, 2131493625, composer, false);
