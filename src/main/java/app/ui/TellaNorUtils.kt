@@ -281,7 +281,7 @@ abstract class TellaNorUtils {
             val sb = StringBuilder(""); var count = 0
             for (item in items) {
                 count++; if (count > 1) sb.append(sep)
-                if (tr != null) { o.w_2.g(item); throw NullPointerException() }
+                if (tr != null) { o.w_2.g(item); sb.append(tr.invoke(item)); continue }
                 if (item is Char) { val c = item; sb.append(c) } else if (item is CharSequence) sb.append(item) else sb.append(item.toString())
             }
             sb.append(""); return sb.toString()
