@@ -1,7 +1,7 @@
 /*
  * Reacts to telecom call callbacks for a BigInCallService. When a call first becomes active, it
  * applies the audio route chosen in the phone config. Any state other than ringing clears the call
- * notification. Every state change and every details change refreshes the service's view of the
+ * notification unless another call still rings. Every state change and every details change refreshes the service's view of the
  * call through publishCallState. When a call the service was waiting on becomes active, the service is
  * notified after that refresh.
  */
@@ -94,8 +94,15 @@ public final class CallStateCallback extends Call.Callback {
                 }
             }
         }
-        // Any state other than Call.STATE_RINGING clears the call notification
-        if (state != 2) {
+        // Any state other than Call.STATE_RINGING clears the call notification, unless another call
+        // still rings
+        boolean otherRinging = false;
+        for (Call other : service.getCalls()) {
+            if (other.getState() == Call.STATE_RINGING) {
+                otherRinging = true;
+            }
+        }
+        if (state != 2 && !otherRinging) {
             // The stored notification info is dropped together with the notification cancelled
             // under id 1. The cancel is skipped if the NotificationManager service is unavailable.
             AppHelpers.callNotificationInfo = null;

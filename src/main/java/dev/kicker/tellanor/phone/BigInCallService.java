@@ -341,8 +341,14 @@ public final class BigInCallService extends InCallService {
         this.callsAwaitingActive.remove(call);
         call.unregisterCallback(this.callCallback);
         final NotificationManager notificationManager = this.getSystemService(NotificationManager.class);
-        if (notificationManager != null) {
-            // The incoming-call notification is cancelled on every removal, whichever call ended.
+        boolean stillRinging = false;
+        for (Call remaining : this.getCalls()) {
+            if (remaining.getState() == Call.STATE_RINGING) {
+                stillRinging = true;
+            }
+        }
+        if (notificationManager != null && !stillRinging) {
+            // The incoming-call notification is cancelled on removal unless another call still rings.
             notificationManager.cancel(1);
         }
 

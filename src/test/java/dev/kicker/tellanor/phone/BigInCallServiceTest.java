@@ -109,6 +109,14 @@ public class BigInCallServiceTest {
     }
 
     @Test
+    public void aCallEndingWhileAnotherRingsKeepsTheRingingCallsNotification() {
+        Call first = telecom.add("0170 1111111", Call.STATE_ACTIVE);
+        telecom.add("0170 7654321", Call.STATE_RINGING);
+        telecom.end(first);
+        assertNotNull(notification());
+    }
+
+    @Test
     public void theCallScreenShowsTheCallerItsButtonsReachTheCallAndItClosesWhenTheCallEnds() throws Exception {
         DeviceData.registerProviders();
         try (InputStream in = BigInCallServiceTest.class.getResourceAsStream("/device-data.json")) {
