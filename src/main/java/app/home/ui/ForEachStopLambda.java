@@ -8,15 +8,16 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Runs only the first entry of $stopActions, not every one.
+ * Moves focus to the first of focusRequesters (the first button of the permission prompt) when the
+ * effect runs.
  */
 public final class ForEachStopLambda extends k2.i_2 implements s2.e_2 {
     public Object L$0;
-    public final List $stopActions;
+    public final List focusRequesters;
 
     public ForEachStopLambda(List list, i2.d_2 continuation) {
         super(2, continuation);
-        this.$stopActions = list;
+        this.focusRequesters = list;
     }
 
     @Override
@@ -30,7 +31,7 @@ public final class ForEachStopLambda extends k2.i_2 implements s2.e_2 {
 
     @Override
     public final i2.d_2 l(i2.d_2 continuation, Object value) {
-        ForEachStopLambda forEachStopLambda = new ForEachStopLambda(this.$stopActions, continuation);
+        ForEachStopLambda forEachStopLambda = new ForEachStopLambda(this.focusRequesters, continuation);
         forEachStopLambda.L$0 = value;
         return forEachStopLambda;
     }
@@ -39,7 +40,7 @@ public final class ForEachStopLambda extends k2.i_2 implements s2.e_2 {
     public final Object n(Object obj) {
         ResultKt.throwOnFailure(obj);
         D2.w_2 $this$launch = (D2.w_2) this.L$0;
-        List list = this.$stopActions;
+        List list = this.focusRequesters;
         try {
             ((Z.p_2) CollectionsKt.first(list)).b();
         } catch (Throwable error) {
