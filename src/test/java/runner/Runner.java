@@ -1,4 +1,4 @@
-// The start of the program on the host (shared/PLAN.md section 6): runs Session, which starts the app under Robolectric and reads commands from standard input.
+// The start of the program on the host: runs Session, which starts the app under Robolectric and reads commands from standard input.
 package runner;
 
 import org.junit.runner.JUnitCore;

@@ -1,6 +1,6 @@
 // Stand-in: the Compose runtime's composer (a plain replacement for androidx.compose.runtime's ComposerImpl).
 /*
- * Compose stand-in, runtime half (PLAN §4). Design:
+ * Compose stand-in, runtime half. Design:
  * - ONE composer. This class holds all of its logic; every other name of it extends it in one chain
  *   androidx.compose.runtime.Composer <- I.Composer <- runtime.ComposeContext <- runtime.Composer
  *   <- runtime.ComposerImpl <- I.p_2 (the only concrete class), so one object passes under every name.
@@ -26,8 +26,8 @@
  *   Composition.recomposePending() composes at once what state writes scheduled (for uitree.Recompose.hook);
  *   otherwise it runs on the main looper. A DisposableEffect's result must implement DisposableEffectResult.
  * - Kotlin sources with source-level @Composable (app/ui/compose/CommonHelpers.kt,
- *   app/drawer/ui/AppStateCache.kt): route (b) of PLAN §4, plain Kotlin compilation without the compiler
- *   plugin. Their @Composable functions call remember/mutableStateOf/LaunchedEffect/SideEffect/... of
+ *   app/drawer/ui/AppStateCache.kt): plain Kotlin compilation (chosen over the Compose compiler
+ *   plugin, the lighter way). Their @Composable functions call remember/mutableStateOf/LaunchedEffect/SideEffect/... of
  *   RuntimeKt.kt, which use the composer of the composition being composed (Composer.current()); their
  *   slots are taken in call order inside the caller's group.
  * - Effects run on the composition's coroutine scope (main looper dispatcher), cancelled when they leave it.
