@@ -1,6 +1,6 @@
 /*
  * The app settings that UiUtils.showNotice reads: whether notices show as a dialog (NoticeActivity) or as a toast.
- * This version's config (app.config.LauncherConfig) holds no notice setting, so a snapshot always has the default:
+ * The config (app.config.LauncherConfig) holds no notice setting, so a snapshot always has the default:
  * toasts.
  */
 package settings;

@@ -1,6 +1,6 @@
 /*
  * What moves a tile of the home grid to another place (BiActionTask's last kind hands the move on);
- * nothing in this version implements it.
+ * nothing implements it.
  */
 package app.settings;
 

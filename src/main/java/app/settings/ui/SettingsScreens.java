@@ -78,7 +78,7 @@ public final class SettingsScreens {
     // ---- screens ------------------------------------------------------------------------------------
 
     /**
-     * The screens page: the first commit's list (ListContent): the screens that nothing leads to
+     * The screens page: the app's list (ListContent): the screens that nothing leads to
      * (link one to the home screen), the swipe order, each screen with its rows (edit, copy, make it
      * the first screen, delete with a second tap), the folders that no tile opens (delete one).
      */
@@ -117,7 +117,7 @@ public final class SettingsScreens {
     }
 
     /**
-     * The editor of one screen: the first commit's list (ListScreenContent): its name, its size from
+     * The editor of one screen: the app's list (ListScreenContent): its name, its size from
      * the size presets, its colour, and its columns and rows as far as the screen has room for them
      * (tiles at least 72 wide and 56 high, with the gutter between them and the safe border around).
      */
@@ -206,7 +206,7 @@ public final class SettingsScreens {
                 onChange, onRestart, palette, onOrientation)), composer, 0, 255);
     }
 
-    /** Notifications: the first commit's list (SettingsListContent): the blink on a new notification and the access it needs. */
+    /** Notifications: the app's list (SettingsListContent): the blink on a new notification and the access it needs. */
     public static final void locationScreen(boolean blinkOnNotification, boolean accessGranted, s2.a_2 onToggleBlink,
             s2.a_2 onAccess, I.p_2 composer) {
         composer.V(-1944013347);
@@ -321,7 +321,7 @@ public final class SettingsScreens {
     }
 
     /**
-     * Swiping: the first commit's list (ListContentBuilder): the screens that swiping visits, in order
+     * Swiping: the app's list (ListContentBuilder): the screens that swiping visits, in order
      * (ItemRowContent2 rows: tap to leave one out, move it up or down), then the screens left out
      * (ItemRowContent kind 0: tap to take one in again).
      */
