@@ -87,7 +87,7 @@ public final class SettingsContent implements s2.e_2 {
      */
     public final SettingsActivity activity;
     /**
-     * Shared by every DefaultAppsLauncher built here: codes 0 to 2 on the permissions page and code 3
+     * Shared by every DefaultAppsLauncher built here: codes 0 to 2 on the main list and code 3
      * on the phone page. Each of them is rebuilt when either the activity or this launcher
      * changes.
      */
@@ -309,7 +309,7 @@ public final class SettingsContent implements s2.e_2 {
                     }
                 case 1:
                     {
-                        // The permissions overview page. It first reads three system states keyed
+                        // The main list. It first reads three system states keyed
                         // by the activity refresh counter, then builds a large set of navigation
                         // and system-intent callbacks.
                         composer.T(630494027);
@@ -341,7 +341,7 @@ public final class SettingsContent implements s2.e_2 {
                             cachedRole = roleHeld;
                             composer.d0(cachedRole);
                         }
-                        boolean isRoleHolder = (Boolean) cachedRole;
+                        boolean isHomeApp = (Boolean) cachedRole;
                         composer.s();
                         // The counter is read again for each status, so the same key value guards
                         // all three lookups. One change of the counter refreshes the role, dialer
@@ -378,171 +378,170 @@ public final class SettingsContent implements s2.e_2 {
                         // own change check on screenState fires, and every callback in this run
                         // shares one composer group.
                         composer.T(-2057874390);
-                        boolean speedDialChanged = composer.f(screenState);
-                        Object cachedSpeedDial = composer.K();
-                        if (speedDialChanged || cachedSpeedDial == empty) {
-                            cachedSpeedDial = new SettingsResetAction(19, screenState);
-                            composer.d0(cachedSpeedDial);
+                        boolean screensChanged = composer.f(screenState);
+                        Object cachedScreens = composer.K();
+                        if (screensChanged || cachedScreens == empty) {
+                            cachedScreens = new SettingsResetAction(19, screenState);
+                            composer.d0(cachedScreens);
                         }
-                        s2.a_2 onSpeedDial = (s2.a_2) cachedSpeedDial;
-                        boolean launcherChanged = ComposeUtil.changedGroup(composer, -2057872211, screenState);
-                        Object cachedLauncher = composer.K();
-                        if (launcherChanged || cachedLauncher == empty) {
-                            cachedLauncher = new SettingsResetAction(23, screenState);
-                            composer.d0(cachedLauncher);
+                        s2.a_2 onScreens = (s2.a_2) cachedScreens;
+                        boolean appearanceChanged = ComposeUtil.changedGroup(composer, -2057872211, screenState);
+                        Object cachedAppearance = composer.K();
+                        if (appearanceChanged || cachedAppearance == empty) {
+                            cachedAppearance = new SettingsResetAction(23, screenState);
+                            composer.d0(cachedAppearance);
                         }
-                        s2.a_2 onLauncher = (s2.a_2) cachedLauncher;
-                        boolean sosChanged = ComposeUtil.changedGroup(composer, -2057869972, screenState);
-                        Object cachedSos = composer.K();
-                        if (sosChanged || cachedSos == empty) {
-                            cachedSos = new SettingsResetAction(25, screenState);
-                            composer.d0(cachedSos);
-                        }
-                        s2.a_2 onSos = (s2.a_2) cachedSos;
-                        boolean dialerChanged = ComposeUtil.changedGroup(composer, -2057867730, screenState);
-                        Object cachedDialerPage = composer.K();
-                        if (dialerChanged || cachedDialerPage == empty) {
-                            cachedDialerPage = new SettingsResetAction(28, screenState);
-                            composer.d0(cachedDialerPage);
-                        }
-                        s2.a_2 onDialer = (s2.a_2) cachedDialerPage;
-                        boolean behaviourChanged = ComposeUtil.changedGroup(composer, -2057865493, screenState);
+                        s2.a_2 onAppearance = (s2.a_2) cachedAppearance;
+                        boolean behaviourChanged = ComposeUtil.changedGroup(composer, -2057869972, screenState);
                         Object cachedBehaviour = composer.K();
                         if (behaviourChanged || cachedBehaviour == empty) {
-                            // PageAction uses codes 0 and 1 on this page (EnumValueSetter 1 and 2
-                            // below). The code picks the behaviour while the captured screenState
-                            // is the same for all of them.
-                            cachedBehaviour = new PageAction(0, screenState);
+                            cachedBehaviour = new SettingsResetAction(25, screenState);
                             composer.d0(cachedBehaviour);
                         }
                         s2.a_2 onBehaviour = (s2.a_2) cachedBehaviour;
-                        boolean dozeChanged = ComposeUtil.changedGroup(composer, -2057863184, screenState);
-                        Object cachedDoze = composer.K();
-                        if (dozeChanged || cachedDoze == empty) {
-                            cachedDoze = new PageAction(1, screenState);
-                            composer.d0(cachedDoze);
+                        boolean appListChanged = ComposeUtil.changedGroup(composer, -2057867730, screenState);
+                        Object cachedAppList = composer.K();
+                        if (appListChanged || cachedAppList == empty) {
+                            cachedAppList = new SettingsResetAction(28, screenState);
+                            composer.d0(cachedAppList);
                         }
-                        s2.a_2 onDoze = (s2.a_2) cachedDoze;
+                        s2.a_2 onAppList = (s2.a_2) cachedAppList;
+                        boolean lockChanged = ComposeUtil.changedGroup(composer, -2057865493, screenState);
+                        Object cachedLock = composer.K();
+                        if (lockChanged || cachedLock == empty) {
+                            // PageAction uses codes 0 and 1 on this page (EnumValueSetter 1 and 2
+                            // below). The code picks the behaviour while the captured screenState
+                            // is the same for all of them.
+                            cachedLock = new PageAction(0, screenState);
+                            composer.d0(cachedLock);
+                        }
+                        s2.a_2 onLock = (s2.a_2) cachedLock;
+                        boolean notificationsChanged = ComposeUtil.changedGroup(composer, -2057863184, screenState);
+                        Object cachedNotifications = composer.K();
+                        if (notificationsChanged || cachedNotifications == empty) {
+                            cachedNotifications = new PageAction(1, screenState);
+                            composer.d0(cachedNotifications);
+                        }
+                        s2.a_2 onNotifications = (s2.a_2) cachedNotifications;
                         composer.s();
                         // SettingsActions codes 3 and 5 here depend only on the activity, so these
                         // callbacks survive screenState changes and are rebuilt only when a
                         // different activity is supplied.
                         composer.T(-2057860422);
-                        boolean unrestrictChanged = composer.f(activity);
-                        Object cachedUnrestrict = composer.K();
-                        if (unrestrictChanged || cachedUnrestrict == empty) {
-                            cachedUnrestrict = new SettingsActions(activity, 3);
-                            composer.d0(cachedUnrestrict);
+                        boolean editHomeChanged = composer.f(activity);
+                        Object cachedEditHome = composer.K();
+                        if (editHomeChanged || cachedEditHome == empty) {
+                            cachedEditHome = new SettingsActions(activity, 3);
+                            composer.d0(cachedEditHome);
                         }
-                        s2.a_2 onUnrestrict = (s2.a_2) cachedUnrestrict;
-                        boolean contactsChanged = ComposeUtil.changedGroup(composer, -2057845082, screenState);
+                        s2.a_2 onEditHome = (s2.a_2) cachedEditHome;
+                        boolean sosChanged = ComposeUtil.changedGroup(composer, -2057845082, screenState);
+                        Object cachedSos = composer.K();
+                        if (sosChanged || cachedSos == empty) {
+                            cachedSos = new SettingsResetAction(22, screenState);
+                            composer.d0(cachedSos);
+                        }
+                        s2.a_2 onSos = (s2.a_2) cachedSos;
+                        boolean backupChanged = ComposeUtil.changedGroup(composer, -2057843093, screenState);
+                        Object cachedBackup = composer.K();
+                        if (backupChanged || cachedBackup == empty) {
+                            cachedBackup = new SettingsResetAction(24, screenState);
+                            composer.d0(cachedBackup);
+                        }
+                        s2.a_2 onBackup = (s2.a_2) cachedBackup;
+                        composer.s();
+                        composer.T(-2057840715);
+                        boolean wizardChanged = composer.f(activity);
+                        Object cachedWizard = composer.K();
+                        if (wizardChanged || cachedWizard == empty) {
+                            cachedWizard = new SettingsActions(activity, 5);
+                            composer.d0(cachedWizard);
+                        }
+                        s2.a_2 onWizard = (s2.a_2) cachedWizard;
+                        boolean aboutChanged = ComposeUtil.changedGroup(composer, -2057829234, screenState);
+                        Object cachedAbout = composer.K();
+                        if (aboutChanged || cachedAbout == empty) {
+                            cachedAbout = new SettingsResetAction(29, screenState);
+                            composer.d0(cachedAbout);
+                        }
+                        s2.a_2 onAbout = (s2.a_2) cachedAbout;
+                        boolean resetChanged = ComposeUtil.changedGroup(composer, -2057827096, screenState);
+                        Object cachedReset = composer.K();
+                        if (resetChanged || cachedReset == empty) {
+                            cachedReset = new EnumValueSetter(1, screenState);
+                            composer.d0(cachedReset);
+                        }
+                        s2.a_2 onReset = (s2.a_2) cachedReset;
+                        boolean contactsChanged = ComposeUtil.changedGroup(composer, -2057825045, screenState);
                         Object cachedContacts = composer.K();
                         if (contactsChanged || cachedContacts == empty) {
-                            cachedContacts = new SettingsResetAction(22, screenState);
+                            cachedContacts = new EnumValueSetter(2, screenState);
                             composer.d0(cachedContacts);
                         }
                         s2.a_2 onContacts = (s2.a_2) cachedContacts;
-                        boolean filterChanged = ComposeUtil.changedGroup(composer, -2057843093, screenState);
-                        Object cachedFilter = composer.K();
-                        if (filterChanged || cachedFilter == empty) {
-                            cachedFilter = new SettingsResetAction(24, screenState);
-                            composer.d0(cachedFilter);
+                        boolean phoneChanged = ComposeUtil.changedGroup(composer, -2057822867, screenState);
+                        Object cachedPhone = composer.K();
+                        if (phoneChanged || cachedPhone == empty) {
+                            cachedPhone = new SettingsResetAction(13, screenState);
+                            composer.d0(cachedPhone);
                         }
-                        s2.a_2 onFilter = (s2.a_2) cachedFilter;
-                        composer.s();
-                        composer.T(-2057840715);
-                        boolean telAppChanged = composer.f(activity);
-                        Object cachedTelApp = composer.K();
-                        if (telAppChanged || cachedTelApp == empty) {
-                            cachedTelApp = new SettingsActions(activity, 5);
-                            composer.d0(cachedTelApp);
+                        s2.a_2 onPhone = (s2.a_2) cachedPhone;
+                        boolean messagesChanged = ComposeUtil.changedGroup(composer, -2057820661, screenState);
+                        Object cachedMessages = composer.K();
+                        if (messagesChanged || cachedMessages == empty) {
+                            cachedMessages = new SettingsResetAction(14, screenState);
+                            composer.d0(cachedMessages);
                         }
-                        s2.a_2 onTelApp = (s2.a_2) cachedTelApp;
-                        boolean smsConfigChanged = ComposeUtil.changedGroup(composer, -2057829234, screenState);
-                        Object cachedSmsConfig = composer.K();
-                        if (smsConfigChanged || cachedSmsConfig == empty) {
-                            cachedSmsConfig = new SettingsResetAction(29, screenState);
-                            composer.d0(cachedSmsConfig);
-                        }
-                        s2.a_2 onSmsConfig = (s2.a_2) cachedSmsConfig;
-                        boolean phoneConfigChanged = ComposeUtil.changedGroup(composer, -2057827096, screenState);
-                        Object cachedPhoneConfig = composer.K();
-                        if (phoneConfigChanged || cachedPhoneConfig == empty) {
-                            cachedPhoneConfig = new EnumValueSetter(1, screenState);
-                            composer.d0(cachedPhoneConfig);
-                        }
-                        s2.a_2 onPhoneConfig = (s2.a_2) cachedPhoneConfig;
-                        boolean contactsConfigChanged = ComposeUtil.changedGroup(composer, -2057825045, screenState);
-                        Object cachedContactsConfig = composer.K();
-                        if (contactsConfigChanged || cachedContactsConfig == empty) {
-                            cachedContactsConfig = new EnumValueSetter(2, screenState);
-                            composer.d0(cachedContactsConfig);
-                        }
-                        s2.a_2 onContactsConfig = (s2.a_2) cachedContactsConfig;
-                        boolean behaviourConfigChanged = ComposeUtil.changedGroup(composer, -2057822867, screenState);
-                        Object cachedBehaviourConfig = composer.K();
-                        if (behaviourConfigChanged || cachedBehaviourConfig == empty) {
-                            cachedBehaviourConfig = new SettingsResetAction(13, screenState);
-                            composer.d0(cachedBehaviourConfig);
-                        }
-                        s2.a_2 onBehaviourConfig = (s2.a_2) cachedBehaviourConfig;
-                        boolean launcherRepoChanged = ComposeUtil.changedGroup(composer, -2057820661, screenState);
-                        Object cachedLauncherRepo = composer.K();
-                        if (launcherRepoChanged || cachedLauncherRepo == empty) {
-                            cachedLauncherRepo = new SettingsResetAction(14, screenState);
-                            composer.d0(cachedLauncherRepo);
-                        }
-                        s2.a_2 onLauncherRepo = (s2.a_2) cachedLauncherRepo;
+                        s2.a_2 onMessages = (s2.a_2) cachedMessages;
                         composer.s();
                         composer.T(-2057800660);
                         // The three DefaultAppsLauncher callbacks each sit in their own group and are
                         // keyed on both the activity and roleLauncher. Codes 0, 1 and 2 choose
                         // what each one starts.
-                        boolean usageChanged = composer.f(activity) | composer.h(roleLauncher);
-                        Object cachedUsage = composer.K();
-                        if (usageChanged || cachedUsage == empty) {
-                            cachedUsage = new DefaultAppsLauncher(activity, roleLauncher, 0);
-                            composer.d0(cachedUsage);
+                        boolean homeRoleChanged = composer.f(activity) | composer.h(roleLauncher);
+                        Object cachedHomeRole = composer.K();
+                        if (homeRoleChanged || cachedHomeRole == empty) {
+                            cachedHomeRole = new DefaultAppsLauncher(activity, roleLauncher, 0);
+                            composer.d0(cachedHomeRole);
                         }
-                        s2.a_2 onUsage = (s2.a_2) cachedUsage;
+                        s2.a_2 onHomeRole = (s2.a_2) cachedHomeRole;
                         composer.s();
                         composer.T(-2057757556);
-                        boolean notifAccessChanged = composer.f(activity) | composer.h(roleLauncher);
-                        Object cachedNotifAccess = composer.K();
-                        if (notifAccessChanged || cachedNotifAccess == empty) {
-                            cachedNotifAccess = new DefaultAppsLauncher(activity, roleLauncher, 1);
-                            composer.d0(cachedNotifAccess);
+                        boolean dialerRoleChanged = composer.f(activity) | composer.h(roleLauncher);
+                        Object cachedDialerRole = composer.K();
+                        if (dialerRoleChanged || cachedDialerRole == empty) {
+                            cachedDialerRole = new DefaultAppsLauncher(activity, roleLauncher, 1);
+                            composer.d0(cachedDialerRole);
                         }
-                        s2.a_2 onNotifAccess = (s2.a_2) cachedNotifAccess;
+                        s2.a_2 onDialerRole = (s2.a_2) cachedDialerRole;
                         composer.s();
                         composer.T(-2057785828);
-                        boolean appInfoChanged = composer.f(activity) | composer.h(roleLauncher);
-                        Object cachedAppInfo = composer.K();
-                        if (appInfoChanged || cachedAppInfo == empty) {
-                            cachedAppInfo = new DefaultAppsLauncher(activity, roleLauncher, 2);
-                            composer.d0(cachedAppInfo);
+                        boolean smsRoleChanged = composer.f(activity) | composer.h(roleLauncher);
+                        Object cachedSmsRole = composer.K();
+                        if (smsRoleChanged || cachedSmsRole == empty) {
+                            cachedSmsRole = new DefaultAppsLauncher(activity, roleLauncher, 2);
+                            composer.d0(cachedSmsRole);
                         }
-                        s2.a_2 onAppInfo = (s2.a_2) cachedAppInfo;
+                        s2.a_2 onSmsRole = (s2.a_2) cachedSmsRole;
                         composer.s();
                         composer.T(-2057731713);
-                        boolean defaultDialerChanged = composer.f(activity);
-                        Object cachedDefaultDialer = composer.K();
-                        if (defaultDialerChanged || cachedDefaultDialer == empty) {
-                            // SettingsActions code 0 feeds the default-dialer entry, next to the
-                            // cached defaultDialer flag the page also receives.
-                            cachedDefaultDialer = new SettingsActions(activity, 0);
-                            composer.d0(cachedDefaultDialer);
+                        boolean closeChanged = composer.f(activity);
+                        Object cachedClose = composer.K();
+                        if (closeChanged || cachedClose == empty) {
+                            // SettingsActions code 0 finishes the activity: the list's Close row.
+                            cachedClose = new SettingsActions(activity, 0);
+                            composer.d0(cachedClose);
                         }
-                        s2.a_2 onDefaultDialer = (s2.a_2) cachedDefaultDialer;
+                        s2.a_2 onClose = (s2.a_2) cachedClose;
                         composer.s();
                         // The argument order must match permissionsScreen exactly. Eighteen
                         // callbacks come first, then the role-holder, default-dialer and
                         // default-SMS flags, then the remaining callback, all of which are cached
                         // above.
-                        SettingsScreens.permissionsScreen(onSpeedDial, onLauncher, onSos, onDialer, onBehaviour, onDoze,
-                                onUnrestrict, onContacts, onFilter, onTelApp, onSmsConfig, onPhoneConfig,
-                                onContactsConfig, onBehaviourConfig, onLauncherRepo, onUsage, onNotifAccess, onAppInfo,
-                                isRoleHolder, defaultDialer, isDefaultSmsApp, onDefaultDialer, composer);
+                        SettingsScreens.permissionsScreen(onScreens, onAppearance, onBehaviour, onAppList, onLock, onNotifications,
+                                onEditHome, onSos, onBackup, onWizard, onAbout, onReset,
+                                onContacts, onPhone, onMessages, onHomeRole, onDialerRole, onSmsRole,
+                                isHomeApp, defaultDialer, isDefaultSmsApp, onClose, composer);
                         composer.s();
                         break;
                     }
@@ -563,7 +562,7 @@ public final class SettingsContent implements s2.e_2 {
                         }
                         s2.c_2 onChange = (s2.c_2) cachedChange;
                         composer.s();
-                        // Same refresh-keyed default-SMS lookup as on the permissions page. It is
+                        // Same refresh-keyed default-SMS lookup as on the main list. It is
                         // in a separate case, so each page keeps its own cached answer.
                         int smsKey = activity.resumeCount.h();
                         composer.T(-2057140888);
@@ -582,8 +581,8 @@ public final class SettingsContent implements s2.e_2 {
                 case 3:
                     {
                         // Page 3 has two modes. A selected Screen shows the single-item screen,
-                        // while a null selection shows the full app list with its search,
-                        // visibility and restore actions.
+                        // while a null selection shows the screens list with its link, edit,
+                        // copy, make-first and delete actions.
                         composer.T(-2057725965);
                         I.c0_2 selectedItem = this.selectedItem;
                         if ((Screen) selectedItem.getValue() != null) {
@@ -626,99 +625,99 @@ public final class SettingsContent implements s2.e_2 {
                             // Four views of the same config are computed on every pass with no
                             // caching: unlinked sub-screens, the home screen id, movable screens
                             // and root screens. Changes in configState appear on the next pass.
-                            ArrayList disabledApps = AppUtils.unlinkedSubScreens(SettingsState.config(configState));
-                            String query = SettingsState.config(configState).getHomeScreenId();
+                            ArrayList unlinked = AppUtils.unlinkedSubScreens(SettingsState.config(configState));
+                            String homeId = SettingsState.config(configState).getHomeScreenId();
                             List defaults = ConfigEditsKt.sizePresets;
-                            ArrayList visibleApps = ConfigEditsKt.movableItems(SettingsState.config(configState));
-                            ArrayList filteredApps = AppUtils.rootScreens(SettingsState.config(configState));
+                            ArrayList movable = ConfigEditsKt.movableItems(SettingsState.config(configState));
+                            ArrayList roots = AppUtils.rootScreens(SettingsState.config(configState));
                             composer.T(-2057689132);
-                            boolean toggleChanged = composer.h(navigator);
-                            Object cachedToggle = composer.K();
-                            if (toggleChanged || cachedToggle == empty) {
-                                cachedToggle = new StateUpdater(navigator, 0);
-                                composer.d0(cachedToggle);
+                            boolean linkChanged = composer.h(navigator);
+                            Object cachedLink = composer.K();
+                            if (linkChanged || cachedLink == empty) {
+                                cachedLink = new StateUpdater(navigator, 0);
+                                composer.d0(cachedLink);
                             }
-                            s2.c_2 onToggle = (s2.c_2) cachedToggle;
-                            boolean searchChanged = ComposeUtil.changedGroup(composer, -2057680464, configState);
-                            Object cachedSearch = composer.K();
-                            if (searchChanged || cachedSearch == empty) {
-                                // The search callback captures configState, so typing updates the
-                                // holder directly rather than going through navigator.
-                                cachedSearch = new StateActionHandler(18, configState);
-                                composer.d0(cachedSearch);
+                            s2.c_2 onLink = (s2.c_2) cachedLink;
+                            boolean canLinkChanged = ComposeUtil.changedGroup(composer, -2057680464, configState);
+                            Object cachedCanLink = composer.K();
+                            if (canLinkChanged || cachedCanLink == empty) {
+                                // The link check captures configState and only reads it: whether
+                                // a link to the screen could be placed on the home screen.
+                                cachedCanLink = new StateActionHandler(18, configState);
+                                composer.d0(cachedCanLink);
                             }
-                            s2.c_2 onSearch = (s2.c_2) cachedSearch;
+                            s2.c_2 canLink = (s2.c_2) cachedCanLink;
                             // ComposeUtil.changedInstanceGroup is used for navigator-keyed slots
                             // and ComposeUtil.changedGroup for state holders. Each takes its own
                             // group key.
-                            boolean removeChanged = ComposeUtil.changedInstanceGroup(composer, -2057661329, navigator);
-                            Object cachedRemove = composer.K();
-                            if (removeChanged || cachedRemove == empty) {
-                                cachedRemove = new StateUpdater(navigator, 1);
-                                composer.d0(cachedRemove);
+                            boolean removeFolderChanged = ComposeUtil.changedInstanceGroup(composer, -2057661329, navigator);
+                            Object cachedRemoveFolder = composer.K();
+                            if (removeFolderChanged || cachedRemoveFolder == empty) {
+                                cachedRemoveFolder = new StateUpdater(navigator, 1);
+                                composer.d0(cachedRemoveFolder);
                             }
-                            s2.c_2 onRemove = (s2.c_2) cachedRemove;
-                            boolean moveChanged = ComposeUtil.changedGroup(composer, -2057664786, configState);
-                            Object cachedMove = composer.K();
-                            if (moveChanged || cachedMove == empty) {
-                                cachedMove = new StateActionHandler(19, configState);
-                                composer.d0(cachedMove);
+                            s2.c_2 onRemoveFolder = (s2.c_2) cachedRemoveFolder;
+                            boolean countsChanged = ComposeUtil.changedGroup(composer, -2057664786, configState);
+                            Object cachedCounts = composer.K();
+                            if (countsChanged || cachedCounts == empty) {
+                                cachedCounts = new StateActionHandler(19, configState);
+                                composer.d0(cachedCounts);
                             }
-                            s2.c_2 onMoveVisible = (s2.c_2) cachedMove;
-                            boolean selectChanged = ComposeUtil.changedGroup(composer, -2057656136, screenState);
-                            Object cachedSelect = composer.K();
-                            if (selectChanged || cachedSelect == empty) {
+                            s2.c_2 counts = (s2.c_2) cachedCounts;
+                            boolean editChanged = ComposeUtil.changedGroup(composer, -2057656136, screenState);
+                            Object cachedEdit = composer.K();
+                            if (editChanged || cachedEdit == empty) {
                                 // ItemPicker code 1 captures both pageState and screenState, so
-                                // selecting an app can set the page item and move the screen. The
+                                // editing a screen can set the page item and move the screen. The
                                 // cache is keyed only on screenState.
-                                cachedSelect = new ItemPicker(pageState, screenState, 1);
-                                composer.d0(cachedSelect);
+                                cachedEdit = new ItemPicker(pageState, screenState, 1);
+                                composer.d0(cachedEdit);
                             }
-                            s2.c_2 onSelect = (s2.c_2) cachedSelect;
-                            boolean restoreChanged = ComposeUtil.changedInstanceGroup(composer, -2057653611, navigator);
-                            Object cachedRestore = composer.K();
-                            if (restoreChanged || cachedRestore == empty) {
-                                cachedRestore = new StateUpdater(navigator, 2);
-                                composer.d0(cachedRestore);
+                            s2.c_2 onEdit = (s2.c_2) cachedEdit;
+                            boolean deleteChanged = ComposeUtil.changedInstanceGroup(composer, -2057653611, navigator);
+                            Object cachedDelete = composer.K();
+                            if (deleteChanged || cachedDelete == empty) {
+                                cachedDelete = new StateUpdater(navigator, 2);
+                                composer.d0(cachedDelete);
                             }
-                            s2.c_2 onRestore = (s2.c_2) cachedRestore;
-                            // The visibility toggle captures navigator, configState and
+                            s2.c_2 onDelete = (s2.c_2) cachedDelete;
+                            // The make-first action captures navigator, configState and
                             // selectedItem. It is rebuilt when configState or navigator changes,
                             // and both checks always run because of the | operator.
-                            boolean visibilityChanged = ComposeUtil.changedGroup(composer, -2057644958, configState)
+                            boolean makeFirstChanged = ComposeUtil.changedGroup(composer, -2057644958, configState)
                                     | composer.h(navigator);
-                            Object cachedVisibility = composer.K();
-                            if (visibilityChanged || cachedVisibility == empty) {
-                                cachedVisibility = new app.calls.ScreenActionHandler(navigator, configState, selectedItem, 1);
-                                composer.d0(cachedVisibility);
+                            Object cachedMakeFirst = composer.K();
+                            if (makeFirstChanged || cachedMakeFirst == empty) {
+                                cachedMakeFirst = new app.calls.ScreenActionHandler(navigator, configState, selectedItem, 1);
+                                composer.d0(cachedMakeFirst);
                             }
-                            s2.c_2 onToggleVisibility = (s2.c_2) cachedVisibility;
-                            boolean appsBackChanged = ComposeUtil.changedGroup(composer, -2057650098, screenState);
-                            Object cachedAppsBack = composer.K();
-                            if (appsBackChanged || cachedAppsBack == empty) {
-                                cachedAppsBack = new SettingsResetAction(16, screenState);
-                                composer.d0(cachedAppsBack);
+                            s2.c_2 onMakeFirst = (s2.c_2) cachedMakeFirst;
+                            boolean swipeOrderChanged = ComposeUtil.changedGroup(composer, -2057650098, screenState);
+                            Object cachedSwipeOrder = composer.K();
+                            if (swipeOrderChanged || cachedSwipeOrder == empty) {
+                                cachedSwipeOrder = new SettingsResetAction(16, screenState);
+                                composer.d0(cachedSwipeOrder);
                             }
-                            s2.a_2 onAppsBack = (s2.a_2) cachedAppsBack;
+                            s2.a_2 onSwipeOrder = (s2.a_2) cachedSwipeOrder;
                             composer.s();
                             composer.T(-2057647822);
-                            boolean browseChanged = composer.f(activity) | composer.h(navigator);
-                            Object cachedBrowse = composer.K();
-                            if (browseChanged || cachedBrowse == empty) {
+                            boolean copyChanged = composer.f(activity) | composer.h(navigator);
+                            Object cachedCopy = composer.K();
+                            if (copyChanged || cachedCopy == empty) {
                                 // ScreenActionHandler code 4 pairs the activity with navigator, keyed on
-                                // both, for browsing an app's activities.
-                                cachedBrowse = new ScreenActionHandler(activity, 4, navigator);
-                                composer.d0(cachedBrowse);
+                                // both, for copying a screen.
+                                cachedCopy = new ScreenActionHandler(activity, 4, navigator);
+                                composer.d0(cachedCopy);
                             }
-                            s2.c_2 onBrowseActivities = (s2.c_2) cachedBrowse;
+                            s2.c_2 onCopy = (s2.c_2) cachedCopy;
                             composer.s();
-                            // Positional call: lists and query first, then the callbacks in the
-                            // order appsScreen declares them. filteredApps sits between onSearch
-                            // and onRemove, so reordering arguments would pass a list where a
+                            // Positional call: lists and homeId first, then the callbacks in the
+                            // order appsScreen declares them. roots sits between canLink
+                            // and onRemoveFolder, so reordering arguments would pass a list where a
                             // callback is expected.
-                            SettingsScreens.appsScreen(disabledApps, query, visibleApps, onToggle, onSearch, filteredApps,
-                                    onRemove, onMoveVisible, onSelect, onRestore, onToggleVisibility, onAppsBack,
-                                    onBrowseActivities, composer);
+                            SettingsScreens.appsScreen(unlinked, homeId, movable, onLink, canLink, roots,
+                                    onRemoveFolder, counts, onEdit, onDelete, onMakeFirst, onSwipeOrder,
+                                    onCopy, composer);
                             composer.s();
                         }
                         composer.s();
@@ -1367,7 +1366,7 @@ public final class SettingsContent implements s2.e_2 {
                         // The speed-dial flag is read from the activity holder on each pass,
                         // with no caching, and its value is cast to Boolean.
                         boolean monitorCalls = (Boolean) SettingsActivity.getSpeedDial(activity).getValue();
-                        // The same default-dialer lookup as on the permissions page, with its own
+                        // The same default-dialer lookup as on the main list, with its own
                         // slot here. Both refresh when the counter changes.
                         int dialerKey = activity.resumeCount.h();
                         composer.T(-2057053164);
