@@ -19,27 +19,27 @@ public final class SettingsState {
         return (Screen) pageState.getValue();
     }
 
-    public static boolean hasPermission(I.c0_2 state) {
+    public static boolean locationGranted(I.c0_2 state) {
         return (Boolean) state.getValue();
     }
 
-    public static boolean isLocked(I.c0_2 state) {
+    public static boolean locationDenied(I.c0_2 state) {
         return (Boolean) state.getValue();
     }
 
-    public static boolean isDefaultDialer(I.c0_2 state) {
+    public static boolean locationAskable(I.c0_2 state) {
         return (Boolean) state.getValue();
     }
 
-    public static boolean showBanner(I.c0_2 state) {
+    public static boolean smsGranted(I.c0_2 state) {
         return (Boolean) state.getValue();
     }
 
-    public static boolean showHint(I.c0_2 state) {
+    public static boolean smsDenied(I.c0_2 state) {
         return (Boolean) state.getValue();
     }
 
-    public static boolean showWarning(I.c0_2 state) {
+    public static boolean smsAskable(I.c0_2 state) {
         return (Boolean) state.getValue();
     }
 }

@@ -102,42 +102,42 @@ public final class SettingsContent implements s2.e_2 {
      * Used only on the case 12 page, wrapped as PermissionRequestAction code 5 for the first request and code
      * 6 for the retry.
      */
-    public final c.i_2 callLauncher;
+    public final c.i_2 locationLauncher;
     /**
      * Used only on the case 12 page, wrapped as PermissionRequestAction code 7.
      */
     public final c.i_2 smsLauncher;
     /**
-     * Used only on the case 11 page, where it becomes the accept action with PermissionRequestAction code 8.
-     * declineLauncher is its counterpart, wrapped with code 9.
+     * Used only on the case 11 page, where it becomes the export action with PermissionRequestAction code 8.
+     * importLauncher is its counterpart, wrapped with code 9.
      */
-    public final c.i_2 consentLauncher;
-    public final c.i_2 declineLauncher;
+    public final c.i_2 exportLauncher;
+    public final c.i_2 importLauncher;
     /**
      * Case 3 reads this holder. When it holds a Screen, the single-item screen is shown instead
-     * of the app list. It is also captured by the item back action and by the visibility toggle.
+     * of the screens list. It is also captured by the item back action and by the make-first action.
      */
     public final I.c0_2 selectedItem;
     /**
-     * Captured by the ItemPicker in the app list and read by SettingsState.pageItem on the item
+     * Captured by the ItemPicker in the screens list and read by SettingsState.pageItem on the item
      * editor page. Several callbacks on the editor page also capture it.
      */
     public final I.c0_2 pageState;
     /**
-     * These three holders are read only on the case 12 page through SettingsState.hasPermission,
-     * isLocked and isDefaultDialer. Together they decide whether the call permission is granted
+     * These three holders are read only on the case 12 page through SettingsState.locationGranted,
+     * locationDenied and locationAskable. Together they decide whether the location permission is granted
      * and whether its rationale is shown.
      */
-    public final I.c0_2 hasPermission;
-    public final I.c0_2 isLocked;
-    public final I.c0_2 isDefaultDialer;
+    public final I.c0_2 locationGrantedState;
+    public final I.c0_2 locationDeniedState;
+    public final I.c0_2 locationAskableState;
     /**
-     * These three holders are read only on the case 12 page through SettingsState.showBanner,
-     * showHint and showWarning, and they decide the SMS grant and rationale flags.
+     * These three holders are read only on the case 12 page through SettingsState.smsGranted,
+     * smsDenied and smsAskable, and they decide the SMS grant and rationale flags.
      */
-    public final I.c0_2 showBanner;
-    public final I.c0_2 showHint;
-    public final I.c0_2 showWarning;
+    public final I.c0_2 smsGrantedState;
+    public final I.c0_2 smsDeniedState;
+    public final I.c0_2 smsAskableState;
 
     /**
      * Stores every argument reference unchanged and performs no checks. The state holders are
@@ -145,28 +145,28 @@ public final class SettingsContent implements s2.e_2 {
      * invoke are visible to that caller.
      */
     public SettingsContent(I.c0_2 screenState, I.c0_2 configState, ScreenKind screenKind, SettingsActivity activity,
-            c.i_2 roleLauncher, ConfigRepository navigator, c.i_2 callLauncher, c.i_2 smsLauncher,
-            c.i_2 consentLauncher, c.i_2 declineLauncher, I.c0_2 selectedItem, I.c0_2 pageState,
-            I.c0_2 hasPermission, I.c0_2 isLocked, I.c0_2 isDefaultDialer, I.c0_2 showBanner, I.c0_2 showHint,
-            I.c0_2 showWarning) {
+            c.i_2 roleLauncher, ConfigRepository navigator, c.i_2 locationLauncher, c.i_2 smsLauncher,
+            c.i_2 exportLauncher, c.i_2 importLauncher, I.c0_2 selectedItem, I.c0_2 pageState,
+            I.c0_2 locationGrantedState, I.c0_2 locationDeniedState, I.c0_2 locationAskableState, I.c0_2 smsGrantedState, I.c0_2 smsDeniedState,
+            I.c0_2 smsAskableState) {
         this.screenState = screenState;
         this.configState = configState;
         this.screenKind = screenKind;
         this.activity = activity;
         this.roleLauncher = roleLauncher;
         this.navigator = navigator;
-        this.callLauncher = callLauncher;
+        this.locationLauncher = locationLauncher;
         this.smsLauncher = smsLauncher;
-        this.consentLauncher = consentLauncher;
-        this.declineLauncher = declineLauncher;
+        this.exportLauncher = exportLauncher;
+        this.importLauncher = importLauncher;
         this.selectedItem = selectedItem;
         this.pageState = pageState;
-        this.hasPermission = hasPermission;
-        this.isLocked = isLocked;
-        this.isDefaultDialer = isDefaultDialer;
-        this.showBanner = showBanner;
-        this.showHint = showHint;
-        this.showWarning = showWarning;
+        this.locationGrantedState = locationGrantedState;
+        this.locationDeniedState = locationDeniedState;
+        this.locationAskableState = locationAskableState;
+        this.smsGrantedState = smsGrantedState;
+        this.smsDeniedState = smsDeniedState;
+        this.smsAskableState = smsAskableState;
     }
 
     @Override
@@ -258,7 +258,7 @@ public final class SettingsContent implements s2.e_2 {
             switch (ordinal) {
                 case 0:
                     {
-                        // Page 0 is a confirmation screen. Its four labels are resolved from
+                        // Page 0 is the PIN gate, a confirmation screen. Its four labels are resolved from
                         // string resources each pass, and it has three callbacks wired to config
                         // and screen state.
                         composer.T(-2057904448);
@@ -268,14 +268,14 @@ public final class SettingsContent implements s2.e_2 {
                         String dismissLabel = TileComposables.stringResource(2131493132, composer);
                         composer.T(-2057885974);
                         boolean configChanged = composer.f(configState);
-                        Object cachedBrowser = composer.K();
-                        if (configChanged || cachedBrowser == empty) {
+                        Object cachedCheck = composer.K();
+                        if (configChanged || cachedCheck == empty) {
                             // Captures configState itself, so the callback writes into the live
                             // holder. It is rebuilt only when the holder changes.
-                            cachedBrowser = new StateActionHandler(17, configState);
-                            composer.d0(cachedBrowser);
+                            cachedCheck = new StateActionHandler(17, configState);
+                            composer.d0(cachedCheck);
                         }
-                        s2.c_2 onBrowser = (s2.c_2) cachedBrowser;
+                        s2.c_2 check = (s2.c_2) cachedCheck;
                         // ComposeUtil.changedGroup takes its own key and the state holder, and its
                         // boolean feeds the next cache check in the same way composer.f does for
                         // the first callback.
@@ -302,7 +302,7 @@ public final class SettingsContent implements s2.e_2 {
                         // The true flag and the non-null onGeneral differ from the case 7 use of
                         // the same dialog, which passes false and null. The two trailing integers
                         // are passed unchanged.
-                        Dialogs.confirmScreen(title, message, confirmLabel, dismissLabel, onBrowser, onNavigate, true,
+                        Dialogs.confirmScreen(title, message, confirmLabel, dismissLabel, check, onNavigate, true,
                                 onGeneral, composer, 1572864, 0);
                         composer.s();
                         break;
@@ -768,7 +768,7 @@ public final class SettingsContent implements s2.e_2 {
                         // The notification page. The stored blink setting is read fresh each pass,
                         // while the notification-access state is cached against the resume counter.
                         composer.T(-2057536666);
-                        boolean locationEnabled = SettingsState.config(configState).behaviour.blinkOnNotification;
+                        boolean blinkOnNotification = SettingsState.config(configState).behaviour.blinkOnNotification;
                         int permissionKey = activity.resumeCount.h();
                         composer.T(-2057530779);
                         boolean permissionKeyChanged = composer.d(permissionKey);
@@ -783,16 +783,16 @@ public final class SettingsContent implements s2.e_2 {
                         boolean permissionGranted = (Boolean) cachedPermission;
                         composer.s();
                         composer.T(-2057524371);
-                        boolean toggleChanged = composer.h(navigator);
-                        Object cachedToggle = composer.K();
-                        if (toggleChanged || cachedToggle == empty) {
-                            // ActionRunner code 1 flips the location setting through navigator.
-                            // SettingsActions code 2 below starts the permission request from the
-                            // activity.
-                            cachedToggle = new ActionRunner(navigator, 1);
-                            composer.d0(cachedToggle);
+                        boolean toggleBlinkChanged = composer.h(navigator);
+                        Object cachedToggleBlink = composer.K();
+                        if (toggleBlinkChanged || cachedToggleBlink == empty) {
+                            // ActionRunner code 1 flips the blink setting through navigator.
+                            // SettingsActions code 2 below opens the notification-access settings
+                            // from the activity.
+                            cachedToggleBlink = new ActionRunner(navigator, 1);
+                            composer.d0(cachedToggleBlink);
                         }
-                        s2.a_2 onToggle = (s2.a_2) cachedToggle;
+                        s2.a_2 onToggleBlink = (s2.a_2) cachedToggleBlink;
                         composer.s();
                         composer.T(-2057510126);
                         boolean permissionChanged = composer.f(activity);
@@ -803,7 +803,7 @@ public final class SettingsContent implements s2.e_2 {
                         }
                         s2.a_2 onPermission = (s2.a_2) cachedRequest;
                         composer.s();
-                        SettingsScreens.locationScreen(locationEnabled, permissionGranted, onToggle, onPermission, composer);
+                        SettingsScreens.locationScreen(blinkOnNotification, permissionGranted, onToggleBlink, onPermission, composer);
                         composer.s();
                         break;
                     }
@@ -814,80 +814,80 @@ public final class SettingsContent implements s2.e_2 {
                         // comes from SharedUtils.countItems.
                         composer.T(643389779);
                         boolean validPin = SharedUtils.isValidPinFormat(SettingsState.config(configState).security.pin);
-                        boolean lockEnabled = SettingsState.config(configState).security.pinProtectsEditor;
-                        boolean homeLocked = SettingsState.config(configState).apps.lockOthers;
+                        boolean protectsEditor = SettingsState.config(configState).security.pinProtectsEditor;
+                        boolean lockOthers = SettingsState.config(configState).apps.lockOthers;
                         int lockedCount = SharedUtils.countItems(SettingsState.config(configState));
-                        // size is the number of allowed apps. It is passed with lockedCount so the
+                        // allowedCount is the number of allowed apps. It is passed with lockedCount so the
                         // screen can show both values.
-                        int size = SettingsState.config(configState).apps.allowed.size();
-                        boolean lockHidden = SettingsState.config(configState).security.pinProtectsAppList;
-                        boolean lockTimed = SettingsState.config(configState).security.pinProtectsCallLogDelete;
+                        int allowedCount = SettingsState.config(configState).apps.allowed.size();
+                        boolean protectsAppList = SettingsState.config(configState).security.pinProtectsAppList;
+                        boolean protectsCallLog = SettingsState.config(configState).security.pinProtectsCallLogDelete;
                         composer.T(-2057348154);
-                        boolean enableChanged = composer.h(navigator);
-                        Object cachedEnable = composer.K();
-                        if (enableChanged || cachedEnable == empty) {
-                            // ActionRunner codes 2 to 5 cover enable, visibility, timeout
-                            // cycling and browser apps on this page. Each is keyed only on
+                        boolean editorChanged = composer.h(navigator);
+                        Object cachedEditor = composer.K();
+                        if (editorChanged || cachedEditor == empty) {
+                            // ActionRunner codes 2 to 5 cover the editor, app list and call log
+                            // protections and removing the PIN on this page. Each is keyed only on
                             // navigator.
-                            cachedEnable = new ActionRunner(navigator, 2);
-                            composer.d0(cachedEnable);
+                            cachedEditor = new ActionRunner(navigator, 2);
+                            composer.d0(cachedEditor);
                         }
-                        s2.a_2 onToggleEnabled = (s2.a_2) cachedEnable;
-                        boolean visibleChanged = ComposeUtil.changedInstanceGroup(composer, -2057382488, navigator);
-                        Object cachedVisible = composer.K();
-                        if (visibleChanged || cachedVisible == empty) {
-                            cachedVisible = new ActionRunner(navigator, 3);
-                            composer.d0(cachedVisible);
+                        s2.a_2 onToggleEditor = (s2.a_2) cachedEditor;
+                        boolean appListChanged = ComposeUtil.changedInstanceGroup(composer, -2057382488, navigator);
+                        Object cachedAppList = composer.K();
+                        if (appListChanged || cachedAppList == empty) {
+                            cachedAppList = new ActionRunner(navigator, 3);
+                            composer.d0(cachedAppList);
                         }
-                        s2.a_2 onToggleVisible = (s2.a_2) cachedVisible;
-                        boolean ttlChanged = ComposeUtil.changedInstanceGroup(composer, -2057364796, navigator);
-                        Object cachedTtl = composer.K();
-                        if (ttlChanged || cachedTtl == empty) {
-                            cachedTtl = new ActionRunner(navigator, 4);
-                            composer.d0(cachedTtl);
+                        s2.a_2 onToggleAppList = (s2.a_2) cachedAppList;
+                        boolean callLogChanged = ComposeUtil.changedInstanceGroup(composer, -2057364796, navigator);
+                        Object cachedCallLog = composer.K();
+                        if (callLogChanged || cachedCallLog == empty) {
+                            cachedCallLog = new ActionRunner(navigator, 4);
+                            composer.d0(cachedCallLog);
                         }
-                        s2.a_2 onCycleTtl = (s2.a_2) cachedTtl;
+                        s2.a_2 onToggleCallLog = (s2.a_2) cachedCallLog;
                         // The set action captures four objects, so it is rebuilt when any of them
                         // changes. The | operators make all four checks run on every pass.
-                        boolean setChanged = ComposeUtil.changedGroup(composer, -2057445355, configState)
+                        boolean lockOthersChanged = ComposeUtil.changedGroup(composer, -2057445355, configState)
                                 | composer.f(activity) | composer.f(screenState) | composer.h(navigator);
-                        Object cachedSet = composer.K();
-                        if (setChanged || cachedSet == empty) {
+                        Object cachedLockOthers = composer.K();
+                        if (lockOthersChanged || cachedLockOthers == empty) {
                             // PendingAction kind 0 gets the activity, navigator, configState and
-                            // screenState, so setting the lock can read the config, write through
+                            // screenState, so locking the other apps can read the config, write through
                             // navigator and change the screen.
-                            cachedSet = new PendingAction(activity, navigator, configState, screenState, 0);
-                            composer.d0(cachedSet);
+                            cachedLockOthers = new PendingAction(activity, navigator, configState, screenState, 0);
+                            composer.d0(cachedLockOthers);
                         }
-                        s2.a_2 onSet = (s2.a_2) cachedSet;
-                        boolean lockBackChanged = ComposeUtil.changedGroup(composer, -2057388241, screenState);
-                        Object cachedLockBack = composer.K();
-                        if (lockBackChanged || cachedLockBack == empty) {
-                            cachedLockBack = new SettingsResetAction(20, screenState);
-                            composer.d0(cachedLockBack);
+                        s2.a_2 onLockOthers = (s2.a_2) cachedLockOthers;
+                        boolean allowedAppsChanged = ComposeUtil.changedGroup(composer, -2057388241, screenState);
+                        Object cachedAllowedApps = composer.K();
+                        if (allowedAppsChanged || cachedAllowedApps == empty) {
+                            cachedAllowedApps = new SettingsResetAction(20, screenState);
+                            composer.d0(cachedAllowedApps);
                         }
-                        s2.a_2 onLockBack = (s2.a_2) cachedLockBack;
-                        boolean messageAppsChanged = ComposeUtil.changedGroup(composer, -2057334326, screenState);
-                        Object cachedMessageApps = composer.K();
-                        if (messageAppsChanged || cachedMessageApps == empty) {
-                            cachedMessageApps = new SettingsResetAction(21, screenState);
-                            composer.d0(cachedMessageApps);
+                        s2.a_2 onAllowedApps = (s2.a_2) cachedAllowedApps;
+                        boolean setPinChanged = ComposeUtil.changedGroup(composer, -2057334326, screenState);
+                        Object cachedSetPin = composer.K();
+                        if (setPinChanged || cachedSetPin == empty) {
+                            cachedSetPin = new SettingsResetAction(21, screenState);
+                            composer.d0(cachedSetPin);
                         }
-                        s2.a_2 onMessageApps = (s2.a_2) cachedMessageApps;
-                        boolean browserAppsChanged = ComposeUtil.changedInstanceGroup(composer, -2057331376, navigator);
-                        Object cachedBrowserApps = composer.K();
-                        if (browserAppsChanged || cachedBrowserApps == empty) {
-                            cachedBrowserApps = new ActionRunner(navigator, 5);
-                            composer.d0(cachedBrowserApps);
+                        s2.a_2 onSetPin = (s2.a_2) cachedSetPin;
+                        boolean removePinChanged = ComposeUtil.changedInstanceGroup(composer, -2057331376, navigator);
+                        Object cachedRemovePin = composer.K();
+                        if (removePinChanged || cachedRemovePin == empty) {
+                            cachedRemovePin = new ActionRunner(navigator, 5);
+                            composer.d0(cachedRemovePin);
                         }
-                        s2.a_2 onBrowserApps = (s2.a_2) cachedBrowserApps;
+                        s2.a_2 onRemovePin = (s2.a_2) cachedRemovePin;
                         composer.s();
                         // The lock page arguments interleave values and callbacks in the order
-                        // lockScreen declares them. The enable, visibility and timeout flags each
+                        // lockScreen declares them. The editor, app list and call log flags each
                         // come directly before their matching callback.
-                        SettingsScreens.lockScreen(validPin, lockEnabled, onToggleEnabled, lockHidden, onToggleVisible,
-                                lockTimed, onCycleTtl, homeLocked, lockedCount, size, onSet, onLockBack, onMessageApps,
-                                onBrowserApps, composer);
+                        SettingsScreens.lockScreen(validPin, protectsEditor, onToggleEditor, protectsAppList, onToggleAppList,
+                                protectsCallLog, onToggleCallLog, lockOthers, lockedCount, allowedCount, onLockOthers, onAllowedApps, onSetPin,
+                                onRemovePin, composer);
                         composer.s();
                         break;
                     }
@@ -900,29 +900,29 @@ public final class SettingsContent implements s2.e_2 {
                         String confirmLabel = TileComposables.stringResource(2131493513, composer);
                         String dismissLabel = TileComposables.stringResource(2131493132, composer);
                         composer.T(-2057292618);
-                        Object cachedConfirm = composer.K();
+                        Object cachedCheck = composer.K();
                         // StateMapper code 19 captures nothing, so it is built once when the
                         // slot is empty and never rebuilt.
-                        if (cachedConfirm == empty) {
-                            cachedConfirm = new StateMapper(19);
-                            composer.d0(cachedConfirm);
+                        if (cachedCheck == empty) {
+                            cachedCheck = new StateMapper(19);
+                            composer.d0(cachedCheck);
                         }
-                        s2.c_2 onConfirm = (s2.c_2) cachedConfirm;
-                        // The dismiss callback captures navigator and screenState. Both are
+                        s2.c_2 check = (s2.c_2) cachedCheck;
+                        // The accept callback captures navigator and screenState. Both are
                         // checked and either one triggers a rebuild.
-                        boolean dismissChanged = ComposeUtil.changedInstanceGroup(composer, -2057289921, navigator)
+                        boolean acceptChanged = ComposeUtil.changedInstanceGroup(composer, -2057289921, navigator)
                                 | composer.f(screenState);
-                        Object cachedDismiss = composer.K();
-                        if (dismissChanged || cachedDismiss == empty) {
-                            cachedDismiss = new PinEntryHandler(navigator, screenState, 1);
-                            composer.d0(cachedDismiss);
+                        Object cachedAccept = composer.K();
+                        if (acceptChanged || cachedAccept == empty) {
+                            cachedAccept = new PinEntryHandler(navigator, screenState, 1);
+                            composer.d0(cachedAccept);
                         }
-                        s2.c_2 onDismiss = (s2.c_2) cachedDismiss;
+                        s2.c_2 onAccept = (s2.c_2) cachedAccept;
                         composer.s();
                         // The null message, the false flag and the null fourth callback are what
                         // set this use apart from page 0. The two trailing integers are passed as
                         // given.
-                        Dialogs.confirmScreen(title, null, confirmLabel, dismissLabel, onConfirm, onDismiss, false, null,
+                        Dialogs.confirmScreen(title, null, confirmLabel, dismissLabel, check, onAccept, false, null,
                                 composer, 1597488, 128);
                         composer.s();
                         break;
@@ -935,7 +935,7 @@ public final class SettingsContent implements s2.e_2 {
                     break;
                 case 9:
                     {
-                        // Page 9 edits one tile. The tile to show is found again in the current
+                        // Page 9 edits one screen. The screen to show is found again in the current
                         // config by the id stored in pageState, so edits made elsewhere are
                         // reflected in it.
                         composer.T(638153972);
@@ -964,42 +964,42 @@ public final class SettingsContent implements s2.e_2 {
                         }
                         // Gutter, safe border and theme come from appearance on each pass, so the
                         // editor preview follows appearance changes without extra keys.
-                        int textSize = SettingsState.config(configState).appearance.gutterDp;
-                        int textColor = SettingsState.config(configState).appearance.getSafeBorderPercent();
-                        Theme weight = SettingsState.config(configState).appearance.getTheme();
+                        int gutterDp = SettingsState.config(configState).appearance.gutterDp;
+                        int safeBorderPercent = SettingsState.config(configState).appearance.getSafeBorderPercent();
+                        Theme theme = SettingsState.config(configState).appearance.getTheme();
                         composer.T(-2057581447);
-                        // The save callback is keyed on navigator and screenState, while it
+                        // The rename callback is keyed on navigator and screenState, while it
                         // captures pageState as well. ScreenActionHandler mode 2 can therefore write the
                         // item and leave the page.
-                        boolean saveChanged = composer.h(navigator) | composer.f(screenState);
-                        Object cachedSave = composer.K();
-                        if (saveChanged || cachedSave == empty) {
-                            cachedSave = new app.calls.ScreenActionHandler(navigator, pageState, screenState, 2);
-                            composer.d0(cachedSave);
+                        boolean renameChanged = composer.h(navigator) | composer.f(screenState);
+                        Object cachedRename = composer.K();
+                        if (renameChanged || cachedRename == empty) {
+                            cachedRename = new app.calls.ScreenActionHandler(navigator, pageState, screenState, 2);
+                            composer.d0(cachedRename);
                         }
-                        s2.c_2 onSave = (s2.c_2) cachedSave;
-                        boolean previewChanged = ComposeUtil.changedInstanceGroup(composer, -2057569806, navigator);
-                        Object cachedPreview = composer.K();
-                        if (previewChanged || cachedPreview == empty) {
+                        s2.c_2 onRename = (s2.c_2) cachedRename;
+                        boolean resizeChanged = ComposeUtil.changedInstanceGroup(composer, -2057569806, navigator);
+                        Object cachedResize = composer.K();
+                        if (resizeChanged || cachedResize == empty) {
                             // This callback has the s2.e_2 shape rather than s2.c_2, and it is
                             // cast accordingly. EditCallback code 3 captures navigator and
                             // pageState.
-                            cachedPreview = new EditCallback(navigator, 3, pageState);
-                            composer.d0(cachedPreview);
+                            cachedResize = new EditCallback(navigator, 3, pageState);
+                            composer.d0(cachedResize);
                         }
-                        s2.e_2 onPreview = (s2.e_2) cachedPreview;
-                        boolean actionChanged = ComposeUtil.changedInstanceGroup(composer, -2057608286, navigator);
-                        Object cachedAction = composer.K();
-                        if (actionChanged || cachedAction == empty) {
-                            cachedAction = new PinEntryHandler(navigator, pageState, 0);
-                            composer.d0(cachedAction);
+                        s2.e_2 onResize = (s2.e_2) cachedResize;
+                        boolean backgroundChanged = ComposeUtil.changedInstanceGroup(composer, -2057608286, navigator);
+                        Object cachedBackground = composer.K();
+                        if (backgroundChanged || cachedBackground == empty) {
+                            cachedBackground = new PinEntryHandler(navigator, pageState, 0);
+                            composer.d0(cachedBackground);
                         }
-                        s2.c_2 onActionChange = (s2.c_2) cachedAction;
+                        s2.c_2 onBackground = (s2.c_2) cachedBackground;
                         composer.s();
-                        // currentItem may be null, as described above. The weight argument comes
+                        // currentItem may be null, as described above. The theme argument comes
                         // after the three callbacks, in the order itemEditorScreen declares.
-                        SettingsScreens.itemEditorScreen(currentItem, textSize, textColor, onSave, onPreview,
-                                onActionChange, weight, composer);
+                        SettingsScreens.itemEditorScreen(currentItem, gutterDp, safeBorderPercent, onRename, onResize,
+                                onBackground, theme, composer);
                         composer.s();
                         break;
                     }
@@ -1009,50 +1009,50 @@ public final class SettingsContent implements s2.e_2 {
                         // count from the apps config. Changes go through navigator; the activity
                         // callback turns a stored key into its label.
                         composer.T(-2057504458);
-                        Set widgets = SettingsState.config(configState).apps.hidden;
-                        ItemRepository columns = SettingsState.config(configState).apps.getView();
+                        Set hidden = SettingsState.config(configState).apps.hidden;
+                        ItemRepository view = SettingsState.config(configState).apps.getView();
                         composer.T(-2057500547);
-                        boolean widgetsChanged = composer.h(navigator);
-                        Object cachedWidgets = composer.K();
-                        if (widgetsChanged || cachedWidgets == empty) {
-                            cachedWidgets = new StateUpdater(navigator, 4);
-                            composer.d0(cachedWidgets);
+                        boolean viewChanged = composer.h(navigator);
+                        Object cachedView = composer.K();
+                        if (viewChanged || cachedView == empty) {
+                            cachedView = new StateUpdater(navigator, 4);
+                            composer.d0(cachedView);
                         }
-                        s2.c_2 onToggleWidget = (s2.c_2) cachedWidgets;
+                        s2.c_2 onView = (s2.c_2) cachedView;
                         composer.s();
-                        // Rows are read after the widgets callback group is closed. The order of
+                        // recentCount is read after the view callback group is closed. The order of
                         // reads has no effect, because all of them come from the same config
                         // snapshot on this pass.
-                        int rows = SettingsState.config(configState).apps.getRecentCount();
+                        int recentCount = SettingsState.config(configState).apps.getRecentCount();
                         composer.T(-2057494498);
-                        boolean rowsChanged = composer.h(navigator);
-                        Object cachedRows = composer.K();
-                        if (rowsChanged || cachedRows == empty) {
-                            cachedRows = new StateUpdater(navigator, 5);
-                            composer.d0(cachedRows);
+                        boolean recentCountChanged = composer.h(navigator);
+                        Object cachedRecentCount = composer.K();
+                        if (recentCountChanged || cachedRecentCount == empty) {
+                            cachedRecentCount = new StateUpdater(navigator, 5);
+                            composer.d0(cachedRecentCount);
                         }
-                        s2.c_2 onRows = (s2.c_2) cachedRows;
+                        s2.c_2 onRecentCount = (s2.c_2) cachedRecentCount;
                         composer.s();
                         composer.T(-2057488246);
-                        boolean columnsChanged = composer.f(activity);
-                        Object cachedColumns = composer.K();
-                        if (columnsChanged || cachedColumns == empty) {
-                            // SettingsHandler code 2 handles column changes through the activity
-                            // rather than navigator, so it is keyed on the activity.
-                            cachedColumns = new SettingsHandler(activity, 2);
-                            composer.d0(cachedColumns);
+                        boolean labelOfChanged = composer.f(activity);
+                        Object cachedLabelOf = composer.K();
+                        if (labelOfChanged || cachedLabelOf == empty) {
+                            // SettingsHandler code 2 turns an app key into its label through the
+                            // activity, so it is keyed on the activity.
+                            cachedLabelOf = new SettingsHandler(activity, 2);
+                            composer.d0(cachedLabelOf);
                         }
-                        s2.c_2 onColumns = (s2.c_2) cachedColumns;
-                        boolean homeChanged = ComposeUtil.changedInstanceGroup(composer, -2057467130, navigator);
-                        Object cachedHome = composer.K();
-                        if (homeChanged || cachedHome == empty) {
-                            cachedHome = new StateUpdater(navigator, 6);
-                            composer.d0(cachedHome);
+                        s2.c_2 labelOf = (s2.c_2) cachedLabelOf;
+                        boolean unhideChanged = ComposeUtil.changedInstanceGroup(composer, -2057467130, navigator);
+                        Object cachedUnhide = composer.K();
+                        if (unhideChanged || cachedUnhide == empty) {
+                            cachedUnhide = new StateUpdater(navigator, 6);
+                            composer.d0(cachedUnhide);
                         }
-                        s2.c_2 onHomeChange = (s2.c_2) cachedHome;
+                        s2.c_2 onUnhide = (s2.c_2) cachedUnhide;
                         composer.s();
-                        SettingsScreens.homeScreen(widgets, columns, onToggleWidget, rows, onRows, onColumns,
-                                onHomeChange, composer);
+                        SettingsScreens.homeScreen(hidden, view, onView, recentCount, onRecentCount, labelOf,
+                                onUnhide, composer);
                         composer.s();
                         break;
                     }
@@ -1063,34 +1063,34 @@ public final class SettingsContent implements s2.e_2 {
                         // after the accept callback.
                         composer.T(-2057210861);
                         composer.T(-2057209594);
-                        c.i_2 consentLauncher = this.consentLauncher;
-                        boolean acceptChanged = composer.h(consentLauncher);
-                        Object cachedAccept = composer.K();
-                        if (acceptChanged || cachedAccept == empty) {
-                            // PermissionRequestAction code 8 wraps consentLauncher and code 9 wraps
-                            // declineLauncher. Each is keyed only on its own launcher.
-                            cachedAccept = new PermissionRequestAction(consentLauncher, 8);
-                            composer.d0(cachedAccept);
+                        c.i_2 exportLauncher = this.exportLauncher;
+                        boolean exportChanged = composer.h(exportLauncher);
+                        Object cachedExport = composer.K();
+                        if (exportChanged || cachedExport == empty) {
+                            // PermissionRequestAction code 8 wraps exportLauncher and code 9 wraps
+                            // importLauncher. Each is keyed only on its own launcher.
+                            cachedExport = new PermissionRequestAction(exportLauncher, 8);
+                            composer.d0(cachedExport);
                         }
-                        s2.a_2 onAccept = (s2.a_2) cachedAccept;
+                        s2.a_2 onExport = (s2.a_2) cachedExport;
                         composer.s();
                         composer.T(-2057197000);
-                        c.i_2 declineLauncher = this.declineLauncher;
-                        boolean declineChanged = composer.h(declineLauncher);
-                        Object cachedDecline = composer.K();
-                        if (declineChanged || cachedDecline == empty) {
-                            cachedDecline = new PermissionRequestAction(declineLauncher, 9);
-                            composer.d0(cachedDecline);
+                        c.i_2 importLauncher = this.importLauncher;
+                        boolean importChanged = composer.h(importLauncher);
+                        Object cachedImport = composer.K();
+                        if (importChanged || cachedImport == empty) {
+                            cachedImport = new PermissionRequestAction(importLauncher, 9);
+                            composer.d0(cachedImport);
                         }
-                        s2.a_2 onDecline = (s2.a_2) cachedDecline;
+                        s2.a_2 onImport = (s2.a_2) cachedImport;
                         composer.s();
-                        SettingsScreens.consentScreen(onAccept, onDecline, composer);
+                        SettingsScreens.consentScreen(onExport, onImport, composer);
                         composer.s();
                         break;
                     }
                 case 12:
                     {
-                        // The SOS page combines the SOS config with call and SMS permission flags
+                        // The SOS page combines the SOS config with location and SMS permission flags
                         // read from six state holders and four launch actions.
                         composer.T(-2057262783);
                         SosConfig sos = SettingsState.config(configState).getSos();
@@ -1104,53 +1104,52 @@ public final class SettingsContent implements s2.e_2 {
                         s2.c_2 onSosChange = (s2.c_2) cachedSos;
                         composer.s();
                         composer.T(-2057257566);
-                        c.i_2 callLauncher = this.callLauncher;
-                        boolean requestCallChanged = composer.h(callLauncher);
-                        Object cachedRequestCall = composer.K();
-                        if (requestCallChanged || cachedRequestCall == empty) {
-                            cachedRequestCall = new PermissionRequestAction(callLauncher, 5);
-                            composer.d0(cachedRequestCall);
+                        c.i_2 locationLauncher = this.locationLauncher;
+                        boolean requestLocationChanged = composer.h(locationLauncher);
+                        Object cachedRequestLocation = composer.K();
+                        if (requestLocationChanged || cachedRequestLocation == empty) {
+                            cachedRequestLocation = new PermissionRequestAction(locationLauncher, 5);
+                            composer.d0(cachedRequestLocation);
                         }
-                        s2.a_2 onRequestCall = (s2.a_2) cachedRequestCall;
+                        s2.a_2 onRequestLocation = (s2.a_2) cachedRequestLocation;
                         composer.s();
-                        // callGranted comes from hasPermission, callDenied from isLocked and
-                        // callAsked from isDefaultDialer, each through the matching SettingsState
-                        // reader.
-                        boolean callGranted = SettingsState.hasPermission(hasPermission);
-                        boolean callDenied = SettingsState.isLocked(isLocked);
-                        boolean callAsked = SettingsState.isDefaultDialer(isDefaultDialer);
-                        // The rationale shows only when denied and not yet asked. For example,
-                        // denied true and asked false gives true, while denied true and asked true
+                        // locationGranted, locationDenied and locationAskable come from the holders
+                        // of the same names, each through the matching SettingsState reader.
+                        boolean locationGranted = SettingsState.locationGranted(locationGrantedState);
+                        boolean locationDenied = SettingsState.locationDenied(locationDeniedState);
+                        boolean locationAskable = SettingsState.locationAskable(locationAskableState);
+                        // The rationale shows only when denied and not askable. For example,
+                        // denied true and askable false gives true, while denied true and askable true
                         // gives false.
-                        boolean showCallRationale = callDenied && !callAsked;
+                        boolean showLocationRationale = locationDenied && !locationAskable;
                         composer.T(-2057235710);
-                        boolean retryCallChanged = composer.h(callLauncher);
-                        Object cachedRetryCall = composer.K();
-                        if (retryCallChanged || cachedRetryCall == empty) {
-                            cachedRetryCall = new PermissionRequestAction(callLauncher, 6);
-                            composer.d0(cachedRetryCall);
+                        boolean retryLocationChanged = composer.h(locationLauncher);
+                        Object cachedRetryLocation = composer.K();
+                        if (retryLocationChanged || cachedRetryLocation == empty) {
+                            cachedRetryLocation = new PermissionRequestAction(locationLauncher, 6);
+                            composer.d0(cachedRetryLocation);
                         }
-                        s2.a_2 onRetryCall = (s2.a_2) cachedRetryCall;
+                        s2.a_2 onRetryLocation = (s2.a_2) cachedRetryLocation;
                         composer.s();
                         composer.T(-2057222655);
-                        boolean dialAccessChanged = composer.f(activity);
-                        Object cachedDialAccess = composer.K();
-                        if (dialAccessChanged || cachedDialAccess == empty) {
-                            // SettingsActions code 4 is the dial-access entry. It depends only on
+                        boolean openSettingsChanged = composer.f(activity);
+                        Object cachedOpenSettings = composer.K();
+                        if (openSettingsChanged || cachedOpenSettings == empty) {
+                            // SettingsActions code 4 opens the app's system settings. It depends only on
                             // the activity and is cached apart from the launcher-based actions.
-                            cachedDialAccess = new SettingsActions(activity, 4);
-                            composer.d0(cachedDialAccess);
+                            cachedOpenSettings = new SettingsActions(activity, 4);
+                            composer.d0(cachedOpenSettings);
                         }
-                        s2.a_2 onDialAccess = (s2.a_2) cachedDialAccess;
+                        s2.a_2 onOpenSettings = (s2.a_2) cachedOpenSettings;
                         composer.s();
-                        // The SMS flags mirror the call flags above and come from showBanner,
-                        // showHint and showWarning.
-                        boolean smsGranted = SettingsState.showBanner(showBanner);
-                        boolean smsDenied = SettingsState.showHint(showHint);
-                        boolean smsAsked = SettingsState.showWarning(this.showWarning);
-                        // Same rule as for calls: denied true and asked false gives true, and any
+                        // The SMS flags mirror the location flags above and come from smsGrantedState,
+                        // smsDeniedState and smsAskableState.
+                        boolean smsGranted = SettingsState.smsGranted(smsGrantedState);
+                        boolean smsDenied = SettingsState.smsDenied(smsDeniedState);
+                        boolean smsAskable = SettingsState.smsAskable(this.smsAskableState);
+                        // Same rule as for location: denied true and askable false gives true, and any
                         // other combination gives false.
-                        boolean showSmsRationale = smsDenied && !smsAsked;
+                        boolean showSmsRationale = smsDenied && !smsAskable;
                         composer.T(-2057215070);
                         c.i_2 smsLauncher = this.smsLauncher;
                         boolean smsAccessChanged = composer.h(smsLauncher);
@@ -1163,8 +1162,8 @@ public final class SettingsContent implements s2.e_2 {
                         composer.s();
                         // Ten values and callbacks, in SosSettingsScreen order. Location items come before SMS
                         // items, and the trailing 0 is passed unchanged.
-                        SosScreens.SosSettingsScreen(sos, onSosChange, onRequestCall, callGranted, showCallRationale,
-                                onRetryCall, onDialAccess, smsGranted, showSmsRationale, onSmsAccess, composer, 0);
+                        SosScreens.SosSettingsScreen(sos, onSosChange, onRequestLocation, locationGranted, showLocationRationale,
+                                onRetryLocation, onOpenSettings, smsGranted, showSmsRationale, onSmsAccess, composer, 0);
                         composer.s();
                         break;
                     }
@@ -1192,40 +1191,40 @@ public final class SettingsContent implements s2.e_2 {
                         // The reset page tallies what the current config would lose through
                         // BackupAnalyzer.computeLosses on every pass.
                         composer.T(-2057028319);
-                        Losses callsFilter = BackupAnalyzer.computeLosses(SettingsState.config(configState));
+                        Losses losses = BackupAnalyzer.computeLosses(SettingsState.config(configState));
                         composer.T(-2057026133);
-                        boolean bothChanged = composer.f(screenState);
-                        Object cachedBoth = composer.K();
-                        if (bothChanged || cachedBoth == empty) {
-                            // SettingsResetAction codes 26 and 27 request both permissions or just the
-                            // phone permission. Both capture screenState and are rebuilt when it
+                        boolean backupFirstChanged = composer.f(screenState);
+                        Object cachedBackupFirst = composer.K();
+                        if (backupFirstChanged || cachedBackupFirst == empty) {
+                            // SettingsResetAction codes 26 and 27 open the backup page or go back to
+                            // the main list. Both capture screenState and are rebuilt when it
                             // changes.
-                            cachedBoth = new SettingsResetAction(26, screenState);
-                            composer.d0(cachedBoth);
+                            cachedBackupFirst = new SettingsResetAction(26, screenState);
+                            composer.d0(cachedBackupFirst);
                         }
-                        s2.a_2 onRequestBothPermissions = (s2.a_2) cachedBoth;
-                        boolean phoneChanged = ComposeUtil.changedGroup(composer, -2057024057, screenState);
-                        Object cachedPhone = composer.K();
-                        if (phoneChanged || cachedPhone == empty) {
-                            cachedPhone = new SettingsResetAction(27, screenState);
-                            composer.d0(cachedPhone);
+                        s2.a_2 onBackupFirst = (s2.a_2) cachedBackupFirst;
+                        boolean cancelChanged = ComposeUtil.changedGroup(composer, -2057024057, screenState);
+                        Object cachedCancel = composer.K();
+                        if (cancelChanged || cachedCancel == empty) {
+                            cachedCancel = new SettingsResetAction(27, screenState);
+                            composer.d0(cachedCancel);
                         }
-                        s2.a_2 onRequestPhonePermission = (s2.a_2) cachedPhone;
+                        s2.a_2 onCancel = (s2.a_2) cachedCancel;
                         composer.s();
                         composer.T(-2057021061);
                         // app.drawer.ui.ActionRunner code 4 captures the activity, navigator and configState, and
                         // any of the three triggers a rebuild. All three checks run because | does
                         // not short-circuit.
-                        boolean migrateChanged = composer.f(activity) | composer.f(configState) | composer.h(navigator);
-                        Object cachedMigrate = composer.K();
-                        if (migrateChanged || cachedMigrate == empty) {
-                            cachedMigrate = new app.drawer.ui.ActionRunner(activity, navigator, configState, 4);
-                            composer.d0(cachedMigrate);
+                        boolean resetChanged = composer.f(activity) | composer.f(configState) | composer.h(navigator);
+                        Object cachedReset = composer.K();
+                        if (resetChanged || cachedReset == empty) {
+                            cachedReset = new app.drawer.ui.ActionRunner(activity, navigator, configState, 4);
+                            composer.d0(cachedReset);
                         }
-                        s2.a_2 onMigrate = s2.a_2.of((kotlin.jvm.functions.Function0) cachedMigrate);
+                        s2.a_2 onReset = s2.a_2.of((kotlin.jvm.functions.Function0) cachedReset);
                         composer.s();
-                        SettingsScreens.callsFilterScreen(callsFilter, onRequestBothPermissions,
-                                onRequestPhonePermission, onMigrate, composer);
+                        SettingsScreens.callsFilterScreen(losses, onBackupFirst,
+                                onCancel, onReset, composer);
                         composer.s();
                         break;
                     }
@@ -1234,64 +1233,64 @@ public final class SettingsContent implements s2.e_2 {
                         // The swipe page shows the screens that swiping visits, from AppHelpers,
                         // and next to them the screens left out of swiping.
                         composer.T(-2057192767);
-                        ArrayList hiddenApps = AppHelpers.filterVisibleButtons(SettingsState.config(configState));
+                        ArrayList swiped = AppHelpers.filterVisibleButtons(SettingsState.config(configState));
                         LauncherConfig config = SettingsState.config(configState);
                         t2.j_2.e(config, "config");
                         // Keeps config.screens order and selects screens that are no folder and
                         // whose id is in swipeExcluded. For example, screens [a folder, b, c] with
                         // swipeExcluded {a, b} yields [b].
-                        ArrayList safeApps = new ArrayList<>();
+                        ArrayList excluded = new ArrayList<>();
                         Iterator iterator = config.screens.iterator();
                         while (iterator.hasNext()) {
                             Object element = iterator.next();
                             Screen item = (Screen) element;
                             if (!item.isFolder() && config.swipeExcluded.contains(item.id)) {
-                                safeApps.add(element);
+                                excluded.add(element);
                             }
                         }
                         composer.T(-2057187396);
-                        // The toggle captures configState and is keyed on it. The four navigator
+                        // The swipe check captures configState and is keyed on it. The four navigator
                         // callbacks below are keyed on navigator.
-                        boolean toggleChanged = composer.f(configState);
-                        Object cachedToggle = composer.K();
-                        if (toggleChanged || cachedToggle == empty) {
-                            cachedToggle = new StateActionHandler(20, configState);
-                            composer.d0(cachedToggle);
+                        boolean isSwipedChanged = composer.f(configState);
+                        Object cachedIsSwiped = composer.K();
+                        if (isSwipedChanged || cachedIsSwiped == empty) {
+                            cachedIsSwiped = new StateActionHandler(20, configState);
+                            composer.d0(cachedIsSwiped);
                         }
-                        s2.c_2 onToggle = (s2.c_2) cachedToggle;
-                        boolean pinChanged = ComposeUtil.changedInstanceGroup(composer, -2057184829, navigator);
-                        Object cachedPin = composer.K();
-                        if (pinChanged || cachedPin == empty) {
-                            // StateUpdater codes 9 to 12 stand for pin, unpin, remove hidden and
-                            // add hidden on this page. They differ only by code.
-                            cachedPin = new StateUpdater(navigator, 9);
-                            composer.d0(cachedPin);
+                        s2.c_2 isSwiped = (s2.c_2) cachedIsSwiped;
+                        boolean moveUpChanged = ComposeUtil.changedInstanceGroup(composer, -2057184829, navigator);
+                        Object cachedMoveUp = composer.K();
+                        if (moveUpChanged || cachedMoveUp == empty) {
+                            // StateUpdater codes 9 to 12 stand for move up, move down, exclude and
+                            // include on this page. They differ only by code.
+                            cachedMoveUp = new StateUpdater(navigator, 9);
+                            composer.d0(cachedMoveUp);
                         }
-                        s2.c_2 onPinSafe = (s2.c_2) cachedPin;
-                        boolean unpinChanged = ComposeUtil.changedInstanceGroup(composer, -2057179995, navigator);
-                        Object cachedUnpin = composer.K();
-                        if (unpinChanged || cachedUnpin == empty) {
-                            cachedUnpin = new StateUpdater(navigator, 10);
-                            composer.d0(cachedUnpin);
+                        s2.c_2 onMoveUp = (s2.c_2) cachedMoveUp;
+                        boolean moveDownChanged = ComposeUtil.changedInstanceGroup(composer, -2057179995, navigator);
+                        Object cachedMoveDown = composer.K();
+                        if (moveDownChanged || cachedMoveDown == empty) {
+                            cachedMoveDown = new StateUpdater(navigator, 10);
+                            composer.d0(cachedMoveDown);
                         }
-                        s2.c_2 onUnpinSafe = (s2.c_2) cachedUnpin;
-                        boolean removeChanged = ComposeUtil.changedInstanceGroup(composer, -2057175064, navigator);
-                        Object cachedRemove = composer.K();
-                        if (removeChanged || cachedRemove == empty) {
-                            cachedRemove = new StateUpdater(navigator, 11);
-                            composer.d0(cachedRemove);
+                        s2.c_2 onMoveDown = (s2.c_2) cachedMoveDown;
+                        boolean excludeChanged = ComposeUtil.changedInstanceGroup(composer, -2057175064, navigator);
+                        Object cachedExclude = composer.K();
+                        if (excludeChanged || cachedExclude == empty) {
+                            cachedExclude = new StateUpdater(navigator, 11);
+                            composer.d0(cachedExclude);
                         }
-                        s2.c_2 onRemoveHidden = (s2.c_2) cachedRemove;
-                        boolean addChanged = ComposeUtil.changedInstanceGroup(composer, -2057172024, navigator);
-                        Object cachedAdd = composer.K();
-                        if (addChanged || cachedAdd == empty) {
-                            cachedAdd = new StateUpdater(navigator, 12);
-                            composer.d0(cachedAdd);
+                        s2.c_2 onExclude = (s2.c_2) cachedExclude;
+                        boolean includeChanged = ComposeUtil.changedInstanceGroup(composer, -2057172024, navigator);
+                        Object cachedInclude = composer.K();
+                        if (includeChanged || cachedInclude == empty) {
+                            cachedInclude = new StateUpdater(navigator, 12);
+                            composer.d0(cachedInclude);
                         }
-                        s2.c_2 onAddHidden = (s2.c_2) cachedAdd;
+                        s2.c_2 onInclude = (s2.c_2) cachedInclude;
                         composer.s();
-                        SettingsScreens.safeAppsScreen(hiddenApps, safeApps, onToggle, onPinSafe, onUnpinSafe,
-                                onRemoveHidden, onAddHidden, composer);
+                        SettingsScreens.safeAppsScreen(swiped, excluded, isSwiped, onMoveUp, onMoveDown,
+                                onExclude, onInclude, composer);
                         composer.s();
                         break;
                     }
@@ -1301,7 +1300,7 @@ public final class SettingsContent implements s2.e_2 {
                         // The repository instance is fetched from the LauncherRepository companion
                         // on every pass rather than cached.
                         LauncherRepository repository = LauncherRepository.lock.getInstance(activity);
-                        // The current home app ids are passed as the set to edit. StateUpdater
+                        // The allowed apps' keys are passed as the set to edit. StateUpdater
                         // code 13 applies changes through navigator.
                         Set currentIds = SettingsState.config(configState).apps.allowed;
                         composer.T(-2057161538);
@@ -1365,7 +1364,7 @@ public final class SettingsContent implements s2.e_2 {
                         PhoneConfig phone = SettingsState.config(configState).getPhone();
                         // The speed-dial flag is read from the activity holder on each pass,
                         // with no caching, and its value is cast to Boolean.
-                        boolean monitorCalls = (Boolean) SettingsActivity.getSpeedDial(activity).getValue();
+                        boolean speedDial = (Boolean) SettingsActivity.getSpeedDial(activity).getValue();
                         // The same default-dialer lookup as on the main list, with its own
                         // slot here. Both refresh when the counter changes.
                         int dialerKey = activity.resumeCount.h();
@@ -1381,15 +1380,15 @@ public final class SettingsContent implements s2.e_2 {
                         boolean defaultDialer = (Boolean) cachedDialer;
                         composer.s();
                         composer.T(-2057058891);
-                        boolean promptChanged = composer.f(activity);
-                        Object cachedPrompt = composer.K();
-                        if (promptChanged || cachedPrompt == empty) {
-                            // SettingsActions code 6 opens the default-dialer prompt.
+                        boolean speedDialShownChanged = composer.f(activity);
+                        Object cachedSpeedDialShown = composer.K();
+                        if (speedDialShownChanged || cachedSpeedDialShown == empty) {
+                            // SettingsActions code 6 clears the speed-dial flag.
                             // StateUpdater code 15 applies phone config edits.
-                            cachedPrompt = new SettingsActions(activity, 6);
-                            composer.d0(cachedPrompt);
+                            cachedSpeedDialShown = new SettingsActions(activity, 6);
+                            composer.d0(cachedSpeedDialShown);
                         }
-                        s2.a_2 onOpenDefaultDialerPrompt = (s2.a_2) cachedPrompt;
+                        s2.a_2 onSpeedDialShown = (s2.a_2) cachedSpeedDialShown;
                         boolean phoneChanged = ComposeUtil.changedInstanceGroup(composer, -2057056469, navigator);
                         Object cachedPhone = composer.K();
                         if (phoneChanged || cachedPhone == empty) {
@@ -1410,7 +1409,7 @@ public final class SettingsContent implements s2.e_2 {
                         }
                         s2.a_2 onDialerActiveClick = (s2.a_2) cachedDialerActive;
                         composer.s();
-                        SettingsScreens.phoneScreen(phone, monitorCalls, onOpenDefaultDialerPrompt, onPhoneChange,
+                        SettingsScreens.phoneScreen(phone, speedDial, onSpeedDialShown, onPhoneChange,
                                 onDialerActiveClick, defaultDialer, composer);
                         composer.s();
                         break;
