@@ -1,6 +1,6 @@
 /*
  * Two-argument runner that calls one of three composables again with saved arguments. Mode 0 calls
- * the conference menu, mode 1 the audio-route menu, and any other mode SettingsScreens.launcherScreen. The
+ * the conference menu, mode 1 the audio-route menu, and any other mode SettingsScreens.allowedAppsScreen. The
  * subject and extra fields hold different types per mode and are cast on use, so the constructor
  * used must match the mode.
  */
@@ -60,13 +60,13 @@ public final class ContentRunner implements s2.e_2 {
                 int updatedFlags3 = I.d_2.W(this.changedFlags | 1);
                 // In this mode subject must be a LauncherRepository and extra a Set, as set by the
                 // second constructor.
-                SettingsScreens.launcherScreen((LauncherRepository) this.subject, (Set) this.extra, this.callback, composer);
+                SettingsScreens.allowedAppsScreen((LauncherRepository) this.subject, (Set) this.extra, this.callback, composer);
                 return f2.x_2.a;
         }
     }
 
     /**
-     * Always sets mode 2, so these arguments reach SettingsScreens.launcherScreen.
+     * Always sets mode 2, so these arguments reach SettingsScreens.allowedAppsScreen.
      */
     public ContentRunner(LauncherRepository launcherRepository, Set set, s2.c_2 callback, int changedFlags) {
         this.mode = 2;

@@ -121,7 +121,7 @@ public final class MultiCaseComposable implements s2.e_2 {
                     I.p_2 composer = (I.p_2) obj;
                     ((Integer) changed).intValue();
                     int flags = I.d_2.W(changedFlags | 1);
-                    SettingsScreens.callsFilterScreen((Losses) primary, block, (s2.a_2) secondary, (s2.a_2) this.tertiary, composer);
+                    SettingsScreens.resetScreen((Losses) primary, block, (s2.a_2) secondary, (s2.a_2) this.tertiary, composer);
                     return f2.x_2.a;
                 }
             case 5:

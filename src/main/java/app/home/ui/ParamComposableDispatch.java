@@ -58,7 +58,7 @@ public final class ParamComposableDispatch implements s2.e_2 {
             case 2:
                 {
                     int flags = I.d_2.W(changedFlags | 1);
-                    SettingsScreens.consentScreen((s2.a_2) block, (s2.a_2) value, composer);
+                    SettingsScreens.backupScreen((s2.a_2) block, (s2.a_2) value, composer);
                     return f2.x_2.a;
                 }
             case 3:

@@ -1,7 +1,7 @@
 package app.settings.ui;
 
 /**
- * Restart of SettingsScreens.locationScreen (the notifications page). The incoming int is ignored, and the captured flags are
+ * Restart of SettingsScreens.notificationsScreen (the notifications page). The incoming int is ignored, and the captured flags are
  * passed with bit 0x1 forced on.
  */
 public final class BoolOptionsHost implements s2.e_2 {
@@ -23,7 +23,7 @@ public final class BoolOptionsHost implements s2.e_2 {
     public final Object f(Object o, Object o1) {
         I.p_2 composer = (I.p_2) o;
         ((Integer) o1).intValue();
-        SettingsScreens.locationScreen(enabled, checked, onDismiss, onConfirm, composer);
+        SettingsScreens.notificationsScreen(enabled, checked, onDismiss, onConfirm, composer);
         return f2.x_2.a;
     }
 }

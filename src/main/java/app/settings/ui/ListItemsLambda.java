@@ -1,7 +1,7 @@
 /*
- * Captures every argument of SettingsScreens.appsScreen (the screens page) plus two change-flag ints,
+ * Captures every argument of SettingsScreens.screenListScreen (the screens page) plus two change-flag ints,
  * and when called with a composer it re-runs the page with those values. The stored lists and callbacks are
- * passed in the same order the constructor receives them. A change to appsScreen's parameters
+ * passed in the same order the constructor receives them. A change to screenListScreen's parameters
  * therefore needs matching changes in both the constructor and invoke.
  */
 package app.settings.ui;
@@ -30,7 +30,7 @@ public final class ListItemsLambda implements Function2 {
     public final ArrayList uiActions;
 
     /**
-     * Parameter order here is not the field declaration order; it follows appsScreen's own
+     * Parameter order here is not the field declaration order; it follows screenListScreen's own
      * argument order.
      */
     public ListItemsLambda(ArrayList uiActions, String sectionTitle, ArrayList uiSections, Function1 onSlotData, Function1 slotAnnotation, ArrayList sections, Function1 slotContent, Function1 slotHeader, Function1 slotLeading, Function1 slotTrailing, Function1 footerContent, Function0 emptyAction, Function1 slotSetting, int changed, int changed1) {
@@ -55,7 +55,7 @@ public final class ListItemsLambda implements Function2 {
     public final Object invoke(Object composer, Object changedArg) {
         I.p_2 currentComposer = (I.p_2) composer;
         ((Integer) changedArg).getClass();
-        SettingsScreens.appsScreen(this.uiActions, this.$sectionTitle, this.$uiSections, this.$onSlotData, this.$slotAnnotation, this.$sections, this.$slotContent, this.$slotHeader, this.$slotLeading, this.$slotTrailing, this.$footerContent, this.$emptyAction, this.$slotSetting, currentComposer);
+        SettingsScreens.screenListScreen(this.uiActions, this.$sectionTitle, this.$uiSections, this.$onSlotData, this.$slotAnnotation, this.$sections, this.$slotContent, this.$slotHeader, this.$slotLeading, this.$slotTrailing, this.$footerContent, this.$emptyAction, this.$slotSetting, currentComposer);
         return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.settings.ui;
 import java.util.ArrayList;
 
 /**
- * Restart of SettingsScreens.safeAppsScreen (the swipe order page): forwards the captured lists and
+ * Restart of SettingsScreens.swipeOrderScreen (the swipe order page): forwards the captured lists and
  * click handlers to it.
  */
 public final class ScreenComposable implements s2.e_2 {
@@ -38,7 +38,7 @@ public final class ScreenComposable implements s2.e_2 {
         ArrayList arrayList2 = this.footerItems;
         s2.c_2 function1 = this.onSettingsClick;
         s2.c_2 function12 = this.onBackClick;
-        SettingsScreens.safeAppsScreen(arrayList, arrayList2, this.onHeaderClick, this.onItemClick,
+        SettingsScreens.swipeOrderScreen(arrayList, arrayList2, this.onHeaderClick, this.onItemClick,
             this.onFooterClick, function1, function12, composer);
         return f2.x_2.a;
     }

@@ -534,11 +534,11 @@ public final class SettingsContent implements s2.e_2 {
                         }
                         s2.a_2 onClose = (s2.a_2) cachedClose;
                         composer.s();
-                        // The argument order must match permissionsScreen exactly. Eighteen
+                        // The argument order must match mainScreen exactly. Eighteen
                         // callbacks come first, then the role-holder, default-dialer and
                         // default-SMS flags, then the remaining callback, all of which are cached
                         // above.
-                        SettingsScreens.permissionsScreen(onScreens, onAppearance, onBehaviour, onAppList, onLock, onNotifications,
+                        SettingsScreens.mainScreen(onScreens, onAppearance, onBehaviour, onAppList, onLock, onNotifications,
                                 onEditHome, onSos, onBackup, onWizard, onAbout, onReset,
                                 onContacts, onPhone, onMessages, onHomeRole, onDialerRole, onSmsRole,
                                 isHomeApp, defaultDialer, isDefaultSmsApp, onClose, composer);
@@ -712,10 +712,10 @@ public final class SettingsContent implements s2.e_2 {
                             s2.c_2 onCopy = (s2.c_2) cachedCopy;
                             composer.s();
                             // Positional call: lists and homeId first, then the callbacks in the
-                            // order appsScreen declares them. roots sits between canLink
+                            // order screenListScreen declares them. roots sits between canLink
                             // and onRemoveFolder, so reordering arguments would pass a list where a
                             // callback is expected.
-                            SettingsScreens.appsScreen(unlinked, homeId, movable, onLink, canLink, roots,
+                            SettingsScreens.screenListScreen(unlinked, homeId, movable, onLink, canLink, roots,
                                     onRemoveFolder, counts, onEdit, onDelete, onMakeFirst, onSwipeOrder,
                                     onCopy, composer);
                             composer.s();
@@ -803,7 +803,7 @@ public final class SettingsContent implements s2.e_2 {
                         }
                         s2.a_2 onPermission = (s2.a_2) cachedRequest;
                         composer.s();
-                        SettingsScreens.locationScreen(blinkOnNotification, permissionGranted, onToggleBlink, onPermission, composer);
+                        SettingsScreens.notificationsScreen(blinkOnNotification, permissionGranted, onToggleBlink, onPermission, composer);
                         composer.s();
                         break;
                     }
@@ -1051,7 +1051,7 @@ public final class SettingsContent implements s2.e_2 {
                         }
                         s2.c_2 onUnhide = (s2.c_2) cachedUnhide;
                         composer.s();
-                        SettingsScreens.homeScreen(hidden, view, onView, recentCount, onRecentCount, labelOf,
+                        SettingsScreens.appListScreen(hidden, view, onView, recentCount, onRecentCount, labelOf,
                                 onUnhide, composer);
                         composer.s();
                         break;
@@ -1084,7 +1084,7 @@ public final class SettingsContent implements s2.e_2 {
                         }
                         s2.a_2 onImport = (s2.a_2) cachedImport;
                         composer.s();
-                        SettingsScreens.consentScreen(onExport, onImport, composer);
+                        SettingsScreens.backupScreen(onExport, onImport, composer);
                         composer.s();
                         break;
                     }
@@ -1223,7 +1223,7 @@ public final class SettingsContent implements s2.e_2 {
                         }
                         s2.a_2 onReset = s2.a_2.of((kotlin.jvm.functions.Function0) cachedReset);
                         composer.s();
-                        SettingsScreens.callsFilterScreen(losses, onBackupFirst,
+                        SettingsScreens.resetScreen(losses, onBackupFirst,
                                 onCancel, onReset, composer);
                         composer.s();
                         break;
@@ -1289,7 +1289,7 @@ public final class SettingsContent implements s2.e_2 {
                         }
                         s2.c_2 onInclude = (s2.c_2) cachedInclude;
                         composer.s();
-                        SettingsScreens.safeAppsScreen(swiped, excluded, isSwiped, onMoveUp, onMoveDown,
+                        SettingsScreens.swipeOrderScreen(swiped, excluded, isSwiped, onMoveUp, onMoveDown,
                                 onExclude, onInclude, composer);
                         composer.s();
                         break;
@@ -1312,7 +1312,7 @@ public final class SettingsContent implements s2.e_2 {
                         }
                         s2.c_2 onIdsChange = (s2.c_2) cachedIds;
                         composer.s();
-                        SettingsScreens.launcherScreen(repository, currentIds, onIdsChange, composer);
+                        SettingsScreens.allowedAppsScreen(repository, currentIds, onIdsChange, composer);
                         composer.s();
                         break;
                     }

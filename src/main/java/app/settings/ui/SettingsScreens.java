@@ -42,7 +42,7 @@ public final class SettingsScreens {
     // ---- the main list ----------------------------------------------------------------------------
 
     /** The main settings list: one row per page, the app's own actions and the default-app roles. */
-    public static final void permissionsScreen(s2.a_2 onScreens, s2.a_2 onAppearance, s2.a_2 onBehaviour, s2.a_2 onAppList,
+    public static final void mainScreen(s2.a_2 onScreens, s2.a_2 onAppearance, s2.a_2 onBehaviour, s2.a_2 onAppList,
             s2.a_2 onLock, s2.a_2 onNotifications, s2.a_2 onEditHome, s2.a_2 onSos, s2.a_2 onBackup, s2.a_2 onWizard,
             s2.a_2 onAbout, s2.a_2 onReset, s2.a_2 onContacts, s2.a_2 onPhone, s2.a_2 onMessages, s2.a_2 onHomeRole,
             s2.a_2 onDialerRole, s2.a_2 onSmsRole, boolean isHomeApp, boolean isDialer, boolean isSmsApp, s2.a_2 onClose,
@@ -82,7 +82,7 @@ public final class SettingsScreens {
      * (link one to the home screen), the swipe order, each screen with its rows (edit, copy, make it
      * the first screen, delete with a second tap), the folders that no tile opens (delete one).
      */
-    public static final void appsScreen(ArrayList unlinked, String homeId, ArrayList movable, Function1 onLink, Function1 canLink,
+    public static final void screenListScreen(ArrayList unlinked, String homeId, ArrayList movable, Function1 onLink, Function1 canLink,
             ArrayList roots, Function1 onRemoveFolder, Function1 counts, Function1 onEdit, Function1 onDelete, Function1 onMakeFirst,
             Function0 onSwipeOrder, Function1 onCopy, I.p_2 composer) {
         composer.V(-1330914575);
@@ -207,7 +207,7 @@ public final class SettingsScreens {
     }
 
     /** Notifications: the app's list (SettingsListContent): the blink on a new notification and the access it needs. */
-    public static final void locationScreen(boolean blinkOnNotification, boolean accessGranted, s2.a_2 onToggleBlink,
+    public static final void notificationsScreen(boolean blinkOnNotification, boolean accessGranted, s2.a_2 onToggleBlink,
             s2.a_2 onAccess, I.p_2 composer) {
         composer.V(-1944013347);
         Palette palette = (Palette) composer.k(AppTheme.LocalPalette);
@@ -273,7 +273,7 @@ public final class SettingsScreens {
      * The app list: the app's list settings (LazyListContent: list or grid, how many recent apps it
      * shows, and the hidden apps, named by labelOf, a tap showing one again).
      */
-    public static final void homeScreen(Set hidden, ItemRepository view, s2.c_2 onView, int recentCount, s2.c_2 onRecentCount,
+    public static final void appListScreen(Set hidden, ItemRepository view, s2.c_2 onView, int recentCount, s2.c_2 onRecentCount,
             s2.c_2 labelOf, s2.c_2 onUnhide, I.p_2 composer) {
         Palette palette = (Palette) composer.k(AppTheme.LocalPalette);
         TileComposables.ScrollableColumn(null, null, null, false, null, null, null, false, new LazyListContent(hidden, view, onView,
@@ -284,7 +284,7 @@ public final class SettingsScreens {
      * The apps allowed while the others are locked: the app's list (EventLambda kind 4: one
      * ContentRowLambda kind 0 row per installed app, marked when allowed, a tap hands its key to onToggle).
      */
-    public static final void launcherScreen(LauncherRepository repository, Set allowed, s2.c_2 onToggle, I.p_2 composer) {
+    public static final void allowedAppsScreen(LauncherRepository repository, Set allowed, s2.c_2 onToggle, I.p_2 composer) {
         composer.T(-1287406412);
         boolean changed = composer.h(repository);
         Object remembered = composer.K();
@@ -303,7 +303,7 @@ public final class SettingsScreens {
      * Backup and restore: the app's backup list (EventLambda kind 5: its header and intro, then the
      * export and import rows, PaletteRowContent 20 and 21).
      */
-    public static final void consentScreen(s2.a_2 onExport, s2.a_2 onImport, I.p_2 composer) {
+    public static final void backupScreen(s2.a_2 onExport, s2.a_2 onImport, I.p_2 composer) {
         Palette palette = (Palette) composer.k(AppTheme.LocalPalette);
         TileComposables.ScrollableColumn(null, null, null, false, null, null, null, false,
                 new app.actions.EventLambda(palette, onExport, onImport, 5), composer, 0, 255);
@@ -313,7 +313,7 @@ public final class SettingsScreens {
      * Reset: the app's reset list (SettingsLazyContent type 1): what the reset replaces, the PIN when
      * one is set, then back up first, cancel, or reset.
      */
-    public static final void callsFilterScreen(Losses losses, s2.a_2 onBackupFirst, s2.a_2 onCancel, s2.a_2 onReset,
+    public static final void resetScreen(Losses losses, s2.a_2 onBackupFirst, s2.a_2 onCancel, s2.a_2 onReset,
             I.p_2 composer) {
         Palette palette = (Palette) composer.k(AppTheme.LocalPalette);
         TileComposables.ScrollableColumn(null, null, null, false, null, null, null, false, s2.c_2.of(new SettingsLazyContent(losses,
@@ -325,7 +325,7 @@ public final class SettingsScreens {
      * (ItemRowContent2 rows: tap to leave one out, move it up or down), then the screens left out
      * (ItemRowContent kind 0: tap to take one in again).
      */
-    public static final void safeAppsScreen(ArrayList swiped, ArrayList excluded, s2.c_2 isSwiped, s2.c_2 onMoveUp,
+    public static final void swipeOrderScreen(ArrayList swiped, ArrayList excluded, s2.c_2 isSwiped, s2.c_2 onMoveUp,
             s2.c_2 onMoveDown, s2.c_2 onExclude, s2.c_2 onInclude, I.p_2 composer) {
         composer.V(-1206290127);
         Palette palette = (Palette) composer.k(AppTheme.LocalPalette);
@@ -409,9 +409,9 @@ public final class SettingsScreens {
                 onLongClick, 2, null, selected, checked, null, null, c, 0, 0, ROW_DEFAULTS));
     }
 
-    /** DelegatingContent's name for homeScreen (the same page); the changed bits are not used. */
+    /** DelegatingContent's name for appListScreen (the same page); the changed bits are not used. */
     public static final void itemSelectionList(Set hidden, ItemRepository view, s2.c_2 onView, int recentCount, s2.c_2 onRecentCount,
             s2.c_2 labelOf, s2.c_2 onUnhide, I.p_2 composer, int changed) {
-        homeScreen(hidden, view, onView, recentCount, onRecentCount, labelOf, onUnhide, composer);
+        appListScreen(hidden, view, onView, recentCount, onRecentCount, labelOf, onUnhide, composer);
     }
 }
