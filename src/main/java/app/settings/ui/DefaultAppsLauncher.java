@@ -69,7 +69,7 @@ public final class DefaultAppsLauncher implements Function0 {
                 // default dialer, and a null TelecomManager counts as not default. SDK_INT is at
                 // least 29, the level at which RoleManager exists. A RoleManager is available. The
                 // dialer role is available. Otherwise intent is null.
-                if (!Intrinsics.areEqual(telecomManager != null ? telecomManager.getDefaultDialerPackage() : null, settingsActivity.getPackageName()) && Build.VERSION.SDK_INT >= 29 && (roleManager = (RoleManager) settingsActivity.getSystemService(RoleManager.class)) != null && RoleManagerHelper.isDialerRoleAvailable(roleManager)) {
+                if (!Intrinsics.areEqual(telecomManager != null ? telecomManager.getDefaultDialerPackage() : null, settingsActivity.getPackageName()) && Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q && (roleManager = (RoleManager) settingsActivity.getSystemService(RoleManager.class)) != null && RoleManagerHelper.isDialerRoleAvailable(roleManager)) {
                     intent = RoleManagerHelper.createDialerRoleIntent(roleManager);
                 } else {
                     intent = null;
@@ -91,7 +91,7 @@ public final class DefaultAppsLauncher implements Function0 {
                     // because Android requires it to start an activity from a non-activity
                     // context.
                     if (activity == null) {
-                        addFlags = intent2.addFlags(268435456);
+                        addFlags = intent2.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                         Intrinsics.checkNotNullExpressionValue(addFlags, "addFlags(...)");
                     } else {
                         addFlags = intent2;
@@ -111,7 +111,7 @@ public final class DefaultAppsLauncher implements Function0 {
                 SmsCache smsCache = MmsReader.lock;
                 // The same gate as the dialer mode, with SmsCache's isDefaultSmsApp in place of
                 // the TelecomManager check.
-                if (!smsCache.getInstance(settingsActivity).isDefaultSmsApp() && Build.VERSION.SDK_INT >= 29 && (roleManager = (RoleManager) settingsActivity.getSystemService(RoleManager.class)) != null && RoleManagerHelper.isSmsRoleAvailable(roleManager)) {
+                if (!smsCache.getInstance(settingsActivity).isDefaultSmsApp() && Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q && (roleManager = (RoleManager) settingsActivity.getSystemService(RoleManager.class)) != null && RoleManagerHelper.isSmsRoleAvailable(roleManager)) {
                     intent = RoleManagerHelper.createSmsRoleIntent(roleManager);
                 } else {
                     intent = null;
@@ -128,7 +128,7 @@ public final class DefaultAppsLauncher implements Function0 {
                         }
                     }
                     if (activity == null) {
-                        addFlags = intent3.addFlags(268435456);
+                        addFlags = intent3.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                         Intrinsics.checkNotNullExpressionValue(addFlags, "addFlags(...)");
                     } else {
                         addFlags = intent3;
@@ -146,7 +146,7 @@ public final class DefaultAppsLauncher implements Function0 {
                 Intrinsics.checkNotNullParameter(settingsActivity, "context");
                 // No default-dialer check here: on SDK 29 and above, the role request is sent even
                 // if this app already holds the role. Below 29, the settings screen always opens.
-                if (Build.VERSION.SDK_INT >= 29) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                     RoleManager roleManager2 = (RoleManager) settingsActivity.getSystemService(RoleManager.class);
                     if (roleManager2 != null && RoleManagerHelper.isDialerRoleAvailable(roleManager2)) {
                         intent = RoleManagerHelper.createDialerRoleIntent(roleManager2);
@@ -165,7 +165,7 @@ public final class DefaultAppsLauncher implements Function0 {
                 // modes 1 and 2.
                 Activity findActivity = SharedUtils.findActivity(settingsActivity);
                 if (findActivity == null) {
-                    addFlags = intent4.addFlags(268435456);
+                    addFlags = intent4.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     Intrinsics.checkNotNullExpressionValue(addFlags, "addFlags(...)");
                 } else {
                     addFlags = intent4;

@@ -327,7 +327,7 @@ public final class SettingsContent implements s2.e_2 {
                             // come first. Because && short-circuits, an older device, a null
                             // service, an unavailable role or a role not held all produce false
                             // without further calls.
-                            if (Build.VERSION.SDK_INT >= 29
+                            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q
                                     && (roleManager = activity.getSystemService(RoleManager.class)) != null
                                     && RoleManagerHelper.isRoleAvailable(roleManager)
                                     && RoleManagerHelper.isRoleHeld(roleManager)) {

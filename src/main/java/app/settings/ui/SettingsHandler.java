@@ -8,6 +8,7 @@
 package app.settings.ui;
 
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.net.Uri;
 
 import app.config.Orientation;
@@ -46,7 +47,7 @@ public final class SettingsHandler implements Function1 {
                 // its data.
                 if (uri != null) {
                     SettingsActivity settingsActivity = this.activity;
-                    settingsActivity.startActivity(new Intent(settingsActivity, (Class<?>) ImportActivity.class).setData(uri).addFlags(1));
+                    settingsActivity.startActivity(new Intent(settingsActivity, ImportActivity.class).setData(uri).addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION));
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -58,16 +59,16 @@ public final class SettingsHandler implements Function1 {
                 // ordinal throws IllegalStateFactory instead of leaving the orientation unchanged.
                 switch (orientation.ordinal()) {
                     case 0:
-                        requestedOrientation = 1;
+                        requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_PORTRAIT;
                         break;
                     case 1:
-                        requestedOrientation = 0;
+                        requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE;
                         break;
                     case 2:
-                        requestedOrientation = 4;
+                        requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_SENSOR;
                         break;
                     case 3:
-                        requestedOrientation = 2;
+                        requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_USER;
                         break;
                     default:
                         throw new IllegalStateFactory(0);

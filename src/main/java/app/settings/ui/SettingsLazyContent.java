@@ -401,12 +401,12 @@ public final class SettingsLazyContent implements Function1, s2.c_2 {
                     // Action 0 is KeyEvent.ACTION_DOWN. Requiring repeat count 0 means a held key
                     // enters its character once, whereas the delete branch checks only for a down
                     // event, so holding delete runs action on every auto-repeat.
-                    if (event.getAction() == 0 && event.getRepeatCount() == 0) {
+                    if (event.getAction() == KeyEvent.ACTION_DOWN && event.getRepeatCount() == 0) {
                         ((Function1) this.input).invoke(unicodeKey);
                     }
-                } else if (event.getKeyCode() == 67) {
+                } else if (event.getKeyCode() == KeyEvent.KEYCODE_DEL) {
                     // 67 is the delete key
-                    if (event.getAction() == 0) {
+                    if (event.getAction() == KeyEvent.ACTION_DOWN) {
                         ((Function0) this.action).invoke();
                     }
                 } else {

@@ -10,6 +10,7 @@ import wizard.WizardProgress;
 import Q.b_2;
 
 import android.app.role.RoleManager;
+import android.content.pm.PackageManager;
 import android.os.Build;
 import android.os.Bundle;
 
@@ -32,7 +33,7 @@ public final class WizardActivity extends ThemedActivity {
         boolean roleHeld;
         // RoleManager exists only from API 29, so older devices report the role as not held
         // without asking for the service.
-        if (Build.VERSION.SDK_INT >= 29) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             RoleManager roleManager = (RoleManager) activity.getSystemService(RoleManager.class);
             // A null service or an unavailable role both count as not held. isRoleHeld is asked
             // only when the role is available.
@@ -41,9 +42,9 @@ public final class WizardActivity extends ThemedActivity {
             roleHeld = false;
         }
 
-        // 0 matches PackageManager.PERMISSION_GRANTED. Any other result counts as not granted.
-        boolean hasContactsPermission = ContextCompat.checkSelfPermission(activity, "android.permission.READ_CONTACTS") == 0;
-        boolean hasDialPermission = ContextCompat.checkSelfPermission(activity, "android.permission.CALL_PHONE") == 0;
+        // Any result other than PERMISSION_GRANTED counts as not granted.
+        boolean hasContactsPermission = ContextCompat.checkSelfPermission(activity, "android.permission.READ_CONTACTS") == PackageManager.PERMISSION_GRANTED;
+        boolean hasDialPermission = ContextCompat.checkSelfPermission(activity, "android.permission.CALL_PHONE") == PackageManager.PERMISSION_GRANTED;
         return new WizardProgress(roleHeld, hasContactsPermission, hasDialPermission);
     }
 
