@@ -20,11 +20,8 @@ import ui.palette.Palette;
 public final class ListContent implements Function1 {
     public final Function0 $emptyAction;
     public final Function1 $footerContent;
-    /**
-     * Despite its name this holds the Palette passed in as colors, and every header and row below
-     * shares it.
-     */
-    public final Palette $listState;
+    /** The Palette passed in as colors; every header and row below shares it. */
+    public final Palette palette;
     public final Function1 $onItemClick;
     public final Function1 $onItemLongClick;
     public final String $sectionTitle;
@@ -42,7 +39,7 @@ public final class ListContent implements Function1 {
         this.pinnedItems = pinnedItems;
         this.items = items;
         this.footerItems = footerItems;
-        this.$listState = colors;
+        this.palette = colors;
         this.$onItemClick = onItemClick;
         this.$onItemLongClick = onItemLongClick;
         this.$emptyAction = emptyAction;
@@ -64,8 +61,8 @@ public final class ListContent implements Function1 {
         // true ^ isEmpty() equals !isEmpty(), so the pinned header and rows appear only when
         // pinned items exist.
         if (true ^ pinnedItems.isEmpty()) {
-            t.g_2.a(scope, null, new Q.b_2(-874853319, new app.drawer.SettingsItemContent(pinnedItems, 6, $listState), true), 3);
-            scope.b(pinnedItems.size(), new B.x_2(new DrawerListState(1), 26, pinnedItems), new B.P_2(6, pinnedItems), new Q.b_2(-632812321, new ChoiceRowContent(pinnedItems, s2.c_2.of($onItemClick), $listState, s2.c_2.of($onItemLongClick)), true));
+            t.g_2.a(scope, null, new Q.b_2(-874853319, new app.drawer.SettingsItemContent(pinnedItems, 6, palette), true), 3);
+            scope.b(pinnedItems.size(), new B.x_2(new DrawerListState(1), 26, pinnedItems), new B.P_2(6, pinnedItems), new Q.b_2(-632812321, new ChoiceRowContent(pinnedItems, s2.c_2.of($onItemClick), palette, s2.c_2.of($onItemLongClick)), true));
         }
         // Needs at least two main items: with zero or one this item is not added, so a size of 1
         // skips it.
@@ -73,13 +70,13 @@ public final class ListContent implements Function1 {
             t.g_2.a(scope, null, new Q.b_2(916620194, new EmptyStateContent($emptyAction, 18), true), 3);
         }
         // The main rows are added unconditionally, with a size of 0 when items is empty.
-        scope.b(items.size(), new B.x_2(new DrawerListState(2), 27, items), new B.P_2(7, items), new Q.b_2(-632812321, new DrawerSectionComposable(items, $sectionTitle, $listState, $slotHeader, $slotSubtitle, $slotFooter, $slotMetadata, $slotLeading, colorScheme$delegate), true));
+        scope.b(items.size(), new B.x_2(new DrawerListState(2), 27, items), new B.P_2(7, items), new Q.b_2(-632812321, new DrawerSectionComposable(items, $sectionTitle, palette, $slotHeader, $slotSubtitle, $slotFooter, $slotMetadata, $slotLeading, colorScheme$delegate), true));
         if (!footerItems.isEmpty()) {
-            t.g_2.a(scope, null, new Q.b_2(1689662145, new SectionHeader($listState, 9), true), 3);
-            scope.b(footerItems.size(), new B.x_2(new DrawerListState(3), 25, footerItems), new B.P_2(5, footerItems), new Q.b_2(-632812321, new FooterItems(footerItems, $listState, $footerContent, 4), true));
+            t.g_2.a(scope, null, new Q.b_2(1689662145, new SectionHeader(palette, 9), true), 3);
+            scope.b(footerItems.size(), new B.x_2(new DrawerListState(3), 25, footerItems), new B.P_2(5, footerItems), new Q.b_2(-632812321, new FooterItems(footerItems, palette, $footerContent, 4), true));
         }
         // The closing item is added last in every case, after any footer group.
-        t.g_2.a(scope, null, new Q.b_2(393483741, new SectionHeader($listState, 8), true), 3);
+        t.g_2.a(scope, null, new Q.b_2(393483741, new SectionHeader(palette, 8), true), 3);
         return Unit.INSTANCE;
     }
 }
