@@ -1,5 +1,5 @@
 /*
- * A single Function1 whose behaviour is set by the mode number i, fixed at construction. Mode 0
+ * A single Function1 whose behaviour is set by the mode number, fixed at construction. Mode 0
  * opens ImportActivity for a picked Uri. Mode 1 applies an Orientation choice to the activity. Any
  * other mode turns a key string into a display label. Every mode works against the one
  * SettingsActivity held in activity; modes 0 and 1 return Unit, and the label mode returns a
@@ -29,17 +29,17 @@ public final class SettingsHandler implements Function1 {
      * Mode selector read on every invoke: 0 and 1 pick the import and orientation branches, and
      * any other value falls through to the label branch.
      */
-    public final int i;
+    public final int mode;
     public final SettingsActivity activity;
 
-    public SettingsHandler(SettingsActivity settingsActivity, int i) {
-        this.i = i;
+    public SettingsHandler(SettingsActivity settingsActivity, int mode) {
+        this.mode = mode;
         this.activity = settingsActivity;
     }
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
-        switch (this.i) {
+        switch (this.mode) {
             case 0:
                 Uri uri = (Uri) obj;
                 // A null Uri does nothing and still returns Unit. Flag 1 is
