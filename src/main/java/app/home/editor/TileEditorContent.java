@@ -79,7 +79,7 @@ public final class TileEditorContent implements Function2, s2.e_2 {
     public final String screenId;
     /**
      * Hosting activity: it receives the widget result handler in tileState, and its resume count
-     * triggers reloading appEntry.
+     * triggers reloading contactsAllowed.
      */
     public final TileEditorActivity activity;
     /**
@@ -92,10 +92,10 @@ public final class TileEditorContent implements Function2, s2.e_2 {
      */
     public final int gridY;
     /**
-     * Its load() result fills the appEntry state, reloaded whenever the activity's resume count
-     * changes; also passed on to TileEditorScreen.
+     * Its hasPermission() result (whether contacts may be read) fills the contactsAllowed state,
+     * reloaded whenever the activity's resume count changes; also passed on to TileEditorScreen.
      */
-    public final ContactStore tileColors;
+    public final ContactStore contactStore;
     /**
      * Only passed on to TileEditorScreen.
      */
@@ -107,14 +107,14 @@ public final class TileEditorContent implements Function2, s2.e_2 {
             TileEditorActivity activity,
             int gridX,
             int gridY,
-            ContactStore tileColors,
+            ContactStore contactStore,
             LauncherRepository tileStyle) {
         this.store = store;
         this.screenId = screenId;
         this.activity = activity;
         this.gridX = gridX;
         this.gridY = gridY;
-        this.tileColors = tileColors;
+        this.contactStore = contactStore;
         this.tileStyle = tileStyle;
     }
 
@@ -650,30 +650,30 @@ public final class TileEditorContent implements Function2, s2.e_2 {
                 final i_2 widgetLauncher = LayoutComposables.Container(widgetContract, widgetResult, composer, 0);
                 final int resumeCount = activity.resumeCount.getCount();
                 composer.T(-1399465390);
-                // Each change in the activity's resume count reloads appEntry from tileColors, so
-                // returning to the editor picks up data changed while it was away.
+                // Each change in the activity's resume count reloads contactsAllowed from contactStore, so
+                // returning to the editor picks up a permission granted while it was away.
                 boolean changed7 = composer.changed(resumeCount);
                 Object rememberedValue17 = composer.rememberedValue();
-                final ContactStore tileColors = this.tileColors;
+                final ContactStore contactStore = this.contactStore;
                 if (changed7 || rememberedValue17 == empty) {
-                    rememberedValue17 = d_2.L(tileColors.hasPermission(), policy);
+                    rememberedValue17 = d_2.L(contactStore.hasPermission(), policy);
                     composer.updateRememberedValue(rememberedValue17);
                 }
-                final I.c0_2 appEntry = (I.c0_2) rememberedValue17;
+                final I.c0_2 contactsAllowed = (I.c0_2) rememberedValue17;
                 composer.p(false);
-                final a_2 iconContract = new a_2(3);
+                final a_2 permissionContract = new a_2(3);
                 composer.T(-1399458466);
-                boolean changed8 = composer.changed(appEntry);
+                boolean changed8 = composer.changed(contactsAllowed);
                 Object rememberedValue18 = composer.rememberedValue();
-                // Rebuilt when the appEntry state object changes; it receives the results of the
-                // a_2(3) contract behind iconLauncher.
+                // Rebuilt when the contactsAllowed state object changes; it receives the results of the
+                // contacts permission request (the a_2(3) contract) behind permissionLauncher.
                 if (changed8 || rememberedValue18 == empty) {
-                    rememberedValue18 = new CallLogAction(appEntry, mode, 2);
+                    rememberedValue18 = new CallLogAction(contactsAllowed, mode, 2);
                     composer.updateRememberedValue(rememberedValue18);
                 }
-                final Function1 iconResult = (Function1) rememberedValue18;
+                final Function1 permissionResult = (Function1) rememberedValue18;
                 composer.p(false);
-                final i_2 iconLauncher = LayoutComposables.Container(iconContract, iconResult, composer, 0);
+                final i_2 permissionLauncher = LayoutComposables.Container(permissionContract, permissionResult, composer, 0);
                 // Theme inputs are read from config on every pass, so appearance changes apply
                 // without any remembered copy.
                 final Theme theme = ((LauncherConfig) config.getValue()).appearance.theme;
@@ -718,10 +718,10 @@ public final class TileEditorContent implements Function2, s2.e_2 {
                                         row,
                                         hasPin,
                                         targetCell,
-                                        appEntry,
-                                        iconLauncher,
+                                        contactsAllowed,
+                                        permissionLauncher,
                                         tileStyle,
-                                        tileColors,
+                                        contactStore,
                                         grid,
                                         widgetHost,
                                         widgetLauncher,

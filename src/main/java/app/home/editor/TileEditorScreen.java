@@ -151,25 +151,25 @@ public final class TileEditorScreen implements Function2, s2.e_2 {
      */
     public final Cell page;
     /**
-     * Holds a Boolean that ordinal 6 unboxes for the contact list. The same state is captured by
-     * the runners built for ordinals 0 and 3.
+     * Holds whether contacts may be read (a Boolean), which ordinal 6 unboxes for the contact
+     * list. The same state is captured by the runners built for ordinals 0 and 3.
      */
-    public final I.c0_2 enabledState;
+    public final I.c0_2 contactsAllowedState;
     /**
-     * Callback captured by the handlers of ordinals 0, 3 and 6. changedInstance on it rebuilds
-     * those handlers when a different callback object is passed in.
+     * Launcher of the contacts permission request, captured by the handlers of ordinals 0, 3 and
+     * 6. changedInstance on it rebuilds those handlers when a different launcher is passed in.
      */
-    public final Callback scrollState;
+    public final Callback permissionLauncher;
     /**
      * Passed unchanged to both AppPickerSection calls, the plain app picker of ordinal 5 and the
      * shortcut picker of ordinal 16.
      */
     public final LauncherRepository sheetState;
     /**
-     * Passed only to ContactListSection in ordinal 6, together with the enabled flag read from
-     * enabledState.
+     * Passed only to ContactListSection in ordinal 6, together with the permission flag read from
+     * contactsAllowedState.
      */
-    public final ContactStore dialogState;
+    public final ContactStore contactStore;
     /**
      * Supplies the cell width and height handed to the icon section, and is captured by the
      * refresh task that ordinal 18 builds.
@@ -214,7 +214,7 @@ public final class TileEditorScreen implements Function2, s2.e_2 {
      * Keeps every reference exactly as given, with no checks. The states are shared objects, so a
      * write made by a callback built in render is also seen by whoever else holds the same state.
      */
-    public TileEditorScreen(I.c0_2 screenState, I.c0_2 selectedTileState, I.c0_2 editingItemState, I.c0_2 configState, ConfigRepository store, TileEditorActivity activity, Button tile, Screen option, String tileName, I.c0_2 rowIndexState, I.c0_2 columnIndexState, I.c0_2 hasPreviewState, Cell page, I.c0_2 enabledState, Callback scrollState, LauncherRepository sheetState, ContactStore dialogState, GridMetrics padding, app.widget.WidgetHostManager listProvider, Callback listState, I.c0_2 previewState, I.c0_2 colorState, I.c0_2 sizeState, I.c0_2 pickerState, I.c0_2 labelState) {
+    public TileEditorScreen(I.c0_2 screenState, I.c0_2 selectedTileState, I.c0_2 editingItemState, I.c0_2 configState, ConfigRepository store, TileEditorActivity activity, Button tile, Screen option, String tileName, I.c0_2 rowIndexState, I.c0_2 columnIndexState, I.c0_2 hasPreviewState, Cell page, I.c0_2 contactsAllowedState, Callback permissionLauncher, LauncherRepository sheetState, ContactStore contactStore, GridMetrics padding, app.widget.WidgetHostManager listProvider, Callback listState, I.c0_2 previewState, I.c0_2 colorState, I.c0_2 sizeState, I.c0_2 pickerState, I.c0_2 labelState) {
         this.screenState = screenState;
         this.selectedTileState = selectedTileState;
         this.editingItemState = editingItemState;
@@ -228,10 +228,10 @@ public final class TileEditorScreen implements Function2, s2.e_2 {
         this.columnIndexState = columnIndexState;
         this.hasPreviewState = hasPreviewState;
         this.page = page;
-        this.enabledState = enabledState;
-        this.scrollState = scrollState;
+        this.contactsAllowedState = contactsAllowedState;
+        this.permissionLauncher = permissionLauncher;
         this.sheetState = sheetState;
-        this.dialogState = dialogState;
+        this.contactStore = contactStore;
         this.padding = padding;
         this.listProvider = listProvider;
         this.listState = listState;
@@ -525,8 +525,8 @@ public final class TileEditorScreen implements Function2, s2.e_2 {
                         Float badge = tile.colorHue;
                         ButtonAction tileAction = tile.action;
                         Cell page = this.page;
-                        I.c0_2 enabledState = this.enabledState;
-                        Callback scrollState = this.scrollState;
+                        I.c0_2 contactsAllowedState = this.contactsAllowedState;
+                        Callback permissionLauncher = this.permissionLauncher;
                         I.c0_2 colorState = this.colorState;
                         I.c0_2 sizeState = this.sizeState;
                         I.c0_2 pickerState = this.pickerState;
@@ -612,12 +612,12 @@ public final class TileEditorScreen implements Function2, s2.e_2 {
                                     composer.updateRememberedValue(remembered5);
                                 }
                                 s2.a_2 function04 = s2.a_2.of((Function0) remembered5);
-                                // This runner captures scrollState, screenState and enabledState,
-                                // so a change to enabledState or scrollState rebuilds it.
-                                boolean launcherChanged = ComposeUtil.changedValueWithKey(composer, -1459330505, enabledState) | composer.changedInstance(scrollState);
+                                // This runner captures permissionLauncher, screenState and contactsAllowedState,
+                                // so a change to contactsAllowedState or permissionLauncher rebuilds it.
+                                boolean launcherChanged = ComposeUtil.changedValueWithKey(composer, -1459330505, contactsAllowedState) | composer.changedInstance(permissionLauncher);
                                 Object remembered6 = composer.rememberedValue();
                                 if (launcherChanged || remembered6 == empty) {
-                                    remembered6 = new ActionRunner(scrollState, screenState, enabledState, 9);
+                                    remembered6 = new ActionRunner(permissionLauncher, screenState, contactsAllowedState, 9);
                                     composer.updateRememberedValue(remembered6);
                                 }
                                 s2.a_2 function05 = s2.a_2.of((Function0) remembered6);
@@ -911,13 +911,13 @@ public final class TileEditorScreen implements Function2, s2.e_2 {
                             case 3: {
                                 composer.startReplaceableGroup(-1458971396);
                                 composer.startReplaceableGroup(-1458969687);
-                                boolean launcherChanged = composer.changed(enabledState) | composer.changedInstance(scrollState);
+                                boolean launcherChanged = composer.changed(contactsAllowedState) | composer.changedInstance(permissionLauncher);
                                 Object remembered = composer.rememberedValue();
                                 if (launcherChanged || remembered == empty) {
-                                    // Rebuilt when enabledState or scrollState changes. It also
+                                    // Rebuilt when contactsAllowedState or permissionLauncher changes. It also
                                     // captures previewState and screenState, which it receives as
                                     // the same shared objects.
-                                    remembered = new ContactPickerHandler(scrollState, previewState, screenState, enabledState, 4);
+                                    remembered = new ContactPickerHandler(permissionLauncher, previewState, screenState, contactsAllowedState, 4);
                                     composer.updateRememberedValue(remembered);
                                 }
                                 s2.c_2 function1 = s2.c_2.of((Function1) remembered);
@@ -968,14 +968,14 @@ public final class TileEditorScreen implements Function2, s2.e_2 {
                                 composer.startReplaceableGroup(-1459226024);
                                 // The state must hold a non-null Boolean because it is unboxed
                                 // here. The value is passed as read, with no default.
-                                boolean zBooleanValue = (Boolean) enabledState.getValue();
+                                boolean contactsAllowed = (Boolean) contactsAllowedState.getValue();
                                 composer.startReplaceableGroup(-1459222140);
-                                boolean launcherChanged = composer.changedInstance(scrollState);
+                                boolean launcherChanged = composer.changedInstance(permissionLauncher);
                                 Object remembered = composer.rememberedValue();
                                 if (launcherChanged || remembered == empty) {
-                                    // The permission action captures only scrollState, so it is
-                                    // rebuilt only when a different callback object is passed.
-                                    remembered = new PermissionRequestAction((c.i_2) scrollState, 11);
+                                    // The permission action captures only permissionLauncher, so it is
+                                    // rebuilt only when a different launcher is passed.
+                                    remembered = new PermissionRequestAction((c.i_2) permissionLauncher, 11);
                                     composer.updateRememberedValue(remembered);
                                 }
                                 s2.a_2 function03 = s2.a_2.of((Function0) remembered);
@@ -992,7 +992,7 @@ public final class TileEditorScreen implements Function2, s2.e_2 {
                                 }
                                 s2.c_2 function1 = s2.c_2.of((Function1) remembered2);
                                 composer.endReplaceableGroup();
-                                AppUtils.ContactListSection(dialogState, zBooleanValue, function03, function1, composer);
+                                AppUtils.ContactListSection(contactStore, contactsAllowed, function03, function1, composer);
                                 composer.endReplaceableGroup();
                                 break;
                             }
