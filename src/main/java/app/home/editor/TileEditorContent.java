@@ -504,12 +504,12 @@ public final class TileEditorContent implements Function2, s2.e_2 {
                 final I.c0_2 visible = (I.c0_2) rememberedValue5;
                 Object rememberedValue6 = k_2.f(composer, false, -1399709349);
                 if (rememberedValue6 == empty) {
-                    // showDeleteConfirm, targetScreenId, sizeTarget, pendingScroll,
-                    // iconPickerTileId and selectedTile all start as null.
+                    // pickedContact, targetScreenId, pickedApp, pendingScroll,
+                    // unlinkConfirm and pendingWidget all start as null.
                     rememberedValue6 = d_2.L(null, policy);
                     composer.updateRememberedValue(rememberedValue6);
                 }
-                final I.c0_2 showDeleteConfirm = (I.c0_2) rememberedValue6;
+                final I.c0_2 pickedContact = (I.c0_2) rememberedValue6;
                 Object rememberedValue7 = k_2.f(composer, false, -1399706763);
                 if (rememberedValue7 == empty) {
                     rememberedValue7 = d_2.L(null, policy);
@@ -521,7 +521,7 @@ public final class TileEditorContent implements Function2, s2.e_2 {
                     rememberedValue8 = d_2.L(null, policy);
                     composer.updateRememberedValue(rememberedValue8);
                 }
-                final I.c0_2 sizeTarget = (I.c0_2) rememberedValue8;
+                final I.c0_2 pickedApp = (I.c0_2) rememberedValue8;
                 Object rememberedValue9 = k_2.f(composer, false, -1399701886);
                 if (rememberedValue9 == empty) {
                     rememberedValue9 = d_2.L(null, policy);
@@ -553,7 +553,7 @@ public final class TileEditorContent implements Function2, s2.e_2 {
                     rememberedValue12 = d_2.L(null, policy);
                     composer.updateRememberedValue(rememberedValue12);
                 }
-                final I.c0_2 iconPickerTileId = (I.c0_2) rememberedValue12;
+                final I.c0_2 unlinkConfirm = (I.c0_2) rememberedValue12;
                 composer.p(false);
                 final EditorMode currentMode = (EditorMode) mode.getValue();
                 composer.T(-1399598950);
@@ -573,7 +573,7 @@ public final class TileEditorContent implements Function2, s2.e_2 {
                     rememberedValue14 = d_2.L(null, policy);
                     composer.updateRememberedValue(rememberedValue14);
                 }
-                final I.c0_2 selectedTile = (I.c0_2) rememberedValue14;
+                final I.c0_2 pendingWidget = (I.c0_2) rememberedValue14;
                 composer.p(false);
                 composer.T(-1399542414);
                 boolean changed5 =
@@ -593,13 +593,13 @@ public final class TileEditorContent implements Function2, s2.e_2 {
                 if (changed5 || rememberedValue15 == empty) {
                     rememberedValue15 = new ResultHandler(
                             widgetHost,
-                            selectedTile,
+                            pendingWidget,
                             button,
                             grid,
                             store,
                             screenId,
                             this.activity,
-                            iconPickerTileId,
+                            unlinkConfirm,
                             currentScreen,
                             column,
                             row,
@@ -631,13 +631,13 @@ public final class TileEditorContent implements Function2, s2.e_2 {
                 if (changed6 || rememberedValue16 == empty) {
                     rememberedValue16 = new ResultHandler(
                             widgetHost,
-                            selectedTile,
+                            pendingWidget,
                             this.activity,
                             button,
                             grid,
                             store,
                             screenId,
-                            iconPickerTileId,
+                            unlinkConfirm,
                             currentScreen,
                             column,
                             row,
@@ -706,7 +706,7 @@ public final class TileEditorContent implements Function2, s2.e_2 {
                                 551716224,
                                 new TileEditorScreen(
                                         mode,
-                                        iconPickerTileId,
+                                        unlinkConfirm,
                                         pendingScroll,
                                         config,
                                         store,
@@ -726,10 +726,10 @@ public final class TileEditorContent implements Function2, s2.e_2 {
                                         widgetHost,
                                         widgetLauncher,
                                         visible,
-                                        showDeleteConfirm,
+                                        pickedContact,
                                         targetScreenId,
-                                        sizeTarget,
-                                        selectedTile),
+                                        pickedApp,
+                                        pendingWidget),
                                 composer),
                         composer,
                         805306368);

@@ -126,20 +126,20 @@ public final class TileEditorScreen implements Function2, s2.e_2 {
      */
     public final Screen option;
     /**
-     * Name of the tile. withoutItem uses it to leave this tile out of the page's other items, and
-     * composer.changed on it rebuilds the handlers that capture it.
+     * Id of the screen that holds the tile. withoutItem uses it to leave this screen out of the
+     * move targets, and composer.changed on it rebuilds the handlers that capture it.
      */
-    public final String tileName;
+    public final String screenId;
     /**
-     * Zero-based row index kept as a Number. The captions format it plus one, so index 0 is shown
-     * as 1.
+     * Zero-based column index kept as a Number. The captions format it plus one, so index 0 is
+     * shown as 1.
      */
-    public final I.c0_2 rowIndexState;
+    public final I.c0_2 columnState;
     /**
-     * Zero-based column index kept as a Number. Like the row, it is shown plus one and captured by
+     * Zero-based row index kept as a Number. Like the column, it is shown plus one and captured by
      * every handler that writes the tile back.
      */
-    public final I.c0_2 columnIndexState;
+    public final I.c0_2 rowState;
     /**
      * Checked through TileEditorContent.hasPreview before anything else. While it reports true,
      * only the four-string confirmation dialog is emitted and all other state is ignored.
@@ -164,26 +164,27 @@ public final class TileEditorScreen implements Function2, s2.e_2 {
      * Passed unchanged to both AppPickerSection calls, the plain app picker of ordinal 5 and the
      * shortcut picker of ordinal 16.
      */
-    public final LauncherRepository sheetState;
+    public final LauncherRepository launcherRepository;
     /**
      * Passed only to ContactListSection in ordinal 6, together with the permission flag read from
      * contactsAllowedState.
      */
     public final ContactStore contactStore;
     /**
-     * Supplies the cell width and height handed to the icon section, and is captured by the
-     * refresh task that ordinal 18 builds.
+     * Grid metrics of the screen: supply the cell width and height handed to the widget section
+     * of ordinal 18, and are captured by the refresh task it builds.
      */
-    public final GridMetrics padding;
+    public final GridMetrics grid;
     /**
-     * Source of the icon list for ordinal 18. loadIcons is called once, and its result stays in a
-     * remember slot for later compositions.
+     * Source of the widget provider list for ordinal 18. loadProviders is called once, and its
+     * result stays in a remember slot for later compositions.
      */
-    public final app.widget.WidgetHostManager listProvider;
+    public final app.widget.WidgetHostManager widgetHost;
     /**
-     * Captured only by the TileRefreshTask of ordinal 18. A different instance rebuilds that task.
+     * Launcher of the widget bind request, captured only by the TileRefreshTask of
+     * ordinal 18. A different instance rebuilds that task.
      */
-    public final Callback listState;
+    public final Callback widgetLauncher;
     /**
      * Read by TileEditorContent.isPreviewShown to decide whether the caption appears above the
      * section. Many handlers capture it so they can change it after an edit.
@@ -193,7 +194,7 @@ public final class TileEditorScreen implements Function2, s2.e_2 {
      * Read as an AppEntry through TileEditorContent.getAppEntry in ordinal 7. The contact and
      * call-log handlers of ordinals 6 and 8 also capture it.
      */
-    public final I.c0_2 colorState;
+    public final I.c0_2 pickedContactState;
     /**
      * Shared by the contact handler of ordinal 6 and the call-log handlers of ordinals 7 and 8,
      * which all receive the same state object.
@@ -205,16 +206,16 @@ public final class TileEditorScreen implements Function2, s2.e_2 {
      */
     public final I.c0_2 pickerState;
     /**
-     * Used only by the TileRefreshTask of ordinal 18, which receives it next to listProvider and
-     * listState.
+     * Holds the widget waiting for its bind result (the id and its provider), or null. Used only by
+     * the TileRefreshTask of ordinal 18, which receives it next to widgetHost and widgetLauncher.
      */
-    public final I.c0_2 labelState;
+    public final I.c0_2 pendingWidgetState;
 
     /**
      * Keeps every reference exactly as given, with no checks. The states are shared objects, so a
      * write made by a callback built in render is also seen by whoever else holds the same state.
      */
-    public TileEditorScreen(I.c0_2 screenState, I.c0_2 selectedTileState, I.c0_2 editingItemState, I.c0_2 configState, ConfigRepository store, TileEditorActivity activity, Button tile, Screen option, String tileName, I.c0_2 rowIndexState, I.c0_2 columnIndexState, I.c0_2 hasPreviewState, Cell page, I.c0_2 contactsAllowedState, Callback permissionLauncher, LauncherRepository sheetState, ContactStore contactStore, GridMetrics padding, app.widget.WidgetHostManager listProvider, Callback listState, I.c0_2 previewState, I.c0_2 colorState, I.c0_2 sizeState, I.c0_2 pickerState, I.c0_2 labelState) {
+    public TileEditorScreen(I.c0_2 screenState, I.c0_2 selectedTileState, I.c0_2 editingItemState, I.c0_2 configState, ConfigRepository store, TileEditorActivity activity, Button tile, Screen option, String screenId, I.c0_2 columnState, I.c0_2 rowState, I.c0_2 hasPreviewState, Cell page, I.c0_2 contactsAllowedState, Callback permissionLauncher, LauncherRepository launcherRepository, ContactStore contactStore, GridMetrics grid, app.widget.WidgetHostManager widgetHost, Callback widgetLauncher, I.c0_2 previewState, I.c0_2 pickedContactState, I.c0_2 sizeState, I.c0_2 pickerState, I.c0_2 pendingWidgetState) {
         this.screenState = screenState;
         this.selectedTileState = selectedTileState;
         this.editingItemState = editingItemState;
@@ -223,23 +224,23 @@ public final class TileEditorScreen implements Function2, s2.e_2 {
         this.activity = activity;
         this.tile = tile;
         this.option = option;
-        this.tileName = tileName;
-        this.rowIndexState = rowIndexState;
-        this.columnIndexState = columnIndexState;
+        this.screenId = screenId;
+        this.columnState = columnState;
+        this.rowState = rowState;
         this.hasPreviewState = hasPreviewState;
         this.page = page;
         this.contactsAllowedState = contactsAllowedState;
         this.permissionLauncher = permissionLauncher;
-        this.sheetState = sheetState;
+        this.launcherRepository = launcherRepository;
         this.contactStore = contactStore;
-        this.padding = padding;
-        this.listProvider = listProvider;
-        this.listState = listState;
+        this.grid = grid;
+        this.widgetHost = widgetHost;
+        this.widgetLauncher = widgetLauncher;
         this.previewState = previewState;
-        this.colorState = colorState;
+        this.pickedContactState = pickedContactState;
         this.sizeState = sizeState;
         this.pickerState = pickerState;
-        this.labelState = labelState;
+        this.pendingWidgetState = pendingWidgetState;
     }
 
     /**
@@ -372,9 +373,9 @@ public final class TileEditorScreen implements Function2, s2.e_2 {
                 ConfigRepository store = this.store;
                 Button tile = this.tile;
                 Screen option = this.option;
-                String tileName = this.tileName;
-                I.c0_2 rowIndexState = this.rowIndexState;
-                I.c0_2 columnIndexState = this.columnIndexState;
+                String screenId = this.screenId;
+                I.c0_2 columnState = this.columnState;
+                I.c0_2 rowState = this.rowState;
                 s2.a_2 moveAction = null;
                 List otherItems = null;
                 String text = null;
@@ -411,11 +412,11 @@ public final class TileEditorScreen implements Function2, s2.e_2 {
                     // when any of them changes. The flags are joined with the non-short-circuit
                     // operator so every changed call runs and consumes its slot on each pass.
                     boolean cChangedWithKey = ComposeUtil.changedWithKey(composer, -1683616890, store) | composer.changedInstance(action) | composer.changedInstance(activity)
-                            | composer.changedInstance(tile) | composer.changedInstance(option) | composer.changed(tileName) | composer.changed(rowIndexState)
-                            | composer.changed(columnIndexState) | composer.changedInstance(selectedButton);
+                            | composer.changedInstance(tile) | composer.changedInstance(option) | composer.changed(screenId) | composer.changed(columnState)
+                            | composer.changed(rowState) | composer.changedInstance(selectedButton);
                     Object cRememberedValue5 = composer.rememberedValue();
                     if (cChangedWithKey || cRememberedValue5 == empty) {
-                        cRememberedValue5 = new TileDeleteTask(store, selectedButton, activity, action, tile, tileName, option, rowIndexState, columnIndexState, selectedTileState);
+                        cRememberedValue5 = new TileDeleteTask(store, selectedButton, activity, action, tile, screenId, option, columnState, rowState, selectedTileState);
                         composer.updateRememberedValue(cRememberedValue5);
                     }
                     Function0 function03 = (Function0) cRememberedValue5;
@@ -519,7 +520,7 @@ public final class TileEditorScreen implements Function2, s2.e_2 {
                         // The shortcut cache is read once here and used by ordinals 16 and 17.
                         // Both call getInstance with the activity before querying permission or shortcuts.
                         ShortcutLoader.Companion shortcutCache = ShortcutLoader.Companion;
-                        LauncherRepository sheetState = this.sheetState;
+                        LauncherRepository launcherRepository = this.launcherRepository;
                         // Badge and action are read once from the tile. badge feeds ordinals 10
                         // and 11, and the action is type-tested by ordinals 2, 9 and 15.
                         Float badge = tile.colorHue;
@@ -527,7 +528,7 @@ public final class TileEditorScreen implements Function2, s2.e_2 {
                         Cell page = this.page;
                         I.c0_2 contactsAllowedState = this.contactsAllowedState;
                         Callback permissionLauncher = this.permissionLauncher;
-                        I.c0_2 colorState = this.colorState;
+                        I.c0_2 pickedContactState = this.pickedContactState;
                         I.c0_2 sizeState = this.sizeState;
                         I.c0_2 pickerState = this.pickerState;
                         // One section per editor mode
@@ -539,9 +540,8 @@ public final class TileEditorScreen implements Function2, s2.e_2 {
                                 composer.startReplaceableGroup(2005011474);
                                 // Indices are shown one-based after the screen title. A column
                                 // index of 2 and a row index of 0 are formatted as 3 and 1.
-                                // rowIndexState holds the column (x): TileEditorContent hands column, then row.
-                                Integer column = ((Number) rowIndexState.getValue()).intValue() + 1;
-                                Integer row = ((Number) columnIndexState.getValue()).intValue() + 1;
+                                Integer column = ((Number) columnState.getValue()).intValue() + 1;
+                                Integer row = ((Number) rowState.getValue()).intValue() + 1;
                                 formatArgs[0] = option.name;
                                 formatArgs[1] = column;
                                 formatArgs[2] = row;
@@ -551,7 +551,7 @@ public final class TileEditorScreen implements Function2, s2.e_2 {
                                 // free cells. For example, 3 other items and 5 free cells give 8.
                                 // Without a page, size is 0.
                                 if (page != null) {
-                                    int otherSize = SharedUtils.withoutItem(TileEditorContent.getConfig(configState), tileName, page).size();
+                                    int otherSize = SharedUtils.withoutItem(TileEditorContent.getConfig(configState), screenId, page).size();
                                     size = SharedUtils.findFreeCells(option, page).size() + otherSize;
                                 } else {
                                     size = 0;
@@ -665,12 +665,12 @@ public final class TileEditorScreen implements Function2, s2.e_2 {
                                 composer.startReplaceableGroup(-1459297035);
                                 // Two TileRefreshTask variants, selector 1 here and 0 below, share
                                 // the same capture list and the same rebuild keys: tile, activity,
-                                // store, option, tileName and both index states.
+                                // store, option, screenId and both index states.
                                 boolean tileChanged = composer.changedInstance(tile) | composer.changedInstance(activity) | composer.changedInstance(store) | composer.changedInstance(option)
-                                        | composer.changed(tileName) | composer.changed(rowIndexState) | composer.changed(columnIndexState);
+                                        | composer.changed(screenId) | composer.changed(columnState) | composer.changed(rowState);
                                 Object remembered12 = composer.rememberedValue();
                                 if (tileChanged || remembered12 == empty) {
-                                    remembered12 = new TileRefreshTask(tile, selectedTileState, store, tileName, activity, option, rowIndexState, columnIndexState, 1);
+                                    remembered12 = new TileRefreshTask(tile, selectedTileState, store, screenId, activity, option, columnState, rowState, 1);
                                     composer.updateRememberedValue(remembered12);
                                 }
                                 s2.a_2 function011 = s2.a_2.of((Function0) remembered12);
@@ -685,21 +685,21 @@ public final class TileEditorScreen implements Function2, s2.e_2 {
                                 composer.endReplaceableGroup();
                                 composer.startReplaceableGroup(-1459291496);
                                 boolean tileChanged2 = composer.changedInstance(tile) | composer.changedInstance(activity) | composer.changedInstance(store) | composer.changedInstance(option)
-                                        | composer.changed(tileName) | composer.changed(rowIndexState) | composer.changed(columnIndexState);
+                                        | composer.changed(screenId) | composer.changed(columnState) | composer.changed(rowState);
                                 Object remembered14 = composer.rememberedValue();
                                 if (tileChanged2 || remembered14 == empty) {
-                                    remembered14 = new TileRefreshTask(tile, selectedTileState, store, tileName, activity, option, rowIndexState, columnIndexState, 0);
+                                    remembered14 = new TileRefreshTask(tile, selectedTileState, store, screenId, activity, option, columnState, rowState, 0);
                                     composer.updateRememberedValue(remembered14);
                                 }
                                 s2.a_2 function013 = s2.a_2.of((Function0) remembered14);
                                 boolean storeChanged = ComposeUtil.changedWithKey(composer, -1459285582, store) | composer.changedInstance(tile) | composer.changedInstance(activity)
-                                        | composer.changedInstance(option) | composer.changed(tileName) | composer.changed(rowIndexState) | composer.changed(columnIndexState);
+                                        | composer.changedInstance(option) | composer.changed(screenId) | composer.changed(columnState) | composer.changed(rowState);
                                 Object remembered15 = composer.rememberedValue();
                                 if (storeChanged || remembered15 == empty) {
                                     // OpenFolderTask captures the same references as the holders
                                     // plus screenState, and is rebuilt on the same inputs, with
                                     // the store check placed under its own key.
-                                    remembered15 = new OpenFolderTask(store, tile, selectedTileState, tileName, activity, option, rowIndexState, columnIndexState, screenState);
+                                    remembered15 = new OpenFolderTask(store, tile, selectedTileState, screenId, activity, option, columnState, rowState, screenState);
                                     composer.updateRememberedValue(remembered15);
                                 }
                                 s2.a_2 function014 = s2.a_2.of((Function0) remembered15);
@@ -740,11 +740,11 @@ public final class TileEditorScreen implements Function2, s2.e_2 {
                                 // The listener's rebuild keys leave out option because it does not
                                 // capture it. It receives editingItemState, which drives the
                                 // editing alert above.
-                                boolean tileChanged3 = composer.changedInstance(tile) | composer.changedInstance(activity) | composer.changedInstance(store) | composer.changed(tileName)
-                                        | composer.changed(rowIndexState) | composer.changed(columnIndexState);
+                                boolean tileChanged3 = composer.changedInstance(tile) | composer.changedInstance(activity) | composer.changedInstance(store) | composer.changed(screenId)
+                                        | composer.changed(columnState) | composer.changed(rowState);
                                 Object remembered20 = composer.rememberedValue();
                                 if (tileChanged3 || remembered20 == empty) {
-                                    remembered20 = new MutableStateListener(tile, store, tileName, activity, rowIndexState, columnIndexState, editingItemState);
+                                    remembered20 = new MutableStateListener(tile, store, screenId, activity, columnState, rowState, editingItemState);
                                     composer.updateRememberedValue(remembered20);
                                 }
                                 s2.a_2 function019 = s2.a_2.of((Function0) remembered20);
@@ -801,8 +801,8 @@ public final class TileEditorScreen implements Function2, s2.e_2 {
                                 // group. Its result fills the first caption slot, followed by the
                                 // one-based column and row.
                                 formatArgs[0] = AppUtils.describeAction(tile, function1, function12, composer);
-                                formatArgs[1] = ((Number) rowIndexState.getValue()).intValue() + 1;
-                                formatArgs[2] = ((Number) columnIndexState.getValue()).intValue() + 1;
+                                formatArgs[1] = ((Number) columnState.getValue()).intValue() + 1;
+                                formatArgs[2] = ((Number) rowState.getValue()).intValue() + 1;
                                 String strFormatStringResource = TileComposables.formatStringResource(2131493416, formatArgs, composer);
                                 ArrayList freeCells;
                                 // Without a page there is nothing to search, so the cell list
@@ -823,7 +823,7 @@ public final class TileEditorScreen implements Function2, s2.e_2 {
                                     // Other items are the config's items on the page minus this
                                     // tile, found by name. EmptyItems replaces null when there is
                                     // no page.
-                                    otherItems = SharedUtils.withoutItem(TileEditorContent.getConfig(configState), tileName, page);
+                                    otherItems = SharedUtils.withoutItem(TileEditorContent.getConfig(configState), screenId, page);
                                 }
                                 if (otherItems == null) {
                                     otherItems = emptyItems;
@@ -852,21 +852,21 @@ public final class TileEditorScreen implements Function2, s2.e_2 {
                                 }
                                 s2.c_2 function14 = s2.c_2.of((Function1) remembered4);
                                 // SettingsLazyContent and TellaNorLambda both capture store,
-                                // tileName, both indices and screenState, and are rebuilt when any
+                                // screenId, both indices and screenState, and are rebuilt when any
                                 // of them changes. The move handler also depends on activity.
-                                boolean storeChanged = ComposeUtil.changedWithKey(composer, -1458928260, store) | composer.changed(tileName) | composer.changed(rowIndexState)
-                                        | composer.changed(columnIndexState);
+                                boolean storeChanged = ComposeUtil.changedWithKey(composer, -1458928260, store) | composer.changed(screenId) | composer.changed(columnState)
+                                        | composer.changed(rowState);
                                 Object remembered5 = composer.rememberedValue();
                                 if (storeChanged || remembered5 == empty) {
-                                    remembered5 = new SettingsLazyContent(store, tileName, rowIndexState, columnIndexState, screenState, 2);
+                                    remembered5 = new SettingsLazyContent(store, screenId, columnState, rowState, screenState, 2);
                                     composer.updateRememberedValue(remembered5);
                                 }
                                 s2.c_2 function15 = s2.c_2.of((Function1) remembered5);
-                                boolean storeChanged2 = ComposeUtil.changedWithKey(composer, -1458906107, store) | composer.changed(tileName) | composer.changed(rowIndexState)
-                                        | composer.changed(columnIndexState) | composer.changedInstance(activity);
+                                boolean storeChanged2 = ComposeUtil.changedWithKey(composer, -1458906107, store) | composer.changed(screenId) | composer.changed(columnState)
+                                        | composer.changed(rowState) | composer.changedInstance(activity);
                                 Object remembered6 = composer.rememberedValue();
                                 if (storeChanged2 || remembered6 == empty) {
-                                    remembered6 = new TellaNorLambda(store, tileName, activity, rowIndexState, columnIndexState, screenState);
+                                    remembered6 = new TellaNorLambda(store, screenId, activity, columnState, rowState, screenState);
                                     composer.updateRememberedValue(remembered6);
                                 }
                                 s2.c_2 function16 = s2.c_2.of((Function1) remembered6);
@@ -893,13 +893,13 @@ public final class TileEditorScreen implements Function2, s2.e_2 {
                                 }
                                 composer.startReplaceableGroup(-1458990767);
                                 boolean tileChanged = composer.changedInstance(activity) | composer.changedInstance(tile) | composer.changedInstance(store) | composer.changedInstance(option)
-                                        | composer.changed(tileName) | composer.changed(rowIndexState) | composer.changed(columnIndexState);
+                                        | composer.changed(screenId) | composer.changed(columnState) | composer.changed(rowState);
                                 Object remembered = composer.rememberedValue();
                                 if (tileChanged || remembered == empty) {
                                     // Selector 5 of TileInputHandler, built with activity first, and
                                     // rebuilt on any change to the tile, activity, store, option,
                                     // name or indices.
-                                    remembered = new TileInputHandler(activity, tile, previewState, selectedTileState, store, tileName, option, rowIndexState, columnIndexState, screenState, 5);
+                                    remembered = new TileInputHandler(activity, tile, previewState, selectedTileState, store, screenId, option, columnState, rowState, screenState, 5);
                                     composer.updateRememberedValue(remembered);
                                 }
                                 s2.c_2 function1 = s2.c_2.of((Function1) remembered);
@@ -930,13 +930,13 @@ public final class TileEditorScreen implements Function2, s2.e_2 {
                                 composer.startReplaceableGroup(-1459238815);
                                 composer.startReplaceableGroup(-1459238443);
                                 boolean tileChanged = composer.changedInstance(tile) | composer.changedInstance(activity) | composer.changedInstance(store) | composer.changedInstance(option)
-                                        | composer.changed(tileName) | composer.changed(rowIndexState) | composer.changed(columnIndexState);
+                                        | composer.changed(screenId) | composer.changed(columnState) | composer.changed(rowState);
                                 Object remembered = composer.rememberedValue();
                                 if (tileChanged || remembered == empty) {
                                     // The trailing number selects the TileInputHandler variant. The
                                     // same capture list is used with 0 here, 1 for the app picker,
                                     // 2 for shortcuts and 3 for the screen section.
-                                    remembered = new TileInputHandler(tile, previewState, selectedTileState, store, tileName, activity, option, rowIndexState, columnIndexState, screenState, 0);
+                                    remembered = new TileInputHandler(tile, previewState, selectedTileState, store, screenId, activity, option, columnState, rowState, screenState, 0);
                                     composer.updateRememberedValue(remembered);
                                 }
                                 s2.c_2 function1 = s2.c_2.of((Function1) remembered);
@@ -949,10 +949,10 @@ public final class TileEditorScreen implements Function2, s2.e_2 {
                                 composer.startReplaceableGroup(-1459233533);
                                 composer.startReplaceableGroup(-1459233099);
                                 boolean tileChanged = composer.changedInstance(tile) | composer.changedInstance(activity) | composer.changedInstance(store) | composer.changedInstance(option)
-                                        | composer.changed(tileName) | composer.changed(rowIndexState) | composer.changed(columnIndexState);
+                                        | composer.changed(screenId) | composer.changed(columnState) | composer.changed(rowState);
                                 Object remembered = composer.rememberedValue();
                                 if (tileChanged || remembered == empty) {
-                                    remembered = new TileInputHandler(tile, previewState, selectedTileState, store, tileName, activity, option, rowIndexState, columnIndexState, screenState, 1);
+                                    remembered = new TileInputHandler(tile, previewState, selectedTileState, store, screenId, activity, option, columnState, rowState, screenState, 1);
                                     composer.updateRememberedValue(remembered);
                                 }
                                 s2.c_2 function1 = s2.c_2.of((Function1) remembered);
@@ -960,7 +960,7 @@ public final class TileEditorScreen implements Function2, s2.e_2 {
                                 // The plain picker passes 0 and false. The shortcut picker in
                                 // ordinal 16 passes a string resource and true through the same
                                 // call.
-                                AppUtils.AppPickerSection(sheetState, 0, false, function1, composer, 0, 6);
+                                AppUtils.AppPickerSection(launcherRepository, 0, false, function1, composer, 0, 6);
                                 composer.endReplaceableGroup();
                                 break;
                             }
@@ -985,9 +985,9 @@ public final class TileEditorScreen implements Function2, s2.e_2 {
                                 Object remembered2 = composer.rememberedValue();
                                 if (activityChanged || remembered2 == empty) {
                                     // Selector 3 of ContactPickerHandler captures activity,
-                                    // colorState, screenState and sizeState. Only a change of
+                                    // pickedContactState, screenState and sizeState. Only a change of
                                     // activity rebuilds it, since the states are shared objects.
-                                    remembered2 = new ContactPickerHandler(activity, colorState, screenState, sizeState, 3);
+                                    remembered2 = new ContactPickerHandler(activity, pickedContactState, screenState, sizeState, 3);
                                     composer.updateRememberedValue(remembered2);
                                 }
                                 s2.c_2 function1 = s2.c_2.of((Function1) remembered2);
@@ -998,10 +998,10 @@ public final class TileEditorScreen implements Function2, s2.e_2 {
                             }
                             case 7: {
                                 composer.startReplaceableGroup(-1459187189);
-                                // The entry shown comes from colorState. The handler below
+                                // The entry shown comes from pickedContactState. The handler below
                                 // captures sizeState and screenState with no key, so it is built
                                 // once.
-                                AppEntry appEntry = TileEditorContent.getAppEntry(colorState);
+                                AppEntry appEntry = TileEditorContent.getAppEntry(pickedContactState);
                                 composer.startReplaceableGroup(-1459186383);
                                 Object remembered = composer.rememberedValue();
                                 if (remembered == empty) {
@@ -1018,14 +1018,14 @@ public final class TileEditorScreen implements Function2, s2.e_2 {
                                 composer.startReplaceableGroup(-1459179951);
                                 composer.startReplaceableGroup(-1459179455);
                                 boolean tileChanged = composer.changedInstance(tile) | composer.changedInstance(activity) | composer.changedInstance(store) | composer.changedInstance(option)
-                                        | composer.changed(tileName) | composer.changed(rowIndexState) | composer.changed(columnIndexState);
+                                        | composer.changed(screenId) | composer.changed(columnState) | composer.changed(rowState);
                                 Object remembered = composer.rememberedValue();
                                 if (tileChanged || remembered == empty) {
                                     // CallLogDetails captures both call-log states as well as
                                     // everything needed to write the tile. Its rebuild keys cover
                                     // only the non-state references and the two indices.
-                                    remembered = new CallLogDetails(colorState, sizeState, tile, previewState, selectedTileState, store, tileName, activity, option, rowIndexState,
-                                            columnIndexState, screenState);
+                                    remembered = new CallLogDetails(pickedContactState, sizeState, tile, previewState, selectedTileState, store, screenId, activity, option, columnState,
+                                            rowState, screenState);
                                     composer.updateRememberedValue(remembered);
                                 }
                                 s2.c_2 function1 = s2.c_2.of((Function1) remembered);
@@ -1107,11 +1107,11 @@ public final class TileEditorScreen implements Function2, s2.e_2 {
                                 // selector. It is rebuilt when the action, store, tile, activity,
                                 // option, name or indices change.
                                 boolean actionChanged = composer.changedInstance(folderAction) | composer.changedInstance(store) | composer.changedInstance(tile)
-                                        | composer.changedInstance(activity) | composer.changedInstance(option) | composer.changed(tileName) | composer.changed(rowIndexState)
-                                        | composer.changed(columnIndexState);
+                                        | composer.changedInstance(activity) | composer.changedInstance(option) | composer.changed(screenId) | composer.changed(columnState)
+                                        | composer.changed(rowState);
                                 Object remembered3 = composer.rememberedValue();
                                 if (actionChanged || remembered3 == empty) {
-                                    remembered3 = new TileInputHandler(folderAction, store, tile, selectedTileState, tileName, activity, option, rowIndexState, columnIndexState, screenState);
+                                    remembered3 = new TileInputHandler(folderAction, store, tile, selectedTileState, screenId, activity, option, columnState, rowState, screenState);
                                     composer.updateRememberedValue(remembered3);
                                 }
                                 s2.c_2 function13 = s2.c_2.of((Function1) remembered3);
@@ -1128,10 +1128,10 @@ public final class TileEditorScreen implements Function2, s2.e_2 {
                                 int value = tile.getColorIndex();
                                 composer.startReplaceableGroup(-1458848048);
                                 boolean tileChanged = composer.changedInstance(tile) | composer.changedInstance(activity) | composer.changedInstance(store) | composer.changedInstance(option)
-                                        | composer.changed(tileName) | composer.changed(rowIndexState) | composer.changed(columnIndexState);
+                                        | composer.changed(screenId) | composer.changed(columnState) | composer.changed(rowState);
                                 Object remembered = composer.rememberedValue();
                                 if (tileChanged || remembered == empty) {
-                                    remembered = new DialerPermissionHandler(tile, selectedTileState, store, tileName, activity, option, rowIndexState, columnIndexState, screenState, 0);
+                                    remembered = new DialerPermissionHandler(tile, selectedTileState, store, screenId, activity, option, columnState, rowState, screenState, 0);
                                     composer.updateRememberedValue(remembered);
                                 }
                                 s2.c_2 function1 = s2.c_2.of((Function1) remembered);
@@ -1152,13 +1152,13 @@ public final class TileEditorScreen implements Function2, s2.e_2 {
                                 composer.startReplaceableGroup(-1458827539);
                                 composer.startReplaceableGroup(-1458824342);
                                 boolean tileChanged = composer.changedInstance(tile) | composer.changedInstance(activity) | composer.changedInstance(store) | composer.changedInstance(option)
-                                        | composer.changed(tileName) | composer.changed(rowIndexState) | composer.changed(columnIndexState);
+                                        | composer.changed(screenId) | composer.changed(columnState) | composer.changed(rowState);
                                 Object remembered = composer.rememberedValue();
                                 if (tileChanged || remembered == empty) {
                                     // Selector 2 of DialerPermissionHandler backs the badge section. It
                                     // captures the same references as the value and subtitle
                                     // handlers.
-                                    remembered = new DialerPermissionHandler(tile, selectedTileState, store, tileName, activity, option, rowIndexState, columnIndexState, screenState, 2);
+                                    remembered = new DialerPermissionHandler(tile, selectedTileState, store, screenId, activity, option, columnState, rowState, screenState, 2);
                                     composer.updateRememberedValue(remembered);
                                 }
                                 s2.c_2 function1 = s2.c_2.of((Function1) remembered);
@@ -1172,12 +1172,12 @@ public final class TileEditorScreen implements Function2, s2.e_2 {
                                 String subtitle = tile.getIconName();
                                 composer.startReplaceableGroup(-1458835032);
                                 boolean tileChanged = composer.changedInstance(tile) | composer.changedInstance(activity) | composer.changedInstance(store) | composer.changedInstance(option)
-                                        | composer.changed(tileName) | composer.changed(rowIndexState) | composer.changed(columnIndexState);
+                                        | composer.changed(screenId) | composer.changed(columnState) | composer.changed(rowState);
                                 Object remembered = composer.rememberedValue();
                                 if (tileChanged || remembered == empty) {
                                     // Selector 1 of DialerPermissionHandler backs the subtitle section.
                                     // The subtitle passed in may be null, as read from the tile.
-                                    remembered = new DialerPermissionHandler(tile, selectedTileState, store, tileName, activity, option, rowIndexState, columnIndexState, screenState, 1);
+                                    remembered = new DialerPermissionHandler(tile, selectedTileState, store, screenId, activity, option, columnState, rowState, screenState, 1);
                                     composer.updateRememberedValue(remembered);
                                 }
                                 s2.c_2 function1 = s2.c_2.of((Function1) remembered);
@@ -1189,14 +1189,14 @@ public final class TileEditorScreen implements Function2, s2.e_2 {
                             case 13: {
                                 composer.startReplaceableGroup(-1458889030);
                                 composer.startReplaceableGroup(-1458884869);
-                                boolean storeChanged = composer.changedInstance(store) | composer.changed(tileName) | composer.changed(rowIndexState) | composer.changed(columnIndexState)
+                                boolean storeChanged = composer.changedInstance(store) | composer.changed(screenId) | composer.changed(columnState) | composer.changed(rowState)
                                         | composer.changedInstance(tile);
                                 Object remembered = composer.rememberedValue();
                                 if (storeChanged || remembered == empty) {
                                     // Selector 3 of SettingsLazyContent captures the tile instead
                                     // of screenState. It is rebuilt when store, name, indices or
                                     // tile change.
-                                    remembered = new SettingsLazyContent(store, tileName, rowIndexState, columnIndexState, tile, 3);
+                                    remembered = new SettingsLazyContent(store, screenId, columnState, rowState, tile, 3);
                                     composer.updateRememberedValue(remembered);
                                 }
                                 s2.c_2 function1 = s2.c_2.of((Function1) remembered);
@@ -1223,26 +1223,26 @@ public final class TileEditorScreen implements Function2, s2.e_2 {
                                 LauncherConfig config = TileEditorContent.getConfig(configState);
                                 composer.startReplaceableGroup(-1459034233);
                                 boolean tileChanged = composer.changedInstance(tile) | composer.changedInstance(activity) | composer.changedInstance(store) | composer.changedInstance(option)
-                                        | composer.changed(tileName) | composer.changed(rowIndexState) | composer.changed(columnIndexState);
+                                        | composer.changed(screenId) | composer.changed(columnState) | composer.changed(rowState);
                                 Object remembered = composer.rememberedValue();
                                 if (tileChanged || remembered == empty) {
-                                    remembered = new TileInputHandler(tile, previewState, selectedTileState, store, tileName, activity, option, rowIndexState, columnIndexState, screenState, 3);
+                                    remembered = new TileInputHandler(tile, previewState, selectedTileState, store, screenId, activity, option, columnState, rowState, screenState, 3);
                                     composer.updateRememberedValue(remembered);
                                 }
                                 s2.c_2 function1 = s2.c_2.of((Function1) remembered);
                                 boolean storeChanged = ComposeUtil.changedWithKey(composer, -1459030563, store) | composer.changedInstance(activity) | composer.changedInstance(option)
-                                        | composer.changedInstance(tile) | composer.changed(tileName) | composer.changed(rowIndexState) | composer.changed(columnIndexState);
+                                        | composer.changedInstance(tile) | composer.changed(screenId) | composer.changed(columnState) | composer.changed(rowState);
                                 Object remembered2 = composer.rememberedValue();
                                 if (storeChanged || remembered2 == empty) {
                                     // This TileDeleteTask form captures option, previewState and
                                     // screenState, unlike the form used by the selection alert,
                                     // which captures the selected Button and action.
-                                    remembered2 = new TileDeleteTask(store, activity, option, tile, previewState, selectedTileState, tileName, rowIndexState, columnIndexState, screenState);
+                                    remembered2 = new TileDeleteTask(store, activity, option, tile, previewState, selectedTileState, screenId, columnState, rowState, screenState);
                                     composer.updateRememberedValue(remembered2);
                                 }
                                 s2.a_2 function03 = s2.a_2.of((Function0) remembered2);
                                 composer.endReplaceableGroup();
-                                AppUtils.ScreenSection(config, tileName, function1, function03, composer);
+                                AppUtils.ScreenSection(config, screenId, function1, function03, composer);
                                 composer.endReplaceableGroup();
                                 break;
                             }
@@ -1270,12 +1270,12 @@ public final class TileEditorScreen implements Function2, s2.e_2 {
                                 }
                                 composer.startReplaceableGroup(-1459008570);
                                 boolean tileChanged = composer.changedInstance(activity) | composer.changedInstance(tile) | composer.changedInstance(store) | composer.changedInstance(option)
-                                        | composer.changed(tileName) | composer.changed(rowIndexState) | composer.changed(columnIndexState);
+                                        | composer.changed(screenId) | composer.changed(columnState) | composer.changed(rowState);
                                 Object remembered = composer.rememberedValue();
                                 if (tileChanged || remembered == empty) {
                                     // Selector 4 of TileInputHandler, with activity first like the URL
                                     // section, and rebuilt on the same keys.
-                                    remembered = new TileInputHandler(activity, tile, previewState, selectedTileState, store, tileName, option, rowIndexState, columnIndexState, screenState, 4);
+                                    remembered = new TileInputHandler(activity, tile, previewState, selectedTileState, store, screenId, option, columnState, rowState, screenState, 4);
                                     composer.updateRememberedValue(remembered);
                                 }
                                 s2.c_2 function1 = s2.c_2.of((Function1) remembered);
@@ -1319,7 +1319,7 @@ public final class TileEditorScreen implements Function2, s2.e_2 {
                                     }
                                     s2.c_2 function1 = s2.c_2.of((Function1) remembered);
                                     composer.endReplaceableGroup();
-                                    AppUtils.AppPickerSection(sheetState, 2131493161, true, function1, composer, 3456, 0);
+                                    AppUtils.AppPickerSection(launcherRepository, 2131493161, true, function1, composer, 3456, 0);
                                     composer.endReplaceableGroup();
                                 }
                                 composer.endReplaceableGroup();
@@ -1355,13 +1355,13 @@ public final class TileEditorScreen implements Function2, s2.e_2 {
                                 composer.endReplaceableGroup();
                                 composer.startReplaceableGroup(-1459058245);
                                 boolean tileChanged = composer.changedInstance(tile) | composer.changedInstance(activity) | composer.changedInstance(store) | composer.changedInstance(option)
-                                        | composer.changed(tileName) | composer.changed(rowIndexState) | composer.changed(columnIndexState);
+                                        | composer.changed(screenId) | composer.changed(columnState) | composer.changed(rowState);
                                 Object remembered3 = composer.rememberedValue();
                                 if (tileChanged || remembered3 == empty) {
                                     // Selector 2 of TileInputHandler writes the chosen shortcut back.
                                     // It is rebuilt on the same tile, activity, store, option,
                                     // name and index keys as the other variants.
-                                    remembered3 = new TileInputHandler(tile, previewState, selectedTileState, store, tileName, activity, option, rowIndexState, columnIndexState, screenState, 2);
+                                    remembered3 = new TileInputHandler(tile, previewState, selectedTileState, store, screenId, activity, option, columnState, rowState, screenState, 2);
                                     composer.updateRememberedValue(remembered3);
                                 }
                                 s2.c_2 function1 = s2.c_2.of((Function1) remembered3);
@@ -1374,36 +1374,36 @@ public final class TileEditorScreen implements Function2, s2.e_2 {
                                 composer.startReplaceableGroup(-1459051854);
                                 composer.startReplaceableGroup(-1459050616);
                                 Object remembered = composer.rememberedValue();
-                                app.widget.WidgetHostManager listProvider = this.listProvider;
+                                app.widget.WidgetHostManager widgetHost = this.widgetHost;
                                 if (remembered == empty) {
                                     // The icon list is loaded once per slot, because the remember
-                                    // has no key. A different listProvider instance does not
+                                    // has no key. A different widgetHost instance does not
                                     // reload it.
-                                    remembered = listProvider.loadProviders(activity);
+                                    remembered = widgetHost.loadProviders(activity);
                                     composer.updateRememberedValue(remembered);
                                 }
                                 List icons = (List) remembered;
                                 composer.endReplaceableGroup();
-                                GridMetrics padding = this.padding;
-                                float cellWidth = padding.getCellWidth();
-                                float cellHeight = padding.getCellHeight();
+                                GridMetrics grid = this.grid;
+                                float cellWidth = grid.getCellWidth();
+                                float cellHeight = grid.getCellHeight();
                                 // Cell width and height come from the grid metrics, and the gap
                                 // comes from the current config's appearance, so all three are
                                 // read fresh on every composition.
                                 float gap = TileEditorContent.getConfig(configState).appearance.gutterDp;
                                 composer.startReplaceableGroup(-1459041930);
                                 // The refresh task captures fourteen references, so its keys
-                                // include padding and configState as well as the usual tile
-                                // inputs. listState is folded in just below.
-                                boolean iconsChanged = composer.changedInstance(listProvider) | composer.changedInstance(activity) | composer.changedInstance(tile)
-                                        | composer.changedInstance(store) | composer.changedInstance(option) | composer.changed(tileName) | composer.changed(rowIndexState)
-                                        | composer.changed(columnIndexState) | composer.changedInstance(padding) | composer.changed(configState);
-                                Callback listState = this.listState;
-                                boolean iconsChanged2 = iconsChanged | composer.changedInstance(listState);
+                                // include grid and configState as well as the usual tile
+                                // inputs. widgetLauncher is folded in just below.
+                                boolean iconsChanged = composer.changedInstance(widgetHost) | composer.changedInstance(activity) | composer.changedInstance(tile)
+                                        | composer.changedInstance(store) | composer.changedInstance(option) | composer.changed(screenId) | composer.changed(columnState)
+                                        | composer.changed(rowState) | composer.changedInstance(grid) | composer.changed(configState);
+                                Callback widgetLauncher = this.widgetLauncher;
+                                boolean iconsChanged2 = iconsChanged | composer.changedInstance(widgetLauncher);
                                 Object remembered2 = composer.rememberedValue();
                                 if (iconsChanged2 || remembered2 == empty) {
-                                    remembered2 = new TileRefreshTask(listProvider, listState, labelState, activity, tile, padding, store, tileName, selectedTileState, option,
-                                            rowIndexState, columnIndexState, configState, screenState);
+                                    remembered2 = new TileRefreshTask(widgetHost, widgetLauncher, pendingWidgetState, activity, tile, grid, store, screenId, selectedTileState, option,
+                                            columnState, rowState, configState, screenState);
                                     composer.updateRememberedValue(remembered2);
                                 }
                                 // The stored task is read as LambdaBase and cast to Function1 for
