@@ -19,7 +19,7 @@ import picker.PickerLambda;
 import core.IntPair;
 import core.Unit;
 
-import collections.Collections2;
+import kotlin.collections.ArraysKt;
 
 import java.util.List;
 
@@ -64,7 +64,7 @@ public final class SearchListContent implements s2.c_2, functions.Callback {
                 // Each item$default call passes 3 as the mask, which leaves its first two optional
                 // arguments at their defaults; the header is always the first row.
                 LazyListScope.item$default(lazyListScope, null, PickerComposables.editLinkLambda, 3);
-                List asList = Collections2.asList(AppId.entries);
+                List asList = ArraysKt.asList(AppId.entries);
                 // Adds one row per AppId entry, counted from a list view of the entries. DialerTab
                 // receives the same list, and ListItemRenderer receives it together with the
                 // stored function.

@@ -14,8 +14,7 @@ import app.grid.UiUtils;
 
 import core.IntPair;
 
-import collections.ArrayUtils;
-import collections.Collections2;
+import kotlin.collections.CollectionsKt;
 
 import app.actions.StateMapper;
 
@@ -66,7 +65,7 @@ public abstract class SearchMatcher {
             Object next2 = it2.next();
             String invoke = (String) function1.invoke(next2);
             List list = arrayList;
-            ArrayList arrayList3 = new ArrayList(ArrayUtils.collectionSizeOrDefault(list, 10));
+            ArrayList arrayList3 = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
             Iterator it3 = list.iterator();
             while (it3.hasNext()) {
                 arrayList3.add(matchScore(invoke, (String) it3.next()));
@@ -113,8 +112,8 @@ public abstract class SearchMatcher {
         }
         // Sorted with a comparator built from StateMapper(17) and the normalized-label key of
         // SearchListContent case 0; only the items are kept afterwards.
-        Iterable sortedWith = Collections2.sortedWith(arrayList2, UiUtils.comparatorOf(new StateMapper(17), new SearchListContent(0, function1)));
-        ArrayList arrayList5 = new ArrayList(ArrayUtils.collectionSizeOrDefault(sortedWith, 10));
+        Iterable sortedWith = CollectionsKt.sortedWith(arrayList2, UiUtils.comparatorOf(new StateMapper(17), new SearchListContent(0, function1)));
+        ArrayList arrayList5 = new ArrayList(CollectionsKt.collectionSizeOrDefault(sortedWith, 10));
         Iterator it7 = sortedWith.iterator();
         while (it7.hasNext()) {
             arrayList5.add(((IntPair) it7.next()).first);

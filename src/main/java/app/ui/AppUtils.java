@@ -1747,7 +1747,7 @@ public abstract class AppUtils {
                 // would wrap negative, and that case raises a count-overflow error instead of
                 // producing a bogus position.
                 if (index < 0) {
-                    collections.ListBuilders.throwCountOverflow();
+                    kotlin.collections.CollectionsKt.throwCountOverflow();
                     throw null;
                 }
                 // Each tile is read as ColorDefaults; a tile of another type fails with

@@ -98,9 +98,9 @@ import text.StringUtils;
 import text.TextPattern;
 
 import collections.EmptyItems;
-import collections.IterableUtils;
 import collections.ListUtils;
-import collections.MapUtils;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 import contracts.LayoutSpec;
 
@@ -618,7 +618,7 @@ public final class ComposeLambda implements Function2, s2.e_2 {
                             } else {
                                 // Recent apps in the order of the stored keys, cut to the configured count.
                                 ArrayList visible = AppListUtils.filterHidden(currentApps, hiddenKeys);
-                                int capacity = MapUtils.mapCapacity(IterableUtils.sizeOrDefault(visible, 10));
+                                int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(visible, 10));
                                 int initialCapacity = capacity < 16 ? 16 : capacity;
                                 // Maps app keys to apps over visible apps only, so hidden apps can
                                 // never appear among recents. The initial capacity is never below

@@ -42,8 +42,7 @@ import app.settings.ui.StateUpdater;
 import app.ui.CallsFilter;
 import app.ui.SharedUtils;
 
-import collections.ArrayUtils;
-import collections.ListBuilders;
+import kotlin.collections.CollectionsKt;
 import common.IllegalStateFactory;
 import common.ShapeType;
 import core.IntPair;
@@ -640,7 +639,7 @@ public final class WizardScreenContent implements Function2, s2.e_2 {
                                 String systemLabel = TileComposables.stringResource(2131493675, composer);
                                 Theme system = Theme.SYSTEM;
                                 pairs[4] = new IntPair(systemLabel, system);
-                                List options = ListBuilders.listOf(pairs);
+                                List options = CollectionsKt.listOf(pairs);
                                 Theme selectedTheme = ((LauncherConfig) configState.getValue()).appearance.theme;
                                 composer.startReplaceGroup(-1746102485);
                                 boolean storeChanged = composer.changedInstance(store);
@@ -670,8 +669,8 @@ public final class WizardScreenContent implements Function2, s2.e_2 {
                             composer.startReplaceGroup(-1746153662);
                             String title = TileComposables.stringResource(2131492915, composer);
                             String body = TileComposables.stringResource(2131493724, composer);
-                            Iterable scales = ListBuilders.listOf(new Float[]{0.75F, 1.0F, 1.25F, 1.5F, 2.0F});
-                            ArrayList options = new ArrayList<>(ArrayUtils.sizeOrDefault(scales, 10));
+                            Iterable scales = CollectionsKt.listOf(new Float[]{0.75F, 1.0F, 1.25F, 1.5F, 2.0F});
+                            ArrayList options = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(scales, 10));
                             for (Number number : (Iterable<Number>) scales) {
                                 float floatValue = number.floatValue();
                                 // Labels are the scale times 100, truncated to an int and followed
