@@ -1,8 +1,8 @@
-// Stand-in: obfuscated name of kotlin.jvm.functions.Function1; h is its invoke. Implement either name; functions.Lambda1 and functions.ValueCallback are superinterfaces.
+// Stand-in: obfuscated name of kotlin.jvm.functions.Function1; h is its invoke. Implement either name; functions.Lambda1 is a superinterface.
 // of() gives any Function1 this name (itself when it already has it).
 package s2;
 
-public interface c_2 extends kotlin.jvm.functions.Function1, f2.e_2, functions.Lambda1, functions.ValueCallback {
+public interface c_2 extends kotlin.jvm.functions.Function1, f2.e_2, functions.Lambda1 {
     default Object h(Object p1) {
         return invoke(p1);
     }

@@ -20,19 +20,19 @@ import kotlin.jvm.functions.Function3;
 
 import ui.palette.Palette;
 
-public final class OptionsListContent implements functions.Callback {
+public final class OptionsListContent implements kotlin.jvm.functions.Function1 {
     public final List entries;
     public final List selected;
     public final boolean enabled;
     public final Palette palette;
     public final String title;
-    public final functions.Callback onSpot;
-    public final functions.Callback screenName;
-    public final functions.Callback appLabel;
-    public final functions.Callback onScreen;
+    public final kotlin.jvm.functions.Function1 onSpot;
+    public final kotlin.jvm.functions.Function1 screenName;
+    public final kotlin.jvm.functions.Function1 appLabel;
+    public final kotlin.jvm.functions.Function1 onScreen;
 
-    public OptionsListContent(List entries, List selected, boolean enabled, Palette palette, String title, functions.Callback onSpot,
-            functions.Callback screenName, functions.Callback appLabel, functions.Callback onScreen) {
+    public OptionsListContent(List entries, List selected, boolean enabled, Palette palette, String title, kotlin.jvm.functions.Function1 onSpot,
+            kotlin.jvm.functions.Function1 screenName, kotlin.jvm.functions.Function1 appLabel, kotlin.jvm.functions.Function1 onScreen) {
         this.entries = entries;
         this.selected = selected;
         this.enabled = enabled;

@@ -9,13 +9,13 @@ public final class OptionsListRestarter implements s2.e_2 {
     public final java.util.List entries;
     public final java.util.List selected;
     public final boolean enabled;
-    public final functions.Callback entryCallback1;
-    public final functions.Callback entryCallback2;
-    public final functions.Callback entryCallback3;
-    public final functions.Callback entryCallback4;
+    public final kotlin.jvm.functions.Function1 entryCallback1;
+    public final kotlin.jvm.functions.Function1 entryCallback2;
+    public final kotlin.jvm.functions.Function1 entryCallback3;
+    public final kotlin.jvm.functions.Function1 entryCallback4;
     public final int changed;
 
-    public OptionsListRestarter(String title, java.util.List entries, java.util.List selected, boolean enabled, functions.Callback entryCallback1, functions.Callback entryCallback2, functions.Callback entryCallback3, functions.Callback entryCallback4, int changed) {
+    public OptionsListRestarter(String title, java.util.List entries, java.util.List selected, boolean enabled, kotlin.jvm.functions.Function1 entryCallback1, kotlin.jvm.functions.Function1 entryCallback2, kotlin.jvm.functions.Function1 entryCallback3, kotlin.jvm.functions.Function1 entryCallback4, int changed) {
         this.title = title;
         this.entries = entries;
         this.selected = selected;

@@ -19,7 +19,7 @@ import app.home.editor.PickerOptionItem;
 import dev.kicker.tellanor.R;
 
 import functions.Action;
-import functions.Callback;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -27,15 +27,15 @@ import kotlin.jvm.functions.Function3;
 import ui.palette.Palette;
 import ui.palette.Surface;
 
-public final class SettingsListContent implements Callback {
+public final class SettingsListContent implements Function1 {
     public final boolean enabled;
     public final Button tile;
     public final int index;
     public final Action onMove;
     public final Palette palette;
     public final String text;
-    public final Callback screenName;
-    public final Callback appLabel;
+    public final Function1 screenName;
+    public final Function1 appLabel;
     public final Action onPickBuiltin;
     public final Action onPickContact;
     public final Action onPickApp;
@@ -55,8 +55,8 @@ public final class SettingsListContent implements Callback {
     public final Action onDelete;
     public final Action onDone;
 
-    public SettingsListContent(boolean enabled, Button tile, int index, Action onMove, Palette palette, String text, Callback screenName,
-            Callback appLabel, Action onPickBuiltin, Action onPickContact, Action onPickApp, Action onPickScreen, Action onEditNumber,
+    public SettingsListContent(boolean enabled, Button tile, int index, Action onMove, Palette palette, String text, Function1 screenName,
+            Function1 appLabel, Action onPickBuiltin, Action onPickContact, Action onPickApp, Action onPickScreen, Action onEditNumber,
             Action onEditLink, Action onPickWidget, Action onPickShortcut, Action onFolder, Action onEditLabel, Action onPickColour,
             Action onToggleBlink, Action onPickLongPress, Action onClearLongPress, Action onResize, Action onPickIcon, Action onDelete,
             Action onDone) {

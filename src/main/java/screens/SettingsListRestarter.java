@@ -7,8 +7,8 @@ package screens;
 public final class SettingsListRestarter implements s2.e_2 {
     public final app.config.Button screenState;
     public final String text;
-    public final functions.Callback onTextChange;
-    public final functions.Callback onValueChange;
+    public final kotlin.jvm.functions.Function1 onTextChange;
+    public final kotlin.jvm.functions.Function1 onValueChange;
     public final functions.Action onAction1;
     public final functions.Action onAction2;
     public final functions.Action onAction3;
@@ -34,7 +34,7 @@ public final class SettingsListRestarter implements s2.e_2 {
     public final int changed1;
     public final int changed2;
 
-    public SettingsListRestarter(app.config.Button screenState, String text, functions.Callback onTextChange, functions.Callback onValueChange, functions.Action onAction1, functions.Action onAction2, functions.Action onAction3, functions.Action onAction4, functions.Action onAction5, functions.Action onAction6, functions.Action onAction7, functions.Action onAction8, functions.Action onAction9, functions.Action onAction10, functions.Action onAction11, boolean enabled, functions.Action onAction12, functions.Action onAction13, int index, functions.Action onAction14, functions.Action onAction15, functions.Action onAction16, functions.Action onAction17, functions.Action onAction18, functions.Action onAction19, int changed, int changed1, int changed2) {
+    public SettingsListRestarter(app.config.Button screenState, String text, kotlin.jvm.functions.Function1 onTextChange, kotlin.jvm.functions.Function1 onValueChange, functions.Action onAction1, functions.Action onAction2, functions.Action onAction3, functions.Action onAction4, functions.Action onAction5, functions.Action onAction6, functions.Action onAction7, functions.Action onAction8, functions.Action onAction9, functions.Action onAction10, functions.Action onAction11, boolean enabled, functions.Action onAction12, functions.Action onAction13, int index, functions.Action onAction14, functions.Action onAction15, functions.Action onAction16, functions.Action onAction17, functions.Action onAction18, functions.Action onAction19, int changed, int changed1, int changed2) {
         this.screenState = screenState;
         this.text = text;
         this.onTextChange = onTextChange;

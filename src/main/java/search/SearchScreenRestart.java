@@ -9,9 +9,9 @@ public final class SearchScreenRestart implements s2.e_2 {
     public final boolean loading;
     public final String query;
     public final boolean sortToggled;
-    public final functions.ValueCallback onQueryChange;
+    public final kotlin.jvm.functions.Function1 onQueryChange;
     public final functions.Action onSortClick;
-    public final functions.ValueCallback onItemClick;
+    public final kotlin.jvm.functions.Function1 onItemClick;
     public final functions.Action onAddClick;
     public final functions.Action onActionClick;
     public final boolean showScrollbar;
@@ -24,7 +24,7 @@ public final class SearchScreenRestart implements s2.e_2 {
     public final int changed;
     public final int changed1;
 
-    public SearchScreenRestart(java.util.List items, boolean loading, String query, boolean sortToggled, functions.ValueCallback onQueryChange, functions.Action onSortClick, functions.ValueCallback onItemClick, functions.Action onAddClick, functions.Action onActionClick, boolean showScrollbar, boolean promptMode, functions.Action onPromptClick, boolean hideDialSuggestion, functions.Action onDialClick, boolean altEmptyText, boolean selectionMode, int changed, int changed1) {
+    public SearchScreenRestart(java.util.List items, boolean loading, String query, boolean sortToggled, kotlin.jvm.functions.Function1 onQueryChange, functions.Action onSortClick, kotlin.jvm.functions.Function1 onItemClick, functions.Action onAddClick, functions.Action onActionClick, boolean showScrollbar, boolean promptMode, functions.Action onPromptClick, boolean hideDialSuggestion, functions.Action onDialClick, boolean altEmptyText, boolean selectionMode, int changed, int changed1) {
         this.items = items;
         this.loading = loading;
         this.query = query;

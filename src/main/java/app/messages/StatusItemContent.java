@@ -14,7 +14,7 @@ import app.grid.TileComposables;
 import app.settings.ui.ZoomAction;
 import app.sos.SosSettingUpdate;
 import core.Unit;
-import functions.ComposableFunction;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -24,7 +24,7 @@ import runtime.ComposerCompanion;
 
 import java.util.List;
 
-public final class StatusItemContent extends Lambda implements ComposableFunction {
+public final class StatusItemContent extends Lambda implements Function4 {
     /**
      * 0 selects the vibration rows; every other value selects the scale rows.
      */

@@ -12,7 +12,7 @@ import app.config.SmsConfig;
 import app.grid.LayoutComposables;
 import app.grid.TileComposables;
 import core.Unit;
-import functions.ConstrainedContent;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -26,7 +26,7 @@ import ui.palette.Surface;
  * All captured values are final, so showing a different config, palette or callback needs a new
  * instance; kind is read again on every invoke.
  */
-public final class ToggleItemContent implements ConstrainedContent {
+public final class ToggleItemContent implements Function3 {
     /**
      * Selects the row: 0, 1 and 2 pick the first three toggles, and every other value, negative
      * ones included, falls through to the fourth.

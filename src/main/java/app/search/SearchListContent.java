@@ -33,7 +33,7 @@ import lambdas.ComposableLambda;
 
 import app.home.editor.PickerComposables;
 
-public final class SearchListContent implements s2.c_2, functions.Callback {
+public final class SearchListContent implements s2.c_2 {
     /**
      * Chooses the branch in invoke; any value other than 0, 1 and 2 takes the default branch.
      */

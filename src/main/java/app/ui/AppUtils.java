@@ -166,11 +166,9 @@ import dialicons.DialIcons;
 
 import font.FontWeights;
 import functions.Action;
-import functions.Callback;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import functions.ValueCallback;
 import g2.B_2;
 import geometry.Offsets;
 import graphics.ClickModifier;
@@ -2225,7 +2223,7 @@ public abstract class AppUtils {
      * and changed1 holds them for the remaining six.
      */
     public static final void searchScreen(List items, boolean loading, String query, boolean sortToggled,
-            ValueCallback onQueryChange, Action onSortClick, ValueCallback onItemClick, Action onAddClick,
+            Function1 onQueryChange, Action onSortClick, Function1 onItemClick, Action onAddClick,
             Action onActionClick, boolean showScrollbar, boolean promptMode, Action onPromptClick,
             boolean hideDialSuggestion, Action onDialClick, boolean altEmptyText, boolean selectionMode,
             Composer composer, int changed, int changed1) {
@@ -2594,7 +2592,7 @@ public abstract class AppUtils {
                 remembered = new ContactsListContent(items, containerState, selectionMode, onItemClick);
                 composer.updateRememberedValue(remembered);
             }
-            ValueCallback listContent = (ValueCallback) remembered;
+            Function1 listContent = (Function1) remembered;
             composer.end(false);
             TileComposables.ScrollableColumn((U.o_2) element, (t.v_2) listState, null, false, (s.h_2) itemSpacing, null, null, false,
                     s2.c_2.of(listContent), (p_2) composer, 24576, 236);
@@ -2671,7 +2669,7 @@ public abstract class AppUtils {
                 remembered = new SearchListContent(2, content);
                 composer.updateRememberedValue(remembered);
             }
-            ValueCallback listContent = (ValueCallback) remembered;
+            Function1 listContent = (Function1) remembered;
             composer.end(false);
             TileComposables.ScrollableColumn(null, null, null, false, (s.h_2) spacing, null, null, false, s2.c_2.of(listContent),
                     (p_2) composer, 24576, 239);
@@ -3904,7 +3902,7 @@ public abstract class AppUtils {
                 rememberedDone = new KeyboardActionHandler(onSubmit, textState, 2);
                 composer.updateRememberedValue(rememberedDone);
             }
-            Callback onDone = (Callback) rememberedDone;
+            Function1 onDone = (Function1) rememberedDone;
             composer.end(false);
             InputActions inputActions = new InputActions(onDone, null, 62);
             ui.Modifier fieldModifier = a2.t_2.w(androidx.compose.foundation.layout.c_2.c(base, 1.0F),
@@ -3917,7 +3915,7 @@ public abstract class AppUtils {
                 rememberedSetter = new StateUpdateHandler(9, textState);
                 composer.updateRememberedValue(rememberedSetter);
             }
-            Callback onValueChange = (Callback) rememberedSetter;
+            Function1 onValueChange = (Function1) rememberedSetter;
             composer.end(false);
             TextFields.field(value, onValueChange, fieldModifier, false, false, textStyle, null,
                     PickerComposables.resizeLambda, null, null, null, null, null, false, null, inputOptions, inputActions, true,
@@ -4033,7 +4031,7 @@ public abstract class AppUtils {
                 remembered = new SearchListContent(3, contentCallback);
                 composer.updateRememberedValue(remembered);
             }
-            Callback content = (Callback) remembered;
+            Function1 content = (Function1) remembered;
             composer.end(false);
             TileComposables.ScrollableColumn(null, null, null, false, spacing, null, null, false, s2.c_2.of(content), (p_2) composer, 24576, 239);
         }
@@ -4077,8 +4075,8 @@ public abstract class AppUtils {
      * Renders a lazy settings list whose items SettingsListContent builds from the screen state,
      * text, enabled flag, index, palette and the many callbacks.
      */
-    public static final void settingsList(Button screenState, String text, Callback onTextChange,
-            Callback onValueChange, Action onAction1, Action onAction2, Action onAction3, Action onAction4,
+    public static final void settingsList(Button screenState, String text, Function1 onTextChange,
+            Function1 onValueChange, Action onAction1, Action onAction2, Action onAction3, Action onAction4,
             Action onAction5, Action onAction6, Action onAction7, Action onAction8, Action onAction9,
             Action onAction10, Action onAction11, boolean enabled, Action onAction12, Action onAction13, int index,
             Action onAction14, Action onAction15, Action onAction16, Action onAction17, Action onAction18,
@@ -4216,7 +4214,7 @@ public abstract class AppUtils {
                 composer.updateRememberedValue(builder);
                 remembered = builder;
             }
-            Callback content = (Callback) remembered;
+            Function1 content = (Function1) remembered;
             composer.end(false);
             TileComposables.ScrollableColumn(null, null, null, false, spacing, null, null, false, s2.c_2.of(content), (p_2) composer, 24576, 239);
         }
@@ -4251,7 +4249,7 @@ public abstract class AppUtils {
      * the items using the enabled flag, the palette and four entry callbacks.
      */
     public static final void optionsList(String title, List entries, List selected, boolean enabled,
-            Callback entryCallback1, Callback entryCallback2, Callback entryCallback3, Callback entryCallback4,
+            Function1 entryCallback1, Function1 entryCallback2, Function1 entryCallback3, Function1 entryCallback4,
             Composer composer, int changed) {
         composer.startRestartGroup(1450294098);
         int dirty;
@@ -4306,7 +4304,7 @@ public abstract class AppUtils {
                 composer.updateRememberedValue(builder);
                 remembered = builder;
             }
-            Callback content = (Callback) remembered;
+            Function1 content = (Function1) remembered;
             composer.end(false);
             TileComposables.ScrollableColumn(null, null, null, false, spacing, null, null, false, s2.c_2.of(content), (p_2) composer, 24576, 239);
         }

@@ -22,7 +22,7 @@ import app.calllog.CallLogItemContent;
 
 import java.util.List;
 
-public final class ContactsListContent implements Lambda1, s2.c_2, functions.ValueCallback {
+public final class ContactsListContent implements Lambda1, s2.c_2 {
     /**
      * Holds the focus holder in mode 0 and the Palette in mode 1.
      */

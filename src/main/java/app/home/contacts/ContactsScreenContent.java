@@ -19,7 +19,7 @@ import dev.kicker.tellanor.contacts.ContactsActivity;
 import app.actions.StateActionHandler;
 import functions.Lambda0;
 import functions.Lambda1;
-import functions.Lambda2;
+import kotlin.jvm.functions.Function2;
 import groups.GroupUtil;
 import hashes.UpdateNodeHelper;
 import layout.BoxLayout;
@@ -51,7 +51,7 @@ import app.ui.AppUtils;
 import java.util.List;
 
 /* Builds the contacts screen: a dialog while access is missing, the selected entry's details, or the contact list. */
-public final class ContactsScreenContent implements Lambda2 {
+public final class ContactsScreenContent implements Function2 {
 
     /**
      * Holds the selected AppEntry or null. Non-null enables the back handler and, once permission

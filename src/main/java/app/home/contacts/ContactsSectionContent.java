@@ -6,11 +6,11 @@
 package app.home.contacts;
 
 import base.UnitValue;
-import functions.Lambda2;
+import kotlin.jvm.functions.Function2;
 import runtime.ComposeUpdater;
 import app.ui.AppUtils;
 
-public final class ContactsSectionContent implements Lambda2 {
+public final class ContactsSectionContent implements Function2 {
 
     public final AppEntry section;
     public final kotlin.jvm.functions.Function1 onEntryClick;

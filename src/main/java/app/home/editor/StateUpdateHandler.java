@@ -18,7 +18,7 @@ import app.config.LauncherConfig;
 import app.config.Screen;
 import app.ui.SharedUtils;
 
-public final class StateUpdateHandler implements Function1, s2.c_2, functions.Callback {
+public final class StateUpdateHandler implements Function1, s2.c_2 {
     /**
      * Chooses the branch in invoke: values 0 to 16 have their own cases, and any other value,
      * including negatives, falls to the default.

@@ -13,7 +13,7 @@ import java.util.List;
  * Keyboard action that forwards the field's text to onAction. All four indices behave the same
  * way, so caseIndex only tells instances apart.
  */
-public final class KeyboardActionHandler implements Function1, s2.c_2, s2.a_2, functions.Callback, functions.Action {
+public final class KeyboardActionHandler implements Function1, s2.c_2, s2.a_2, functions.Action {
     public final int caseIndex;
     public final Function1 onAction;
     public final MutableState textState;

@@ -10,7 +10,7 @@ import app.config.PhoneConfig;
 import app.grid.LayoutComposables;
 import app.grid.TileComposables;
 import base.Unit;
-import functions.ConstrainedContent;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -20,7 +20,7 @@ import runtime.ComposerCompanion;
 import ui.palette.Palette;
 import ui.palette.Surface;
 
-public final class SettingItemContent implements ConstrainedContent {
+public final class SettingItemContent implements Function3 {
     /**
      * Values other than 0 all take the contactsBesideKeypad branch.
      */

@@ -14,7 +14,7 @@ import app.messages.Icons;
 import app.sos.ToggleLambdas;
 import base.Unit;
 import font.FontWeights;
-import functions.ConstrainedContent;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import lazy.ColumnScope;
@@ -29,7 +29,7 @@ import ui.EmptyModifier;
 import ui.Modifier;
 import ui.palette.AppTheme;
 
-public final class SettingsTextFieldItem implements ConstrainedContent {
+public final class SettingsTextFieldItem implements Function3 {
     /**
      * Shared with the owning screen: the field shows its current value, and each case's change
      * handler is built around this same instance.

@@ -1,5 +1,0 @@
-// Stand-in: another name of kotlin.jvm.functions.Function1.
-package functions;
-
-public interface ValueCallback extends kotlin.jvm.functions.Function1 {
-}
