@@ -93,7 +93,7 @@ import node.NodeOps
 import node.RegistryLambda
 import platform.Locals
 import app.battery.BatteryState as BatteryInfo
-import reflect.ClassType
+import kotlin.reflect.KClass
 import runtime.ComposerDefaults as ComposerStatics
 import runtime.MutableValue
 import androidx.compose.runtime.State as ReadableValue
@@ -2122,7 +2122,7 @@ abstract class UiUtils {
         // int yields java.lang.Integer and void yields java.lang.Void. Non-primitive classes come
         // back unchanged.
         @JvmStatic
-        fun javaObjectTypeOf(type: ClassType): Class<*> {
+        fun javaObjectTypeOf(type: KClass<*>): Class<*> {
             var jClass: Class<*> = (type as ClassRef).jClass
             if (!jClass.isPrimitive) {
                 return jClass
