@@ -22,7 +22,7 @@ import functions.Function1;
 
 import results.Launcher;
 
-import core.Unit;
+import kotlin.Unit;
 import core.Pair;
 
 import intrinsics.Checks;

@@ -9,7 +9,7 @@ package app.messages;
 import app.calllog.CategoryNames;
 import async.Continuation;
 import core.ErrorLogger;
-import core.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import runtime.MutableState;
 import scope.ScopeHolder;

@@ -10,7 +10,7 @@ import android.os.Build;
 import async.Continuation;
 import compat.SmsPermissions;
 import core.ErrorLogger;
-import core.Unit;
+import kotlin.Unit;
 import dev.kicker.tellanor.sms.SmsActivity;
 import kotlin.jvm.functions.Function2;
 import result.Callback;

@@ -8,7 +8,7 @@ package app.messages;
 import android.content.Intent;
 
 import app.ui.SharedUtils;
-import core.Unit;
+import kotlin.Unit;
 import dev.kicker.tellanor.sms.SmsActivity;
 import kotlin.jvm.functions.Function0;
 import runtime.StatePolicies;

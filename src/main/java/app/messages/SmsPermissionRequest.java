@@ -7,7 +7,7 @@ package app.messages;
 
 import async.Continuation;
 import core.ErrorLogger;
-import core.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import result.Callback;
 import runtime.MutableState;

@@ -13,7 +13,7 @@ import app.grid.LayoutComposables;
 import app.grid.TileComposables;
 import app.settings.ui.ZoomAction;
 import app.sos.SosSettingUpdate;
-import core.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

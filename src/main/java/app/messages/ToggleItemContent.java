@@ -11,7 +11,7 @@ package app.messages;
 import app.config.SmsConfig;
 import app.grid.LayoutComposables;
 import app.grid.TileComposables;
-import core.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

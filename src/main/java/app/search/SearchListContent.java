@@ -17,7 +17,7 @@ import dialer.DialerTab;
 import picker.PickerLambda;
 
 import core.IntPair;
-import core.Unit;
+import kotlin.Unit;
 
 import kotlin.collections.ArraysKt;
 

@@ -9,7 +9,7 @@ import runtime.Composer;
 import runtime.ComposeUtils;
 import lambdas.ComposableLambda;
 import functions.ComposableFunction2;
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Holds the arguments for ScaffoldHost.render so the same call can be repeated whenever the

@@ -24,7 +24,7 @@ import kotlin.jvm.functions.Function4;
 
 import app.ui.AppHelpers;
 
-import core.Unit;
+import kotlin.Unit;
 
 import dev.kicker.tellanor.apps.AppDrawerActivity;
 

@@ -113,7 +113,7 @@ import tokens.TypeScale;
 import core.Failure;
 import core.IntPair;
 import core.Results;
-import core.Unit;
+import kotlin.Unit;
 
 import dev.kicker.tellanor.apps.AppDrawerActivity;
 import dev.kicker.tellanor.contacts.ContactsActivity;
@@ -448,7 +448,7 @@ public final class ComposeLambda implements Function2, s2.e_2 {
                             composer),
                     composer, 805306368);
         }
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -501,7 +501,7 @@ public final class ComposeLambda implements Function2, s2.e_2 {
                 // The low two bits of p2, together with isSkipping, decide whether the whole
                 // drawer group is skipped.
                 int changedBits = ((Number) p2).intValue() & 3;
-                Unit unit = Unit.instance;
+                Unit unit = Unit.INSTANCE;
                 if (changedBits == 2 && composer.isSkipping()) {
                     composer.skipGroup();
                 } else {
@@ -763,7 +763,7 @@ public final class ComposeLambda implements Function2, s2.e_2 {
             case 1: {
                 I.p_2 composer = (I.p_2) p1;
                 int changedBits = ((Number) p2).intValue() & 3;
-                Unit unit = Unit.instance;
+                Unit unit = Unit.INSTANCE;
                 if (changedBits == 2 && composer.isSkipping()) {
                     composer.skipGroup();
                 } else {
@@ -971,7 +971,7 @@ public final class ComposeLambda implements Function2, s2.e_2 {
             case 2: {
                 I.p_2 composer = (I.p_2) p1;
                 int changedBits = ((Number) p2).intValue() & 3;
-                Unit unit = Unit.instance;
+                Unit unit = Unit.INSTANCE;
                 if (changedBits == 2 && composer.isSkipping()) {
                     composer.skipGroup();
                 } else {
@@ -1283,7 +1283,7 @@ public final class ComposeLambda implements Function2, s2.e_2 {
                                     composer),
                             composer, 805306368);
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             default: {
                 Composer composer = (Composer) p1;
@@ -1310,7 +1310,7 @@ public final class ComposeLambda implements Function2, s2.e_2 {
                     // with the scheme built above.
                     PaletteRenderer.render((ThemeHolder) this.owner, null, scheme, content, composer, 0);
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -43,7 +43,7 @@ import text.StringUtils;
 
 import factory.IconFactory;
 
-import core.Unit;
+import kotlin.Unit;
 
 import vector.ClickModifier;
 import vector.DefaultTint;

@@ -45,7 +45,7 @@ import callbacks.Callback;
 import kotlin.jvm.internal.Intrinsics;
 import checks.LambdaBase;
 import common.NoBranchException;
-import core.Unit;
+import kotlin.Unit;
 import dev.kicker.tellanor.tiles.TileEditorActivity;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

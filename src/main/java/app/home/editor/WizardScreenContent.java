@@ -46,7 +46,7 @@ import kotlin.collections.CollectionsKt;
 import common.IllegalStateFactory;
 import common.ShapeType;
 import core.IntPair;
-import core.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;

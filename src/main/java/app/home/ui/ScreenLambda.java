@@ -37,7 +37,7 @@ import common.ComposeEffect;
 
 import contacts.ContactsUiCallback;
 
-import core.Unit;
+import kotlin.Unit;
 
 import dev.kicker.tellanor.MainActivity;
 import dev.kicker.tellanor.R;
