@@ -38,7 +38,7 @@ import ui.theme.ScaffoldHost;
 
 import intrinsics.Intrinsics;
 
-import base.Unit;
+import kotlin.Unit;
 
 import collections.ListUtils;
 

@@ -8,7 +8,7 @@ package app.home.contacts;
 
 import app.actions.StateMapper;
 
-import base.UnitValue;
+import kotlin.Unit;
 import checks.Checks;
 import app.drawer.IndexedItemGetter;
 import app.drawer.ui.KeyLabelMapper;
@@ -74,7 +74,7 @@ public final class ContactsListContent implements Lambda1, s2.c_2 {
                 IndexedItemGetter typeFunction = new IndexedItemGetter(2, list);
                 ContactsListItemContent content = new ContactsListItemContent(list, (z.s_2) this.context, this.showEmpty, this.onEntryClick);
                 LazyColumn.items(size, keyFunction, typeFunction, new ComposableBlock(-1091073711, content, true));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 Checks.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
@@ -92,7 +92,7 @@ public final class ContactsListContent implements Lambda1, s2.c_2 {
                 IndexedItemGetter typeFunction = new IndexedItemGetter(4, list);
                 ListItemRenderer renderer = new ListItemRenderer(1, list, this.onEntryClick);
                 LazyColumn.items(size, keyFunction, typeFunction, new ComposableBlock(-632812321, renderer, true));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -13,7 +13,7 @@ import actions.DetailAction;
 import app.config.ConfigRepository;
 import app.config.LauncherConfig;
 import app.home.ui.ActionTask;
-import base.UnitValue;
+import kotlin.Unit;
 import checks.Checks;
 import dev.kicker.tellanor.contacts.ContactsActivity;
 import app.actions.StateActionHandler;
@@ -124,7 +124,7 @@ public final class ContactsScreenContent implements Function2 {
     }
 
     /**
-     * Returns UnitValue on every path; composer must be a ComposeContext and changed a Number, or
+     * Returns Unit on every path; composer must be a ComposeContext and changed a Number, or
      * the casts throw.
      */
     @Override
@@ -367,6 +367,6 @@ public final class ContactsScreenContent implements Function2 {
             // Closes the box node opened before the branch, whichever branch ran.
             composer2.end(true);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

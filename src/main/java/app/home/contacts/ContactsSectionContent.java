@@ -5,7 +5,7 @@
  */
 package app.home.contacts;
 
-import base.UnitValue;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import runtime.ComposeUpdater;
 import app.ui.AppUtils;
@@ -38,6 +38,6 @@ public final class ContactsSectionContent implements Function2 {
         // 1 and stored 6 becomes 7, whatever the caller passed.
         int flags = ComposeUpdater.updateFlags(this.changedFlags | 1);
         AppUtils.ConfirmDialog(this.section, this.onEntryClick, this.onEntryLongClick, this.confirmCall, this.onPrimary, this.onMenu, composer2, flags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ import app.config.PhoneConfig;
 import app.config.SmsConfig;
 
 import base.IntPair;
-import base.UnitValue;
+import kotlin.Unit;
 import checks.Checks;
 import kotlin.collections.ArraysKt;
 import app.drawer.ui.DrawerItemContent;
@@ -130,7 +130,7 @@ public final class SpeedDialListContent implements Lambda1 {
      */
     @Override
     public final Object invoke(Object item) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 ListBuilder LazyColumn = (ListBuilder) item;

@@ -2,7 +2,7 @@ package app.settings.ui;
 
 import app.settings.ContactsConfig;
 import app.ui.compose.HomeUiUtils;
-import base.Unit;
+import kotlin.Unit;
 import functions.Action;
 import functions.ThreeArgFunction;
 import internal.Intrinsics;

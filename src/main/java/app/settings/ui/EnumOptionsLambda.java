@@ -9,7 +9,7 @@ import app.settings.CallGrouping;
 import app.settings.CallerPhoto;
 import app.settings.PhoneConfig;
 import app.ui.compose.HomeUiUtils;
-import base.Unit;
+import kotlin.Unit;
 import errors.IllegalStateError;
 import functions.Action;
 import functions.Function1;

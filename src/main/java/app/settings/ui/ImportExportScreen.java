@@ -17,7 +17,7 @@ import app.grid.LayoutComposables;
 import app.grid.TileComposables;
 import app.settings.handlers.ImportLambda;
 import app.util.ComposeUtil;
-import base.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import graphics.BasicShapes;

@@ -14,7 +14,7 @@ import app.grid.TileComposables;
 import async.ScopeHolder;
 import base.ErrorLogger;
 import base.ResultFailure;
-import base.Unit;
+import kotlin.Unit;
 import charsets.Charsets;
 import coroutines.Continuation;
 import functions.Function2;

@@ -6,7 +6,7 @@
  */
 package app.settings.ui;
 
-import base.Unit;
+import kotlin.Unit;
 import s2.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import runtime.MutableState;

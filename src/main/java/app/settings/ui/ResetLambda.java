@@ -6,7 +6,7 @@ package app.settings.ui;
 
 import app.calllog.KeypadLayout;
 import app.config.PhoneConfig;
-import base.Unit;
+import kotlin.Unit;
 import s2.Function0;
 import kotlin.jvm.functions.Function1;
 

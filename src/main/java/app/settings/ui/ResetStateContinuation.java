@@ -1,7 +1,7 @@
 package app.settings.ui;
 
 import base.ResultUtils;
-import base.Unit;
+import kotlin.Unit;
 import concurrent.CoroutineScope;
 import coroutines.ContinuationBase;
 import functions.ComposableFunction2;

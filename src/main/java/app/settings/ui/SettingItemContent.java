@@ -9,7 +9,7 @@ package app.settings.ui;
 import app.config.PhoneConfig;
 import app.grid.LayoutComposables;
 import app.grid.TileComposables;
-import base.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

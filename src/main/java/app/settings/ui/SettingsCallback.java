@@ -6,7 +6,7 @@ import android.net.Uri;
 
 import app.drawer.LauncherAppsHelper;
 import app.settings.Orientation;
-import base.Unit;
+import kotlin.Unit;
 import dev.kicker.tellanor.settings.ImportActivity;
 import dev.kicker.tellanor.settings.SettingsActivity;
 import errors.IllegalStateError;

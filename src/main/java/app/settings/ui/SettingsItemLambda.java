@@ -15,7 +15,7 @@ import app.sos.TextInputAction;
 import app.ui.compose.TellaNorKt;
 import app.ui.compose.HomeUiUtils;
 import assets.TileIcons;
-import base.Unit;
+import kotlin.Unit;
 import collections.ListUtils;
 import functions.Action;
 import functions.Function1;

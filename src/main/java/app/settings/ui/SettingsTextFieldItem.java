@@ -12,7 +12,7 @@ import app.actions.StateActionHandler;
 import app.home.editor.StateUpdateHandler;
 import app.messages.Icons;
 import app.sos.ToggleLambdas;
-import base.Unit;
+import kotlin.Unit;
 import font.FontWeights;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;

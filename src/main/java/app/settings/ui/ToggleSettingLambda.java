@@ -5,7 +5,7 @@
 package app.settings.ui;
 
 import app.config.PhoneConfig;
-import base.Unit;
+import kotlin.Unit;
 import s2.Function0;
 import kotlin.jvm.functions.Function1;
 
