@@ -6,7 +6,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.channels.ProducerScope;
 
-public class d_2 implements E2.w_2, scope.ScopeHolder, coroutines.CoroutineScope, D2.w_2, D2.CoroutineScope {
+public class d_2 implements E2.w_2, D2.w_2, D2.CoroutineScope {
     private final CoroutineContext context;
 
     public d_2(CoroutineContext context) {

@@ -14,7 +14,7 @@ import app.home.contacts.ImportContactAction;
 
 import builders.Coroutines;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import dev.kicker.tellanor.contacts.ContactsActivity;
 

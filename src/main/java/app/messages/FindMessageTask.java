@@ -12,7 +12,7 @@ import core.ErrorLogger;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import runtime.MutableState;
-import scope.ScopeHolder;
+import kotlinx.coroutines.CoroutineScope;
 import suspend.SuspendLambda;
 
 import java.util.Iterator;
@@ -35,7 +35,7 @@ public final class FindMessageTask extends SuspendLambda implements Function2, s
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ScopeHolder scopeHolder = (ScopeHolder) obj;
+        CoroutineScope scopeHolder = (CoroutineScope) obj;
         FindMessageTask task = (FindMessageTask) create((Continuation) obj2, scopeHolder);
         Unit unit = Unit.INSTANCE;
         task.invokeSuspend(unit);

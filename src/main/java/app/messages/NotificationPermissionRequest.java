@@ -14,7 +14,7 @@ import kotlin.Unit;
 import dev.kicker.tellanor.sms.SmsActivity;
 import kotlin.jvm.functions.Function2;
 import result.Callback;
-import scope.ScopeHolder;
+import kotlinx.coroutines.CoroutineScope;
 import suspend.SuspendLambda;
 
 public final class NotificationPermissionRequest extends SuspendLambda implements Function2, s2.e_2 {
@@ -29,7 +29,7 @@ public final class NotificationPermissionRequest extends SuspendLambda implement
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ScopeHolder scopeHolder = (ScopeHolder) obj;
+        CoroutineScope scopeHolder = (CoroutineScope) obj;
         NotificationPermissionRequest request = (NotificationPermissionRequest) create((Continuation) obj2, scopeHolder);
         Unit unit = Unit.INSTANCE;
         request.invokeSuspend(unit);

@@ -11,7 +11,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import result.Callback;
 import runtime.MutableState;
-import scope.ScopeHolder;
+import kotlinx.coroutines.CoroutineScope;
 import suspend.SuspendLambda;
 
 public final class SmsPermissionRequest extends SuspendLambda implements Function2, s2.e_2 {
@@ -28,7 +28,7 @@ public final class SmsPermissionRequest extends SuspendLambda implements Functio
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ScopeHolder scopeHolder = (ScopeHolder) obj;
+        CoroutineScope scopeHolder = (CoroutineScope) obj;
         SmsPermissionRequest request = (SmsPermissionRequest) create((Continuation) obj2, scopeHolder);
         Unit unit = Unit.INSTANCE;
         request.invokeSuspend(unit);

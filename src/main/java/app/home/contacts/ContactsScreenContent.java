@@ -39,7 +39,7 @@ import runtime.EmptyValue;
 import runtime.LocalValues;
 import runtime.MutableValue;
 import shapes.Shapes;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import ui.AlignmentDefaults;
 import ui.ModifierFactory;
 import ui.UiModifier;
