@@ -156,8 +156,6 @@ import app.search.SearchListContent;
 import app.search.SearchMatcher;
 import app.settings.ui.KeyboardActionHandler;
 import callbacks.IndexedCallback;
-import checks.Checks;
-import checks.KotlinChecks;
 import collections.DefaultSwipeOrder;
 import collections.Lists;
 import compat.ParcelableReader;
@@ -2334,7 +2332,7 @@ public abstract class AppUtils {
             NodeSetter setCompositeKeyHash = ComposeNodeFunctions.setCompositeKeyHash;
             // The key hash is written only on insert or when it differs from the remembered value,
             // so unchanged passes do not rewrite it.
-            if (composer.inserting || !KotlinChecks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setCompositeKeyHash);
             }
             NodeSetter setModifier = ComposeNodeFunctions.setModifier;
@@ -2360,7 +2358,7 @@ public abstract class AppUtils {
                 }
                 Updaters.set(composer, rowPolicy, setMeasurePolicy);
                 Updaters.set(composer, rowLocalMap, setCompositionLocals);
-                if (composer.inserting || !KotlinChecks.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                     ComposeHelpers.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
                 }
                 Updaters.set(composer, rowModifier, setModifier);
@@ -2630,7 +2628,7 @@ public abstract class AppUtils {
             }
             candidate = iterator.next();
             screen = (Screen) candidate;
-        } while (!KotlinChecks.areEqual(screen.id, folderId) || !screen.isFolder());
+        } while (!Intrinsics.areEqual(screen.id, folderId) || !screen.isFolder());
         Screen folder = (Screen) candidate;
         // Both a missing folder and a folder whose items list is null give 0.
         if (folder != null) {
@@ -2706,8 +2704,8 @@ public abstract class AppUtils {
                 // factor of exactly 1.0 means no rescaling is needed, and the existing bitmap is
                 // returned unchanged.
                 if (LayoutComposables.scaleFactor(width, height,
-                        KotlinChecks.areEqual(size, original) ? bitmap.getWidth() : BitmapUtils.toPx(size.width, scale),
-                        KotlinChecks.areEqual(size, original) ? bitmap.getHeight() : BitmapUtils.toPx(size.height, scale),
+                        Intrinsics.areEqual(size, original) ? bitmap.getWidth() : BitmapUtils.toPx(size.width, scale),
+                        Intrinsics.areEqual(size, original) ? bitmap.getHeight() : BitmapUtils.toPx(size.height, scale),
                         scale) == 1.0) {
                     return bitmap;
                 }
@@ -2757,8 +2755,8 @@ public abstract class AppUtils {
         // One multiplier scales both sides, and each side is rounded separately. For example, a
         // 100x50 source with a multiplier of 2.0 gives a 200x100 bitmap.
         double multiplier = LayoutComposables.scaleFactor(width, height,
-                KotlinChecks.areEqual(size, original) ? width : BitmapUtils.toPx(size.width, scale),
-                KotlinChecks.areEqual(size, original) ? height : BitmapUtils.toPx(size.height, scale), scale);
+                Intrinsics.areEqual(size, original) ? width : BitmapUtils.toPx(size.width, scale),
+                Intrinsics.areEqual(size, original) ? height : BitmapUtils.toPx(size.height, scale), scale);
         int scaledWidth = kotlin.math.MathKt.roundToInt(width * multiplier);
         int scaledHeight = kotlin.math.MathKt.roundToInt(multiplier * height);
         Bitmap result = Bitmap.createBitmap(scaledWidth, scaledHeight,
@@ -3778,7 +3776,7 @@ public abstract class AppUtils {
      * hashing.
      */
     public static TlsVersion parseTlsVersion(String javaName) {
-        Checks.requireParameter(javaName, "javaName");
+        Intrinsics.checkNotNullParameter(javaName, "javaName");
         int hashCode = javaName.hashCode();
         TlsVersion tlsVersion;
         // Dispatches on the string's hash code first, then confirms every candidate with equals,
@@ -3881,7 +3879,7 @@ public abstract class AppUtils {
             KeyHashSetter keyHashSetter = NodeSetters.SET_KEY_HASH;
             // Writes the compound key hash only on insertion or when the stored value differs,
             // avoiding a redundant set on each recomposition.
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 KeyHash.update(keyHash, composer, keyHash, keyHashSetter);
             }
             RuntimeOps.set(composer, modifier, NodeSetters.SET_MODIFIER);
@@ -4368,7 +4366,7 @@ public abstract class AppUtils {
             RuntimeOps.set(composer, measurePolicy, NodeSetters.SET_MEASURE_POLICY);
             RuntimeOps.set(composer, locals, NodeSetters.SET_LOCALS);
             KeyHashSetter keyHashSetter = NodeSetters.SET_KEY_HASH;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 KeyHash.update(keyHash, composer, keyHash, keyHashSetter);
             }
             RuntimeOps.set(composer, modifier, NodeSetters.SET_MODIFIER);

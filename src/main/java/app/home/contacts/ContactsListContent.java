@@ -9,7 +9,7 @@ package app.home.contacts;
 import app.actions.StateMapper;
 
 import kotlin.Unit;
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.drawer.IndexedItemGetter;
 import app.drawer.ui.KeyLabelMapper;
 import functions.Lambda1;
@@ -63,7 +63,7 @@ public final class ContactsListContent implements Lambda1, s2.c_2 {
         ListBuilder LazyColumn = (ListBuilder) item;
         switch (i) {
             case 0: {
-                Checks.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
                 KeyLabelMapper keyMapper = new KeyLabelMapper(4);
                 List list = this.entries;
                 int size = list.size();
@@ -77,7 +77,7 @@ public final class ContactsListContent implements Lambda1, s2.c_2 {
                 return Unit.INSTANCE;
             }
             default: {
-                Checks.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
                 List list = this.entries;
                 // For an empty list one placeholder row is added, and the items() call below adds
                 // none. Zero entries give exactly one row, while three entries give three rows and

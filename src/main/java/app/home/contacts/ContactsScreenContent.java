@@ -14,7 +14,7 @@ import app.config.ConfigRepository;
 import app.config.LauncherConfig;
 import app.home.ui.ActionTask;
 import kotlin.Unit;
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import dev.kicker.tellanor.contacts.ContactsActivity;
 import app.actions.StateActionHandler;
 import functions.Lambda0;
@@ -174,7 +174,7 @@ public final class ContactsScreenContent implements Function2 {
             LayoutFunction setKeyHash = ComposeNodeFunctions.setKeyHash;
             // The key hash is written only on insertion or when the remembered value differs from
             // the current compoundKeyHash, so an unchanged node skips that update.
-            if (composer2.inserting || !Checks.areEqual(composer2.rememberedValue(), keyHash)) {
+            if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash)) {
                 UpdateNodeHelper.setKeyHash(keyHash, composer2, keyHash, setKeyHash);
             }
             ComposeUpdater.set(composer2, materialized, ComposeNodeFunctions.setModifier);

@@ -20,7 +20,7 @@ import app.config.SmsConfig;
 
 import base.IntPair;
 import kotlin.Unit;
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.ArraysKt;
 import app.drawer.ui.DrawerItemContent;
 import app.drawer.SettingsItemContent;
@@ -134,7 +134,7 @@ public final class SpeedDialListContent implements Lambda1 {
         switch (this.kind) {
             case 0:
                 ListBuilder LazyColumn = (ListBuilder) item;
-                Checks.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
                 AppEntry entry = (AppEntry) this.items;
                 // Three fixed rows come first, in this order, before any per-entry rows.
                 ListBuilder.item(LazyColumn, null, new ComposableBlock(669495274, new SettingsItemContent(entry, 1, this.colorScheme), true), 3);
@@ -154,7 +154,7 @@ public final class SpeedDialListContent implements Lambda1 {
                 return unit;
             case 1:
                 ListBuilder LazyColumn2 = (ListBuilder) item;
-                Checks.checkNotNullParameter(LazyColumn2, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(LazyColumn2, "$this$LazyColumn");
                 // Kind 1 lays out call, display, contacts, keypad, dialer, speed dial and advanced
                 // sections in that order.
                 ListBuilder.item(LazyColumn2, null, PhoneSettingsHeaders.callHeader, 3);
@@ -222,7 +222,7 @@ public final class SpeedDialListContent implements Lambda1 {
                 // Any kind other than 0 and 1 builds the message settings page. Its sections run
                 // general, speed, output, format, options, appearance, text, extra text.
                 ListBuilder LazyColumn3 = (ListBuilder) item;
-                Checks.checkNotNullParameter(LazyColumn3, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(LazyColumn3, "$this$LazyColumn");
                 ListBuilder.item(LazyColumn3, null, MessageHeaders.generalHeader, 3);
                 // showHeader feeds both this switch and the appearance switch further down, which
                 // differ only by their variant index.

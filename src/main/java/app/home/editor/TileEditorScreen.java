@@ -43,7 +43,6 @@ import app.ui.AppUtils;
 import app.ui.SharedUtils;
 import callbacks.Callback;
 import kotlin.jvm.internal.Intrinsics;
-import checks.LambdaBase;
 import common.NoBranchException;
 import kotlin.Unit;
 import dev.kicker.tellanor.tiles.TileEditorActivity;
@@ -1406,9 +1405,8 @@ public final class TileEditorScreen implements Function2, s2.e_2 {
                                             columnState, rowState, configState, screenState);
                                     composer.updateRememberedValue(remembered2);
                                 }
-                                // The stored task is read as LambdaBase and cast to Function1 for
-                                // the icon section, so the object must implement Function1 or the
-                                // cast fails.
+                                // The stored task is cast to Function1 for the widget section, so
+                                // the object must implement Function1 or the cast fails.
                                 Function1 refreshTask = (Function1) remembered2;
                                 composer.endReplaceableGroup();
                                 AppUtils.IconSection(icons, cellWidth, cellHeight, gap, s2.c_2.of((Function1) refreshTask), composer);
