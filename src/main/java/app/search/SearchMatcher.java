@@ -7,8 +7,7 @@
 package app.search;
 
 import text.Locales;
-import text.StringNumbers;
-import text.StringUtils;
+import kotlin.text.StringsKt;
 
 import app.grid.UiUtils;
 
@@ -46,7 +45,7 @@ public abstract class SearchMatcher {
         function1 = labelSelector;
         // The query is trimmed and split on runs of whitespace. Empty pieces are dropped next, so
         // a blank query leaves no tokens.
-        List split = WHITESPACE.split(StringUtils.trim(query).toString());
+        List split = WHITESPACE.split(StringsKt.trim(query).toString());
         ArrayList arrayList = new ArrayList();
         Iterator it = split.iterator();
         while (it.hasNext()) {
@@ -132,7 +131,7 @@ public abstract class SearchMatcher {
         Locale locale = Locale.ROOT;
         // ß becomes ss before lowercasing, and Locale.ROOT keeps lowercasing independent of the
         // device locale; "Straße" gives "strasse".
-        String lowerCase = StringNumbers.replace(replaceAll, "ß", "ss").toLowerCase(locale);
+        String lowerCase = StringsKt.replace(replaceAll, "ß", "ss", false).toLowerCase(locale);
         Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
         return lowerCase;
     }
@@ -151,17 +150,17 @@ public abstract class SearchMatcher {
         String normalizedToken = normalize(token);
         // With the label "my-file.txt", the token "my" gives 0, "fi" gives 1 through the word
         // "file", "il" gives 2, and "zz" gives null.
-        if (!StringNumbers.startsWith(normalizedLabel, normalizedToken, false)) {
+        if (!StringsKt.startsWith(normalizedLabel, normalizedToken, false)) {
             List words = SEPARATORS.split(normalizedLabel);
             if (!words.isEmpty()) {
                 Iterator it = words.iterator();
                 while (it.hasNext()) {
-                    if (StringNumbers.startsWith((String) it.next(), normalizedToken, false)) {
+                    if (StringsKt.startsWith((String) it.next(), normalizedToken, false)) {
                         return 1;
                     }
                 }
             }
-            if (StringUtils.contains(normalizedLabel, normalizedToken, false)) {
+            if (StringsKt.contains(normalizedLabel, normalizedToken, false)) {
                 score = 2;
             } else {
                 score = null;

@@ -93,8 +93,7 @@ import errors.IllegalStateFactory;
 import groups.ComposeUtil;
 import fonts.FontSet;
 
-import text.StringNumbers;
-import text.StringUtils;
+import kotlin.text.StringsKt;
 import text.TextPattern;
 
 import collections.EmptyItems;
@@ -403,7 +402,7 @@ public final class ComposeLambda implements Function2, s2.e_2 {
                                 // toIntOrNull gives null for non-numeric text, which also ends as
                                 // false. Example: version 2 gives true, while version 1, version 0
                                 // or non-numeric text give false.
-                                version = StringNumbers.toIntOrNull(text);
+                                version = StringsKt.toIntOrNull(text);
                             }
                         }
                         result = version != null && version.intValue() > 1;
@@ -659,7 +658,7 @@ public final class ComposeLambda implements Function2, s2.e_2 {
                     int labelMatch;
                     // labelMatch is 1 when the string resource read into labelText matches the
                     // trimmed query, else 0; the label then counts as one extra search entry.
-                    if (SearchMatcher.matchScore(labelText, StringUtils.trimmed((String) searchState.getValue()).toString()) != null) {
+                    if (SearchMatcher.matchScore(labelText, StringsKt.trim((String) searchState.getValue()).toString()) != null) {
                         labelMatch = 1;
                     } else {
                         labelMatch = 0;
@@ -677,7 +676,7 @@ public final class ComposeLambda implements Function2, s2.e_2 {
                         List matches;
                         // A blank query, including one of only spaces, gives no hidden matches, so
                         // hidden apps surface only while real text is typed.
-                        if (StringUtils.isBlank(currentQuery)) {
+                        if (StringsKt.isBlank(currentQuery)) {
                             matches = noItems;
                         } else {
                             ArrayList hiddenApps = new ArrayList<>();

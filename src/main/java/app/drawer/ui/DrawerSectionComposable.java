@@ -39,7 +39,7 @@ import errors.IllegalStateFactory;
 import util.ComposeUtil;
 import registry.IconRegistry;
 
-import text.StringUtils;
+import kotlin.text.StringsKt;
 
 import factory.IconFactory;
 
@@ -268,7 +268,7 @@ public final class DrawerSectionComposable extends Lambda implements Function4, 
                     if (callGroup.firstName() == null && callGroup.latest().shown == NumberType.NUMBER) {
                         Set categories = CategoryNames.categories;
                         strLookupName = CategoryNames.nameFor(callGroup.latest().number);
-                        if (StringUtils.isBlank(strLookupName)) {
+                        if (StringsKt.isBlank(strLookupName)) {
                             strLookupName = (String) this.sharedState;
                         }
                     } else {

@@ -12,7 +12,7 @@ import dev.kicker.tellanor.settings.SettingsActivity;
 import errors.IllegalStateError;
 import functions.Function1;
 import internal.Intrinsics;
-import text.StringUtils;
+import kotlin.text.StringsKt;
 
 import java.util.List;
 
@@ -70,7 +70,7 @@ public final class SettingsCallback implements Function1 {
                     String key = (String) arg;
                     Intrinsics.checkNotNullParameter(key, "key");
                     // A "package/class" key resolves to the app's label, falling back to the package name
-                    List parts = StringUtils.split(key, new String[]{"/"});
+                    List parts = StringsKt.split(key, new String[]{"/"});
                     // Only a key that splits into exactly two parts is resolved. "a/b/c" comes
                     // back unchanged, and a key with no slash is returned as is.
                     if (parts.size() == 2) {
