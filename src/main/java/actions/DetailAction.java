@@ -48,7 +48,7 @@ public final class DetailAction implements Lambda0 {
 
     @Override
     public final Object invoke() {
-        if (ContextCompat.checkSelfPermission(this.activity, "android.permission.WRITE_CONTACTS") != 0) {
+        if (ContextCompat.checkSelfPermission(this.activity, "android.permission.WRITE_CONTACTS") != android.content.pm.PackageManager.PERMISSION_GRANTED) {
             this.permissionLauncher.launch("android.permission.WRITE_CONTACTS");
         } else {
             Coroutines.launch(this.scope, null, null, new ImportContactAction(this.store, this.entry, this.activity,

@@ -169,8 +169,7 @@ public final class ActionRunner implements s2.a_2 {
                 return Unit.INSTANCE;
             // Resets everything. The widget ids of the config held in third are deleted from the
             // widget host before configState receives a fresh default LauncherConfig. The wizard then
-            // starts in a new task (268435456 is FLAG_ACTIVITY_NEW_TASK) and the settings screen
-            // closes.
+            // starts in a new task and the settings screen closes.
             case 4:
                 SettingsActivity settingsActivity = (SettingsActivity) this.first;
                 WidgetHostManager forContext = WidgetHostManager.Companion.getInstance(settingsActivity);
@@ -184,7 +183,7 @@ public final class ActionRunner implements s2.a_2 {
                 LauncherConfig freshConfig = new LauncherConfig();
                 configState4.h(freshConfig);
                 z_2.s(configRepository4.scope, null, null, new LoadScreenJob(configRepository4, freshConfig, null), 3);
-                settingsActivity.startActivity(new Intent(settingsActivity, WizardActivity.class).addFlags(268435456));
+                settingsActivity.startActivity(new Intent(settingsActivity, WizardActivity.class).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                 settingsActivity.finish();
                 return Unit.INSTANCE;
             // Passes to the callback in first a copy of the PhoneConfig in second, with one field
@@ -220,7 +219,7 @@ public final class ActionRunner implements s2.a_2 {
                     current = ((ContextWrapper) current).getBaseContext();
                 }
                 if (obj == null) {
-                    intent = intent.addFlags(268435456);
+                    intent = intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     Intrinsics.checkNotNullExpressionValue(intent, "addFlags(...)");
                 }
                 // A missing browser and a refused launch each show their own notice; the callback
@@ -291,9 +290,9 @@ public final class ActionRunner implements s2.a_2 {
                 // Picks the insets controller class by SDK level: 35 and up, 30 to 34, or older.
                 int sdk = Build.VERSION.SDK_INT;
                 a2.q_2 insetsController;
-                if (sdk >= 35) {
+                if (sdk >= Build.VERSION_CODES.VANILLA_ICE_CREAM) {
                     insetsController = new c1.N_2(window, controller);
-                } else if (sdk >= 30) {
+                } else if (sdk >= Build.VERSION_CODES.R) {
                     insetsController = new c1.M_2(window, controller);
                 } else {
                     insetsController = new c1.L_2(window, controller);

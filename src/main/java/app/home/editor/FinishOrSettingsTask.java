@@ -57,7 +57,7 @@ public final class FinishOrSettingsTask implements s2.a_2 {
                 }
                 // The launch flag is added only when the wrapper walk found no Activity.
                 if (activity == null) {
-                    intent.addFlags(268435456);
+                    intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 }
                 // Both failure paths show a notice and still return x_2.a normally, so the caller
                 // cannot tell success from failure.

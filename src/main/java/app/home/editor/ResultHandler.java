@@ -101,9 +101,9 @@ public final class ResultHandler implements s2.c_2 {
                 if (intPair2 != null) {
                     I.c0_2 mutableState2 = this.menuState;
                     WidgetHostManager iconCache = this.controller;
-                    // Only a resultCode of -1 goes on to tryConfigureWidget; any other value, for example
+                    // Only RESULT_OK goes on to tryConfigureWidget; any other value, for example
                     // 0, cancels in the same way as the false answer above.
-                    if (activityResult.resultCode == -1) {
+                    if (activityResult.resultCode == android.app.Activity.RESULT_OK) {
                         TileEditorContent.tryConfigureWidget(iconCache, this.activity, this.layoutConfig, this.navigator, this.board, this.tileId, this.dialogState, this.screen, this.moveState, this.sizeState, this.scrollState, this.tileState, this.menuState, ((Number) intPair2.d).intValue(), (WidgetProviderInfo) intPair2.e);
                     } else {
                         iconCache.deleteWidgetId(((Number) intPair2.d).intValue());
