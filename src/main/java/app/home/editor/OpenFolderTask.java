@@ -20,23 +20,23 @@ import java.util.List;
 public final class OpenFolderTask implements s2.a_2 {
     public final ConfigRepository repository;
     public final Button button;
-    public final c0_2 buttonState;
-    public final String tileId;
+    public final c0_2 unlinkConfirm;
+    public final String screenId;
     public final TileEditorActivity activity;
     public final Screen screen;
-    public final c0_2 pickerState;
-    public final c0_2 dialogState;
+    public final c0_2 column;
+    public final c0_2 row;
     public final c0_2 modeState;
 
-    public OpenFolderTask(ConfigRepository repository, Button button, c0_2 buttonState, String tileId, TileEditorActivity activity, Screen screen, c0_2 pickerState, c0_2 dialogState, c0_2 modeState) {
+    public OpenFolderTask(ConfigRepository repository, Button button, c0_2 unlinkConfirm, String screenId, TileEditorActivity activity, Screen screen, c0_2 column, c0_2 row, c0_2 modeState) {
         this.repository = repository;
         this.button = button;
-        this.buttonState = buttonState;
-        this.tileId = tileId;
+        this.unlinkConfirm = unlinkConfirm;
+        this.screenId = screenId;
         this.activity = activity;
         this.screen = screen;
-        this.pickerState = pickerState;
-        this.dialogState = dialogState;
+        this.column = column;
+        this.row = row;
         this.modeState = modeState;
     }
 
@@ -50,7 +50,7 @@ public final class OpenFolderTask implements s2.a_2 {
         FolderAction folder = new FolderAction(nextScreenId);
         Button button = this.button;
         Button updated = CallsFilter.withAction(button, folder);
-        TileEditorContent.updateButton(button, this.buttonState, configRepository, this.tileId, this.activity, this.screen, this.pickerState, this.dialogState, updated);
+        TileEditorContent.updateButton(button, this.unlinkConfirm, configRepository, this.screenId, this.activity, this.screen, this.column, this.row, updated);
         // The mode is set after the button update, so the switch to MENU follows the submitted
         // change.
         this.modeState.setValue(EditorMode.MENU);

@@ -21,13 +21,13 @@ public final class TileRefreshTask implements s2.a_2, s2.c_2 {
      */
     public final int variant;
     public final Button button;
-    public final c0_2 buttonState;
+    public final c0_2 unlinkConfirm;
     public final ConfigRepository repository;
-    public final String tileId;
+    public final String screenId;
     public final TileEditorActivity activity;
     public final Screen screen;
-    public final c0_2 pickerState;
-    public final c0_2 dialogState;
+    public final c0_2 column;
+    public final c0_2 row;
     public app.widget.WidgetHostManager widgetHost;
     public callbacks.Callback bindLauncher;
     public c0_2 pendingWidget;
@@ -35,23 +35,23 @@ public final class TileRefreshTask implements s2.a_2, s2.c_2 {
     public c0_2 configState;
     public c0_2 modeState;
 
-    public TileRefreshTask(Button button, c0_2 buttonState, ConfigRepository repository, String tileId, TileEditorActivity activity, Screen screen, c0_2 pickerState, c0_2 dialogState, int variant) {
+    public TileRefreshTask(Button button, c0_2 unlinkConfirm, ConfigRepository repository, String screenId, TileEditorActivity activity, Screen screen, c0_2 column, c0_2 row, int variant) {
         this.variant = variant;
         this.button = button;
-        this.buttonState = buttonState;
+        this.unlinkConfirm = unlinkConfirm;
         this.repository = repository;
-        this.tileId = tileId;
+        this.screenId = screenId;
         this.activity = activity;
         this.screen = screen;
-        this.pickerState = pickerState;
-        this.dialogState = dialogState;
+        this.column = column;
+        this.row = row;
     }
 
     /** Variant 2, the widget pick. */
     public TileRefreshTask(app.widget.WidgetHostManager widgetHost, callbacks.Callback bindLauncher, c0_2 pendingWidget, TileEditorActivity activity, Button button,
-            app.grid.GridMetrics metrics, ConfigRepository repository, String tileId, c0_2 buttonState, Screen screen, c0_2 pickerState, c0_2 dialogState,
+            app.grid.GridMetrics metrics, ConfigRepository repository, String screenId, c0_2 unlinkConfirm, Screen screen, c0_2 column, c0_2 row,
             c0_2 configState, c0_2 modeState) {
-        this(button, buttonState, repository, tileId, activity, screen, pickerState, dialogState, 2);
+        this(button, unlinkConfirm, repository, screenId, activity, screen, column, row, 2);
         this.widgetHost = widgetHost;
         this.bindLauncher = bindLauncher;
         this.pendingWidget = pendingWidget;
@@ -66,7 +66,7 @@ public final class TileRefreshTask implements s2.a_2, s2.c_2 {
         int widgetId = widgetHost.host.allocateAppWidgetId();
         android.content.ComponentName provider = android.content.ComponentName.unflattenFromString(info.componentName);
         if (android.appwidget.AppWidgetManager.getInstance(activity).bindAppWidgetIdIfAllowed(widgetId, provider)) {
-            TileEditorContent.tryConfigureWidget(widgetHost, activity, button, metrics, repository, tileId, buttonState, screen, pickerState, dialogState,
+            TileEditorContent.tryConfigureWidget(widgetHost, activity, button, metrics, repository, screenId, unlinkConfirm, screen, column, row,
                     configState, pendingWidget, modeState, widgetId, info);
         } else {
             pendingWidget.setValue(new f2.h_2(widgetId, info));
@@ -84,7 +84,7 @@ public final class TileRefreshTask implements s2.a_2, s2.c_2 {
             case 0:
                 Button button = this.button;
                 Button unchanged = Button.copyWith(button, null, null, null, 0, null, false, null, 63);
-                TileEditorContent.updateButton(button, this.buttonState, this.repository, this.tileId, this.activity, this.screen, this.pickerState, this.dialogState, unchanged);
+                TileEditorContent.updateButton(button, this.unlinkConfirm, this.repository, this.screenId, this.activity, this.screen, this.column, this.row, unchanged);
                 return unit;
             default:
                 Button button2 = this.button;
@@ -92,7 +92,7 @@ public final class TileRefreshTask implements s2.a_2, s2.c_2 {
                 // Running this task twice still gives false both times, because toggled is read
                 // from the captured button and not from the updated one.
                 Button toggled = Button.copyWith(button2, null, null, null, 0, null, !button2.blink, null, 95);
-                TileEditorContent.updateButton(button2, this.buttonState, this.repository, this.tileId, this.activity, this.screen, this.pickerState, this.dialogState, toggled);
+                TileEditorContent.updateButton(button2, this.unlinkConfirm, this.repository, this.screenId, this.activity, this.screen, this.column, this.row, toggled);
                 return unit;
         }
     }
