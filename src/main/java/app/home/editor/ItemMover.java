@@ -1,6 +1,6 @@
 /*
- * Applied to a Screen, tries to bring the cell at (targetX, targetY) to at least minColumn by
- * minRow, one step at a time through SharedUtils.canMove, neighborCell and replaceCell. It returns
+ * Applied to a Screen, tries to bring the cell at (targetX, targetY) to at least minWidth by
+ * minHeight, one step at a time through SharedUtils.canMove, neighborCell and replaceCell. It returns
  * the edited screen on success and the input screen otherwise, recording which happened in
  * changedFlag.d.
  */
@@ -13,18 +13,18 @@ import app.config.Screen;
 import app.ui.SharedUtils;
 
 public final class ItemMover implements s2.c_2 {
-    public final int minColumn;
-    public final int minRow;
+    public final int minWidth;
+    public final int minHeight;
     public final t2.q_2 changedFlag;
     public final I.c0_2 targetX;
     public final I.c0_2 targetY;
 
-    public ItemMover(int i, int i2, t2.q_2 changedFlag, I.c0_2 mutableState, I.c0_2 mutableState2) {
-        this.minColumn = i;
-        this.minRow = i2;
+    public ItemMover(int minWidth, int minHeight, t2.q_2 changedFlag, I.c0_2 targetX, I.c0_2 targetY) {
+        this.minWidth = minWidth;
+        this.minHeight = minHeight;
         this.changedFlag = changedFlag;
-        this.targetX = mutableState;
-        this.targetY = mutableState2;
+        this.targetX = targetX;
+        this.targetY = targetY;
     }
 
     @Override
@@ -39,46 +39,46 @@ public final class ItemMover implements s2.c_2 {
         Screen screen2 = screen;
         Cell cell = findCell;
         Screen screen3;
-        int i = 0;
-        // step the cell in a free direction until it spans at least minColumn x minRow, giving up after 32 steps
+        int steps = 0;
+        // step the cell in a free direction until it spans at least minWidth x minHeight, giving up after 32 steps
         do {
-            int i2 = this.minColumn;
-            int i3 = this.minRow;
+            int minWidth = this.minWidth;
+            int minHeight = this.minHeight;
             screen3 = null;
             int width = cell.width;
             int height = cell.height;
             // Stopping here counts as success only if both sizes are met; reaching the 32-step cap
             // while still too small yields null, so the original screen is returned.
-            if (width >= i2 && height >= i3 || i >= 32) {
-                screen3 = width < i2 || height < i3 ? null : screen2;
+            if (width >= minWidth && height >= minHeight || steps >= 32) {
+                screen3 = width < minWidth || height < minHeight ? null : screen2;
                 break;
             }
-            i++;
+            steps++;
             Direction direction;
             chosen:
             {
                 // Preference is RIGHT, DOWN, LEFT, then UP. A cell that is both too narrow and too
                 // short tries RIGHT first and DOWN only if RIGHT is blocked. If no needed
                 // direction is free, the loop exits with screen3 null.
-                if (width < i2) {
+                if (width < minWidth) {
                     direction = Direction.RIGHT;
                     if (SharedUtils.canMove(screen2, cell, direction)) {
                         break chosen;
                     }
                 }
-                if (height < i3) {
+                if (height < minHeight) {
                     direction = Direction.DOWN;
                     if (SharedUtils.canMove(screen2, cell, direction)) {
                         break chosen;
                     }
                 }
-                if (width < i2) {
+                if (width < minWidth) {
                     direction = Direction.LEFT;
                     if (SharedUtils.canMove(screen2, cell, direction)) {
                         break chosen;
                     }
                 }
-                if (height >= i3) {
+                if (height >= minHeight) {
                     break;
                 }
                 direction = Direction.UP;
