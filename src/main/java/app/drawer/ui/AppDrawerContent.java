@@ -28,32 +28,32 @@ public final class AppDrawerContent implements s2.c_2 {
     public final List hiddenMatches;
     public final c0_2 hideHeaders;
     public final c0_2 query;
-    public final LauncherRepository sortMode;
+    public final LauncherRepository launcherRepository;
     public final c0_2 config;
-    public final ConfigRepository callbacks;
+    public final ConfigRepository configRepository;
     public final AppDrawerActivity activity;
     public final z.s_2 itemHolder;
     public final c0_2 menuApp;
     public final c0_2 dialogApp;
     public final String title;
 
-    public AppDrawerContent(List list, boolean z5, int i4, List list2, boolean z6, List list3, c0_2 hideHeaders, c0_2 query, LauncherRepository drawerListState, c0_2 config, ConfigRepository configRepository, AppDrawerActivity appDrawerActivity, z.s_2 itemHolder, c0_2 menuApp, c0_2 dialogApp, String str) {
-        this.pinnedApps = list;
-        this.gridMode = z5;
-        this.columns = i4;
-        this.apps = list2;
-        this.showFooter = z6;
-        this.hiddenMatches = list3;
+    public AppDrawerContent(List pinnedApps, boolean gridMode, int columns, List apps, boolean showFooter, List hiddenMatches, c0_2 hideHeaders, c0_2 query, LauncherRepository launcherRepository, c0_2 config, ConfigRepository configRepository, AppDrawerActivity activity, z.s_2 itemHolder, c0_2 menuApp, c0_2 dialogApp, String title) {
+        this.pinnedApps = pinnedApps;
+        this.gridMode = gridMode;
+        this.columns = columns;
+        this.apps = apps;
+        this.showFooter = showFooter;
+        this.hiddenMatches = hiddenMatches;
         this.hideHeaders = hideHeaders;
         this.query = query;
-        this.sortMode = drawerListState;
+        this.launcherRepository = launcherRepository;
         this.config = config;
-        this.callbacks = configRepository;
-        this.activity = appDrawerActivity;
+        this.configRepository = configRepository;
+        this.activity = activity;
         this.itemHolder = itemHolder;
         this.menuApp = menuApp;
         this.dialogApp = dialogApp;
-        this.title = str;
+        this.title = title;
     }
 
     @Override
@@ -61,39 +61,39 @@ public final class AppDrawerContent implements s2.c_2 {
         t.g_2 lazyListScope = (t.g_2) obj;
         t2.j_2.e(lazyListScope, "$this$LazyColumn");
         List list = this.pinnedApps;
-        LauncherRepository drawerListState = this.sortMode;
+        LauncherRepository launcherRepository = this.launcherRepository;
         c0_2 configState = this.config;
-        ConfigRepository configRepository = this.callbacks;
+        ConfigRepository configRepository = this.configRepository;
         AppDrawerActivity appDrawerActivity = this.activity;
         z.s_2 holder = this.itemHolder;
         c0_2 menuState = this.menuApp;
         c0_2 dialogState = this.dialogApp;
-        boolean z5 = this.gridMode;
-        int i4 = this.columns;
+        boolean gridMode = this.gridMode;
+        int columns = this.columns;
         if (!list.isEmpty()) {
             // Headers are left out only when hideHeaders is true and the query is empty, so typing
             // any character brings them back even with hiding on.
             if (!((Boolean) this.hideHeaders.getValue()).booleanValue() || ((String) this.query.getValue()).length() > 0) {
                 t.g_2.a(lazyListScope, null, TileItemLambdas.PRIMARY_ITEM, 3);
             }
-            if (z5) {
+            if (gridMode) {
                 // A columns value of 0 or below becomes 1 before the pinned list goes to U; for
                 // example, -2 is treated as 1. The item count is the size of the returned list,
                 // not of pinnedApps.
-                ArrayList rows = g2.m_2.U(list, i4 < 1 ? 1 : i4);
+                ArrayList rows = g2.m_2.U(list, columns < 1 ? 1 : columns);
                 KeyLabelMapper keyFunction = new KeyLabelMapper(2);
                 int size = rows.size();
                 B.x_2 key = new B.x_2(keyFunction, 14, rows);
                 B.P_2 contentType = new B.P_2(1, rows);
                 // The grid row composable still receives the unclamped columns value.
-                AppSectionComposable content = new AppSectionComposable(rows, i4, drawerListState, configState, configRepository, appDrawerActivity, holder, menuState, dialogState);
+                AppSectionComposable content = new AppSectionComposable(rows, columns, launcherRepository, configState, configRepository, appDrawerActivity, holder, menuState, dialogState);
                 lazyListScope.b(size, key, contentType, new Q.b_2(-1091073711, content, true));
             } else {
                 KeyLabelMapper keyFunction = new KeyLabelMapper(3);
                 int size = list.size();
                 B.x_2 key = new B.x_2(keyFunction, 15, list);
                 B.P_2 contentType = new B.P_2(1, list);
-                AppRowComposable content = new AppRowComposable(list, drawerListState, configState, configRepository, appDrawerActivity, holder, menuState, dialogState);
+                AppRowComposable content = new AppRowComposable(list, launcherRepository, configState, configRepository, appDrawerActivity, holder, menuState, dialogState);
                 lazyListScope.b(size, key, contentType, new Q.b_2(-1091073711, content, true));
             }
             // Same test as the opening header, so the pinned section gets both headers or neither
@@ -104,23 +104,23 @@ public final class AppDrawerContent implements s2.c_2 {
         }
         // The all-apps section is added even when apps is empty; size is then 0.
         List list2 = this.apps;
-        if (z5) {
+        if (gridMode) {
             t2.j_2.e(list2, "apps");
-            ArrayList rows = g2.m_2.U(list2, i4 < 1 ? 1 : i4);
+            ArrayList rows = g2.m_2.U(list2, columns < 1 ? 1 : columns);
             KeyLabelMapper keyFunction = new KeyLabelMapper(0);
             int size = rows.size();
             B.x_2 key = new B.x_2(keyFunction, 16, rows);
             B.P_2 contentType = new B.P_2(2, rows);
             // Both main-section composables also receive the pinned list, in grid and in list
             // mode.
-            AppGridSection content = new AppGridSection(rows, i4, drawerListState, configState, configRepository, appDrawerActivity, list, holder, menuState, dialogState);
+            AppGridSection content = new AppGridSection(rows, columns, launcherRepository, configState, configRepository, appDrawerActivity, list, holder, menuState, dialogState);
             lazyListScope.b(size, key, contentType, new Q.b_2(-1091073711, content, true));
         } else {
             KeyLabelMapper keyFunction = new KeyLabelMapper(1);
             int size = list2.size();
             B.x_2 key = new B.x_2(keyFunction, 13, list2);
             B.P_2 contentType = new B.P_2(0, list2);
-            DrawerSectionComposable content = new DrawerSectionComposable(list2, list, holder, drawerListState, configState, configRepository, appDrawerActivity, menuState, dialogState);
+            DrawerSectionComposable content = new DrawerSectionComposable(list2, list, holder, launcherRepository, configState, configRepository, appDrawerActivity, menuState, dialogState);
             lazyListScope.b(size, key, contentType, new Q.b_2(-1091073711, content, true));
         }
         if (this.showFooter) {
