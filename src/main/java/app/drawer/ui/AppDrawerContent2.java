@@ -33,8 +33,8 @@ import java.util.List;
 
 public final class AppDrawerContent2 implements s2.e_2 {
     public final c0_2 searchState;
-    public final ConfigRepository navigator;
-    public final LauncherRepository callbacks;
+    public final ConfigRepository configRepository;
+    public final LauncherRepository launcherRepository;
     public final AppDrawerActivity activity;
     public final List recentApps;
     public final List apps;
@@ -57,12 +57,12 @@ public final class AppDrawerContent2 implements s2.e_2 {
     public final boolean compact;
     public final String queryLabel;
 
-    public AppDrawerContent2(c0_2 searchState, ConfigRepository navigator, LauncherRepository callbacks, AppDrawerActivity activity,
+    public AppDrawerContent2(c0_2 searchState, ConfigRepository configRepository, LauncherRepository launcherRepository, AppDrawerActivity activity,
             List recentApps, List apps, c0_2 appsState, c0_2 resultsState, c0_2 emptyState, c0_2 showHidden, c0_2 searchText,
             int resultCount, s2.a_2 onClear, List favorites, boolean compact, String queryLabel) {
         this.searchState = searchState;
-        this.navigator = navigator;
-        this.callbacks = callbacks;
+        this.configRepository = configRepository;
+        this.launcherRepository = launcherRepository;
         this.activity = activity;
         this.recentApps = recentApps;
         this.apps = apps;
@@ -137,8 +137,8 @@ public final class AppDrawerContent2 implements s2.e_2 {
             composer.T(-1734201011);
             W_2 empty = I.l_2.a;
             c0_2 searchState = this.searchState;
-            ConfigRepository navigator = this.navigator;
-            LauncherRepository callbacks = this.callbacks;
+            ConfigRepository configRepository = this.configRepository;
+            LauncherRepository launcherRepository = this.launcherRepository;
             c0_2 resultsState = this.resultsState;
             AppDrawerActivity activity = this.activity;
             // A non-null pending app takes precedence, and while it is set neither the empty-state
@@ -163,10 +163,10 @@ public final class AppDrawerContent2 implements s2.e_2 {
                 // The confirm handler captures pendingApp, so a different pending app forces a new
                 // TellaNorLambda. It also receives appsState and resultsState, neither of which
                 // is checked.
-                boolean confirmChanged = composer.h(navigator) | composer.h(callbacks) | composer.f(activity) | composer.h(pendingApp);
+                boolean confirmChanged = composer.h(configRepository) | composer.h(launcherRepository) | composer.f(activity) | composer.h(pendingApp);
                 Object confirmAction = composer.K();
                 if (confirmChanged || confirmAction == empty) {
-                    confirmAction = new TellaNorLambda(pendingApp, appsState, navigator, callbacks, activity, resultsState);
+                    confirmAction = new TellaNorLambda(pendingApp, appsState, configRepository, launcherRepository, activity, resultsState);
                     composer.d0(confirmAction);
                 }
                 s2.c_2 onConfirm = (s2.c_2) confirmAction;
@@ -360,7 +360,7 @@ public final class AppDrawerContent2 implements s2.e_2 {
                     // Fourteen captured values are checked here. appsState and resultsState are
                     // also captured into AppDrawerContent but are not checked.
                     boolean contentChanged = composer.h(apps) | composer.f(showHidden) | composer.f(searchText) | composer.g(grid)
-                            | composer.d(columnCount) | composer.h(callbacks) | composer.f(searchState) | composer.h(navigator)
+                            | composer.d(columnCount) | composer.h(launcherRepository) | composer.f(searchState) | composer.h(configRepository)
                             | composer.f(activity) | composer.h(layout) | composer.h(shownApps);
                     boolean compact = this.compact;
                     boolean compactChanged = contentChanged | composer.g(compact);
@@ -369,7 +369,7 @@ public final class AppDrawerContent2 implements s2.e_2 {
                     Object content = composer.K();
                     if (anyChanged || content == empty) {
                         content = new AppDrawerContent(apps, grid, columnCount, shownApps, compact, favorites, showHidden, searchText,
-                                callbacks, searchState, navigator, activity, layout, appsState, resultsState, queryLabel);
+                                launcherRepository, searchState, configRepository, activity, layout, appsState, resultsState, queryLabel);
                         composer.d0(content);
                     }
                     s2.c_2 listContent = (s2.c_2) content;
