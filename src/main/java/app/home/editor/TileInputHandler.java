@@ -44,7 +44,7 @@ public final class TileInputHandler implements s2.c_2 {
     public final c0_2 buttonState;
     public final c0_2 pickerState;
     public final ConfigRepository repository;
-    public final String tileId;
+    public final String screenId;
     public final TileEditorActivity activity;
     public final Screen screen;
     public final c0_2 dialogState;
@@ -56,13 +56,13 @@ public final class TileInputHandler implements s2.c_2 {
      */
     public final Object payload;
 
-    public TileInputHandler(Button button, c0_2 buttonState, c0_2 pickerState, ConfigRepository repository, String tileId, TileEditorActivity activity, Screen screen, c0_2 dialogState, c0_2 modeState, c0_2 targetState, int variant) {
+    public TileInputHandler(Button button, c0_2 buttonState, c0_2 pickerState, ConfigRepository repository, String screenId, TileEditorActivity activity, Screen screen, c0_2 dialogState, c0_2 modeState, c0_2 targetState, int variant) {
         this.variant = variant;
         this.button = button;
         this.buttonState = buttonState;
         this.pickerState = pickerState;
         this.repository = repository;
-        this.tileId = tileId;
+        this.screenId = screenId;
         this.activity = activity;
         this.screen = screen;
         this.dialogState = dialogState;
@@ -74,13 +74,13 @@ public final class TileInputHandler implements s2.c_2 {
      * This is the only constructor for the rename branch. Variant is fixed at 6 and the folder
      * goes into payload, where null means the button is relabelled instead.
      */
-    public TileInputHandler(FolderAction folder, ConfigRepository repository, Button button, c0_2 buttonState, String tileId, TileEditorActivity activity, Screen screen, c0_2 pickerState, c0_2 dialogState, c0_2 modeState) {
+    public TileInputHandler(FolderAction folder, ConfigRepository repository, Button button, c0_2 buttonState, String screenId, TileEditorActivity activity, Screen screen, c0_2 pickerState, c0_2 dialogState, c0_2 modeState) {
         this.variant = 6;
         this.payload = folder;
         this.repository = repository;
         this.button = button;
         this.buttonState = buttonState;
-        this.tileId = tileId;
+        this.screenId = screenId;
         this.activity = activity;
         this.screen = screen;
         this.pickerState = pickerState;
@@ -92,14 +92,14 @@ public final class TileInputHandler implements s2.c_2 {
      * Takes the same fields as the first constructor with the activity moved first. Both store
      * targetState in payload.
      */
-    public TileInputHandler(TileEditorActivity activity, Button button, c0_2 buttonState, c0_2 pickerState, ConfigRepository repository, String tileId, Screen screen, c0_2 dialogState, c0_2 modeState, c0_2 targetState, int variant) {
+    public TileInputHandler(TileEditorActivity activity, Button button, c0_2 buttonState, c0_2 pickerState, ConfigRepository repository, String screenId, Screen screen, c0_2 dialogState, c0_2 modeState, c0_2 targetState, int variant) {
         this.variant = variant;
         this.activity = activity;
         this.button = button;
         this.buttonState = buttonState;
         this.pickerState = pickerState;
         this.repository = repository;
-        this.tileId = tileId;
+        this.screenId = screenId;
         this.screen = screen;
         this.dialogState = dialogState;
         this.modeState = modeState;
@@ -114,7 +114,7 @@ public final class TileInputHandler implements s2.c_2 {
         c0_2 buttonState = this.buttonState;
         c0_2 pickerState = this.pickerState;
         ConfigRepository configRepository = this.repository;
-        String str = this.tileId;
+        String screenId = this.screenId;
         TileEditorActivity tileEditorActivity = this.activity;
         Screen screen = this.screen;
         c0_2 dialogState = this.dialogState;
@@ -123,48 +123,48 @@ public final class TileInputHandler implements s2.c_2 {
             case 0:
                 AppId appId = (AppId) obj;
                 t2.j_2.e(appId, "builtin");
-                TileEditorContent.applyAction(button, buttonState, pickerState, configRepository, str, tileEditorActivity, screen, dialogState, modeState, (c0_2) payload, new Action(appId));
+                TileEditorContent.applyAction(button, buttonState, pickerState, configRepository, screenId, tileEditorActivity, screen, dialogState, modeState, (c0_2) payload, new Action(appId));
                 return unit;
             case 1:
                 LaunchableApp launchableApp = (LaunchableApp) obj;
                 t2.j_2.e(launchableApp, "app");
-                TileEditorContent.applyAction(button, buttonState, pickerState, configRepository, str, tileEditorActivity, screen, dialogState, modeState, (c0_2) payload, new App(launchableApp.packageName, launchableApp.activityName, launchableApp.profile));
+                TileEditorContent.applyAction(button, buttonState, pickerState, configRepository, screenId, tileEditorActivity, screen, dialogState, modeState, (c0_2) payload, new App(launchableApp.packageName, launchableApp.activityName, launchableApp.profile));
                 return unit;
             case 2:
                 ShortcutItem shortcutRow = (ShortcutItem) obj;
                 t2.j_2.e(shortcutRow, "row");
                 // longLabel is used unless it is null or B2.n_2.d0 holds for it; in either case
-                // the row's shortLabel is used. If both are missing, str3 stays null. Example:
+                // the row's shortLabel is used. If both are missing, shortcutLabel stays null. Example:
                 // longLabel null and shortLabel "Mail" gives "Mail".
-                String str2 = shortcutRow.longLabel;
-                String str3 = null;
-                if (str2 == null) {
-                    str2 = shortcutRow.shortLabel;
+                String rowLabel = shortcutRow.longLabel;
+                String shortcutLabel = null;
+                if (rowLabel == null) {
+                    rowLabel = shortcutRow.shortLabel;
                 } else {
-                    if (B2.n_2.d0(str2)) {
-                        str2 = null;
+                    if (B2.n_2.d0(rowLabel)) {
+                        rowLabel = null;
                     }
-                    if (str2 == null) {
-                        str2 = shortcutRow.shortLabel;
+                    if (rowLabel == null) {
+                        rowLabel = shortcutRow.shortLabel;
                     }
                 }
-                if (str2 != null) {
-                    str3 = str2;
+                if (rowLabel != null) {
+                    shortcutLabel = rowLabel;
                 }
-                TileEditorContent.applyAction(button, buttonState, pickerState, configRepository, str, tileEditorActivity, screen, dialogState, modeState, (c0_2) payload, new Shortcut(shortcutRow.packageName, shortcutRow.id, str3));
+                TileEditorContent.applyAction(button, buttonState, pickerState, configRepository, screenId, tileEditorActivity, screen, dialogState, modeState, (c0_2) payload, new Shortcut(shortcutRow.packageName, shortcutRow.id, shortcutLabel));
                 return unit;
             case 3:
-                String str4 = (String) obj;
-                t2.j_2.e(str4, "targetId");
-                TileEditorContent.applyAction(button, buttonState, pickerState, configRepository, str, tileEditorActivity, screen, dialogState, modeState, (c0_2) payload, new GoToScreenAction(str4));
+                String targetId = (String) obj;
+                t2.j_2.e(targetId, "targetId");
+                TileEditorContent.applyAction(button, buttonState, pickerState, configRepository, screenId, tileEditorActivity, screen, dialogState, modeState, (c0_2) payload, new GoToScreenAction(targetId));
                 return unit;
             case 4:
-                String str5 = (String) obj;
-                t2.j_2.e(str5, "entered");
+                String enteredNumber = (String) obj;
+                t2.j_2.e(enteredNumber, "entered");
                 boolean accepted = false;
                 // The entry is normalized once, and that same normalized text is both checked and
                 // stored. Only the display form comes from formatPhoneNumber.
-                String normalizePhoneInput = CategoryNames.normalizePhoneInput(str5);
+                String normalizePhoneInput = CategoryNames.normalizePhoneInput(enteredNumber);
                 ContactAction action = null;
                 boolean isNumber = CategoryNames.isPhoneNumber(normalizePhoneInput);
                 if (isNumber) {
@@ -180,15 +180,15 @@ public final class TileInputHandler implements s2.c_2 {
                     UiUtils.showStringNotice(tileEditorActivity, R.string.notice_not_phone_number);
                     return unit;
                 }
-                TileEditorContent.applyAction(button, buttonState, pickerState, configRepository, str, tileEditorActivity, screen, dialogState, modeState, (c0_2) payload, action);
+                TileEditorContent.applyAction(button, buttonState, pickerState, configRepository, screenId, tileEditorActivity, screen, dialogState, modeState, (c0_2) payload, action);
                 return unit;
             case 5:
-                String str6 = (String) obj;
-                t2.j_2.e(str6, "entered");
+                String enteredUrl = (String) obj;
+                t2.j_2.e(enteredUrl, "entered");
                 B2.l_2 pattern = UrlSupport.schemePattern;
                 // Every check below runs on the result of B2.n_2.z0. An empty result skips the
                 // loop entirely and ends in the not-a-URL notice.
-                String trimmed = B2.n_2.z0(str6).toString();
+                String trimmed = B2.n_2.z0(enteredUrl).toString();
                 String resolveWebTileUrl = null;
                 if (trimmed.length() != 0) {
                     int index = 0;
@@ -224,11 +224,11 @@ public final class TileInputHandler implements s2.c_2 {
                     UiUtils.showStringNotice(tileEditorActivity, R.string.notice_not_url);
                     return unit;
                 }
-                TileEditorContent.applyAction(button, buttonState, pickerState, configRepository, str, tileEditorActivity, screen, dialogState, modeState, (c0_2) payload, new LinkAction(resolveWebTileUrl));
+                TileEditorContent.applyAction(button, buttonState, pickerState, configRepository, screenId, tileEditorActivity, screen, dialogState, modeState, (c0_2) payload, new LinkAction(resolveWebTileUrl));
                 return unit;
             default:
-                String str7 = (String) obj;
-                t2.j_2.e(str7, "text");
+                String text = (String) obj;
+                t2.j_2.e(text, "text");
                 // With a folder, its screen is renamed to the untrimmed text using the config read
                 // from configState at this moment. The renamed config is passed to E2.z_2.s
                 // together with the repository scope and a ConfigUpdates.applyAndSave built from it.
@@ -238,14 +238,14 @@ public final class TileInputHandler implements s2.c_2 {
                     LauncherConfig launcherConfig = (LauncherConfig) configState.getValue();
                     t2.j_2.e(launcherConfig, "it");
                     List list = ConfigEditsKt.sizePresets;
-                    LauncherConfig renamed = ConfigEditsKt.renameScreen(launcherConfig, appLaunchAction.screenId, str7);
+                    LauncherConfig renamed = ConfigEditsKt.renameScreen(launcherConfig, appLaunchAction.screenId, text);
                     E2.z_2.s(configRepository.scope, null, null, app.common.ConfigUpdates.applyAndSave(configState, renamed, configRepository, renamed, null), 3);
                 } else {
                     // The relabel uses the result of B2.n_2.z0. An empty result sets the label to
                     // null rather than storing an empty string.
-                    String label = B2.n_2.z0(str7).toString();
+                    String label = B2.n_2.z0(text).toString();
                     Button relabeled = Button.copyWith(button, null, label != null && label.length() > 0 ? label : null, null, 0, null, false, null, 125);
-                    TileEditorContent.updateButton(button, buttonState, configRepository, str, tileEditorActivity, screen, pickerState, dialogState, relabeled);
+                    TileEditorContent.updateButton(button, buttonState, configRepository, screenId, tileEditorActivity, screen, pickerState, dialogState, relabeled);
                 }
                 // Both default paths end in MENU. The earlier branches set no mode here and
                 // instead pass modeState on to applyAction.
