@@ -34,13 +34,13 @@ public final class TileDeleteTask implements s2.a_2 {
      */
     public final Object payload;
     public final Object extra;
-    public final String tileId;
+    public final String screenId;
     public final Screen screen;
     public final c0_2 buttonState;
     public final c0_2 pickerState;
     public final c0_2 dialogState;
 
-    public TileDeleteTask(ConfigRepository repository, TileEditorActivity activity, Screen screen, Button button, c0_2 buttonState, c0_2 pickerState, String tileId, c0_2 dialogState, c0_2 modeState, c0_2 targetState) {
+    public TileDeleteTask(ConfigRepository repository, TileEditorActivity activity, Screen screen, Button button, c0_2 buttonState, c0_2 pickerState, String screenId, c0_2 dialogState, c0_2 modeState, c0_2 targetState) {
         this.variant = 0;
         this.repository = repository;
         this.activity = activity;
@@ -48,20 +48,20 @@ public final class TileDeleteTask implements s2.a_2 {
         this.button = button;
         this.buttonState = buttonState;
         this.pickerState = pickerState;
-        this.tileId = tileId;
+        this.screenId = screenId;
         this.dialogState = dialogState;
         this.payload = modeState;
         this.extra = targetState;
     }
 
-    public TileDeleteTask(ConfigRepository repository, Button button, TileEditorActivity activity, FolderAction folder, Button replacement, String tileId, Screen screen, c0_2 buttonState, c0_2 pickerState, c0_2 dialogState) {
+    public TileDeleteTask(ConfigRepository repository, Button button, TileEditorActivity activity, FolderAction folder, Button replacement, String screenId, Screen screen, c0_2 buttonState, c0_2 pickerState, c0_2 dialogState) {
         this.variant = 1;
         this.repository = repository;
         this.button = button;
         this.activity = activity;
         this.payload = folder;
         this.extra = replacement;
-        this.tileId = tileId;
+        this.screenId = screenId;
         this.screen = screen;
         this.buttonState = buttonState;
         this.pickerState = pickerState;
@@ -86,7 +86,7 @@ public final class TileDeleteTask implements s2.a_2 {
                 // The new screen's id and title go to update first, and applyAction then receives
                 // a GoToScreenAction for that same id.
                 configRepository.update(new EventLambda(nextScreenId, string, this.screen, 10));
-                TileEditorContent.applyAction(this.button, this.buttonState, this.pickerState, configRepository, this.tileId, tileEditorActivity, this.screen, this.dialogState, (c0_2) this.payload, (c0_2) this.extra, new GoToScreenAction(nextScreenId));
+                TileEditorContent.applyAction(this.button, this.buttonState, this.pickerState, configRepository, this.screenId, tileEditorActivity, this.screen, this.dialogState, (c0_2) this.payload, (c0_2) this.extra, new GoToScreenAction(nextScreenId));
                 return unit;
             default:
                 FolderAction appLaunchAction = (FolderAction) this.payload;
@@ -100,7 +100,7 @@ public final class TileDeleteTask implements s2.a_2 {
                 E2.z_2.s(configRepository2.scope, null, null, app.common.ConfigUpdates.applyAndSave(configState, withoutScreen, configRepository2, withoutScreen, null), 3);
                 // replaceButton receives the replacement button, stored in extra, as its first
                 // argument and the captured button as its last.
-                TileEditorContent.replaceButton((Button) this.extra, configRepository2, this.tileId, this.activity, this.screen, this.buttonState, this.pickerState, this.button);
+                TileEditorContent.replaceButton((Button) this.extra, configRepository2, this.screenId, this.activity, this.screen, this.buttonState, this.pickerState, this.button);
                 // The dialog holder is cleared before finish, so the closing editor leaves no
                 // dialog value set.
                 this.dialogState.setValue(null);
