@@ -3916,7 +3916,7 @@ public abstract class AppUtils {
             Function1 onValueChange = (Function1) rememberedSetter;
             composer.end(false);
             TextFields.field(value, onValueChange, fieldModifier, false, false, textStyle, null,
-                    PickerComposables.resizeLambda, null, null, null, null, null, false, null, inputOptions, inputActions, true,
+                    PickerComposables.linkPlaceholderLambda, null, null, null, null, null, false, null, inputOptions, inputActions, true,
                     0, 0, null, null, null, composer, 12582960, 12779520, 0, 8159064);
             String hint = a2.f_2.E(2131493343, (p_2) composer);
             long textColor = palette.onBackground;
@@ -4991,7 +4991,7 @@ public abstract class AppUtils {
             // onValueChange writes straight into mutableState. Each edit therefore updates the
             // value read above on the next pass, and onResult is called only from the done action
             // or the button.
-            F.z_2.a(value, onValueChange, fieldModifier, false, false, textStyle, null, PickerComposables.pickIconLambda, null, null, null, null, null, false, null, keyboardOptions,
+            F.z_2.a(value, onValueChange, fieldModifier, false, false, textStyle, null, PickerComposables.numberPlaceholderLambda, null, null, null, null, null, false, null, keyboardOptions,
                     keyboardActions, true, 0, 0, null, null, null, composer, 12582960, 12779520, 0, 8159064);
             String hint = TileComposables.stringResource(2131493403, (p_2) composer);
             long hintColor = palette.onBackground;

@@ -1,18 +1,18 @@
 /*
- * Draws one of two fixed hint texts at font size 18: kind 0 shows one string resource, and every
- * other kind shows another. Two shared instances cover both kinds.
+ * Draws one of two fixed hint texts at font size 18: kind 0 shows the number placeholder, and
+ * every other kind the link placeholder. Two shared instances cover both kinds.
  */
 package app.home.editor;
 
 public final class IconHintContent implements kotlin.jvm.functions.Function2, s2.e_2 {
     /**
-     * PickerComposables wraps this instance in its pickIconLambda.
+     * PickerComposables wraps this instance in its numberPlaceholderLambda.
      */
-    public static final IconHintContent ICON_EMPTY_HINT = new IconHintContent(0);
+    public static final IconHintContent NUMBER_PLACEHOLDER = new IconHintContent(0);
     /**
-     * PickerComposables wraps this instance in its resizeLambda.
+     * PickerComposables wraps this instance in its linkPlaceholderLambda.
      */
-    public static final IconHintContent ICON_HINT = new IconHintContent(1);
+    public static final IconHintContent LINK_PLACEHOLDER = new IconHintContent(1);
     public final int kind;
 
     public IconHintContent(int value) {

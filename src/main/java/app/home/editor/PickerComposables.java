@@ -19,8 +19,8 @@ public abstract class PickerComposables {
     public static final Q.b_2 editLabelLambda;
     public static final Q.b_2 pickColorLambda;
     public static final Q.b_2 pickHueLambda;
-    public static final Q.b_2 pickIconLambda;
-    public static final Q.b_2 resizeLambda;
+    public static final Q.b_2 numberPlaceholderLambda;
+    public static final Q.b_2 linkPlaceholderLambda;
 
     static {
         EditorSheetContent menu = EditorSheetContent.MENU;
@@ -47,13 +47,13 @@ public abstract class PickerComposables {
         pickColorLambda = new Q.b_2(191602627, pickColor, false);
         EditorSheetContent pickHue = EditorSheetContent.PICK_HUE;
         pickHueLambda = new Q.b_2(1495945388, pickHue, false);
-        // pickIconLambda wraps ICON_EMPTY_HINT, so it draws IconHintContent's kind 0 string at
-        // size 18.
-        IconHintContent pickIcon = IconHintContent.ICON_EMPTY_HINT;
-        pickIconLambda = new Q.b_2(-1493404292, pickIcon, false);
-        // Despite its name, resizeLambda draws the same kind of hint text as pickIconLambda, using
-        // IconHintContent's other string.
-        IconHintContent resize = IconHintContent.ICON_HINT;
-        resizeLambda = new Q.b_2(-1785294035, resize, false);
+        // numberPlaceholderLambda wraps NUMBER_PLACEHOLDER, so it draws IconHintContent's kind 0
+        // string at size 18.
+        IconHintContent numberPlaceholder = IconHintContent.NUMBER_PLACEHOLDER;
+        numberPlaceholderLambda = new Q.b_2(-1493404292, numberPlaceholder, false);
+        // linkPlaceholderLambda draws the same kind of hint text, using IconHintContent's other
+        // string.
+        IconHintContent linkPlaceholder = IconHintContent.LINK_PLACEHOLDER;
+        linkPlaceholderLambda = new Q.b_2(-1785294035, linkPlaceholder, false);
     }
 }
