@@ -27,13 +27,13 @@ public final class PickerItemContent implements kotlin.jvm.functions.Function3, 
                 {
                     t.c_2 scope = (t.c_2) scopeArg;
                     I.p_2 composer = (I.p_2) composerArg;
-                    // Despite its name, index holds the change flags. The item is skipped via
-                    // composer.O() only when bit 16 is set, bit 1 is clear and composer.B() is
-                    // true: 16 or 20 can skip, 17 never does.
-                    int index = ((Number) changedArg).intValue();
+                    // The item is skipped via composer.O() only when bit 16 of the change flags
+                    // is set, bit 1 is clear and composer.B() is true: 16 or 20 can skip, 17
+                    // never does.
+                    int changedFlags = ((Number) changedArg).intValue();
                     // Throws before anything is drawn if scope is null.
                     t2.Intrinsics.checkNotNullParameter(scope, "$this$item");
-                    if ((index & 0x11) == 16 && composer.B()) {
+                    if ((changedFlags & 0x11) == 16 && composer.B()) {
                         composer.O();
                     } else {
                         app.grid.LayoutComposables.Label(app.grid.TileComposables.stringResource(((app.grid.NameGroup) this.payload).titleRes, composer), null, composer, 0, 2);
@@ -44,9 +44,9 @@ public final class PickerItemContent implements kotlin.jvm.functions.Function3, 
                 {
                     t.c_2 scope = (t.c_2) scopeArg;
                     I.p_2 composer = (I.p_2) composerArg;
-                    int index = ((Number) changedArg).intValue();
+                    int changedFlags = ((Number) changedArg).intValue();
                     t2.Intrinsics.checkNotNullParameter(scope, "$this$item");
-                    if ((index & 0x11) == 16 && composer.B()) {
+                    if ((changedFlags & 0x11) == 16 && composer.B()) {
                         composer.O();
                     } else {
                         app.drawer.ui.LaunchableApp launchable = (app.drawer.ui.LaunchableApp) this.payload;
@@ -69,9 +69,9 @@ public final class PickerItemContent implements kotlin.jvm.functions.Function3, 
                 {
                     t.c_2 scope = (t.c_2) scopeArg;
                     I.p_2 composer = (I.p_2) composerArg;
-                    int index = ((Number) changedArg).intValue();
+                    int changedFlags = ((Number) changedArg).intValue();
                     t2.Intrinsics.checkNotNullParameter(scope, "$this$item");
-                    if ((index & 0x11) == 16 && composer.B()) {
+                    if ((changedFlags & 0x11) == 16 && composer.B()) {
                         composer.O();
                     } else {
                         String title = app.grid.TileComposables.stringResource(2131493640, composer);
