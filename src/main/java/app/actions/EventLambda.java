@@ -330,9 +330,9 @@ public final class EventLambda implements s2.c_2 {
             case 11:
                 LazyListScope lazyListScope4 = (LazyListScope) obj;
                 t2.Intrinsics.e(lazyListScope4, "$this$LazyColumn");
-                // The picker list opens with the long-press header, then a header row holding the
+                // The picker list opens with the icon header, then a header row holding the
                 // current value in first and the choice callback in second.
-                LazyListScope.a(lazyListScope4, null, PickerComposables.pickLongPressLambda, 3);
+                LazyListScope.a(lazyListScope4, null, PickerComposables.iconGroupsLambda, 3);
                 String str6 = (String) obj4;
                 Function1 function12 = (Function1) obj3;
                 LazyListScope.a(lazyListScope4, null, new ComposableLambdaImpl(-410467855, new SettingsItemContent(str6, 10, s2.c_2.of(function12)), true), 3);

@@ -372,11 +372,11 @@ public final class TellaNorLambda implements s2.c_2 {
             }
             case 6: {
                 t.g_2 LazyColumn3 = (t.g_2) arg;
-                // Contact picker list, built in this order: a fixed header, a row for the cell
+                // Size picker list, built in this order: a fixed header, a row for the cell
                 // being edited, the rows of first, then the rows of third. Both lists send their
                 // clicks to the function in sixth.
                 Intrinsics.checkNotNullParameter(LazyColumn3, "$this$LazyColumn");
-                t.g_2.a(LazyColumn3, null, PickerComposables.pickContactLambda, 3);
+                t.g_2.a(LazyColumn3, null, PickerComposables.sizeLambda, 3);
                 Cell cell3 = (Cell) fifth;
                 Palette palette3 = (Palette) fourth;
                 SettingsItemContent drawerLambda2 = new SettingsItemContent(cell3, 12, palette3);

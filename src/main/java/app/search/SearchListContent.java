@@ -63,7 +63,7 @@ public final class SearchListContent implements s2.c_2 {
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 // Each item$default call passes 3 as the mask, which leaves its first two optional
                 // arguments at their defaults; the header is always the first row.
-                LazyListScope.item$default(lazyListScope, null, PickerComposables.editLinkLambda, 3);
+                LazyListScope.item$default(lazyListScope, null, PickerComposables.builtinScreensLambda, 3);
                 List asList = ArraysKt.asList(AppId.entries);
                 // Adds one row per AppId entry, counted from a list view of the entries. DialerTab
                 // receives the same list, and ListItemRenderer receives it together with the
@@ -73,7 +73,7 @@ public final class SearchListContent implements s2.c_2 {
             case 2:
                 LazyListScope lazyListScope2 = (LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(lazyListScope2, "$this$LazyColumn");
-                LazyListScope.item$default(lazyListScope2, null, PickerComposables.pickAppLambda, 3);
+                LazyListScope.item$default(lazyListScope2, null, PickerComposables.contactModesLambda, 3);
                 // Three fixed rows follow the header: PickerLambda variants 0 to 2, each given the
                 // stored function.
                 LazyListScope.item$default(lazyListScope2, null, new ComposableLambda(508600446, new PickerLambda(0, function1), true), 3);
@@ -83,7 +83,7 @@ public final class SearchListContent implements s2.c_2 {
             default:
                 LazyListScope lazyListScope3 = (LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(lazyListScope3, "$this$LazyColumn");
-                LazyListScope.item$default(lazyListScope3, null, PickerComposables.moveLambda, 3);
+                LazyListScope.item$default(lazyListScope3, null, PickerComposables.longPressKindsLambda, 3);
                 // Seven fixed rows follow the header: PickerLambda variants 3 to 9, in that order.
                 LazyListScope.item$default(lazyListScope3, null, new ComposableLambda(1566953798, new PickerLambda(3, function1), true), 3);
                 LazyListScope.item$default(lazyListScope3, null, new ComposableLambda(1261319269, new PickerLambda(4, function1), true), 3);

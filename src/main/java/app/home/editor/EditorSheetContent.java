@@ -9,16 +9,16 @@ import dev.kicker.tellanor.R;
 public final class EditorSheetContent implements kotlin.jvm.functions.Function3, s2.f_2 {
     public static final EditorSheetContent MENU = new EditorSheetContent(R.string.edit_tile_title);
     /** Heads the kinds of long-press action. */
-    public static final EditorSheetContent MOVE = new EditorSheetContent(R.string.edit_long_press_desc);
+    public static final EditorSheetContent LONG_PRESS_KINDS = new EditorSheetContent(R.string.edit_long_press_desc);
     /** Heads the list of built-in screens (AppId entries). */
-    public static final EditorSheetContent EDIT_LINK = new EditorSheetContent(R.string.editor_builtin_title);
+    public static final EditorSheetContent BUILTIN_SCREENS = new EditorSheetContent(R.string.editor_builtin_title);
     /** Heads the icon groups. */
-    public static final EditorSheetContent PICK_LONG_PRESS = new EditorSheetContent(R.string.editor_choose_icon);
+    public static final EditorSheetContent ICON_GROUPS = new EditorSheetContent(R.string.editor_choose_icon);
     public static final EditorSheetContent PICK_BUILTIN = new EditorSheetContent(R.string.editor_builtin_title);
     /** Heads the contact modes (call, message, ask). */
-    public static final EditorSheetContent PICK_APP = new EditorSheetContent(R.string.call_option_desc);
+    public static final EditorSheetContent CONTACT_MODES = new EditorSheetContent(R.string.call_option_desc);
     /** Heads the size picker (the directions a tile grows or shrinks). */
-    public static final EditorSheetContent PICK_CONTACT = new EditorSheetContent(R.string.edit_size);
+    public static final EditorSheetContent SIZE = new EditorSheetContent(R.string.edit_size);
     public static final EditorSheetContent PICK_NUMBER = new EditorSheetContent(R.string.editor_pick_number);
     public static final EditorSheetContent PICK_MODE = new EditorSheetContent(R.string.call_option_desc);
     public static final EditorSheetContent EDIT_LABEL = new EditorSheetContent(R.string.editor_tile_name);

@@ -8,12 +8,12 @@ package app.home.editor;
 
 public abstract class PickerComposables {
     public static final Q.b_2 menuLambda;
-    public static final Q.b_2 moveLambda;
-    public static final Q.b_2 editLinkLambda;
-    public static final Q.b_2 pickLongPressLambda;
+    public static final Q.b_2 longPressKindsLambda;
+    public static final Q.b_2 builtinScreensLambda;
+    public static final Q.b_2 iconGroupsLambda;
     public static final Q.b_2 pickBuiltinLambda;
-    public static final Q.b_2 pickAppLambda;
-    public static final Q.b_2 pickContactLambda;
+    public static final Q.b_2 contactModesLambda;
+    public static final Q.b_2 sizeLambda;
     public static final Q.b_2 pickNumberLambda;
     public static final Q.b_2 pickModeLambda;
     public static final Q.b_2 editLabelLambda;
@@ -25,18 +25,18 @@ public abstract class PickerComposables {
     static {
         EditorSheetContent menu = EditorSheetContent.MENU;
         menuLambda = new Q.b_2(981966454, menu, false);
-        EditorSheetContent move = EditorSheetContent.MOVE;
-        moveLambda = new Q.b_2(-1141587811, move, false);
-        EditorSheetContent editLink = EditorSheetContent.EDIT_LINK;
-        editLinkLambda = new Q.b_2(372544597, editLink, false);
-        EditorSheetContent pickLongPress = EditorSheetContent.PICK_LONG_PRESS;
-        pickLongPressLambda = new Q.b_2(1175957832, pickLongPress, false);
+        EditorSheetContent longPressKinds = EditorSheetContent.LONG_PRESS_KINDS;
+        longPressKindsLambda = new Q.b_2(-1141587811, longPressKinds, false);
+        EditorSheetContent builtinScreens = EditorSheetContent.BUILTIN_SCREENS;
+        builtinScreensLambda = new Q.b_2(372544597, builtinScreens, false);
+        EditorSheetContent iconGroups = EditorSheetContent.ICON_GROUPS;
+        iconGroupsLambda = new Q.b_2(1175957832, iconGroups, false);
         EditorSheetContent pickBuiltin = EditorSheetContent.PICK_BUILTIN;
         pickBuiltinLambda = new Q.b_2(-2074733049, pickBuiltin, false);
-        EditorSheetContent pickApp = EditorSheetContent.PICK_APP;
-        pickAppLambda = new Q.b_2(-776898155, pickApp, false);
-        EditorSheetContent pickContact = EditorSheetContent.PICK_CONTACT;
-        pickContactLambda = new Q.b_2(-1745753628, pickContact, false);
+        EditorSheetContent contactModes = EditorSheetContent.CONTACT_MODES;
+        contactModesLambda = new Q.b_2(-776898155, contactModes, false);
+        EditorSheetContent size = EditorSheetContent.SIZE;
+        sizeLambda = new Q.b_2(-1745753628, size, false);
         EditorSheetContent pickNumber = EditorSheetContent.PICK_NUMBER;
         pickNumberLambda = new Q.b_2(-1744135603, pickNumber, false);
         EditorSheetContent pickMode = EditorSheetContent.PICK_MODE;
