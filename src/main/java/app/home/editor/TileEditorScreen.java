@@ -89,10 +89,11 @@ public final class TileEditorScreen implements Function2, s2.e_2 {
     public final I.c0_2 screenState;
     /**
      * Holds null or a Pair whose first value is a FolderAction and whose second is a
-     * Button. A non-null value replaces every editing section with the selection alert, so this
+     * Button: a folder link waiting for the user to confirm its replacement. A non-null value
+     * replaces every editing section with the selection alert, so this
      * state is checked before the editing item and the mode.
      */
-    public final I.c0_2 selectedTileState;
+    public final I.c0_2 unlinkConfirmState;
     /**
      * Holds null or a FolderAction. It is consulted only when no tile is selected, and a
      * non-null value shows the second alert instead of the caption and section.
@@ -214,9 +215,9 @@ public final class TileEditorScreen implements Function2, s2.e_2 {
      * Keeps every reference exactly as given, with no checks. The states are shared objects, so a
      * write made by a callback built in render is also seen by whoever else holds the same state.
      */
-    public TileEditorScreen(I.c0_2 screenState, I.c0_2 selectedTileState, I.c0_2 editingItemState, I.c0_2 configState, ConfigRepository store, TileEditorActivity activity, Button tile, Screen option, String screenId, I.c0_2 columnState, I.c0_2 rowState, I.c0_2 hasPreviewState, Cell page, I.c0_2 contactsAllowedState, Callback permissionLauncher, LauncherRepository launcherRepository, ContactStore contactStore, GridMetrics grid, app.widget.WidgetHostManager widgetHost, Callback widgetLauncher, I.c0_2 previewState, I.c0_2 pickedContactState, I.c0_2 sizeState, I.c0_2 pickerState, I.c0_2 pendingWidgetState) {
+    public TileEditorScreen(I.c0_2 screenState, I.c0_2 unlinkConfirmState, I.c0_2 editingItemState, I.c0_2 configState, ConfigRepository store, TileEditorActivity activity, Button tile, Screen option, String screenId, I.c0_2 columnState, I.c0_2 rowState, I.c0_2 hasPreviewState, Cell page, I.c0_2 contactsAllowedState, Callback permissionLauncher, LauncherRepository launcherRepository, ContactStore contactStore, GridMetrics grid, app.widget.WidgetHostManager widgetHost, Callback widgetLauncher, I.c0_2 previewState, I.c0_2 pickedContactState, I.c0_2 sizeState, I.c0_2 pickerState, I.c0_2 pendingWidgetState) {
         this.screenState = screenState;
-        this.selectedTileState = selectedTileState;
+        this.unlinkConfirmState = unlinkConfirmState;
         this.editingItemState = editingItemState;
         this.configState = configState;
         this.store = store;
@@ -270,11 +271,11 @@ public final class TileEditorScreen implements Function2, s2.e_2 {
             EditorMode mode = (EditorMode) screenState.getValue();
             EditorMode menu = EditorMode.MENU;
             I.c0_2 editingItemState = this.editingItemState;
-            I.c0_2 selectedTileState = this.selectedTileState;
+            I.c0_2 unlinkConfirmState = this.unlinkConfirmState;
             // Back handling is active unless the mode is MENU and both the selected tile and the
             // editing item are null. For example, MENU with a selected tile keeps it active, and
             // any other mode keeps it active regardless of the two states.
-            boolean backEnabled = mode != menu || selectedTileState.getValue() != null || editingItemState.getValue() != null;
+            boolean backEnabled = mode != menu || unlinkConfirmState.getValue() != null || editingItemState.getValue() != null;
             composer.startReplaceableGroup(-756511131);
             Object cRememberedValue = composer.rememberedValue();
             ComposerEmpty empty = ComposerCompanion.EMPTY;
@@ -282,7 +283,7 @@ public final class TileEditorScreen implements Function2, s2.e_2 {
             // The callback is then created and stored, and later passes read the same instance
             // back. It needs no key because it captures only the three state objects.
             if (cRememberedValue == empty) {
-                cRememberedValue = new CallLogAction(selectedTileState, editingItemState, screenState, 1);
+                cRememberedValue = new CallLogAction(unlinkConfirmState, editingItemState, screenState, 1);
                 composer.updateRememberedValue(cRememberedValue);
             }
             Function0 function0 = (Function0) cRememberedValue;
@@ -367,7 +368,7 @@ public final class TileEditorScreen implements Function2, s2.e_2 {
                 // Closes the preview group on the non-dialog path. The selection group opens right
                 // after, so nesting matches the dialog path.
                 composer.endReplaceableGroup();
-                f2.Pair selectedTile = (f2.Pair) selectedTileState.getValue();
+                f2.Pair unlinkConfirm = (f2.Pair) unlinkConfirmState.getValue();
                 composer.startReplaceableGroup(-1683630725);
                 ConfigRepository store = this.store;
                 Button tile = this.tile;
@@ -382,9 +383,9 @@ public final class TileEditorScreen implements Function2, s2.e_2 {
                 // an empty label, never null. Both are reused by later branches.
                 String label = "";
                 TileEditorActivity activity = this.activity;
-                if (selectedTile != null) {
-                    FolderAction action = (FolderAction) selectedTile.first;
-                    Button selectedButton = (Button) selectedTile.second;
+                if (unlinkConfirm != null) {
+                    FolderAction action = (FolderAction) unlinkConfirm.first;
+                    Button selectedButton = (Button) unlinkConfirm.second;
                     // findAction looks up the Screen for the chosen action in the current config,
                     // and its title becomes the label. Example: if findAction returns null, text
                     // stays null and the alert gets an empty label.
@@ -401,9 +402,9 @@ public final class TileEditorScreen implements Function2, s2.e_2 {
                     composer.startReplaceableGroup(-1683619453);
                     Object cRememberedValue4 = composer.rememberedValue();
                     if (cRememberedValue4 == empty) {
-                        // Captures only selectedTileState, so it is created once for this slot and
+                        // Captures only unlinkConfirmState, so it is created once for this slot and
                         // never rebuilt.
-                        cRememberedValue4 = new EnumValueSetter(12, selectedTileState);
+                        cRememberedValue4 = new EnumValueSetter(12, unlinkConfirmState);
                         composer.updateRememberedValue(cRememberedValue4);
                     }
                     Function0 function02 = (Function0) cRememberedValue4;
@@ -415,7 +416,7 @@ public final class TileEditorScreen implements Function2, s2.e_2 {
                             | composer.changed(rowState) | composer.changedInstance(selectedButton);
                     Object cRememberedValue5 = composer.rememberedValue();
                     if (cChangedWithKey || cRememberedValue5 == empty) {
-                        cRememberedValue5 = new TileDeleteTask(store, selectedButton, activity, action, tile, screenId, option, columnState, rowState, selectedTileState);
+                        cRememberedValue5 = new TileDeleteTask(store, selectedButton, activity, action, tile, screenId, option, columnState, rowState, unlinkConfirmState);
                         composer.updateRememberedValue(cRememberedValue5);
                     }
                     Function0 function03 = (Function0) cRememberedValue5;
@@ -669,7 +670,7 @@ public final class TileEditorScreen implements Function2, s2.e_2 {
                                         | composer.changed(screenId) | composer.changed(columnState) | composer.changed(rowState);
                                 Object remembered12 = composer.rememberedValue();
                                 if (tileChanged || remembered12 == empty) {
-                                    remembered12 = new TileRefreshTask(tile, selectedTileState, store, screenId, activity, option, columnState, rowState, 1);
+                                    remembered12 = new TileRefreshTask(tile, unlinkConfirmState, store, screenId, activity, option, columnState, rowState, 1);
                                     composer.updateRememberedValue(remembered12);
                                 }
                                 s2.a_2 function011 = s2.a_2.of((Function0) remembered12);
@@ -687,7 +688,7 @@ public final class TileEditorScreen implements Function2, s2.e_2 {
                                         | composer.changed(screenId) | composer.changed(columnState) | composer.changed(rowState);
                                 Object remembered14 = composer.rememberedValue();
                                 if (tileChanged2 || remembered14 == empty) {
-                                    remembered14 = new TileRefreshTask(tile, selectedTileState, store, screenId, activity, option, columnState, rowState, 0);
+                                    remembered14 = new TileRefreshTask(tile, unlinkConfirmState, store, screenId, activity, option, columnState, rowState, 0);
                                     composer.updateRememberedValue(remembered14);
                                 }
                                 s2.a_2 function013 = s2.a_2.of((Function0) remembered14);
@@ -698,7 +699,7 @@ public final class TileEditorScreen implements Function2, s2.e_2 {
                                     // OpenFolderTask captures the same references as the holders
                                     // plus screenState, and is rebuilt on the same inputs, with
                                     // the store check placed under its own key.
-                                    remembered15 = new OpenFolderTask(store, tile, selectedTileState, screenId, activity, option, columnState, rowState, screenState);
+                                    remembered15 = new OpenFolderTask(store, tile, unlinkConfirmState, screenId, activity, option, columnState, rowState, screenState);
                                     composer.updateRememberedValue(remembered15);
                                 }
                                 s2.a_2 function014 = s2.a_2.of((Function0) remembered15);
@@ -898,7 +899,7 @@ public final class TileEditorScreen implements Function2, s2.e_2 {
                                     // Selector 5 of TileInputHandler, built with activity first, and
                                     // rebuilt on any change to the tile, activity, store, option,
                                     // name or indices.
-                                    remembered = new TileInputHandler(activity, tile, previewState, selectedTileState, store, screenId, option, columnState, rowState, screenState, 5);
+                                    remembered = new TileInputHandler(activity, tile, previewState, unlinkConfirmState, store, screenId, option, columnState, rowState, screenState, 5);
                                     composer.updateRememberedValue(remembered);
                                 }
                                 s2.c_2 function1 = s2.c_2.of((Function1) remembered);
@@ -935,7 +936,7 @@ public final class TileEditorScreen implements Function2, s2.e_2 {
                                     // The trailing number selects the TileInputHandler variant. The
                                     // same capture list is used with 0 here, 1 for the app picker,
                                     // 2 for shortcuts and 3 for the screen section.
-                                    remembered = new TileInputHandler(tile, previewState, selectedTileState, store, screenId, activity, option, columnState, rowState, screenState, 0);
+                                    remembered = new TileInputHandler(tile, previewState, unlinkConfirmState, store, screenId, activity, option, columnState, rowState, screenState, 0);
                                     composer.updateRememberedValue(remembered);
                                 }
                                 s2.c_2 function1 = s2.c_2.of((Function1) remembered);
@@ -951,7 +952,7 @@ public final class TileEditorScreen implements Function2, s2.e_2 {
                                         | composer.changed(screenId) | composer.changed(columnState) | composer.changed(rowState);
                                 Object remembered = composer.rememberedValue();
                                 if (tileChanged || remembered == empty) {
-                                    remembered = new TileInputHandler(tile, previewState, selectedTileState, store, screenId, activity, option, columnState, rowState, screenState, 1);
+                                    remembered = new TileInputHandler(tile, previewState, unlinkConfirmState, store, screenId, activity, option, columnState, rowState, screenState, 1);
                                     composer.updateRememberedValue(remembered);
                                 }
                                 s2.c_2 function1 = s2.c_2.of((Function1) remembered);
@@ -1023,7 +1024,7 @@ public final class TileEditorScreen implements Function2, s2.e_2 {
                                     // CallLogDetails captures both call-log states as well as
                                     // everything needed to write the tile. Its rebuild keys cover
                                     // only the non-state references and the two indices.
-                                    remembered = new CallLogDetails(pickedContactState, sizeState, tile, previewState, selectedTileState, store, screenId, activity, option, columnState,
+                                    remembered = new CallLogDetails(pickedContactState, sizeState, tile, previewState, unlinkConfirmState, store, screenId, activity, option, columnState,
                                             rowState, screenState);
                                     composer.updateRememberedValue(remembered);
                                 }
@@ -1110,7 +1111,7 @@ public final class TileEditorScreen implements Function2, s2.e_2 {
                                         | composer.changed(rowState);
                                 Object remembered3 = composer.rememberedValue();
                                 if (actionChanged || remembered3 == empty) {
-                                    remembered3 = new TileInputHandler(folderAction, store, tile, selectedTileState, screenId, activity, option, columnState, rowState, screenState);
+                                    remembered3 = new TileInputHandler(folderAction, store, tile, unlinkConfirmState, screenId, activity, option, columnState, rowState, screenState);
                                     composer.updateRememberedValue(remembered3);
                                 }
                                 s2.c_2 function13 = s2.c_2.of((Function1) remembered3);
@@ -1130,7 +1131,7 @@ public final class TileEditorScreen implements Function2, s2.e_2 {
                                         | composer.changed(screenId) | composer.changed(columnState) | composer.changed(rowState);
                                 Object remembered = composer.rememberedValue();
                                 if (tileChanged || remembered == empty) {
-                                    remembered = new DialerPermissionHandler(tile, selectedTileState, store, screenId, activity, option, columnState, rowState, screenState, 0);
+                                    remembered = new DialerPermissionHandler(tile, unlinkConfirmState, store, screenId, activity, option, columnState, rowState, screenState, 0);
                                     composer.updateRememberedValue(remembered);
                                 }
                                 s2.c_2 function1 = s2.c_2.of((Function1) remembered);
@@ -1157,7 +1158,7 @@ public final class TileEditorScreen implements Function2, s2.e_2 {
                                     // Selector 2 of DialerPermissionHandler backs the badge section. It
                                     // captures the same references as the value and subtitle
                                     // handlers.
-                                    remembered = new DialerPermissionHandler(tile, selectedTileState, store, screenId, activity, option, columnState, rowState, screenState, 2);
+                                    remembered = new DialerPermissionHandler(tile, unlinkConfirmState, store, screenId, activity, option, columnState, rowState, screenState, 2);
                                     composer.updateRememberedValue(remembered);
                                 }
                                 s2.c_2 function1 = s2.c_2.of((Function1) remembered);
@@ -1176,7 +1177,7 @@ public final class TileEditorScreen implements Function2, s2.e_2 {
                                 if (tileChanged || remembered == empty) {
                                     // Selector 1 of DialerPermissionHandler backs the subtitle section.
                                     // The subtitle passed in may be null, as read from the tile.
-                                    remembered = new DialerPermissionHandler(tile, selectedTileState, store, screenId, activity, option, columnState, rowState, screenState, 1);
+                                    remembered = new DialerPermissionHandler(tile, unlinkConfirmState, store, screenId, activity, option, columnState, rowState, screenState, 1);
                                     composer.updateRememberedValue(remembered);
                                 }
                                 s2.c_2 function1 = s2.c_2.of((Function1) remembered);
@@ -1225,7 +1226,7 @@ public final class TileEditorScreen implements Function2, s2.e_2 {
                                         | composer.changed(screenId) | composer.changed(columnState) | composer.changed(rowState);
                                 Object remembered = composer.rememberedValue();
                                 if (tileChanged || remembered == empty) {
-                                    remembered = new TileInputHandler(tile, previewState, selectedTileState, store, screenId, activity, option, columnState, rowState, screenState, 3);
+                                    remembered = new TileInputHandler(tile, previewState, unlinkConfirmState, store, screenId, activity, option, columnState, rowState, screenState, 3);
                                     composer.updateRememberedValue(remembered);
                                 }
                                 s2.c_2 function1 = s2.c_2.of((Function1) remembered);
@@ -1236,7 +1237,7 @@ public final class TileEditorScreen implements Function2, s2.e_2 {
                                     // This TileDeleteTask form captures option, previewState and
                                     // screenState, unlike the form used by the selection alert,
                                     // which captures the selected Button and action.
-                                    remembered2 = new TileDeleteTask(store, activity, option, tile, previewState, selectedTileState, screenId, columnState, rowState, screenState);
+                                    remembered2 = new TileDeleteTask(store, activity, option, tile, previewState, unlinkConfirmState, screenId, columnState, rowState, screenState);
                                     composer.updateRememberedValue(remembered2);
                                 }
                                 s2.a_2 function03 = s2.a_2.of((Function0) remembered2);
@@ -1274,7 +1275,7 @@ public final class TileEditorScreen implements Function2, s2.e_2 {
                                 if (tileChanged || remembered == empty) {
                                     // Selector 4 of TileInputHandler, with activity first like the URL
                                     // section, and rebuilt on the same keys.
-                                    remembered = new TileInputHandler(activity, tile, previewState, selectedTileState, store, screenId, option, columnState, rowState, screenState, 4);
+                                    remembered = new TileInputHandler(activity, tile, previewState, unlinkConfirmState, store, screenId, option, columnState, rowState, screenState, 4);
                                     composer.updateRememberedValue(remembered);
                                 }
                                 s2.c_2 function1 = s2.c_2.of((Function1) remembered);
@@ -1360,7 +1361,7 @@ public final class TileEditorScreen implements Function2, s2.e_2 {
                                     // Selector 2 of TileInputHandler writes the chosen shortcut back.
                                     // It is rebuilt on the same tile, activity, store, option,
                                     // name and index keys as the other variants.
-                                    remembered3 = new TileInputHandler(tile, previewState, selectedTileState, store, screenId, activity, option, columnState, rowState, screenState, 2);
+                                    remembered3 = new TileInputHandler(tile, previewState, unlinkConfirmState, store, screenId, activity, option, columnState, rowState, screenState, 2);
                                     composer.updateRememberedValue(remembered3);
                                 }
                                 s2.c_2 function1 = s2.c_2.of((Function1) remembered3);
@@ -1401,7 +1402,7 @@ public final class TileEditorScreen implements Function2, s2.e_2 {
                                 boolean iconsChanged2 = iconsChanged | composer.changedInstance(widgetLauncher);
                                 Object remembered2 = composer.rememberedValue();
                                 if (iconsChanged2 || remembered2 == empty) {
-                                    remembered2 = new TileRefreshTask(widgetHost, widgetLauncher, pendingWidgetState, activity, tile, grid, store, screenId, selectedTileState, option,
+                                    remembered2 = new TileRefreshTask(widgetHost, widgetLauncher, pendingWidgetState, activity, tile, grid, store, screenId, unlinkConfirmState, option,
                                             columnState, rowState, configState, screenState);
                                     composer.updateRememberedValue(remembered2);
                                 }
