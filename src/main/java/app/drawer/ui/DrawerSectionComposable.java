@@ -474,10 +474,10 @@ public final class DrawerSectionComposable extends Lambda implements Function4, 
                     // The first row is titled with the screen name and gets a null modifier, so in
                     // this branch the selection modifier is never applied.
                     LayoutComposables.ListRow(screen.name, null, strFormatStringResource, screenIcon, null, null, surfaceEmptyTileSurface2, null, null, (Function0) objRememberedValue6, null, 1, null, false, null, null, null, composerImpl5, 0, 48, 128434);
-                    String str2 = screen.name;
+                    String screenName = screen.name;
                     // The rename row is always shown, with its title formatted from the screen
                     // name.
-                    String strFormatStringResource2 = TileComposables.formatStringResource(R.string.settings_rename_screen, new Object[]{str2}, composerImpl5);
+                    String strFormatStringResource2 = TileComposables.formatStringResource(R.string.settings_rename_screen, new Object[]{screenName}, composerImpl5);
                     String strStringResource2 = TileComposables.stringResource(R.string.settings_rename_screen_desc, composerImpl5);
                     ClickModifier clickModifierContactIcon = ExtraIcons.contactIcon();
                     composerImpl5.startReplaceGroup(525301727);
@@ -494,7 +494,7 @@ public final class DrawerSectionComposable extends Lambda implements Function4, 
                     // end calls.
                     composerImpl5.startReplaceGroup(525304914);
                     if (!zIsEqual) {
-                        String strFormatStringResource3 = TileComposables.formatStringResource(R.string.settings_delete_screen, new Object[]{str2}, composerImpl5);
+                        String strFormatStringResource3 = TileComposables.formatStringResource(R.string.settings_delete_screen, new Object[]{screenName}, composerImpl5);
                         ClickModifier cachedPrivate = IconCache.getCachedPrivate();
                         composerImpl5.startReplaceGroup(525315614);
                         boolean zChanged5 = composerImpl5.changed((Function1) this.onSecondAction) | composerImpl5.changedInstance(screen);
@@ -520,11 +520,11 @@ public final class DrawerSectionComposable extends Lambda implements Function4, 
                             // Each label branch runs in its own replace group, so a switch between
                             // them replaces only that group's content.
                             composerImpl5.startReplaceGroup(-894859437);
-                            strFormatStringResource4 = TileComposables.formatStringResource(R.string.settings_make_default, new Object[]{str2}, composerImpl5);
+                            strFormatStringResource4 = TileComposables.formatStringResource(R.string.settings_make_default, new Object[]{screenName}, composerImpl5);
                             composerImpl5.end(false);
                         } else {
                             composerImpl5.startReplaceGroup(-894751433);
-                            strFormatStringResource4 = TileComposables.formatStringResource(R.string.settings_clear_default, new Object[]{str2}, composerImpl5);
+                            strFormatStringResource4 = TileComposables.formatStringResource(R.string.settings_clear_default, new Object[]{screenName}, composerImpl5);
                             composerImpl5.end(false);
                         }
                         composerImpl5.startReplaceGroup(525331032);
