@@ -16,14 +16,14 @@ import kotlin.jvm.functions.Function1;
 import t2.Intrinsics;
 
 public final class WidgetSizeUpdater implements Function1, s2.c_2 {
-    public final /* synthetic */ float $chevron;
-    public final /* synthetic */ WidgetHostManager $divider;
-    public final /* synthetic */ float $title;
+    public final /* synthetic */ float $height;
+    public final /* synthetic */ WidgetHostManager $hostManager;
+    public final /* synthetic */ float $width;
 
-    public /* synthetic */ WidgetSizeUpdater(WidgetHostManager iconCache, float f, float f2) {
-        this.$divider = iconCache;
-        this.$title = f;
-        this.$chevron = f2;
+    public /* synthetic */ WidgetSizeUpdater(WidgetHostManager hostManager, float width, float height) {
+        this.$hostManager = hostManager;
+        this.$width = width;
+        this.$height = height;
     }
 
     @Override
@@ -32,15 +32,15 @@ public final class WidgetSizeUpdater implements Function1, s2.c_2 {
         Intrinsics.checkNotNullParameter(frameLayout, "view");
         AppWidgetHostView appWidgetHostView = frameLayout instanceof AppWidgetHostView ? (AppWidgetHostView) frameLayout : null;
         if (appWidgetHostView != null) {
-            float f = this.$title;
-            float f2 = this.$chevron;
+            float f = this.$width;
+            float f2 = this.$height;
             // Despite the variable names, these casts truncate toward zero: 120.9 becomes 120, and
             // no float bits are reinterpreted.
             int iFloatToRawIntBits = (int) f;
             int iFloatToRawIntBits2 = (int) f2;
             // Calling getClass on the captured WidgetHostManager throws NullPointerException before any
             // size update when it is null.
-            this.$divider.getClass();
+            this.$hostManager.getClass();
             try {
                 // From SDK 31 a new empty Bundle is passed (the platform writes the sizes into
                 // it) and earlier versions get null; anything thrown by either call is handed to
