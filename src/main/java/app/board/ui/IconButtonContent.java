@@ -13,69 +13,64 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Stores the arguments of HomeUiUtils.ActionCell and replays the call from invoke with the
+ * Stores the arguments of HomeUiUtils.tile and replays the call from invoke with the
  * composer it receives.
  */
 public final class IconButtonContent implements Function2 {
-    public final Cell cell;
-    public final int count;
-    public final Appearance modifier;
-    public final float viewWidth;
-    public final float viewHeight;
-    public final Map iconStates;
-    public final int hiddenAppsVisible;
-    public final Integer focusedCell;
-    public final SystemPackages notifications;
+    public final Cell tile;
+    public final int columns;
+    public final Appearance appearance;
+    public final float height;
+    public final float width;
+    public final Map counts;
+    public final int missedCalls;
+    public final Integer unreadMessages;
+    public final SystemPackages systemApps;
     public final BatteryState battery;
-    public final SignalState directwis;
-    public final Function2 directwsmode;
-    public final Function2 indirecthalt;
-    public final Function2 style;
-    public final Function1 onSwipe;
-    public final U.o_2 onSecondary;
-    public final boolean isExpanded;
-    public final Function0 textScale;
-    public final Function0 isEditable;
-    public final int isOpen;
-    public final int request;
+    public final SignalState signal;
+    public final Function2 appIcon;
+    public final Function2 appLabel;
+    public final Function2 contactPhoto;
+    public final Function1 screenLookup;
+    public final U.o_2 modifier;
+    public final boolean active;
+    public final Function0 onClick;
+    public final Function0 onLongClick;
+    public final int changed;
+    public final int changed1;
 
-    public IconButtonContent(Cell cell, int count, Appearance modifier, float viewWidth, float viewHeight, Map iconStates, int hiddenAppsVisible, Integer focusedCell, SystemPackages notifications, BatteryState battery, SignalState directwis, Function2 directwsmode, Function2 indirecthalt, Function2 style, Function1 onSwipe, U.o_2 onSecondary, boolean isExpanded, Function0 textScale, Function0 isEditable, int isOpen, int request) {
-        this.cell = cell;
-        this.count = count;
-        this.modifier = modifier;
-        this.viewWidth = viewWidth;
-        this.viewHeight = viewHeight;
-        this.iconStates = iconStates;
-        this.hiddenAppsVisible = hiddenAppsVisible;
-        this.focusedCell = focusedCell;
-        this.notifications = notifications;
+    public IconButtonContent(Cell tile, int columns, Appearance appearance, float height, float width, Map counts, int missedCalls, Integer unreadMessages, SystemPackages systemApps, BatteryState battery, SignalState signal, Function2 appIcon, Function2 appLabel, Function2 contactPhoto, Function1 screenLookup, U.o_2 modifier, boolean active, Function0 onClick, Function0 onLongClick, int changed, int changed1) {
+        this.tile = tile;
+        this.columns = columns;
+        this.appearance = appearance;
+        this.height = height;
+        this.width = width;
+        this.counts = counts;
+        this.missedCalls = missedCalls;
+        this.unreadMessages = unreadMessages;
+        this.systemApps = systemApps;
         this.battery = battery;
-        this.directwis = directwis;
-        this.directwsmode = directwsmode;
-        this.indirecthalt = indirecthalt;
-        this.style = style;
-        this.onSwipe = onSwipe;
-        this.onSecondary = onSecondary;
-        this.isExpanded = isExpanded;
-        this.textScale = textScale;
-        this.isEditable = isEditable;
-        this.isOpen = isOpen;
-        this.request = request;
+        this.signal = signal;
+        this.appIcon = appIcon;
+        this.appLabel = appLabel;
+        this.contactPhoto = contactPhoto;
+        this.screenLookup = screenLookup;
+        this.modifier = modifier;
+        this.active = active;
+        this.onClick = onClick;
+        this.onLongClick = onLongClick;
+        this.changed = changed;
+        this.changed1 = changed1;
     }
 
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
         I.p_2 composer = (I.p_2)composerArg;
         ((Integer)changedArg).intValue();
-        // Despite their names, isOpen and request are the two trailing flag words. Only isOpen
-        // gets its low bit set.
-        int flags = I.d_2.W(this.isOpen | 1);
-        int flags1 = I.d_2.W(this.request);
-        // Several neighbours share a type: count and hiddenAppsVisible are ints, and viewWidth and
-        // viewHeight are floats. directwsmode, indirecthalt and style are Function2, and textScale
-        // and isEditable are Function0. A swap among them compiles, so keep ActionCell's parameter
-        // order.
-        HomeUiUtils.tile(this.cell, this.count, this.modifier, this.viewWidth, this.viewHeight, this.iconStates, this.hiddenAppsVisible, this.focusedCell, this.notifications, this.battery, this.directwis, s2.e_2.of(this.directwsmode), s2.e_2.of(this.indirecthalt), s2.e_2.of(this.style), s2.c_2.of(this.onSwipe), this.onSecondary, this.isExpanded, s2.a_2.of(this.textScale), s2.a_2.of(this.isEditable), composer, flags, flags1);
+        // Only changed gets its low bit set.
+        int flags = I.d_2.W(this.changed | 1);
+        int flags1 = I.d_2.W(this.changed1);
+        HomeUiUtils.tile(this.tile, this.columns, this.appearance, this.height, this.width, this.counts, this.missedCalls, this.unreadMessages, this.systemApps, this.battery, this.signal, s2.e_2.of(this.appIcon), s2.e_2.of(this.appLabel), s2.e_2.of(this.contactPhoto), s2.c_2.of(this.screenLookup), this.modifier, this.active, s2.a_2.of(this.onClick), s2.a_2.of(this.onLongClick), composer, flags, flags1);
         return Unit.INSTANCE;
     }
 }
