@@ -12,54 +12,54 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Holds every argument of HomeUiUtils.ScreenRoute so that invoke can make the same call again with
+ * Holds every argument of HomeUiUtils.screenView so that invoke can make the same call again with
  * the composer it receives.
  */
 public final class PagerContent implements Function2 {
-    public final Screen state;
-    public final Appearance cells;
+    public final Screen screen;
+    public final Appearance appearance;
     public final U.o_2 modifier;
-    public final Function2 header;
-    public final Function2 footer;
-    public final Function2 content;
-    public final Function1 onSwipe;
-    public final Map cache;
-    public final int shape;
-    public final Integer selected;
+    public final Function2 appIcon;
+    public final Function2 appLabel;
+    public final Function2 contactPhoto;
+    public final Function1 screenLookup;
+    public final Map counts;
+    public final int missedCalls;
+    public final Integer unreadMessages;
     public final BatteryState battery;
     public final SignalState signal;
-    public final SystemPackages notifications;
-    public final Function1 onClick;
-    public final boolean isExpanded;
-    public final Function2 startContent;
-    public final Function2 endContent;
-    public final boolean isEditing;
-    public final Z.p_2 onSecondary;
-    public final Z.p_2 style;
+    public final SystemPackages systemApps;
+    public final Function1 onScreenChange;
+    public final boolean active;
+    public final Function2 onTileClick;
+    public final Function2 onTileLongClick;
+    public final boolean editing;
+    public final Z.p_2 topContent;
+    public final Z.p_2 bottomContent;
     public final int changed;
     public final int changed1;
 
-    public PagerContent(Screen state, Appearance cells, U.o_2 modifier, Function2 header, Function2 footer, Function2 content, Function1 onSwipe, Map cache, int shape, Integer selected, BatteryState battery, SignalState signal, SystemPackages notifications, Function1 onClick, boolean isExpanded, Function2 startContent, Function2 endContent, boolean isEditing, Z.p_2 onSecondary, Z.p_2 style, int changed, int changed1) {
-        this.state = state;
-        this.cells = cells;
+    public PagerContent(Screen screen, Appearance appearance, U.o_2 modifier, Function2 appIcon, Function2 appLabel, Function2 contactPhoto, Function1 screenLookup, Map counts, int missedCalls, Integer unreadMessages, BatteryState battery, SignalState signal, SystemPackages systemApps, Function1 onScreenChange, boolean active, Function2 onTileClick, Function2 onTileLongClick, boolean editing, Z.p_2 topContent, Z.p_2 bottomContent, int changed, int changed1) {
+        this.screen = screen;
+        this.appearance = appearance;
         this.modifier = modifier;
-        this.header = header;
-        this.footer = footer;
-        this.content = content;
-        this.onSwipe = onSwipe;
-        this.cache = cache;
-        this.shape = shape;
-        this.selected = selected;
+        this.appIcon = appIcon;
+        this.appLabel = appLabel;
+        this.contactPhoto = contactPhoto;
+        this.screenLookup = screenLookup;
+        this.counts = counts;
+        this.missedCalls = missedCalls;
+        this.unreadMessages = unreadMessages;
         this.battery = battery;
         this.signal = signal;
-        this.notifications = notifications;
-        this.onClick = onClick;
-        this.isExpanded = isExpanded;
-        this.startContent = startContent;
-        this.endContent = endContent;
-        this.isEditing = isEditing;
-        this.onSecondary = onSecondary;
-        this.style = style;
+        this.systemApps = systemApps;
+        this.onScreenChange = onScreenChange;
+        this.active = active;
+        this.onTileClick = onTileClick;
+        this.onTileLongClick = onTileLongClick;
+        this.editing = editing;
+        this.topContent = topContent;
+        this.bottomContent = bottomContent;
         this.changed = changed;
         this.changed1 = changed1;
     }
@@ -69,14 +69,14 @@ public final class PagerContent implements Function2 {
         // The changedArg value is discarded, but the cast still throws if it is not an Integer.
         I.p_2 composer = (I.p_2)composerArg;
         ((Integer)changedArg).intValue();
-        // Only the first flag word gets its low bit set before I.d_2.T. changed1 goes through
+        // Only the first flag word gets its low bit set before I.d_2.W. changed1 goes through
         // without it.
         int flags = I.d_2.W(this.changed | 1);
         int flags1 = I.d_2.W(this.changed1);
-        // The argument order must match ScreenRoute's parameters. header, footer, content,
-        // startContent and endContent are all Function2, and onSecondary and style share a type. A
+        // The argument order must match screenView's parameters. appIcon, appLabel, contactPhoto,
+        // onTileClick and onTileLongClick are all Function2, and topContent and bottomContent share a type. A
         // swap among them still compiles but changes behaviour.
-        HomeUiUtils.screenView(this.state, this.cells, this.modifier, s2.e_2.of(this.header), s2.e_2.of(this.footer), s2.e_2.of(this.content), s2.c_2.of(this.onSwipe), this.cache, this.shape, this.selected, this.battery, this.signal, this.notifications, s2.c_2.of(this.onClick), this.isExpanded, s2.e_2.of(this.startContent), s2.e_2.of(this.endContent), this.isEditing, this.onSecondary, this.style, composer, flags, flags1);
+        HomeUiUtils.screenView(this.screen, this.appearance, this.modifier, s2.e_2.of(this.appIcon), s2.e_2.of(this.appLabel), s2.e_2.of(this.contactPhoto), s2.c_2.of(this.screenLookup), this.counts, this.missedCalls, this.unreadMessages, this.battery, this.signal, this.systemApps, s2.c_2.of(this.onScreenChange), this.active, s2.e_2.of(this.onTileClick), s2.e_2.of(this.onTileLongClick), this.editing, this.topContent, this.bottomContent, composer, flags, flags1);
         return Unit.INSTANCE;
     }
 }
