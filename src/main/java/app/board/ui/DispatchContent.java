@@ -9,57 +9,57 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * One class serves three calls. description picks which one invoke makes, and label and
- * analyticsTracker are cast to suit that call.
+ * One class serves three calls. kind picks which one invoke makes, and value and
+ * appIconOrModifier are cast to suit that call.
  */
 public final class DispatchContent implements Function2 {
-    public final int description;
-    public final Object label;
-    public final float imageViewModel;
-    public final float textSize;
-    public final Object analyticsTracker;
-    public final int tracker;
+    public final int kind;
+    public final Object value;
+    public final float width;
+    public final float height;
+    public final Object appIconOrModifier;
+    public final int changed;
 
     /**
-     * description is taken last here although it is declared first, so callers pass it at the end.
+     * kind is taken last here although it is declared first, so callers pass it at the end.
      */
-    public DispatchContent(Object label, float imageViewModel, float textSize, Object analyticsTracker, int tracker, int description) {
-        this.description = description;
-        this.label = label;
-        this.imageViewModel = imageViewModel;
-        this.textSize = textSize;
-        this.analyticsTracker = analyticsTracker;
-        this.tracker = tracker;
+    public DispatchContent(Object value, float width, float height, Object appIconOrModifier, int changed, int kind) {
+        this.kind = kind;
+        this.value = value;
+        this.width = width;
+        this.height = height;
+        this.appIconOrModifier = appIconOrModifier;
+        this.changed = changed;
     }
 
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
-        int kind = this.description;
-        // Kind 0 needs label to be a List and analyticsTracker a Function2, or the casts throw
+        int kind = this.kind;
+        // Kind 0 needs value to be a List and appIconOrModifier a Function2, or the casts throw
         // ClassCastException.
         if (kind == 0) {
             I.p_2 composer = (I.p_2)composerArg;
             ((Integer)changedArg).intValue();
-            // tracker is the flag word and gets its low bit set in every branch.
-            int flags = I.d_2.W(this.tracker | 1);
-            HomeUiUtils.previewIcons((List)this.label, this.imageViewModel, this.textSize, s2.e_2.of((Function2)this.analyticsTracker), composer, flags);
+            // changed is the flag word and gets its low bit set in every branch.
+            int flags = I.d_2.W(this.changed | 1);
+            HomeUiUtils.previewIcons((List)this.value, this.width, this.height, s2.e_2.of((Function2)this.appIconOrModifier), composer, flags);
             return Unit.INSTANCE;
         } else if (kind != 1) {
             I.p_2 composer = (I.p_2)composerArg;
             ((Integer)changedArg).intValue();
-            int flags = I.d_2.W(this.tracker | 1);
-            float textSize = this.textSize;
-            U.o_2 modifier = (U.o_2)this.analyticsTracker;
-            ClockComposables.drawDigitalClock((SignalState)this.label, this.imageViewModel, textSize, modifier, composer, flags);
+            int flags = I.d_2.W(this.changed | 1);
+            float height = this.height;
+            U.o_2 modifier = (U.o_2)this.appIconOrModifier;
+            ClockComposables.drawDigitalClock((SignalState)this.value, this.width, height, modifier, composer, flags);
             return Unit.INSTANCE;
         } else {
-            // Kind 1 needs label to be a BatteryState and analyticsTracker a U.o_2.
+            // Kind 1 needs value to be a BatteryState and appIconOrModifier a U.o_2.
             I.p_2 composer = (I.p_2)composerArg;
             ((Integer)changedArg).intValue();
-            int flags = I.d_2.W(this.tracker | 1);
-            float textSize = this.textSize;
-            U.o_2 modifier = (U.o_2)this.analyticsTracker;
-            ClockComposables.drawAnalogClock((BatteryState)this.label, this.imageViewModel, textSize, modifier, composer, flags);
+            int flags = I.d_2.W(this.changed | 1);
+            float height = this.height;
+            U.o_2 modifier = (U.o_2)this.appIconOrModifier;
+            ClockComposables.drawAnalogClock((BatteryState)this.value, this.width, height, modifier, composer, flags);
             return Unit.INSTANCE;
         }
     }
