@@ -1,6 +1,6 @@
 /*
  * One restart lambda class shared by three composables: $type, fixed at construction, chooses
- * TileRows, DateSection or SlotSection, and the two Object fields are cast to whatever that target
+ * TileRows, the battery tile or the signal tile, and the two Object fields are cast to whatever that target
  * expects.
  */
 package app.grid;
@@ -17,18 +17,18 @@ import kotlin.jvm.functions.Function2;
 
 public final class PairContent implements Function2, s2.e_2 {
     public final /* synthetic */ int $$changed;
-    public final /* synthetic */ Object $composableInvokerCreator;
+    public final /* synthetic */ Object $arrowAssetOrModifier;
     public final /* synthetic */ Object $items;
-    public final /* synthetic */ float $state;
-    public final /* synthetic */ float $transform;
+    public final /* synthetic */ float $fontSizeSp;
+    public final /* synthetic */ float $lineLengthPx;
     public final /* synthetic */ int $type;
 
     public /* synthetic */ PairContent(Object obj, float f, float f2, Object obj2, int i, int i2) {
         this.$type = i2;
         this.$items = obj;
-        this.$state = f;
-        this.$transform = f2;
-        this.$composableInvokerCreator = obj2;
+        this.$fontSizeSp = f;
+        this.$lineLengthPx = f2;
+        this.$arrowAssetOrModifier = obj2;
         this.$$changed = i;
     }
 
@@ -43,17 +43,17 @@ public final class PairContent implements Function2, s2.e_2 {
                 ((Integer) obj2).intValue();
                 // Every branch passes the two captured floats and the change mask, with 1 ORed in,
                 // through d_2.W; the Integer second argument is only unboxed or type-checked.
-                TileComposables.TileRows((List) this.$items, this.$state, this.$transform, s2.c_2.of((Function1) this.$composableInvokerCreator), composer, d_2.W(this.$$changed | 1));
+                TileComposables.TileRows((List) this.$items, this.$fontSizeSp, this.$lineLengthPx, s2.c_2.of((Function1) this.$arrowAssetOrModifier), composer, d_2.W(this.$$changed | 1));
                 break;
             case 1:
                 p_2 composer2 = (p_2) obj;
                 ((Integer) obj2).getClass();
-                ClockComposables.drawAnalogClock((BatteryState) this.$items, this.$state, this.$transform, (o_2) this.$composableInvokerCreator, composer2, d_2.W(this.$$changed | 1));
+                ClockComposables.drawAnalogClock((BatteryState) this.$items, this.$fontSizeSp, this.$lineLengthPx, (o_2) this.$arrowAssetOrModifier, composer2, d_2.W(this.$$changed | 1));
                 break;
             default:
                 p_2 composer3 = (p_2) obj;
                 ((Integer) obj2).getClass();
-                ClockComposables.drawDigitalClock((SignalState) this.$items, this.$state, this.$transform, (o_2) this.$composableInvokerCreator, composer3, d_2.W(this.$$changed | 1));
+                ClockComposables.drawDigitalClock((SignalState) this.$items, this.$fontSizeSp, this.$lineLengthPx, (o_2) this.$arrowAssetOrModifier, composer3, d_2.W(this.$$changed | 1));
                 break;
         }
         return Unit.INSTANCE;
