@@ -1,5 +1,5 @@
 /*
- * Restart lambda that calls AvatarComposables.Avatar again with the title, subtitle, float,
+ * Restart lambda that calls AvatarComposables.Avatar again with the name, photo, size,
  * modifier and default mask it captured, taking the composer from its first argument.
  */
 package app.grid;
@@ -13,17 +13,17 @@ import kotlin.jvm.functions.Function2;
 public final class ContentWrapper implements Function2 {
     public final /* synthetic */ int $$changed;
     public final /* synthetic */ int $$default;
-    public final /* synthetic */ float $chevron;
-    public final /* synthetic */ int $divider;
+    public final /* synthetic */ float $size;
+    public final /* synthetic */ int $kind;
     public final /* synthetic */ o_2 $modifier;
-    public final /* synthetic */ String $subtitle;
-    public final /* synthetic */ String $title;
+    public final /* synthetic */ String $photo;
+    public final /* synthetic */ String $name;
 
     public /* synthetic */ ContentWrapper(String str, String str2, float f, o_2 modifier, int i, int i2, int i3) {
-        this.$divider = i3;
-        this.$title = str;
-        this.$subtitle = str2;
-        this.$chevron = f;
+        this.$kind = i3;
+        this.$name = str;
+        this.$photo = str2;
+        this.$size = f;
         this.$modifier = modifier;
         this.$$changed = i;
         this.$$default = i2;
@@ -31,20 +31,20 @@ public final class ContentWrapper implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        // $divider only selects a switch branch, and both branches make the identical call, so its
+        // $kind only selects a switch branch, and both branches make the identical call, so its
         // value never changes the outcome; the Integer second argument is only type-checked and
         // otherwise ignored.
-        switch (this.$divider) {
+        switch (this.$kind) {
             case 0:
                 p_2 composer = (p_2) obj;
                 ((Integer) obj2).getClass();
                 // $$changed gets 1 ORed in before d_2.W, while $$default is passed unchanged.
-                AvatarComposables.Avatar(this.$title, this.$subtitle, this.$chevron, this.$modifier, composer, d_2.W(this.$$changed | 1), this.$$default);
+                AvatarComposables.Avatar(this.$name, this.$photo, this.$size, this.$modifier, composer, d_2.W(this.$$changed | 1), this.$$default);
                 return Unit.INSTANCE;
             default:
                 p_2 composer2 = (p_2) obj;
                 ((Integer) obj2).getClass();
-                AvatarComposables.Avatar(this.$title, this.$subtitle, this.$chevron, this.$modifier, composer2, d_2.W(this.$$changed | 1), this.$$default);
+                AvatarComposables.Avatar(this.$name, this.$photo, this.$size, this.$modifier, composer2, d_2.W(this.$$changed | 1), this.$$default);
                 return Unit.INSTANCE;
         }
     }
