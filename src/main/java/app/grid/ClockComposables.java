@@ -43,7 +43,7 @@ public final class ClockComposables {
     }
 
     /** The battery tile: the charge in percent (level of scale), "" when the state is not known yet. */
-    public static final void drawAnalogClock(BatteryState battery, float fontSizeSp, float lineLengthPx, U.o_2 modifier, I.p_2 composer, int changed) {
+    public static final void drawBatteryLevel(BatteryState battery, float fontSizeSp, float lineLengthPx, U.o_2 modifier, I.p_2 composer, int changed) {
         composer.V(-1270347521);
         String text = battery == null || battery.scale <= 0 ? "" : kotlin.ranges.RangesKt.coerceIn((int) (battery.level * 100.0F / battery.scale), 0, 100) + " %";
         statusText(text, fontSizeSp, modifier, composer);
@@ -51,7 +51,7 @@ public final class ClockComposables {
     }
 
     /** The signal tile: four bars, as many filled as the signal level (none without service). */
-    public static final void drawDigitalClock(SignalState signal, float fontSizeSp, float lineLengthPx, U.o_2 modifier, I.p_2 composer, int changed) {
+    public static final void drawSignalBars(SignalState signal, float fontSizeSp, float lineLengthPx, U.o_2 modifier, I.p_2 composer, int changed) {
         composer.V(-574215823);
         int bars = signal == null || !signal.hasPermission || !signal.hasSim || !signal.inService ? 0 : kotlin.ranges.RangesKt.coerceIn(signal.level, 0, 4);
         StringBuilder text = new StringBuilder();

@@ -54,7 +54,7 @@ public final class ComposeLambda implements Function2, s2.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.B()) {
                     composer2.O();
                 } else {
-                    ClockComposables.drawAnalogClock((BatteryState) this.target, this.first, this.second, null, composer2, 0);
+                    ClockComposables.drawBatteryLevel((BatteryState) this.target, this.first, this.second, null, composer2, 0);
                 }
                 return Unit.INSTANCE;
             default:
@@ -62,7 +62,7 @@ public final class ComposeLambda implements Function2, s2.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer3.B()) {
                     composer3.O();
                 } else {
-                    ClockComposables.drawDigitalClock((SignalState) this.target, this.first, this.second, null, composer3, 0);
+                    ClockComposables.drawSignalBars((SignalState) this.target, this.first, this.second, null, composer3, 0);
                 }
                 return Unit.INSTANCE;
         }

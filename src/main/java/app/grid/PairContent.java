@@ -48,12 +48,12 @@ public final class PairContent implements Function2, s2.e_2 {
             case 1:
                 p_2 composer2 = (p_2) obj;
                 ((Integer) obj2).getClass();
-                ClockComposables.drawAnalogClock((BatteryState) this.$items, this.$fontSizeSp, this.$lineLengthPx, (o_2) this.$arrowAssetOrModifier, composer2, d_2.W(this.$$changed | 1));
+                ClockComposables.drawBatteryLevel((BatteryState) this.$items, this.$fontSizeSp, this.$lineLengthPx, (o_2) this.$arrowAssetOrModifier, composer2, d_2.W(this.$$changed | 1));
                 break;
             default:
                 p_2 composer3 = (p_2) obj;
                 ((Integer) obj2).getClass();
-                ClockComposables.drawDigitalClock((SignalState) this.$items, this.$fontSizeSp, this.$lineLengthPx, (o_2) this.$arrowAssetOrModifier, composer3, d_2.W(this.$$changed | 1));
+                ClockComposables.drawSignalBars((SignalState) this.$items, this.$fontSizeSp, this.$lineLengthPx, (o_2) this.$arrowAssetOrModifier, composer3, d_2.W(this.$$changed | 1));
                 break;
         }
         return Unit.INSTANCE;

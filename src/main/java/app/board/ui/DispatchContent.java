@@ -50,7 +50,7 @@ public final class DispatchContent implements Function2 {
             int flags = I.d_2.W(this.changed | 1);
             float height = this.height;
             U.o_2 modifier = (U.o_2)this.appIconOrModifier;
-            ClockComposables.drawDigitalClock((SignalState)this.value, this.width, height, modifier, composer, flags);
+            ClockComposables.drawSignalBars((SignalState)this.value, this.width, height, modifier, composer, flags);
             return Unit.INSTANCE;
         } else {
             // Kind 1 needs value to be a BatteryState and appIconOrModifier a U.o_2.
@@ -59,7 +59,7 @@ public final class DispatchContent implements Function2 {
             int flags = I.d_2.W(this.changed | 1);
             float height = this.height;
             U.o_2 modifier = (U.o_2)this.appIconOrModifier;
-            ClockComposables.drawAnalogClock((BatteryState)this.value, this.width, height, modifier, composer, flags);
+            ClockComposables.drawBatteryLevel((BatteryState)this.value, this.width, height, modifier, composer, flags);
             return Unit.INSTANCE;
         }
     }
