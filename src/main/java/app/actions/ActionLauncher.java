@@ -77,18 +77,18 @@ public final class ActionLauncher implements s2.a_2 {
                 mainActivity.errorState.setValue(null);
                 return unit;
             case 4:
-                // Modes 4 to 6 all reset phonePermissionGranted to false first; mode 4 then passes
+                // Modes 4 to 6 all reset phonePermissionPrompt to false first; mode 4 then passes
                 // READ_PHONE_STATE to resultLauncher.L, mode 5 calls SharedUtils.openAppSettings,
                 // and mode 6 stops there.
-                mainActivity.phonePermissionGranted.setValue(Boolean.FALSE);
+                mainActivity.phonePermissionPrompt.setValue(Boolean.FALSE);
                 mainActivity.resultLauncher.L("android.permission.READ_PHONE_STATE");
                 return unit;
             case 5:
-                mainActivity.phonePermissionGranted.setValue(Boolean.FALSE);
+                mainActivity.phonePermissionPrompt.setValue(Boolean.FALSE);
                 SharedUtils.openAppSettings(mainActivity);
                 return unit;
             case 6:
-                mainActivity.phonePermissionGranted.setValue(Boolean.FALSE);
+                mainActivity.phonePermissionPrompt.setValue(Boolean.FALSE);
                 return unit;
             case 7:
                 mainActivity.shortcutRequest.setValue(null);

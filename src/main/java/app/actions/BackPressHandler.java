@@ -37,8 +37,8 @@ public final class BackPressHandler implements s2.a_2 {
       MainActivity thisActivity = (MainActivity) owner;
       // The checks run from the top layer down and stop at the first one that is set, so one press
       // clears exactly one thing.
-      if ((Boolean) thisActivity.phonePermissionGranted.getValue()) {
-         thisActivity.phonePermissionGranted.setValue(Boolean.FALSE);
+      if ((Boolean) thisActivity.phonePermissionPrompt.getValue()) {
+         thisActivity.phonePermissionPrompt.setValue(Boolean.FALSE);
       } else if (thisActivity.pendingRequest.getValue() != null) {
          thisActivity.pendingRequest.setValue(null);
       } else if (thisActivity.message.getValue() != null) {

@@ -143,7 +143,7 @@ public final class HomeContent implements s2.e_2 {
          LockedTap shortcut = (LockedTap) activity.shortcutRequest.getValue();
          ContactAction entry = (ContactAction) activity.pendingRequest.getValue();
          j0_2 errorState = activity.errorState;
-         j0_2 permissionState = activity.phonePermissionGranted;
+         j0_2 permissionState = activity.phonePermissionPrompt;
          boolean overlayShown;
          // Five of the sources count when they are non-null; the permission flag counts when it is
          // true. Only when all six are clear does overlayShown stay false.

@@ -123,10 +123,10 @@ public final class MainActivity extends ThemedActivity {
      */
     public final j0_2 pendingAction;
     /**
-     * Set to true by built-in 19 when the phone state permission check returns non-zero. It is
-     * cleared on every MAIN intent.
+     * Set to true by built-in 19 when the phone state permission is not granted, which shows the
+     * permission prompt. It is cleared on every MAIN intent.
      */
-    public final j0_2 phonePermissionGranted;
+    public final j0_2 phonePermissionPrompt;
     public final j0_2 loading;
     public final j0_2 ready;
     public final f_2 resultLauncher;
@@ -168,7 +168,7 @@ public final class MainActivity extends ThemedActivity {
         W_2 empty = W_2.i;
         editMode = d_2.L(initialFalse, empty);
         pendingAction = d_2.L(null, empty);
-        phonePermissionGranted = d_2.L(initialFalse, empty);
+        phonePermissionPrompt = d_2.L(initialFalse, empty);
         loading = d_2.L(initialFalse, empty);
         ready = d_2.L(Boolean.TRUE, empty);
         // Registers the result launcher with the activity result registry.
@@ -473,11 +473,11 @@ public final class MainActivity extends ThemedActivity {
                     return;
                 case 19:
                     // Only a non-zero result from the permission check sets
-                    // phonePermissionGranted. A zero result leaves it as it was.
+                    // phonePermissionPrompt. A zero result leaves it as it was.
                     if (TellaNorUtils.checkPermissionGranted(activity,
                             "android.permission.READ_PHONE_STATE") != 0) {
                         Boolean trueVal = Boolean.TRUE;
-                        activity.phonePermissionGranted.setValue(trueVal);
+                        activity.phonePermissionPrompt.setValue(trueVal);
                     }
                     return;
                 case 20:
@@ -810,7 +810,7 @@ public final class MainActivity extends ThemedActivity {
             pendingRequest.setValue(null);
             shortcutRequest.setValue(null);
             Boolean falseVal = Boolean.FALSE;
-            phonePermissionGranted.setValue(falseVal);
+            phonePermissionPrompt.setValue(falseVal);
 
             // pendingAction, which the built-ins read as a screen id, is kept unless the config's
             // behaviour.homeKeyReturnsToStart is set.
