@@ -21,67 +21,61 @@ import kotlin.jvm.functions.Function2;
 
 public final class SliderContent implements Function2, s2.e_2 {
     public final /* synthetic */ int $$changed;
-    public final /* synthetic */ Cell $active;
-    public final /* synthetic */ Appearance $available;
-    public final /* synthetic */ int $changed;
-    public final /* synthetic */ float $controller;
-    public final /* synthetic */ int $delay;
+    public final /* synthetic */ Cell $cell;
+    public final /* synthetic */ Appearance $appearance;
+    public final /* synthetic */ int $columns;
+    public final /* synthetic */ float $fontSizeSp;
+    public final /* synthetic */ int $missedCalls;
     public final /* synthetic */ boolean $enabled;
-    public final /* synthetic */ float $event;
-    public final /* synthetic */ Function1 $first;
-    public final /* synthetic */ Function0 $flags;
-    public final /* synthetic */ BatteryState $group;
-    public final /* synthetic */ Function1 $handled;
-    public final /* synthetic */ o_2 $heightCheck;
-    public final /* synthetic */ Function2 $height_$step;
-    public final /* synthetic */ Integer $key;
-    public final /* synthetic */ int $label;
-    public final /* synthetic */ Map $scale;
-    public final /* synthetic */ Function0 $start;
-    public final /* synthetic */ SystemPackages $style;
-    public final /* synthetic */ SignalState $thumb;
-    public final /* synthetic */ int $toggle;
-    public final /* synthetic */ Function1 $trailing;
+    public final /* synthetic */ float $lineLengthPx;
+    public final /* synthetic */ Function1 $linkAsset;
+    public final /* synthetic */ Function0 $onLongClick;
+    public final /* synthetic */ BatteryState $battery;
+    public final /* synthetic */ Function1 $iconAsset;
+    public final /* synthetic */ o_2 $modifier;
+    public final /* synthetic */ Function2 $labelLookup;
+    public final /* synthetic */ Integer $unreadMessages;
+    public final /* synthetic */ int $extraCalls;
+    public final /* synthetic */ Map $appCounts;
+    public final /* synthetic */ Function0 $onClick;
+    public final /* synthetic */ SystemPackages $launcherLabels;
+    public final /* synthetic */ SignalState $signal;
+    public final /* synthetic */ int $$changed1;
+    public final /* synthetic */ Function1 $iconAssetOf;
 
-    /**
-     * Names do not match roles: cell is stored in $active, the two floats in $event and
-     * $controller, and the modifier in $heightCheck. The final ints i4 and i5 go to $$changed and
-     * $toggle, which serve only as masks.
-     */
-    public SliderContent(Cell cell, int i, Appearance appearance, float f, float f2, Map map, int i2, int i3, Integer num, SystemPackages itemState, BatteryState dateTimeState, SignalState slotState, Function1 function1, Function1 function12, Function2 function2, Function1 function13, o_2 modifier, boolean z, Function0 function0, Function0 function02, int i4, int i5) {
-        this.$active = cell;
-        // $changed is an ordinary int argument to TileItem despite its name, unlike $$changed.
-        this.$changed = i;
-        this.$available = appearance;
-        this.$event = f;
-        this.$controller = f2;
-        this.$scale = map;
-        this.$delay = i2;
-        this.$label = i3;
-        this.$key = num;
-        this.$style = itemState;
-        this.$group = dateTimeState;
-        this.$thumb = slotState;
-        this.$handled = function1;
-        this.$first = function12;
-        this.$height_$step = function2;
-        this.$trailing = function13;
-        this.$heightCheck = modifier;
-        this.$enabled = z;
-        this.$start = function0;
-        this.$flags = function02;
-        this.$$changed = i4;
-        this.$toggle = i5;
+    public SliderContent(Cell cell, int columns, Appearance appearance, float lineLengthPx, float fontSizeSp, Map appCounts, int missedCalls, int extraCalls, Integer unreadMessages, SystemPackages launcherLabels, BatteryState battery, SignalState signal, Function1 iconAsset, Function1 linkAsset, Function2 labelLookup, Function1 iconAssetOf, o_2 modifier, boolean enabled, Function0 onClick, Function0 onLongClick, int changed, int changed1) {
+        this.$cell = cell;
+        this.$columns = columns;
+        this.$appearance = appearance;
+        this.$lineLengthPx = lineLengthPx;
+        this.$fontSizeSp = fontSizeSp;
+        this.$appCounts = appCounts;
+        this.$missedCalls = missedCalls;
+        this.$extraCalls = extraCalls;
+        this.$unreadMessages = unreadMessages;
+        this.$launcherLabels = launcherLabels;
+        this.$battery = battery;
+        this.$signal = signal;
+        this.$iconAsset = iconAsset;
+        this.$linkAsset = linkAsset;
+        this.$labelLookup = labelLookup;
+        this.$iconAssetOf = iconAssetOf;
+        this.$modifier = modifier;
+        this.$enabled = enabled;
+        this.$onClick = onClick;
+        this.$onLongClick = onLongClick;
+        this.$$changed = changed;
+        this.$$changed1 = changed1;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         p_2 composer = (p_2) obj;
         ((Integer) obj2).intValue();
-        // Arguments follow constructor order. $$changed gets 1 ORed in before d_2.W, while $toggle
+        // Arguments follow constructor order. $$changed gets 1 ORed in before d_2.W, while $$changed1
         // goes through d_2.W as is. Several slots share a type, with three Function1 and two
         // Function0, so reordering them compiles but swaps callbacks.
-        TileComposables.TileItem(this.$active, this.$changed, this.$available, this.$event, this.$controller, this.$scale, this.$delay, this.$label, this.$key, this.$style, this.$group, this.$thumb, s2.c_2.of((Function1) this.$handled), s2.c_2.of((Function1) this.$first), s2.e_2.of((Function2) this.$height_$step), s2.c_2.of((Function1) this.$trailing), this.$heightCheck, this.$enabled, s2.a_2.of((Function0) this.$start), s2.a_2.of((Function0) this.$flags), composer, d_2.W(this.$$changed | 1), d_2.W(this.$toggle));
+        TileComposables.TileItem(this.$cell, this.$columns, this.$appearance, this.$lineLengthPx, this.$fontSizeSp, this.$appCounts, this.$missedCalls, this.$extraCalls, this.$unreadMessages, this.$launcherLabels, this.$battery, this.$signal, s2.c_2.of((Function1) this.$iconAsset), s2.c_2.of((Function1) this.$linkAsset), s2.e_2.of((Function2) this.$labelLookup), s2.c_2.of((Function1) this.$iconAssetOf), this.$modifier, this.$enabled, s2.a_2.of((Function0) this.$onClick), s2.a_2.of((Function0) this.$onLongClick), composer, d_2.W(this.$$changed | 1), d_2.W(this.$$changed1));
         return Unit.INSTANCE;
     }
 }
