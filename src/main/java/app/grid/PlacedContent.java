@@ -13,31 +13,29 @@ import f2.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class PlacedContent implements Function2, s2.e_2 {
-    public final /* synthetic */ BatteryState $modifier;
-    public final /* synthetic */ float $placement;
-    public final /* synthetic */ ClockDisplay $state;
-    public final /* synthetic */ int $y;
-    public final /* synthetic */ o_2 $z;
+    public final /* synthetic */ BatteryState $battery;
+    public final /* synthetic */ float $scale;
+    public final /* synthetic */ ClockDisplay $clockMode;
+    public final /* synthetic */ int $$changed;
+    public final /* synthetic */ o_2 $modifier;
 
-    public PlacedContent(BatteryState dateTimeState, ClockDisplay clockDisplay, float f, o_2 modifier, int i) {
-        this.$modifier = dateTimeState;
-        this.$state = clockDisplay;
-        this.$placement = f;
-        this.$z = modifier;
-        this.$y = i;
+    public PlacedContent(BatteryState battery, ClockDisplay clockMode, float scale, o_2 modifier, int changed) {
+        this.$battery = battery;
+        this.$clockMode = clockMode;
+        this.$scale = scale;
+        this.$modifier = modifier;
+        this.$$changed = changed;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         p_2 composer = (p_2) obj;
         ((Integer) obj2).getClass();
-        // $y is the captured change mask despite its name; it gets 1 ORed in and goes through
-        // d_2.W. Field names do not match roles: $modifier holds the BatteryState and $z holds
-        // the modifier.
-        int iUpdateChangedFlags = d_2.W(this.$y | 1);
-        ClockDisplay clockDisplay = this.$state;
-        float f = this.$placement;
-        UiUtils.drawDateTimeHeader(this.$modifier, clockDisplay, f, this.$z, composer, iUpdateChangedFlags);
+        // $$changed is the captured change mask; it gets 1 ORed in and goes through d_2.W.
+        int iUpdateChangedFlags = d_2.W(this.$$changed | 1);
+        ClockDisplay clockMode = this.$clockMode;
+        float scale = this.$scale;
+        UiUtils.drawDateTimeHeader(this.$battery, clockMode, scale, this.$modifier, composer, iUpdateChangedFlags);
         return Unit.INSTANCE;
     }
 }
