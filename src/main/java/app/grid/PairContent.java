@@ -19,15 +19,15 @@ public final class PairContent implements Function2, s2.e_2 {
     public final /* synthetic */ int $$changed;
     public final /* synthetic */ Object $arrowAssetOrModifier;
     public final /* synthetic */ Object $items;
-    public final /* synthetic */ float $fontSizeSp;
-    public final /* synthetic */ float $lineLengthPx;
+    public final /* synthetic */ float $width;
+    public final /* synthetic */ float $height;
     public final /* synthetic */ int $type;
 
     public /* synthetic */ PairContent(Object obj, float f, float f2, Object obj2, int i, int i2) {
         this.$type = i2;
         this.$items = obj;
-        this.$fontSizeSp = f;
-        this.$lineLengthPx = f2;
+        this.$width = f;
+        this.$height = f2;
         this.$arrowAssetOrModifier = obj2;
         this.$$changed = i;
     }
@@ -43,17 +43,17 @@ public final class PairContent implements Function2, s2.e_2 {
                 ((Integer) obj2).intValue();
                 // Every branch passes the two captured floats and the change mask, with 1 ORed in,
                 // through d_2.W; the Integer second argument is only unboxed or type-checked.
-                TileComposables.TileRows((List) this.$items, this.$fontSizeSp, this.$lineLengthPx, s2.c_2.of((Function1) this.$arrowAssetOrModifier), composer, d_2.W(this.$$changed | 1));
+                TileComposables.TileRows((List) this.$items, this.$width, this.$height, s2.c_2.of((Function1) this.$arrowAssetOrModifier), composer, d_2.W(this.$$changed | 1));
                 break;
             case 1:
                 p_2 composer2 = (p_2) obj;
                 ((Integer) obj2).getClass();
-                ClockComposables.drawBatteryLevel((BatteryState) this.$items, this.$fontSizeSp, this.$lineLengthPx, (o_2) this.$arrowAssetOrModifier, composer2, d_2.W(this.$$changed | 1));
+                ClockComposables.drawBatteryLevel((BatteryState) this.$items, this.$width, this.$height, (o_2) this.$arrowAssetOrModifier, composer2, d_2.W(this.$$changed | 1));
                 break;
             default:
                 p_2 composer3 = (p_2) obj;
                 ((Integer) obj2).getClass();
-                ClockComposables.drawSignalBars((SignalState) this.$items, this.$fontSizeSp, this.$lineLengthPx, (o_2) this.$arrowAssetOrModifier, composer3, d_2.W(this.$$changed | 1));
+                ClockComposables.drawSignalBars((SignalState) this.$items, this.$width, this.$height, (o_2) this.$arrowAssetOrModifier, composer3, d_2.W(this.$$changed | 1));
                 break;
         }
         return Unit.INSTANCE;

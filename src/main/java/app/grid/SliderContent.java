@@ -24,10 +24,10 @@ public final class SliderContent implements Function2, s2.e_2 {
     public final /* synthetic */ Cell $cell;
     public final /* synthetic */ Appearance $appearance;
     public final /* synthetic */ int $columns;
-    public final /* synthetic */ float $fontSizeSp;
+    public final /* synthetic */ float $width;
     public final /* synthetic */ int $missedCalls;
     public final /* synthetic */ boolean $enabled;
-    public final /* synthetic */ float $lineLengthPx;
+    public final /* synthetic */ float $height;
     public final /* synthetic */ Function1 $linkAsset;
     public final /* synthetic */ Function0 $onLongClick;
     public final /* synthetic */ BatteryState $battery;
@@ -43,12 +43,12 @@ public final class SliderContent implements Function2, s2.e_2 {
     public final /* synthetic */ int $$changed1;
     public final /* synthetic */ Function1 $iconAssetOf;
 
-    public SliderContent(Cell cell, int columns, Appearance appearance, float lineLengthPx, float fontSizeSp, Map appCounts, int missedCalls, int extraCalls, Integer unreadMessages, SystemPackages launcherLabels, BatteryState battery, SignalState signal, Function1 iconAsset, Function1 linkAsset, Function2 labelLookup, Function1 iconAssetOf, o_2 modifier, boolean enabled, Function0 onClick, Function0 onLongClick, int changed, int changed1) {
+    public SliderContent(Cell cell, int columns, Appearance appearance, float height, float width, Map appCounts, int missedCalls, int extraCalls, Integer unreadMessages, SystemPackages launcherLabels, BatteryState battery, SignalState signal, Function1 iconAsset, Function1 linkAsset, Function2 labelLookup, Function1 iconAssetOf, o_2 modifier, boolean enabled, Function0 onClick, Function0 onLongClick, int changed, int changed1) {
         this.$cell = cell;
         this.$columns = columns;
         this.$appearance = appearance;
-        this.$lineLengthPx = lineLengthPx;
-        this.$fontSizeSp = fontSizeSp;
+        this.$height = height;
+        this.$width = width;
         this.$appCounts = appCounts;
         this.$missedCalls = missedCalls;
         this.$extraCalls = extraCalls;
@@ -75,7 +75,7 @@ public final class SliderContent implements Function2, s2.e_2 {
         // Arguments follow constructor order. $$changed gets 1 ORed in before d_2.W, while $$changed1
         // goes through d_2.W as is. Several slots share a type, with three Function1 and two
         // Function0, so reordering them compiles but swaps callbacks.
-        TileComposables.TileItem(this.$cell, this.$columns, this.$appearance, this.$lineLengthPx, this.$fontSizeSp, this.$appCounts, this.$missedCalls, this.$extraCalls, this.$unreadMessages, this.$launcherLabels, this.$battery, this.$signal, s2.c_2.of((Function1) this.$iconAsset), s2.c_2.of((Function1) this.$linkAsset), s2.e_2.of((Function2) this.$labelLookup), s2.c_2.of((Function1) this.$iconAssetOf), this.$modifier, this.$enabled, s2.a_2.of((Function0) this.$onClick), s2.a_2.of((Function0) this.$onLongClick), composer, d_2.W(this.$$changed | 1), d_2.W(this.$$changed1));
+        TileComposables.TileItem(this.$cell, this.$columns, this.$appearance, this.$height, this.$width, this.$appCounts, this.$missedCalls, this.$extraCalls, this.$unreadMessages, this.$launcherLabels, this.$battery, this.$signal, s2.c_2.of((Function1) this.$iconAsset), s2.c_2.of((Function1) this.$linkAsset), s2.e_2.of((Function2) this.$labelLookup), s2.c_2.of((Function1) this.$iconAssetOf), this.$modifier, this.$enabled, s2.a_2.of((Function0) this.$onClick), s2.a_2.of((Function0) this.$onLongClick), composer, d_2.W(this.$$changed | 1), d_2.W(this.$$changed1));
         return Unit.INSTANCE;
     }
 }

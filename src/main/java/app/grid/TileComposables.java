@@ -399,7 +399,7 @@ public abstract class TileComposables {
      * passed on joins that title with a position string formatted from 1-based row and column.
      * onClick fills both click parameters of UiUtils.TileButton.
      */
-    public static final void TileSubtitle(app.config.Appearance appearance, float fontSizeSp, float lineLengthPx, U.o_2 modifier, int column, int row, String label, s2.a_2 onClick, I.p_2 composer,
+    public static final void TileSubtitle(app.config.Appearance appearance, float width, float height, U.o_2 modifier, int column, int row, String label, s2.a_2 onClick, I.p_2 composer,
             int changed, int defaults) {
         composer.V(1456236489);
         int dirty;
@@ -409,10 +409,10 @@ public abstract class TileComposables {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.c(fontSizeSp) ? 32 : 16;
+            dirty |= composer.c(width) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.c(lineLengthPx) ? 256 : 128;
+            dirty |= composer.c(height) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
             dirty |= composer.f(modifier) ? 2048 : 1024;
@@ -465,26 +465,26 @@ public abstract class TileComposables {
             float textScale = appearance.labelScale;
             b0.v_2 outline = new b0.v_2(palette.emptyTileBorder);
             int shifted = dirty << 3;
-            // The first flag word moves modifier, lineLengthPx and fontSizeSp into TileView's
-            // slots. For example, dirty << 9 & 0xe000 lifts fontSizeSp from bits 4 to 6 to bits 13
+            // The first flag word moves modifier, height and width into TileView's
+            // slots. For example, dirty << 9 & 0xe000 lifts width from bits 4 to 6 to bits 13
             // to 15, which is the slot of TileView's fifth argument. dirty >> 3 & 0x380 drops
             // modifier into its third slot.
-            UiUtils.TileButton(title, labelColor, modifier, lineLengthPx, fontSizeSp, null, null, null, font, textScale, outline, 0, null, null, null, description, 0, onClick, onClick, composer,
+            UiUtils.TileButton(title, labelColor, modifier, height, width, null, null, null, font, textScale, outline, 0, null, null, null, description, 0, onClick, onClick, composer,
                     dirty >> 3 & 0x380 | shifted & 0x1c00 | dirty << 9 & 0xe000, 0x1c00000 & dirty | shifted & 0xe000000, 96480);
         }
         I.s0_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
             // currentLabel is stored as it was computed, so after the default path it is null, and
             // defaults still carries bit 0x40.
-            endRestartGroup.d = new LabelContent(appearance, fontSizeSp, lineLengthPx, modifier, column, row, currentLabel, onClick, changed, defaults);
+            endRestartGroup.d = new LabelContent(appearance, width, height, modifier, column, row, currentLabel, onClick, changed, defaults);
         }
     }
 
     /**
      * Draws a column of up to two rows of small icons, one per cell. Icon size and row count come
-     * from fontSizeSp and lineLengthPx, and each icon is chosen by the cell's action type.
+     * from width and height, and each icon is chosen by the cell's action type.
      */
-    public static final void TileRows(List cells, float fontSizeSp, float lineLengthPx, s2.c_2 arrowAsset, I.p_2 composer, int changed) {
+    public static final void TileRows(List cells, float width, float height, s2.c_2 arrowAsset, I.p_2 composer, int changed) {
         composer.V(-1498711439);
         int dirty;
         if ((changed & 6) == 0) {
@@ -493,23 +493,23 @@ public abstract class TileComposables {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.c(fontSizeSp) ? 32 : 16;
+            dirty |= composer.c(width) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.c(lineLengthPx) ? 256 : 128;
+            dirty |= composer.c(height) ? 256 : 128;
         }
         if ((((changed & 0xc00) == 0 ? dirty | (composer.h(arrowAsset) ? 2048 : 1024) : dirty) & 0x493) == 1170 && composer.B()) {
             composer.O();
         } else {
             ui.palette.Palette palette = (ui.palette.Palette) composer.k(ui.palette.AppTheme.LocalPalette);
-            // iconSize is the smaller of 20% of fontSizeSp and half of lineLengthPx minus 4,
-            // clamped by coerceIn to 14 through 34. Example: fontSizeSp 100 and lineLengthPx
+            // iconSize is the smaller of 20% of width and half of height minus 4,
+            // clamped by coerceIn to 14 through 34. Example: width 100 and height
             // 60 give min(20, 28) = 20.
-            float iconSize = kotlin.ranges.RangesKt.coerceIn(Math.min(0.2F * fontSizeSp, (lineLengthPx - 4.0F) / 2.0F), 14.0F, 34.0F);
+            float iconSize = kotlin.ranges.RangesKt.coerceIn(Math.min(0.2F * width, (height - 4.0F) / 2.0F), 14.0F, 34.0F);
             // Two rows are used only when two icons plus the 4-unit spacing fit. With iconSize 20
             // and length 60, 60 >= 44 gives 2 rows. Length 20 clamps iconSize up to 14, and 20 <
             // 32 gives 1 row.
-            int rows = lineLengthPx >= 2 * iconSize + 4.0F ? 2 : 1;
+            int rows = height >= 2 * iconSize + 4.0F ? 2 : 1;
             s.b_2 arrangement = s.j_2.a;
             s.g_2 spacing = new s.g_2(4.0F);
             U.l_2 base = U.l_2.a;
@@ -639,7 +639,7 @@ public abstract class TileComposables {
         }
         I.s0_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new PairContent(cells, fontSizeSp, lineLengthPx, arrowAsset, changed, 0);
+            endRestartGroup.d = new PairContent(cells, width, height, arrowAsset, changed, 0);
         }
     }
 
@@ -647,7 +647,7 @@ public abstract class TileComposables {
      * Draws a tile whose visual is a named icon, a fallback icon for an empty cell list, or a
      * TileRows preview of the cells. Label, color, sizes and clicks go to UiUtils.TileButton.
      */
-    public static final void StatusTile(String label, String iconName, List cells, s2.c_2 arrowAsset, long color, float fontSizeSp, float lineLengthPx, app.config.Appearance appearance,
+    public static final void StatusTile(String label, String iconName, List cells, s2.c_2 arrowAsset, long color, float width, float height, app.config.Appearance appearance,
             U.o_2 modifier, s2.a_2 onClick, s2.a_2 onLongClick, I.p_2 composer, int changed, int changed1) {
         composer.V(-335532715);
         int dirty;
@@ -669,10 +669,10 @@ public abstract class TileComposables {
             dirty |= composer.e(color) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= composer.c(fontSizeSp) ? 131072 : 65536;
+            dirty |= composer.c(width) ? 131072 : 65536;
         }
         if ((0x180000 & changed) == 0) {
-            dirty |= composer.c(lineLengthPx) ? 1048576 : 524288;
+            dirty |= composer.c(height) ? 1048576 : 524288;
         }
         if ((0xc00000 & changed) == 0) {
             dirty |= composer.h(appearance) ? 8388608 : 4194304;
@@ -719,20 +719,20 @@ public abstract class TileComposables {
             // The preview exists only when there are cells and icons are allowed, so an empty list
             // or NEVER mode gives TileView a null preview. FolderPreview captures the cells, both
             // sizes and arrowAsset.
-            Q.b_2 preview = !cells.isEmpty() && appearance.resolveIconVisibility() != never ? Q.g_2.b(-1344313944, new SpacedListContent(cells, fontSizeSp, lineLengthPx, arrowAsset), composer) : null;
+            Q.b_2 preview = !cells.isEmpty() && appearance.resolveIconVisibility() != never ? Q.g_2.b(-1344313944, new SpacedListContent(cells, width, height, arrowAsset), composer) : null;
             composer.p(false);
             int shifted = dirty >> 9;
             // The flag words move each slot to the argument's position in TileView. Example: dirty
-            // >> 9 & 0x1c00 drops lineLengthPx from bits 19 to 21 to bits 10 to 12, the fourth
+            // >> 9 & 0x1c00 drops height from bits 19 to 21 to bits 10 to 12, the fourth
             // argument's slot. dirty1 << 24 & 0xe000000 places onLongClick in the second word's
             // bits 25 to 27.
-            UiUtils.TileButton(label, color, modifier, lineLengthPx, fontSizeSp, icon, null, null, font, textScale, null, 0, null, preview, null, null, 0, onClick, onLongClick, composer,
+            UiUtils.TileButton(label, color, modifier, height, width, icon, null, null, font, textScale, null, 0, null, preview, null, null, 0, onClick, onLongClick, composer,
                     dirty >> 18 & 0x380 | (dirty & 0xe | shifted & 0x70) | shifted & 0x1c00 | 0xe000 & dirty >> 3,
                     0x1c00000 & dirty >> 6 | dirty1 << 24 & 0xe000000, 122048);
         }
         I.s0_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ItemListContent(label, iconName, cells, arrowAsset, color, fontSizeSp, lineLengthPx, appearance, modifier, onClick, onLongClick, changed, changed1);
+            endRestartGroup.d = new ItemListContent(label, iconName, cells, arrowAsset, color, width, height, appearance, modifier, onClick, onLongClick, changed, changed1);
         }
     }
 
@@ -1096,7 +1096,7 @@ public abstract class TileComposables {
      * StatusTile, widgets to GridParts.WidgetTile, and empty cells to TileSubtitle. Any other
      * action type throws C1.f_2(0).
      */
-    public static final void TileItem(app.config.Cell cell, int columns, app.config.Appearance appearance, float lineLengthPx, float fontSizeSp, Map appCounts, int missedCalls, int extraCalls,
+    public static final void TileItem(app.config.Cell cell, int columns, app.config.Appearance appearance, float height, float width, Map appCounts, int missedCalls, int extraCalls,
             Integer unreadMessages, counts.SystemPackages launcherLabels, app.battery.BatteryState battery, app.battery.SignalState signal, s2.c_2 iconAsset, s2.c_2 linkAsset, s2.e_2 labelLookup,
             s2.c_2 iconAssetOf, U.o_2 modifier, boolean enabled, s2.a_2 onClick, s2.a_2 onLongClick, I.p_2 composer, int changed, int changed1) {
         composer.V(847560456);
@@ -1113,10 +1113,10 @@ public abstract class TileComposables {
             dirty |= composer.h(appearance) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.c(lineLengthPx) ? 2048 : 1024;
+            dirty |= composer.c(height) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.c(fontSizeSp) ? 16384 : 8192;
+            dirty |= composer.c(width) ? 16384 : 8192;
         }
         if ((changed & 0x30000) == 0) {
             dirty |= composer.h(appCounts) ? 131072 : 65536;
@@ -1448,17 +1448,17 @@ public abstract class TileComposables {
                             indicator = null;
                         } else {
                             composer.T(1430984767);
-                            indicator = Q.g_2.b(-1021218790, new ComposeLambda(signal, fontSizeSp, lineLengthPx, 2), composer);
+                            indicator = Q.g_2.b(-1021218790, new ComposeLambda(signal, width, height, 2), composer);
                             composer.p(false);
                         }
                     } else {
                         composer.T(1430860829);
-                        indicator = Q.g_2.b(934928123, new ComposeLambda(battery, fontSizeSp, lineLengthPx, 1), composer);
+                        indicator = Q.g_2.b(934928123, new ComposeLambda(battery, width, height, 1), composer);
                         composer.p(false);
                     }
                 } else {
                     composer.T(1430458108);
-                    indicator = Q.g_2.b(802544786, new ComposeLambda(fontSizeSp, lineLengthPx, appearance), composer);
+                    indicator = Q.g_2.b(802544786, new ComposeLambda(width, height, appearance), composer);
                     composer.p(false);
                 }
                 h0.e_2 icon;
@@ -1471,10 +1471,10 @@ public abstract class TileComposables {
                 }
                 float textScale = appearance.labelScale;
                 // dirty1 >> 12 & 0x380 drops modifier from bits 19 to 21 to TileView's third slot.
-                // dirty & 0x1c00 and dirty & 0xe000 already match lineLengthPx and fontSizeSp.
+                // dirty & 0x1c00 and dirty & 0xe000 already match height and width.
                 // dirty1 >> 3 & 0xfc00000 moves onClick and onLongClick into the second word's
                 // slots 7 and 8.
-                UiUtils.TileButton(title, color, modifier, lineLengthPx, fontSizeSp, icon, null, null, appearance.labelPosition, textScale, null, badge, indicator, null, null, description, layout, onClick, onLongClick, composer,
+                UiUtils.TileButton(title, color, modifier, height, width, icon, null, null, appearance.labelPosition, textScale, null, badge, indicator, null, null, description, layout, onClick, onLongClick, composer,
                         dirty1 >> 12 & 0x380 | dirty & 0x1c00 | dirty & 0xe000, dirty1 >> 3 & 0xfc00000, 25792);
                 composer.p(false);
             } else if (action instanceof app.config.App) {
@@ -1543,7 +1543,7 @@ public abstract class TileComposables {
                 // icons allowed and no named icon, so a named icon always wins over the app image.
                 b0.g_2 image = !missing && appearance.resolveIconVisibility() != never && iconName == null ? (b0.g_2) iconAsset.h(action) : null;
                 float textScale = appearance.labelScale;
-                UiUtils.TileButton(label, color, modifier, lineLengthPx, fontSizeSp, icon, image, null, appearance.labelPosition, textScale, null, badge, null, null, null, null, 0, onClick, onLongClick, composer,
+                UiUtils.TileButton(label, color, modifier, height, width, icon, image, null, appearance.labelPosition, textScale, null, badge, null, null, null, null, 0, onClick, onLongClick, composer,
                         dirty1 >> 12 & 0x380 | dirty & 0x1c00 | dirty & 0xe000, dirty1 >> 3 & 0xfc00000, 128128);
                 composer.p(false);
             } else if (action instanceof app.config.ContactAction) {
@@ -1577,7 +1577,7 @@ public abstract class TileComposables {
                 }
                 h0.e_2 icon = appearance.resolveIconVisibility() != app.config.IconVisibility.NEVER ? app.board.ui.IconCatalog.iconByName(iconName) : null;
                 float textScale = appearance.labelScale;
-                UiUtils.TileButton(title, color, modifier, lineLengthPx, fontSizeSp, icon, null, photoUri, appearance.labelPosition, textScale, null, 0, null, null, initials, null, 0, onClick, onLongClick, composer,
+                UiUtils.TileButton(title, color, modifier, height, width, icon, null, photoUri, appearance.labelPosition, textScale, null, 0, null, null, initials, null, 0, onClick, onLongClick, composer,
                         dirty1 >> 12 & 0x380 | dirty & 0x1c00 | dirty & 0xe000, dirty1 >> 3 & 0xfc00000, 113728);
                 composer.p(false);
             } else if (action instanceof app.config.Widget) {
@@ -1587,7 +1587,7 @@ public abstract class TileComposables {
                 int widgetId = ((app.config.Widget) action).widgetId;
                 float textScale = appearance.labelScale;
                 int shifted = dirty1 >> 6;
-                GridParts.WidgetTile(widgetId, fontSizeSp, lineLengthPx, textScale, modifier, enabled, onLongClick, composer,
+                GridParts.WidgetTile(widgetId, width, height, textScale, modifier, enabled, onLongClick, composer,
                         dirty >> 9 & 0x70 | dirty >> 3 & 0x380 | shifted & 0xe000 | shifted & 0x70000 | 0x380000 & dirty1 >> 9);
                 composer.p(false);
             } else if (action instanceof app.config.Shortcut) {
@@ -1605,7 +1605,7 @@ public abstract class TileComposables {
                     image = null;
                 }
                 float textScale = appearance.labelScale;
-                UiUtils.TileButton(label, color, modifier, lineLengthPx, fontSizeSp, null, image, null, appearance.labelPosition, textScale, null, badge, null, null, null, null, 0, onClick, onLongClick, composer,
+                UiUtils.TileButton(label, color, modifier, height, width, null, image, null, appearance.labelPosition, textScale, null, badge, null, null, null, null, 0, onClick, onLongClick, composer,
                         dirty1 >> 12 & 0x380 | dirty & 0x1c00 | dirty & 0xe000, dirty1 >> 3 & 0xfc00000, 128160);
                 composer.p(false);
             } else if (action instanceof app.config.GoToScreenAction) {
@@ -1621,7 +1621,7 @@ public abstract class TileComposables {
                     icon = null;
                 }
                 float textScale = appearance.labelScale;
-                UiUtils.TileButton(title, color, modifier, lineLengthPx, fontSizeSp, icon, null, null, appearance.labelPosition, textScale, null, 0, null, null, null, null, 0, onClick, onLongClick, composer,
+                UiUtils.TileButton(title, color, modifier, height, width, icon, null, null, appearance.labelPosition, textScale, null, 0, null, null, null, null, 0, onClick, onLongClick, composer,
                         dirty1 >> 12 & 0x380 | dirty & 0x1c00 | dirty & 0xe000, dirty1 >> 3 & 0xfc00000, 130240);
                 composer.p(false);
             } else if (action instanceof app.config.FolderAction) {
@@ -1653,7 +1653,7 @@ public abstract class TileComposables {
                 List shownCells = previewCells == null ? g2.u_2.d : previewCells;
                 int shifted = dirty1 << 3;
                 // folderDirty moves TileItem's slots into StatusTile's argument order. Example:
-                // dirty << 3 & 0x70000 lifts fontSizeSp from bits 13 to 15 to bits 16 to 18,
+                // dirty << 3 & 0x70000 lifts width from bits 13 to 15 to bits 16 to 18,
                 // StatusTile's sixth slot. folderDirty1 brings onLongClick down from bits 28 to
                 // 30.
                 int folderDirty = shifted & 0x1c00 | dirty << 3 & 0x70000 | dirty << 9 & 0x380000 | dirty << 15 & 0x1c00000
@@ -1661,7 +1661,7 @@ public abstract class TileComposables {
                 int folderDirty1 = dirty1 >> 27 & 0xe;
                 // iconAsset is passed as StatusTile's arrowAsset, so the preview bitmaps come from
                 // the same function as app tile images.
-                StatusTile(title, tile.iconName, shownCells, iconAsset, color, fontSizeSp, lineLengthPx, appearance, modifier, onClick, onLongClick, composer, folderDirty, folderDirty1);
+                StatusTile(title, tile.iconName, shownCells, iconAsset, color, width, height, appearance, modifier, onClick, onLongClick, composer, folderDirty, folderDirty1);
                 composer.p(false);
             } else if (action instanceof app.config.LinkAction) {
                 composer.T(1436856694);
@@ -1687,7 +1687,7 @@ public abstract class TileComposables {
                     icon = null;
                 }
                 float textScale = appearance.labelScale;
-                UiUtils.TileButton(title, color, modifier, lineLengthPx, fontSizeSp, icon, null, null, appearance.labelPosition, textScale, null, 0, null, null, null, null, 0, onClick, onLongClick, composer,
+                UiUtils.TileButton(title, color, modifier, height, width, icon, null, null, appearance.labelPosition, textScale, null, 0, null, null, null, null, 0, onClick, onLongClick, composer,
                         dirty1 >> 12 & 0x380 | dirty & 0x1c00 | dirty & 0xe000, dirty1 >> 3 & 0xfc00000, 130240);
                 composer.p(false);
             } else {
@@ -1703,7 +1703,7 @@ public abstract class TileComposables {
                 String emptyLabel = tile.label;
                 // Empty cells hand onLongClick to TileSubtitle's onClick parameter. defaults is 0,
                 // so tile.label is always taken as given.
-                TileSubtitle(appearance, fontSizeSp, lineLengthPx, modifier, cell.x, row, emptyLabel, onLongClick, composer,
+                TileSubtitle(appearance, width, height, modifier, cell.x, row, emptyLabel, onLongClick, composer,
                         dirty >> 6 & 0xe | dirty >> 9 & 0x70 | dirty >> 3 & 0x380 | dirty1 >> 9 & 0x1c00 | 0x1c00000 & dirty1 >> 6,
                         0);
                 composer.p(false);
@@ -1712,7 +1712,7 @@ public abstract class TileComposables {
         I.s0_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
             // The restart object receives the caller's arguments and both original changed words.
-            endRestartGroup.d = new SliderContent(cell, columns, appearance, lineLengthPx, fontSizeSp, appCounts, missedCalls, extraCalls, unreadMessages, launcherLabels, battery, signal,
+            endRestartGroup.d = new SliderContent(cell, columns, appearance, height, width, appCounts, missedCalls, extraCalls, unreadMessages, launcherLabels, battery, signal,
                     iconAsset, linkAsset, labelLookup, iconAssetOf, modifier, enabled, onClick, onLongClick, changed, changed1);
         }
     }
