@@ -1,6 +1,6 @@
 /*
  * Composable body that derives a scale from the theme's size and text scales, then lays out the
- * captured list through TileRows with part of the height held back.
+ * captured cells through TileRows with part of the height held back.
  */
 package app.grid;
 
@@ -13,16 +13,16 @@ import kotlin.jvm.functions.Function2;
 import ui.palette.AppTheme;
 
 public final class SpacedListContent implements Function2, s2.e_2 {
-    public final /* synthetic */ Function1 $value;
-    public final /* synthetic */ float $viewModel;
-    public final /* synthetic */ List $x;
-    public final /* synthetic */ float $y;
+    public final /* synthetic */ Function1 $arrowAsset;
+    public final /* synthetic */ float $height;
+    public final /* synthetic */ List $cells;
+    public final /* synthetic */ float $width;
 
-    public SpacedListContent(List list, float f, float f2, Function1 function1) {
-        this.$x = list;
-        this.$y = f;
-        this.$viewModel = f2;
-        this.$value = function1;
+    public SpacedListContent(List cells, float width, float height, Function1 arrowAsset) {
+        this.$cells = cells;
+        this.$width = width;
+        this.$height = height;
+        this.$arrowAsset = arrowAsset;
     }
 
     @Override
@@ -36,14 +36,13 @@ public final class SpacedListContent implements Function2, s2.e_2 {
             composer.T(1062753754);
             float sizeScale = ((Number) composer.k(AppTheme.LocalSizeScale)).floatValue();
             float textScale = ((Number) composer.k(AppTheme.LocalTextScale)).floatValue();
-            // $y is passed in the width slot and $viewModel in the height slot of computeScale.
-            float scale = GridUtils.computeScale(this.$y, this.$viewModel, sizeScale, textScale);
+            float scale = GridUtils.computeScale(this.$width, this.$height, sizeScale, textScale);
             // height kept free above the rows, at most half of the available height
-            float reserved = q_2.q(q_2.p(Math.min(0.28f * this.$viewModel, 2.2f * scale), scale * 1.35f), 0.5f * this.$viewModel);
+            float reserved = q_2.q(q_2.p(Math.min(0.28f * this.$height, 2.2f * scale), scale * 1.35f), 0.5f * this.$height);
             composer.p(false);
-            // TileRows receives $viewModel minus the reserved height, with a mask of 0; the calls
+            // TileRows receives $height minus the reserved height, with a mask of 0; the calls
             // to T and p(false) surround the two theme reads.
-            TileComposables.TileRows(this.$x, this.$y, this.$viewModel - reserved, s2.c_2.of(this.$value), composer, 0);
+            TileComposables.TileRows(this.$cells, this.$width, this.$height - reserved, s2.c_2.of(this.$arrowAsset), composer, 0);
         }
         return Unit.INSTANCE;
     }
