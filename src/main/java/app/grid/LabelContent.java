@@ -15,30 +15,26 @@ import kotlin.jvm.functions.Function2;
 public final class LabelContent implements Function2, s2.e_2 {
     public final /* synthetic */ int $$changed;
     public final /* synthetic */ int $$default;
-    public final /* synthetic */ Function0 $modifier;
-    public final /* synthetic */ float $state;
-    public final /* synthetic */ o_2 $style;
-    public final /* synthetic */ float $transitionSpec;
-    public final /* synthetic */ int $x;
-    public final /* synthetic */ String $z;
-    public final /* synthetic */ int $y;
-    public final /* synthetic */ Appearance $zIndex;
+    public final /* synthetic */ Function0 $onClick;
+    public final /* synthetic */ float $width;
+    public final /* synthetic */ o_2 $modifier;
+    public final /* synthetic */ float $height;
+    public final /* synthetic */ int $row;
+    public final /* synthetic */ String $label;
+    public final /* synthetic */ int $column;
+    public final /* synthetic */ Appearance $appearance;
 
-    /**
-     * $y and $x receive i and i2 and are plain arguments, not masks; i3 and i4 become $$changed
-     * and $$default.
-     */
-    public LabelContent(Appearance appearance, float f, float f2, o_2 modifier, int i, int i2, String str, Function0 function0, int i3, int i4) {
-        this.$zIndex = appearance;
-        this.$state = f;
-        this.$transitionSpec = f2;
-        this.$style = modifier;
-        this.$y = i;
-        this.$x = i2;
-        this.$z = str;
-        this.$modifier = function0;
-        this.$$changed = i3;
-        this.$$default = i4;
+    public LabelContent(Appearance appearance, float width, float height, o_2 modifier, int column, int row, String label, Function0 onClick, int changed, int defaults) {
+        this.$appearance = appearance;
+        this.$width = width;
+        this.$height = height;
+        this.$modifier = modifier;
+        this.$column = column;
+        this.$row = row;
+        this.$label = label;
+        this.$onClick = onClick;
+        this.$$changed = changed;
+        this.$$default = defaults;
     }
 
     @Override
@@ -48,9 +44,9 @@ public final class LabelContent implements Function2, s2.e_2 {
         // $$changed gets 1 ORed in and goes through d_2.W, whereas $$default reaches TileSubtitle
         // raw; the Integer second argument is only type-checked.
         int iUpdateChangedFlags = d_2.W(this.$$changed | 1);
-        Function0 function0 = this.$modifier;
-        int i = this.$$default;
-        TileComposables.TileSubtitle(this.$zIndex, this.$state, this.$transitionSpec, this.$style, this.$y, this.$x, this.$z, s2.a_2.of(function0), composer, iUpdateChangedFlags, i);
+        Function0 onClick = this.$onClick;
+        int defaults = this.$$default;
+        TileComposables.TileSubtitle(this.$appearance, this.$width, this.$height, this.$modifier, this.$column, this.$row, this.$label, s2.a_2.of(onClick), composer, iUpdateChangedFlags, defaults);
         return Unit.INSTANCE;
     }
 }
