@@ -21,80 +21,74 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class ConfigurableContent implements Function2, s2.e_2 {
-    public final /* synthetic */ Screen $chipAccent;
-    public final /* synthetic */ Map $content;
-    public final /* synthetic */ SignalState $contentPadding;
-    public final /* synthetic */ SystemPackages $contentPaddingStart;
-    public final /* synthetic */ Function2 $elevation;
-    public final /* synthetic */ int $enabled;
-    public final /* synthetic */ Function1 $endPad;
-    public final /* synthetic */ Function2 $enforcement;
-    public final /* synthetic */ boolean $enforcementSatisfied;
-    public final /* synthetic */ int $hline;
-    public final /* synthetic */ int $i;
-    public final /* synthetic */ q_2 $label;
-    public final /* synthetic */ boolean $leadingMarginWidth;
-    public final /* synthetic */ Function1 $modifier;
-    public final /* synthetic */ int $pos;
-    public final /* synthetic */ q_2 $scale;
-    public final /* synthetic */ Function1 $selectionVisible;
-    public final /* synthetic */ Integer $showTime;
-    public final /* synthetic */ BatteryState $showWeather;
-    public final /* synthetic */ o_2 $today;
-    public final /* synthetic */ int $value;
-    public final /* synthetic */ Function1 $viewModel;
-    public final /* synthetic */ Appearance $x;
-    public final /* synthetic */ Function2 $y;
+    public final /* synthetic */ Screen $screen;
+    public final /* synthetic */ Map $map;
+    public final /* synthetic */ SignalState $signal;
+    public final /* synthetic */ SystemPackages $launcherLabels;
+    public final /* synthetic */ Function2 $onCellTap;
+    public final /* synthetic */ int $$changed2;
+    public final /* synthetic */ Function1 $onScreenAction;
+    public final /* synthetic */ Function2 $onCellHold;
+    public final /* synthetic */ boolean $highlight;
+    public final /* synthetic */ int $$changed;
+    public final /* synthetic */ int $extraCalls;
+    public final /* synthetic */ q_2 $lastFocus;
+    public final /* synthetic */ boolean $enabled;
+    public final /* synthetic */ Function1 $iconAssetOf;
+    public final /* synthetic */ int $$changed1;
+    public final /* synthetic */ q_2 $firstFocus;
+    public final /* synthetic */ Function1 $arrowAsset;
+    public final /* synthetic */ Integer $unreadMessages;
+    public final /* synthetic */ BatteryState $battery;
+    public final /* synthetic */ o_2 $modifier;
+    public final /* synthetic */ int $missedCalls;
+    public final /* synthetic */ Function1 $onCellClick;
+    public final /* synthetic */ Appearance $appearance;
+    public final /* synthetic */ Function2 $onSetCandidate;
 
-    /**
-     * Field names do not describe the values: screen goes to $chipAccent, appearance to $x, the
-     * modifier to $today, and the two q_2 loaders to $scale and $label. The last three ints, i3,
-     * i4 and i5, go to $hline, $pos and $enabled and are used only as masks.
-     */
-    public ConfigurableContent(Screen screen, Appearance appearance, o_2 modifier, Function1 function1, Function1 function12, Function2 function2, Function1 function13, Map map, int i, int i2, Integer num, BatteryState dateTimeState, SignalState slotState, SystemPackages itemState, Function1 function14, boolean z, Function2 function22, Function2 function23, boolean z2, q_2 screenLoader, q_2 screenLoader2, int i3, int i4, int i5) {
-        this.$chipAccent = screen;
-        this.$x = appearance;
-        this.$today = modifier;
-        this.$viewModel = function1;
-        this.$selectionVisible = function12;
-        this.$y = function2;
-        this.$modifier = function13;
-        // $content holds the Map, which reaches HomeScreen as its eighth argument.
-        this.$content = map;
-        this.$value = i;
-        this.$i = i2;
-        this.$showTime = num;
-        this.$showWeather = dateTimeState;
-        this.$contentPadding = slotState;
-        this.$contentPaddingStart = itemState;
-        this.$endPad = function14;
-        this.$leadingMarginWidth = z;
-        this.$elevation = function22;
-        this.$enforcement = function23;
-        this.$enforcementSatisfied = z2;
-        this.$scale = screenLoader;
-        this.$label = screenLoader2;
-        this.$hline = i3;
-        this.$pos = i4;
-        this.$enabled = i5;
+    public ConfigurableContent(Screen screen, Appearance appearance, o_2 modifier, Function1 onCellClick, Function1 arrowAsset, Function2 onSetCandidate, Function1 iconAssetOf, Map map, int missedCalls, int extraCalls, Integer unreadMessages, BatteryState battery, SignalState signal, SystemPackages launcherLabels, Function1 onScreenAction, boolean enabled, Function2 onCellTap, Function2 onCellHold, boolean highlight, q_2 firstFocus, q_2 lastFocus, int changed, int changed1, int changed2) {
+        this.$screen = screen;
+        this.$appearance = appearance;
+        this.$modifier = modifier;
+        this.$onCellClick = onCellClick;
+        this.$arrowAsset = arrowAsset;
+        this.$onSetCandidate = onSetCandidate;
+        this.$iconAssetOf = iconAssetOf;
+        this.$map = map;
+        this.$missedCalls = missedCalls;
+        this.$extraCalls = extraCalls;
+        this.$unreadMessages = unreadMessages;
+        this.$battery = battery;
+        this.$signal = signal;
+        this.$launcherLabels = launcherLabels;
+        this.$onScreenAction = onScreenAction;
+        this.$enabled = enabled;
+        this.$onCellTap = onCellTap;
+        this.$onCellHold = onCellHold;
+        this.$highlight = highlight;
+        this.$firstFocus = firstFocus;
+        this.$lastFocus = lastFocus;
+        this.$$changed = changed;
+        this.$$changed1 = changed1;
+        this.$$changed2 = changed2;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         p_2 composer = (p_2) obj;
         ((Integer) obj2).getClass();
-        // Only the first mask gets 1 ORed in before d_2.W; $pos and $enabled go through d_2.W
+        // Only the first mask gets 1 ORed in before d_2.W; $$changed1 and $$changed2 go through d_2.W
         // unchanged.
-        int iUpdateChangedFlags = d_2.W(this.$hline | 1);
-        int iUpdateChangedFlags2 = d_2.W(this.$pos);
-        int iUpdateChangedFlags3 = d_2.W(this.$enabled);
-        q_2 screenLoader = this.$scale;
-        q_2 screenLoader2 = this.$label;
+        int iUpdateChangedFlags = d_2.W(this.$$changed | 1);
+        int iUpdateChangedFlags2 = d_2.W(this.$$changed1);
+        int iUpdateChangedFlags3 = d_2.W(this.$$changed2);
+        q_2 firstFocus = this.$firstFocus;
+        q_2 lastFocus = this.$lastFocus;
         // The argument order mirrors the constructor order exactly, so adding or moving a
         // HomeScreen parameter means changing the constructor and this call together. Swapping two
         // same-typed slots, such as the Function1 or Function2 arguments, still compiles but
         // exchanges their behaviours.
-        TileComposables.HomeScreen(this.$chipAccent, this.$x, this.$today, s2.c_2.of((Function1) this.$viewModel), s2.c_2.of((Function1) this.$selectionVisible), s2.e_2.of((Function2) this.$y), s2.c_2.of((Function1) this.$modifier), this.$content, this.$value, this.$i, this.$showTime, this.$showWeather, this.$contentPadding, this.$contentPaddingStart, s2.c_2.of((Function1) this.$endPad), this.$leadingMarginWidth, s2.e_2.of((Function2) this.$elevation), s2.e_2.of((Function2) this.$enforcement), this.$enforcementSatisfied, screenLoader, screenLoader2, composer, iUpdateChangedFlags, iUpdateChangedFlags2, iUpdateChangedFlags3);
+        TileComposables.HomeScreen(this.$screen, this.$appearance, this.$modifier, s2.c_2.of((Function1) this.$onCellClick), s2.c_2.of((Function1) this.$arrowAsset), s2.e_2.of((Function2) this.$onSetCandidate), s2.c_2.of((Function1) this.$iconAssetOf), this.$map, this.$missedCalls, this.$extraCalls, this.$unreadMessages, this.$battery, this.$signal, this.$launcherLabels, s2.c_2.of((Function1) this.$onScreenAction), this.$enabled, s2.e_2.of((Function2) this.$onCellTap), s2.e_2.of((Function2) this.$onCellHold), this.$highlight, firstFocus, lastFocus, composer, iUpdateChangedFlags, iUpdateChangedFlags2, iUpdateChangedFlags3);
         return Unit.INSTANCE;
     }
 }
