@@ -221,7 +221,7 @@ public final class HomeContent implements s2.e_2 {
                // The role answer is used only on API 29 or later when the RoleManager exists and
                // reports the role as available. Otherwise the preferred-activity scan below
                // decides.
-               if (Build.VERSION.SDK_INT >= 29 && (roleManager = activity.getSystemService(RoleManager.class)) != null
+               if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q && (roleManager = activity.getSystemService(RoleManager.class)) != null
                      && RoleManagerHelper.isRoleAvailable(roleManager)) {
                   held = RoleManagerHelper.isRoleHeld(roleManager);
                } else {

@@ -101,7 +101,7 @@ public final class AppHelpers {
      * sent and failed; a number whose send throws counts as failed.
      */
     public static Pair<Integer, Integer> sendSmsToNumbers(Context context, String text, List numbers) {
-        SmsManager smsManager = Build.VERSION.SDK_INT >= 31
+        SmsManager smsManager = Build.VERSION.SDK_INT >= Build.VERSION_CODES.S
                 ? context.getSystemService(SmsManager.class)
                 : SmsManager.getDefault();
         int sent = 0;

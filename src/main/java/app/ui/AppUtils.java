@@ -2946,7 +2946,7 @@ public abstract class AppUtils {
         G0.b_2 iconPack = new G0.b_2(context, 0);
         int minTouchTargetDp = 0;
         // Below API 31 the zero initializer is what reaches G0.c_2.
-        if (Build.VERSION.SDK_INT >= 31) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             minTouchTargetDp = G0.A_2.a.a(context);
         }
         G0.c_2 density = new G0.c_2(minTouchTargetDp);
@@ -4319,7 +4319,7 @@ public abstract class AppUtils {
      * only if it is an ActivityResult.
      */
     public static Object getParcelableCompat(String key, Bundle bundle) {
-        if (Build.VERSION.SDK_INT >= 34) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
             return ParcelableReader.read(key, bundle);
         }
         Class<ActivityResult> resultClass = ActivityResult.class;

@@ -306,7 +306,7 @@ public final class SharedUtils {
     /** The request for the home role, or null where the role can't be requested. */
     public static Intent getRoleSettingsIntent(Context context) {
         RoleManager roleManager;
-        if (Build.VERSION.SDK_INT >= 29 && (roleManager = context.getSystemService(RoleManager.class)) != null
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q && (roleManager = context.getSystemService(RoleManager.class)) != null
                 && RoleManagerHelper.isRoleAvailable(roleManager)) {
             return RoleManagerHelper.createRequestRoleIntent(roleManager);
         }

@@ -214,7 +214,7 @@ abstract class TellaNorUtils {
          * method throws instead of registering.
          */
         @JvmStatic fun registerNotExportedReceiver(ctx: Context, receiver: BroadcastReceiver, filter: IntentFilter) {
-            if (Build.VERSION.SDK_INT >= 33) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 ctx.registerReceiver(receiver, filter, null, null, 4)
                 return
             }
@@ -242,7 +242,7 @@ abstract class TellaNorUtils {
                         val replyingToSelf = android.os.Process.myUid() == myUid &&
                                 Objects.equals(ctx.packageName, myPkg)
                         val mode = if (replyingToSelf) {
-                            if (Build.VERSION.SDK_INT >= 29) {
+                            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                                 val appOps = ctx.getSystemService(AppOpsManager::class.java)
                                 val callerMode = appOps?.checkOpNoThrow(opName, android.os.Binder.getCallingUid(), myPkg)
                                     ?: 1
@@ -478,7 +478,7 @@ abstract class TellaNorUtils {
          */
         @JvmStatic fun checkPermissionGranted(context: Context, permission: String?): Int {
             if (permission == null) throw NullPointerException("permission must be non-null")
-            return if (Build.VERSION.SDK_INT < 33 && android.text.TextUtils.equals(
+            return if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU && android.text.TextUtils.equals(
                     "android.permission.POST_NOTIFICATIONS", permission
                 )
             ) {
@@ -530,7 +530,7 @@ abstract class TellaNorUtils {
          */
         @JvmStatic fun enableUserProfile(context: ThemedActivity, apps: LauncherRepository, serialNumber: Long?) {
             var enabled = false
-            if (Build.VERSION.SDK_INT >= 28 && serialNumber != null) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P && serialNumber != null) {
                 val userManager = apps.userManager
                 val user = userManager.getUserForSerialNumber(serialNumber)
                 if (user != null) {

@@ -186,7 +186,7 @@ public abstract class HomeUiUtils {
      * below that, the hidden three-argument constructor is reached by reflection.
      */
     public static Handler createAsyncHandler(Looper looper) {
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             return Handler.createAsync(looper);
         }
         try {
@@ -348,7 +348,7 @@ public abstract class HomeUiUtils {
      * Callers must handle null.
      */
     public static Intent createHomeRoleRequestIntent(Context context) {
-        if (Build.VERSION.SDK_INT < 29) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) {
             return null;
         }
         RoleManager roleManager = context.getSystemService(RoleManager.class);
@@ -1301,7 +1301,7 @@ public abstract class HomeUiUtils {
         // Below API 28 only the four Typeface styles exist: 0 normal, 1 bold, 2 italic, 3 bold
         // italic. legacyStyle starts at 1, so weight synthesis without italic gives bold. Both
         // together give 3, italic alone gives 2, and neither gives 0.
-        if (Build.VERSION.SDK_INT < 28) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.P) {
             int italic;
             // italic is set only when style synthesis was chosen and the request is style 1. A
             // request for upright therefore yields style 0 here.

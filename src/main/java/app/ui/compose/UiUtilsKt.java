@@ -2668,7 +2668,7 @@ public abstract class UiUtilsKt {
     public static final G0.p_2 createFontResolver(Context context) {
         G0.b_2 loader = new G0.b_2(context, 0);
         // Font weight adjustment exists only from API 31, and older versions use 0.
-        int weightAdjustment = Build.VERSION.SDK_INT >= 31 ? G0.A_2.a.a(context) : 0;
+        int weightAdjustment = Build.VERSION.SDK_INT >= Build.VERSION_CODES.S ? G0.A_2.a.a(context) : 0;
         G0.c_2 adapter = new G0.c_2(weightAdjustment);
         return new G0.p_2(loader, adapter);
     }

@@ -669,7 +669,7 @@ public final class MainActivity extends ThemedActivity {
             // system's process exit records.
             if (file.exists() && file.lastModified() >= succeededAt) {
                 crashed = true;
-            } else if (Build.VERSION.SDK_INT >= 30) {
+            } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                 Context ctx = store.context;
                 ActivityManager am = ctx.getSystemService(ActivityManager.class);
                 // getSystemService can return null, and in that case no crash is assumed.
