@@ -59,10 +59,10 @@ public final class ActionLauncher implements s2.a_2 {
                         context = ((ContextWrapper) context).getBaseContext();
                     }
                 }
-                // The flag 268435456 is added only when the wrapper walk ends without an Activity,
+                // FLAG_ACTIVITY_NEW_TASK is added only when the wrapper walk ends without an Activity,
                 // that is, when the chain reaches a context that is not a ContextWrapper first.
                 if (activity == null) {
-                    intent = intent.addFlags(268435456);
+                    intent = intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     t2.j_2.d(intent, "addFlags(...)");
                 }
                 try {

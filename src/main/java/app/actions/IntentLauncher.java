@@ -60,7 +60,7 @@ public final class IntentLauncher implements s2.a_2 {
                     context = ((ContextWrapper) context).getBaseContext();
                 }
                 if (activity2 == null) {
-                    addFlags = addFlags.addFlags(268435456);
+                    addFlags = addFlags.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     t2.Intrinsics.d(addFlags, "addFlags(...)");
                 }
                 // A missing handler app shows one notice, and a SecurityException, such as one for
@@ -93,7 +93,7 @@ public final class IntentLauncher implements s2.a_2 {
                     context2 = ((ContextWrapper) context2).getBaseContext();
                 }
                 if (activity3 == null) {
-                    addFlags2 = addFlags2.addFlags(268435456);
+                    addFlags2 = addFlags2.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     t2.Intrinsics.d(addFlags2, "addFlags(...)");
                 }
                 try {

@@ -203,7 +203,7 @@ abstract class UiUtils {
                     val flags = Intent("dev.kicker.tellanor.action.NOTICE")
                     val noticePackage = flags.setPackage(context.packageName)
                     val className = noticePackage.putExtra("text", message)
-                    val i = className.addFlags(268435456)
+                    val i = className.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
                     context.startActivity(i)
                 }
             }

@@ -546,9 +546,9 @@ abstract class TellaNorUtils {
             }
             UiUtils.showStringNotice(context, 2131493729)
             var intent = Intent("android.settings.SYNC_SETTINGS")
-            // Flag 268435456 is added only when no activity is found behind this context.
+            // FLAG_ACTIVITY_NEW_TASK is added only when no activity is found behind this context.
             if (SharedUtils.findActivity(context) == null) {
-                intent = intent.addFlags(268435456)
+                intent = intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
             }
             try {
                 context.startActivity(intent)
@@ -564,7 +564,7 @@ abstract class TellaNorUtils {
             try {
                 // addFlags changes the caller's own intent. Every Throwable, not just a missing
                 // activity, ends in the same notice.
-                activity.startActivity(intent.addFlags(268435456))
+                activity.startActivity(intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
             } catch (e: Throwable) {
                 UiUtils.showStringNotice(activity, 2131493683)
             }

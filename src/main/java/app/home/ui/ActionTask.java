@@ -150,7 +150,7 @@ public final class ActionTask implements s2.a_2 {
                 }
                 if (activity == null) {
                     // FLAG_ACTIVITY_NEW_TASK, needed outside of an activity context
-                    intent = intent.addFlags(268435456);
+                    intent = intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     Intrinsics.checkNotNullExpressionValue(intent, "addFlags(...)");
                 }
                 try {
@@ -306,7 +306,7 @@ public final class ActionTask implements s2.a_2 {
                 }
                 if (activity == null) {
                     // FLAG_ACTIVITY_NEW_TASK, needed outside of an activity context
-                    intent = intent.addFlags(268435456);
+                    intent = intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     Intrinsics.checkNotNullExpressionValue(intent, "addFlags(...)");
                 }
                 try {

@@ -170,7 +170,7 @@ public abstract class HomeUiUtils {
         // Launches from a wrapped Activity context stay in the caller's task.
         if (findActivity(context) == null) {
             // FLAG_ACTIVITY_NEW_TASK, needed when not started from an activity
-            intent = intent.addFlags(268435456);
+            intent = intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         }
         try {
             context.startActivity(intent);
@@ -4192,7 +4192,7 @@ public abstract class HomeUiUtils {
                 .setData(Uri.fromParts("package", context.getPackageName(), null));
         if (findActivity(context) == null) {
             // FLAG_ACTIVITY_NEW_TASK, needed when not started from an activity
-            intent = intent.addFlags(268435456);
+            intent = intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         }
         try {
             context.startActivity(intent);

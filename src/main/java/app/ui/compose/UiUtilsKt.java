@@ -421,7 +421,7 @@ public abstract class UiUtilsKt {
             // setPackage limits the intent to this app. 268435456 is FLAG_ACTIVITY_NEW_TASK, which
             // startActivity needs when context is not an Activity.
             context.startActivity(new Intent("dev.kicker.tellanor.action.NOTICE").setPackage(context.getPackageName())
-                    .putExtra("text", text).addFlags(268435456));
+                    .putExtra("text", text).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
         } else {
             // Duration 1 is Toast.LENGTH_LONG.
             Toast.makeText(context, text, 1).show();

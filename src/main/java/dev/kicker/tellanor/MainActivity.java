@@ -251,7 +251,7 @@ public final class MainActivity extends ThemedActivity {
             activity.launchTile(action, screenId, node.x, node.y, repository);
             return;
         }
-        // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK, needed when the context is no Activity.
+        // FLAG_ACTIVITY_NEW_TASK is needed when the context is no Activity.
         if (action instanceof ContactAction) {
             ContactAction call = (ContactAction) action;
             // The contact kind is chosen by ordinal: 0 places a call to a tel URI, 1 opens a
@@ -260,7 +260,7 @@ public final class MainActivity extends ThemedActivity {
             String number = call.number;
             if (i == 0) {
                 Intent intent = new Intent("android.intent.action.CALL", Uri.fromParts("tel", number, null));
-                if (SharedUtils.findActivity(activity) == null) intent = intent.addFlags(268435456);
+                if (SharedUtils.findActivity(activity) == null) intent = intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 try {
                     activity.startActivity(intent);
                     return;
@@ -276,7 +276,7 @@ public final class MainActivity extends ThemedActivity {
                 Intent intent = new Intent(
                         "android.intent.action.SENDTO",
                         Uri.fromParts("smsto", number, null));
-                if (SharedUtils.findActivity(activity) == null) intent = intent.addFlags(268435456);
+                if (SharedUtils.findActivity(activity) == null) intent = intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 try {
                     activity.startActivity(intent);
                     return;
@@ -306,7 +306,7 @@ public final class MainActivity extends ThemedActivity {
         if (action instanceof LinkAction) {
             String url = ((LinkAction) action).url;
             Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(url));
-            if (SharedUtils.findActivity(activity) == null) intent = intent.addFlags(268435456);
+            if (SharedUtils.findActivity(activity) == null) intent = intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             try {
                 activity.startActivity(intent);
             } catch (ActivityNotFoundException ex) {
@@ -349,7 +349,7 @@ public final class MainActivity extends ThemedActivity {
                             break;
                         }
                     }
-                    if (found == null) cameraIntent = cameraIntent.addFlags(268435456);
+                    if (found == null) cameraIntent = cameraIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     try {
                         activity.startActivity(cameraIntent);
                     } catch (ActivityNotFoundException ex) {
@@ -369,7 +369,7 @@ public final class MainActivity extends ThemedActivity {
                             break;
                         }
                     }
-                    if (found == null) alarmsIntent = alarmsIntent.addFlags(268435456);
+                    if (found == null) alarmsIntent = alarmsIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     try {
                         activity.startActivity(alarmsIntent);
                     } catch (ActivityNotFoundException ex) {
@@ -390,7 +390,7 @@ public final class MainActivity extends ThemedActivity {
                             break;
                         }
                     }
-                    if (found == null) calculatorIntent = calculatorIntent.addFlags(268435456);
+                    if (found == null) calculatorIntent = calculatorIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     try {
                         activity.startActivity(calculatorIntent);
                     } catch (ActivityNotFoundException ex) {
@@ -499,7 +499,7 @@ public final class MainActivity extends ThemedActivity {
                             break;
                         }
                     }
-                    if (found == null) settingsIntent = settingsIntent.addFlags(268435456);
+                    if (found == null) settingsIntent = settingsIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     try {
                         activity.startActivity(settingsIntent);
                         return;
