@@ -85,6 +85,7 @@ import kotlin.jvm.internal.Ref.FloatRef;
 import ui.palette.Palette;
 
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.location.LocationManager;
 import android.net.Uri;
 import android.os.Looper;
@@ -371,7 +372,7 @@ public final class EventLambda implements s2.c_2 {
                     Context context = locationTracker.context;
                     // Either fine or coarse location permission is enough; when neither check
                     // returns 0, nothing is registered and tracking stays false.
-                    if (TellaNorUtils.checkPermissionGranted(context, "android.permission.ACCESS_FINE_LOCATION") == 0 || TellaNorUtils.checkPermissionGranted(context, "android.permission.ACCESS_COARSE_LOCATION") == 0) {
+                    if (TellaNorUtils.checkPermissionGranted(context, "android.permission.ACCESS_FINE_LOCATION") == PackageManager.PERMISSION_GRANTED || TellaNorUtils.checkPermissionGranted(context, "android.permission.ACCESS_COARSE_LOCATION") == PackageManager.PERMISSION_GRANTED) {
                         Object systemService = context.getSystemService("location");
                         LocationManager locationManager = systemService instanceof LocationManager ? (LocationManager) systemService : null;
                         if (locationManager != null) {
@@ -410,7 +411,7 @@ public final class EventLambda implements s2.c_2 {
                 if (valueOf2 != null) {
                     char charValue2 = valueOf2.charValue();
                     // Append the typed letter or digit on key down and move focus to the field
-                    if (keyEvent.getAction() == 0) {
+                    if (keyEvent.getAction() == KeyEvent.ACTION_DOWN) {
                         KeyValuePair keyValuePair = (KeyValuePair) obj3;
                         String str8 = keyValuePair.key + charValue2;
                         keyValuePair.key = str8;

@@ -58,7 +58,7 @@ public final class WindowCallbackWrapper implements Window.Callback {
         t2.j_2.e(event, "event");
         // KeyEvent action 0 is ACTION_DOWN; every other action, ACTION_UP included, takes the
         // release branch below.
-        final boolean keyDown = event.getAction() == 0;
+        final boolean keyDown = event.getAction() == KeyEvent.ACTION_DOWN;
         // With suppression off the event bypasses every check and KeyRepeatState is neither read
         // nor updated, so presses made while disabled never count as a previous press later.
         if (!(Boolean) this.enabledProvider.a()) {

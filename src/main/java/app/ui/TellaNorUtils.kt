@@ -20,6 +20,7 @@ import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
 import android.content.IntentFilter
+import android.content.pm.PackageManager
 import android.content.res.Resources
 import android.graphics.Paint
 import android.graphics.Typeface
@@ -225,7 +226,7 @@ abstract class TellaNorUtils {
             var result = -1
             // -1 from checkPermission means denied; in that case result stays -1 and the method
             // ends in the exception.
-            if (ctx.checkPermission(expectedPerm, myPid, myUid) != -1) {
+            if (ctx.checkPermission(expectedPerm, myPid, myUid) != PackageManager.PERMISSION_DENIED) {
                 val opName = AppOpsManager.permissionToOp(expectedPerm)
                 // A permission with no app-op needs no further check, so holding it alone is
                 // enough.
@@ -482,7 +483,7 @@ abstract class TellaNorUtils {
                     "android.permission.POST_NOTIFICATIONS", permission
                 )
             ) {
-                if (U0.b_2(context).a.areNotificationsEnabled()) 0 else -1
+                if (U0.b_2(context).a.areNotificationsEnabled()) PackageManager.PERMISSION_GRANTED else PackageManager.PERMISSION_DENIED
             } else {
                 context.checkPermission(
                     permission, android.os.Process.myPid(), android.os.Process.myUid()

@@ -69,6 +69,7 @@ import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.content.SharedPreferences;
 import android.net.Uri;
 import android.os.Build;
@@ -475,7 +476,7 @@ public final class MainActivity extends ThemedActivity {
                     // Only a non-zero result from the permission check sets
                     // phonePermissionPrompt. A zero result leaves it as it was.
                     if (TellaNorUtils.checkPermissionGranted(activity,
-                            "android.permission.READ_PHONE_STATE") != 0) {
+                            "android.permission.READ_PHONE_STATE") != PackageManager.PERMISSION_GRANTED) {
                         Boolean trueVal = Boolean.TRUE;
                         activity.phonePermissionPrompt.setValue(trueVal);
                     }
