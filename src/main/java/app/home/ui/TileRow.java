@@ -17,26 +17,26 @@ import java.util.List;
 import java.util.ListIterator;
 
 /**
- * Composable body that draws a vertical column of action buttons for one line. p0 and p1 are focus
+ * Composable body that draws a vertical column of action buttons for one cell. p0 and p1 are focus
  * callbacks, p2 is the composer and p3 holds the change flags.
  */
 public final class TileRow implements kotlin.jvm.functions.Function4 {
-    public final int count;
-    public final Cell nav;
-    public final int initialIndex;
+    public final int y;
+    public final Cell cell;
+    public final int x;
     public final MainActivity activity;
     public final s2.g_2 onAction;
-    public final String label;
-    public final Screen scrollState;
+    public final String screenId;
+    public final Screen screen;
 
-    public TileRow(final Cell line, final String label, int initialIndex, int count, final MainActivity activity, final s2.g_2 onAction, final Screen scrollState) {
-        this.nav = line;
-        this.label = label;
-        this.initialIndex = initialIndex;
-        this.count = count;
+    public TileRow(final Cell cell, final String screenId, int x, int y, final MainActivity activity, final s2.g_2 onAction, final Screen screen) {
+        this.cell = cell;
+        this.screenId = screenId;
+        this.x = x;
+        this.y = y;
         this.activity = activity;
         this.onAction = onAction;
-        this.scrollState = scrollState;
+        this.screen = screen;
     }
 
     /**
@@ -82,22 +82,22 @@ public final class TileRow implements kotlin.jvm.functions.Function4 {
         else {
             app.config.Button button;
             final app.config.ButtonAction secondAction;
-            if (this.nav != null && (button = this.nav.button) != null) {
+            if (this.cell != null && (button = this.cell.button) != null) {
                 secondAction = button.longPress;
             } else {
                 secondAction = null;
             }
             final int hasSecond = ((secondAction != null) ? 1 : 0);
-            final h2.b_2 worksSmall = new h2.b_2();
-            // The second action comes first and only when the line's button defines one, so the
+            final h2.b_2 actions = new h2.b_2();
+            // The second action comes first and only when the cell's button defines one, so the
             // list has 3 or 4 entries.
             if (hasSecond != 0) {
-                worksSmall.add(TileAction.RUN_LONG);
+                actions.add(TileAction.RUN_LONG);
             }
-            worksSmall.add(TileAction.EDIT);
-            worksSmall.add(TileAction.SPEAK);
-            worksSmall.add(TileAction.PREVIEW);
-            final h2.b_2 tileSet = worksSmall.build();
+            actions.add(TileAction.EDIT);
+            actions.add(TileAction.SPEAK);
+            actions.add(TileAction.PREVIEW);
+            final h2.b_2 tileSet = actions.build();
             composer.startGroup(-1350525587);
             final boolean b = composer.changed(tileSet);
             Object u = composer.rememberedValue();
@@ -118,9 +118,9 @@ public final class TileRow implements kotlin.jvm.functions.Function4 {
             final List list = (List)u;
             composer.end(false);
             composer.startGroup(-1350522495);
-            final boolean b2 = composer.changed(this.label) | composer.changedInt(this.initialIndex) | composer.changedInt(this.count);
+            final boolean b2 = composer.changed(this.screenId) | composer.changedInt(this.x) | composer.changedInt(this.y);
             Object u2 = composer.rememberedValue();
-            // The selection resets to index 0 whenever label, initialIndex or count changes.
+            // The selection resets to index 0 whenever screenId, x or y changes.
             if (b2 || u2 == a) {
                 u2 = I.d_2.L(0, I.W_2.i);
                 composer.updateRememberedValue(u2);
@@ -137,7 +137,7 @@ public final class TileRow implements kotlin.jvm.functions.Function4 {
             final kotlin.jvm.functions.Function2 function2 = (kotlin.jvm.functions.Function2)u3;
             composer.end(false);
             final androidx.compose.runtime.Composition effectContext = composer.getComposition();
-            final boolean b4 = (composer.changed(this.label) | composer.changed(this.initialIndex) | composer.changed(this.count));
+            final boolean b4 = (composer.changed(this.screenId) | composer.changed(this.x) | composer.changed(this.y));
             Object u4 = composer.rememberedValue();
             // The effect launcher is rebuilt under the same three keys as the selection state.
             if (b4 || u4 == a) {
@@ -220,11 +220,11 @@ public final class TileRow implements kotlin.jvm.functions.Function4 {
                 composer.startGroup(1476648507);
                 // The click handler is also keyed on the action, because a position can hold a
                 // different action when the second action appears or disappears.
-                final boolean b7 = composer.changedInstance(this.activity) | composer.changed(this.onAction) | composer.changedInstance(this.scrollState)
-                        | composer.changedInt(this.initialIndex) | composer.changedInt(this.count) | composer.changed(action);
+                final boolean b7 = composer.changedInstance(this.activity) | composer.changed(this.onAction) | composer.changedInstance(this.screen)
+                        | composer.changedInt(this.x) | composer.changedInt(this.y) | composer.changed(action);
                 Object u7 = composer.rememberedValue();
                 if (b7 || u7 == a) {
-                    u7 = new TileActionClick(this.activity, this.onAction, this.scrollState, this.initialIndex, this.count, action);
+                    u7 = new TileActionClick(this.activity, this.onAction, this.screen, this.x, this.y, action);
                     composer.updateRememberedValue(u7);
                 }
                 final s2.a_2 onClick = (s2.a_2)u7;
