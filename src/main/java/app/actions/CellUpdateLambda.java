@@ -26,14 +26,14 @@ import kotlin.jvm.functions.Function4;
 import java.util.List;
 
 public final class CellUpdateLambda implements Function2, s2.e_2 {
-    public final Screen cellPosition;
+    public final Screen screen;
     public final Function4 cellUpdater;
     public final c0_2 stateHolder;
     public final j0_2 screenState;
 
-    public CellUpdateLambda(Function4 cellUpdater, Screen cellPosition, c0_2 stateHolder, j0_2 screenState) {
+    public CellUpdateLambda(Function4 cellUpdater, Screen screen, c0_2 stateHolder, j0_2 screenState) {
         this.cellUpdater = cellUpdater;
-        this.cellPosition = cellPosition;
+        this.screen = screen;
         this.stateHolder = stateHolder;
         this.screenState = screenState;
     }
@@ -50,7 +50,7 @@ public final class CellUpdateLambda implements Function2, s2.e_2 {
         Accessibility accessibility = ((LauncherConfig) this.stateHolder.getValue()).behaviour.accessibility;
         boolean isSet = StateChecks.isSet(this.screenState);
         PressMode pressMode = ((LauncherConfig) this.stateHolder.getValue()).behaviour.pressMode;
-        Screen screen = this.cellPosition;
+        Screen screen = this.screen;
         // An empty position, or a cell without a button, is treated like a button without an
         // action: the last flag passed to accessibilityActions is false.
         Cell cell = screen.findCell(intValue, intValue2);
@@ -60,8 +60,7 @@ public final class CellUpdateLambda implements Function2, s2.e_2 {
             buttonAction = null;
         }
         actions = SharedUtils.accessibilityActions(accessibility, isSet, pressMode, buttonAction != null);
-        // The boxed column and row are passed on as they arrived, together with the screen held in
-        // cellPosition.
+        // The boxed column and row are passed on as they arrived, together with the screen.
         this.cellUpdater.invoke(screen, col, row, actions);
         return Unit.INSTANCE;
     }
