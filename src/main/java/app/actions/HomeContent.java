@@ -75,7 +75,7 @@ public final class HomeContent implements s2.e_2 {
     * The screen that contentLayer draws in the main column. A folder named by the activity message
     * is drawn separately in its own card.
     */
-   public final Screen app;
+   public final Screen screen;
    public final j0_2 searchText;
    public final LauncherRepository launcher;
    public final c0_2 iconState;
@@ -91,7 +91,7 @@ public final class HomeContent implements s2.e_2 {
     */
    public final s2.g_2 onPick;
 
-   public HomeContent(MainActivity activity, j0_2 searchText, c0_2 tilesState, LauncherRepository launcher, c.i_2 roleRequester, j0_2 expandedState, String key, Q.b_2 contentLayer, Screen app, c0_2 iconState, s2.g_2 onPick) {
+   public HomeContent(MainActivity activity, j0_2 searchText, c0_2 tilesState, LauncherRepository launcher, c.i_2 roleRequester, j0_2 expandedState, String key, Q.b_2 contentLayer, Screen screen, c0_2 iconState, s2.g_2 onPick) {
       this.activity = activity;
       this.searchText = searchText;
       this.tilesState = tilesState;
@@ -100,7 +100,7 @@ public final class HomeContent implements s2.e_2 {
       this.expandedState = expandedState;
       this.key = key;
       this.contentLayer = contentLayer;
-      this.app = app;
+      this.screen = screen;
       this.iconState = iconState;
       this.onPick = onPick;
    }
@@ -345,7 +345,7 @@ public final class HomeContent implements s2.e_2 {
          Boolean interactive = !overlayShown;
          Integer changedFlags = 224256;
          Q.b_2 contentLayer = this.contentLayer;
-         contentLayer.d(this.app, contentModifier, interactive, null, null, composer, changedFlags);
+         contentLayer.d(this.screen, contentModifier, interactive, null, null, composer, changedFlags);
          composer.p(true);
          composer.T(-874224937);
          // The search message appears whenever searchText is non-null, even an empty string.
