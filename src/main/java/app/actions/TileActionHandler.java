@@ -40,14 +40,12 @@ import kotlin.text.StringsKt;
 
 /** Runs the actions chosen for a tile of the shown screen. */
 public final class TileActionHandler implements s2.g_2 {
-   public TileActionHandler(Context context, MainActivity activity, LauncherRepository callbacks, MutableState stateCell, j0_2 textState) { this.context = context; this.activity = activity; this.callbacks = callbacks; this.stateCell = stateCell; this.textState = textState; }
+   public TileActionHandler(Context context, MainActivity activity, LauncherRepository launcher, MutableState configState, j0_2 textState) { this.context = context; this.activity = activity; this.launcher = launcher; this.configState = configState; this.textState = textState; }
    @Override
-   public final Object invoke(Object $this$comingUp, Object y, Object x, Object actions) {
-      Screen shown = (Screen) $this$comingUp;
-      // The second argument is used as the x coordinate and the third as the y, in the same order
-      // that findCell and createIntent take them.
-      int shownX = (Integer) y;
-      int shownY = (Integer) x;
+   public final Object invoke(Object screen, Object x, Object y, Object actions) {
+      Screen shown = (Screen) screen;
+      int shownX = (Integer) x;
+      int shownY = (Integer) y;
       Iterable tileActions = (List) actions;
       Cell cell = shown.findCell(shownX, shownY);
       for (TileAction action : (Iterable<TileAction>) tileActions) {
@@ -61,8 +59,8 @@ public final class TileActionHandler implements s2.g_2 {
          }
          case 1: {
             // speak the tile's description
-            String description = MainActivity.describeTile(activity, (LauncherConfig) stateCell.getValue(), screenId, shownX, shownY);
-            Language language = ((LauncherConfig) stateCell.getValue()).appearance.language;
+            String description = MainActivity.describeTile(activity, (LauncherConfig) configState.getValue(), screenId, shownX, shownY);
+            Language language = ((LauncherConfig) configState.getValue()).appearance.language;
             Locale locale;
             // the first language follows the device's locale
             switch (language.ordinal()) {
@@ -106,7 +104,7 @@ public final class TileActionHandler implements s2.g_2 {
                // Queue mode 0 is TextToSpeech.QUEUE_FLUSH, so a new description interrupts
                // anything still being spoken. A failure from speak is caught and dropped, so the
                // remaining actions still run.
-               tts.speak(description, 0, null, "tellanor");
+               tts.speak(description, TextToSpeech.QUEUE_FLUSH, null, "tellanor");
             } catch (Throwable e) {
                ResultKt.createFailure(e);
             }
@@ -114,13 +112,13 @@ public final class TileActionHandler implements s2.g_2 {
          }
          case 2:
             // show the tile's description
-            textState.setValue(MainActivity.describeTile(activity, (LauncherConfig) stateCell.getValue(), screenId, shownX, shownY));
+            textState.setValue(MainActivity.describeTile(activity, (LauncherConfig) configState.getValue(), screenId, shownX, shownY));
             break;
          case 3:
             // If there is no cell at this position there is nothing to run, so the action is
             // skipped.
             if (cell == null) break;
-            MainActivity.handleAction(activity, cell, screenId, callbacks, new MainActivityCallback(activity, 3));
+            MainActivity.handleAction(activity, cell, screenId, launcher, new MainActivityCallback(activity, 3));
             break;
          case 4: {
             // run a copy of the tile whose button takes its long-press action as first value
@@ -133,7 +131,7 @@ public final class TileActionHandler implements s2.g_2 {
             if (action_ != null) {
                MainActivity.handleAction(activity,
                        Cell.copy(cell, 0, 0, 0, 0, Button.copy(button, action_, null, null, 0, null, false, null, 126), 15),
-                       screenId, callbacks, new MainActivityCallback(activity, 4));
+                       screenId, launcher, new MainActivityCallback(activity, 4));
             }
             break;
          }
@@ -148,7 +146,7 @@ public final class TileActionHandler implements s2.g_2 {
 
    public final Context context;
    public final MainActivity activity;
-   public final LauncherRepository callbacks;
-   public final MutableState stateCell;
+   public final LauncherRepository launcher;
+   public final MutableState configState;
    public final j0_2 textState;
 }
