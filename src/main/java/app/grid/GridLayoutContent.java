@@ -35,8 +35,8 @@ public final class GridLayoutContent implements Function3, s2.f_2 {
      * Used as the gap between neighbouring tiles when computing offsets and spanned sizes, and
      * passed to GridMetricsCalculator with that role.
      */
-    public final float cellSize;
-    public final app.config.Appearance layoutInfo;
+    public final float spacing;
+    public final app.config.Appearance appearance;
     public final boolean isEditable;
     /**
      * Optional; moveSelection calls its b() when a downward move finds no cell below.
@@ -51,41 +51,41 @@ public final class GridLayoutContent implements Function3, s2.f_2 {
      * Passed unchanged to every board tile; it is separate from the per-cell Z.q_2 map built
      * inside invoke.
      */
-    public final Map jobs;
-    public final int gap;
-    public final int textSize;
-    public final Integer selectedValue;
-    public final counts.SystemPackages colors;
-    public final app.battery.BatteryState shape;
-    public final app.battery.SignalState style;
-    public final Function1 onDrag;
-    public final Function1 onRelease;
-    public final Function2 onLongPress;
-    public final Function1 onHover;
-    public final boolean showHints;
+    public final Map counts;
+    public final int missedCalls;
+    public final int extraCalls;
+    public final Integer unreadMessages;
+    public final counts.SystemPackages launcherLabels;
+    public final app.battery.BatteryState battery;
+    public final app.battery.SignalState signal;
+    public final Function1 iconAsset;
+    public final Function1 linkAsset;
+    public final Function2 labelLookup;
+    public final Function1 iconAssetOf;
+    public final boolean enabled;
 
-    public GridLayoutContent(app.config.Screen board, Function1 onCellClick, Function2 onValueChange, Function2 onSetCandidate, float cellSize, app.config.Appearance layoutInfo, boolean isEditable, Z.q_2 onSelect, Z.q_2 highlightState, Map jobs, int gap, int textSize, Integer selectedValue, counts.SystemPackages colors, app.battery.BatteryState shape, app.battery.SignalState style, Function1 onDrag, Function1 onRelease, Function2 onLongPress, Function1 onHover, boolean showHints) {
+    public GridLayoutContent(app.config.Screen board, Function1 onCellClick, Function2 onValueChange, Function2 onSetCandidate, float spacing, app.config.Appearance appearance, boolean isEditable, Z.q_2 onSelect, Z.q_2 highlightState, Map counts, int missedCalls, int extraCalls, Integer unreadMessages, counts.SystemPackages launcherLabels, app.battery.BatteryState battery, app.battery.SignalState signal, Function1 iconAsset, Function1 linkAsset, Function2 labelLookup, Function1 iconAssetOf, boolean enabled) {
         this.board = board;
         this.onCellClick = onCellClick;
         this.onValueChange = onValueChange;
         this.onSetCandidate = onSetCandidate;
-        this.cellSize = cellSize;
-        this.layoutInfo = layoutInfo;
+        this.spacing = spacing;
+        this.appearance = appearance;
         this.isEditable = isEditable;
         this.onSelect = onSelect;
         this.highlightState = highlightState;
-        this.jobs = jobs;
-        this.gap = gap;
-        this.textSize = textSize;
-        this.selectedValue = selectedValue;
-        this.colors = colors;
-        this.shape = shape;
-        this.style = style;
-        this.onDrag = onDrag;
-        this.onRelease = onRelease;
-        this.onLongPress = onLongPress;
-        this.onHover = onHover;
-        this.showHints = showHints;
+        this.counts = counts;
+        this.missedCalls = missedCalls;
+        this.extraCalls = extraCalls;
+        this.unreadMessages = unreadMessages;
+        this.launcherLabels = launcherLabels;
+        this.battery = battery;
+        this.signal = signal;
+        this.iconAsset = iconAsset;
+        this.linkAsset = linkAsset;
+        this.labelLookup = labelLookup;
+        this.iconAssetOf = iconAssetOf;
+        this.enabled = enabled;
     }
 
     /**
@@ -226,8 +226,8 @@ public final class GridLayoutContent implements Function3, s2.f_2 {
         composer.p(false);
         float availableWidth = scope.b();
         float availableHeight = scope.a();
-        int inset = this.layoutInfo.safeBorderPercent;
-        float spacing = this.cellSize;
+        int inset = this.appearance.safeBorderPercent;
+        float spacing = this.spacing;
         // The metrics give padding, cellWidth and cellHeight, computed from the displayed screen's
         // cols and rows.
         GridMetrics metrics = GridUtils.makeGrid(availableWidth, availableHeight, screen.cols, screen.rows, spacing, inset);
@@ -345,7 +345,7 @@ public final class GridLayoutContent implements Function3, s2.f_2 {
         float cellWidth = metrics.cellWidth;
         float cellHeight = metrics.cellHeight;
         Z.q_2 highlight = this.highlightState;
-        app.config.Appearance appearance = this.layoutInfo;
+        app.config.Appearance appearance = this.appearance;
         // Empty positions are recomputed from screen here and placed on the same grid as cells:
         // the offset on each axis is (cell size + spacing) * index. For example, cellWidth 40,
         // spacing 4 and column 3 give x = 132.
@@ -452,9 +452,9 @@ public final class GridLayoutContent implements Function3, s2.f_2 {
             }
             Function0 onValueClick = (Function0) valueCached;
             composer.p(false);
-            // TileItem receives the caller's jobs map, not the per-cell map built here, and the
+            // TileItem receives the caller's counts map, not the per-cell map built here, and the
             // two runners as its click callbacks.
-            TileComposables.TileItem(cell, screen.cols, appearance, tileHeight, tileWidth, this.jobs, this.gap, this.textSize, this.selectedValue, this.colors, this.shape, this.style, s2.c_2.of((Function1) this.onDrag), s2.c_2.of((Function1) this.onRelease), s2.e_2.of((Function2) this.onLongPress), s2.c_2.of((Function1) this.onHover), focusTracked, this.showHints, s2.a_2.of((Function0) onClick), s2.a_2.of((Function0) onValueClick), composer, 0, 0);
+            TileComposables.TileItem(cell, screen.cols, appearance, tileHeight, tileWidth, this.counts, this.missedCalls, this.extraCalls, this.unreadMessages, this.launcherLabels, this.battery, this.signal, s2.c_2.of((Function1) this.iconAsset), s2.c_2.of((Function1) this.linkAsset), s2.e_2.of((Function2) this.labelLookup), s2.c_2.of((Function1) this.iconAssetOf), focusTracked, this.enabled, s2.a_2.of((Function0) onClick), s2.a_2.of((Function0) onValueClick), composer, 0, 0);
         }
         composer.p(false);
         composer.p(true);
