@@ -373,7 +373,7 @@ public final class EventLambda implements s2.c_2 {
                     // Either fine or coarse location permission is enough; when neither check
                     // returns 0, nothing is registered and tracking stays false.
                     if (TellaNorUtils.checkPermissionGranted(context, "android.permission.ACCESS_FINE_LOCATION") == PackageManager.PERMISSION_GRANTED || TellaNorUtils.checkPermissionGranted(context, "android.permission.ACCESS_COARSE_LOCATION") == PackageManager.PERMISSION_GRANTED) {
-                        Object systemService = context.getSystemService("location");
+                        Object systemService = context.getSystemService(Context.LOCATION_SERVICE);
                         LocationManager locationManager = systemService instanceof LocationManager ? (LocationManager) systemService : null;
                         if (locationManager != null) {
                             try {

@@ -606,7 +606,7 @@ abstract class TellaNorUtils {
                         UiUtils.showStringNotice(context, 2131493682)
                     }
                     1 -> {
-                        (context.getSystemService("audio") as? AudioManager)?.let { audioManager ->
+                        (context.getSystemService(Context.AUDIO_SERVICE) as? AudioManager)?.let { audioManager ->
                             val nextMode = if (audioManager.ringerMode != 2) 2 else 1
                             runCatching { audioManager.ringerMode = nextMode }.onFailure {
                                 UiUtils.showStringNotice(context, 2131493685)
