@@ -43,36 +43,36 @@ import java.util.Map;
  * such as the screen shown, the visibility and the two layers.
  */
 public final class TileScreenContent implements Function7 {
-    public final LauncherRepository callbacks;
+    public final LauncherRepository launcher;
     public final Context context;
     public final Function4 listContent;
     public final MainActivity activity;
-    public final c0_2 paddingState;
-    public final c0_2 dragState;
-    public final c0_2 iconSizeState;
-    public final c0_2 customIconsState;
-    public final SystemPackages styleProvider;
+    public final c0_2 extraCallsState;
+    public final c0_2 signalState;
+    public final c0_2 unreadState;
+    public final c0_2 countsState;
+    public final SystemPackages launcherLabels;
     public final j0_2 settingsState;
     public final c0_2 columnCount;
-    public final c0_2 spacingState;
+    public final c0_2 missedCallsState;
     public final c0_2 configState;
-    public final c0_2 selectionState;
+    public final c0_2 batteryState;
 
-    public TileScreenContent(LauncherRepository launcherRepository, MainActivity mainActivity, Context context, c0_2 configState, SystemPackages styleProvider, j0_2 settingsEnabled, Function4 listContent, c0_2 columnCount, c0_2 customIcons, c0_2 spacingDp, c0_2 paddingDp, c0_2 iconSizeDp, c0_2 selectionState, c0_2 dragState) {
-        this.callbacks = launcherRepository;
+    public TileScreenContent(LauncherRepository launcherRepository, MainActivity mainActivity, Context context, c0_2 configState, SystemPackages launcherLabels, j0_2 settingsEnabled, Function4 listContent, c0_2 columnCount, c0_2 counts, c0_2 missedCalls, c0_2 extraCalls, c0_2 unreadMessages, c0_2 batteryState, c0_2 signalState) {
+        this.launcher = launcherRepository;
         this.activity = mainActivity;
         this.context = context;
         this.configState = configState;
-        this.styleProvider = styleProvider;
+        this.launcherLabels = launcherLabels;
         this.settingsState = settingsEnabled;
         this.listContent = listContent;
         this.columnCount = columnCount;
-        this.customIconsState = customIcons;
-        this.spacingState = spacingDp;
-        this.paddingState = paddingDp;
-        this.iconSizeState = iconSizeDp;
-        this.selectionState = selectionState;
-        this.dragState = dragState;
+        this.countsState = counts;
+        this.missedCallsState = missedCalls;
+        this.extraCallsState = extraCalls;
+        this.unreadState = unreadMessages;
+        this.batteryState = batteryState;
+        this.signalState = signalState;
     }
 
     @Override
@@ -93,22 +93,22 @@ public final class TileScreenContent implements Function7 {
         // With notification badges off, the notification counts are an empty map, the call counts
         // are 0 and the unread count is null. The stored counts are ignored here but not cleared.
         if (((LauncherConfig) configState.getValue()).behaviour.blinkOnNotification) {
-            map = (Map) this.customIconsState.getValue();
+            map = (Map) this.countsState.getValue();
         } else {
             map = MapsKt.emptyMap();
         }
-        Map customIcons = map;
-        int spacing = ((LauncherConfig) configState.getValue()).behaviour.blinkOnNotification ? ((Number) this.spacingState.getValue()).intValue() : 0;
-        int padding = ((LauncherConfig) configState.getValue()).behaviour.blinkOnNotification ? ((Number) this.paddingState.getValue()).intValue() : 0;
-        Integer iconSize = ((LauncherConfig) configState.getValue()).behaviour.blinkOnNotification ? (Integer) this.iconSizeState.getValue() : null;
-        BatteryState selection = (BatteryState) this.selectionState.getValue();
-        SignalState drag = (SignalState) this.dragState.getValue();
+        Map counts = map;
+        int missedCalls = ((LauncherConfig) configState.getValue()).behaviour.blinkOnNotification ? ((Number) this.missedCallsState.getValue()).intValue() : 0;
+        int extraCalls = ((LauncherConfig) configState.getValue()).behaviour.blinkOnNotification ? ((Number) this.extraCallsState.getValue()).intValue() : 0;
+        Integer unreadMessages = ((LauncherConfig) configState.getValue()).behaviour.blinkOnNotification ? (Integer) this.unreadState.getValue() : null;
+        BatteryState battery = (BatteryState) this.batteryState.getValue();
+        SignalState signal = (SignalState) this.signalState.getValue();
         j0_2 settingsState = this.settingsState;
         // The settings check is read once per call and handed to HomeScreen, while the cell-click
         // callback repeats the check itself when a tap happens.
         boolean isSet = StateChecks.isSet(settingsState);
         composer.T(-874514413);
-        LauncherRepository launcherRepository = this.callbacks;
+        LauncherRepository launcherRepository = this.launcher;
         boolean repositoryChanged = composer.h(launcherRepository);
         Object rememberedValue = composer.K();
         W_2 empty = l_2.a;
@@ -193,10 +193,10 @@ public final class TileScreenContent implements Function7 {
         }
         Function2 updateResize = (Function2) rememberedValue7;
         composer.p(false);
-        // Passes the screen, appearance, callbacks, layout overrides, selection, drag state and
+        // Passes the screen, appearance, callbacks, counts, battery and signal states and
         // flags in the order HomeScreen declares them. The trailing integers are derived from
         // changed.
-        TileComposables.HomeScreen(shown, appearance, gestalt, s2.c_2.of(updateSelection), s2.c_2.of(updateConfig), s2.e_2.of(onDragReposition), s2.c_2.of(callbackHandler), customIcons, spacing, padding, iconSize, selection, drag, this.styleProvider, s2.c_2.of(onCellClick), isSet, s2.e_2.of(onListCellClick), s2.e_2.of(updateResize),
+        TileComposables.HomeScreen(shown, appearance, gestalt, s2.c_2.of(updateSelection), s2.c_2.of(updateConfig), s2.e_2.of(onDragReposition), s2.c_2.of(callbackHandler), counts, missedCalls, extraCalls, unreadMessages, battery, signal, this.launcherLabels, s2.c_2.of(onCellClick), isSet, s2.e_2.of(onListCellClick), s2.e_2.of(updateResize),
                 visible, firstLayer, secondLayer, composer, changed & 0xe | changed << 3 & 0x380, changed << 18 & 0x7e000000,
                 changed >> 12 & 0xe);
         composer.p(false);
