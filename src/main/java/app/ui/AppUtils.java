@@ -338,7 +338,7 @@ public abstract class AppUtils {
         if ((dirty & 0x493) == 1170 && composer.B()) {
             composer.O();
         } else {
-            Palette hapticFeedback = (Palette) composer.k(AppTheme.LocalPalette);
+            Palette palette = (Palette) composer.k(AppTheme.LocalPalette);
             // Any state other than a ShortcutList, or a ShortcutList whose shortcuts are null, falls back
             // to u_2.d, so the content is always built from a non-null list.
             boolean loaded = state instanceof ShortcutResult.ShortcutList;
@@ -361,13 +361,13 @@ public abstract class AppUtils {
             // onDismiss or onSelect slot equals exactly 256 or 2048. Example: LoadedListContent
             // passes 384, so the onDismiss slot reads 384 and not 256, and onDismiss alone never
             // forces a rebuild.
-            boolean invalid = composer.h(controller) | composer.h(items) | composer.h(state) | composer.f(hapticFeedback)
+            boolean invalid = composer.h(controller) | composer.h(items) | composer.h(state) | composer.f(palette)
                     | (dirty & 0x380) == 256 | (dirty & 0x1c00) == 2048;
             Object remembered = composer.K();
             // The content is also rebuilt whenever composer.K() returns l_2.a. The new content is
             // stored with composer.d0 and is used at once.
             if (invalid || remembered == l_2.a) {
-                TellaNorLambda listContent = new TellaNorLambda(items, controller, state, hapticFeedback, onDismiss,
+                TellaNorLambda listContent = new TellaNorLambda(items, controller, state, palette, onDismiss,
                         onSelect, 7);
                 composer.d0(listContent);
                 remembered = listContent;
@@ -466,18 +466,18 @@ public abstract class AppUtils {
         if ((dirty & 0x2493) == 9362 && composer.B()) {
             composer.O();
         } else {
-            Palette hapticFeedback = (Palette) composer.k(AppTheme.LocalPalette);
+            Palette palette = (Palette) composer.k(AppTheme.LocalPalette);
             s.b_2 arrangement = j_2.a;
             s.g_2 spacing = k_2.p(4, composer, -749769614);
             // Each float and the callback force a rebuild only when its slot holds exactly the
             // value set after a true check (32, 256, 2048 or 16384). A caller-filled slot such as
             // 48 never does.
-            boolean invalid = composer.h(values) | composer.f(hapticFeedback) | (dirty & 0x70) == 32
+            boolean invalid = composer.h(values) | composer.f(palette) | (dirty & 0x70) == 32
                     | (dirty & 0x380) == 256 | (dirty & 0x1c00) == 2048
                     | (dirty & 0xe000) == 16384;
             Object remembered = composer.K();
             if (invalid || remembered == l_2.a) {
-                FloatListContent listContent = new FloatListContent(values, hapticFeedback, lower, upper, current,
+                FloatListContent listContent = new FloatListContent(values, palette, lower, upper, current,
                         onChange);
                 composer.d0(listContent);
                 remembered = listContent;
