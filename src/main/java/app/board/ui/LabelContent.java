@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Stores the arguments of HomeUiUtils.DialerTile and replays the call from invoke.
+ * Stores the arguments of HomeUiUtils.folderTile and replays the call from invoke.
  */
 public final class LabelContent implements Function2 {
     public final String label;
