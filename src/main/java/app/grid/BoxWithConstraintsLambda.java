@@ -27,7 +27,7 @@ public final class BoxWithConstraintsLambda implements Function3, s2.f_2 {
     public final Palette palette;
 
     /**
-     * Variant 2; textSize multiplies the 26 that is passed to GridUtils.scaledSizes.
+     * Variant 2; textSize multiplies the 26 that is passed to GridUtils.scaledSteps.
      */
     public BoxWithConstraintsLambda(float f, String str, Palette palette, B0.K_2 textMeasurer) {
         this.variant = 2;
@@ -112,7 +112,7 @@ public final class BoxWithConstraintsLambda implements Function3, s2.f_2 {
                     int maxWidth = N0.a_2.h($this$BoxWithConstraints3.b);
                     B0.M_2 base = (B0.M_2) $composer3.k(F.O_2.a);
                     float f = this.textSize;
-                    // Example: textSize 1.5 passes 39 to GridUtils.scaledSizes; each size becomes
+                    // Example: textSize 1.5 passes 39 to GridUtils.scaledSteps; each size becomes
                     // a pair of the boxed size and the base style copied at that size.
                     ArrayList sizes = GridUtils.scaledSteps(26.0f * f);
                     ArrayList candidates = new ArrayList<>(g2.o_2.R(sizes, 10));
