@@ -33,7 +33,7 @@ public final class GridLayoutContent implements Function3, s2.f_2 {
     public final Function2 onSetCandidate;
     /**
      * Used as the gap between neighbouring tiles when computing offsets and spanned sizes, and
-     * passed to GridMetricsCalculator with that role.
+     * passed to GridUtils.makeGrid with that role.
      */
     public final float spacing;
     public final app.config.Appearance appearance;

@@ -465,9 +465,9 @@ public abstract class TileComposables {
             float textScale = appearance.labelScale;
             b0.v_2 outline = new b0.v_2(palette.emptyTileBorder);
             int shifted = dirty << 3;
-            // The first flag word moves modifier, height and width into TileView's
+            // The first flag word moves modifier, height and width into TileButton's
             // slots. For example, dirty << 9 & 0xe000 lifts width from bits 4 to 6 to bits 13
-            // to 15, which is the slot of TileView's fifth argument. dirty >> 3 & 0x380 drops
+            // to 15, which is the slot of TileButton's fifth argument. dirty >> 3 & 0x380 drops
             // modifier into its third slot.
             UiUtils.TileButton(title, labelColor, modifier, height, width, null, null, null, font, textScale, outline, 0, null, null, null, description, 0, onClick, onClick, composer,
                     dirty >> 3 & 0x380 | shifted & 0x1c00 | dirty << 9 & 0xe000, 0x1c00000 & dirty | shifted & 0xe000000, 96480);
@@ -701,7 +701,7 @@ public abstract class TileComposables {
             app.config.IconVisibility iconMode = appearance.resolveIconVisibility();
             app.config.IconVisibility never = app.config.IconVisibility.NEVER;
             h0.e_2 icon;
-            // IconMode.NEVER suppresses every icon. Otherwise a named icon wins, B2.o_2.q() is
+            // IconVisibility.NEVER suppresses every icon. Otherwise a named icon wins, B2.o_2.q() is
             // used only for an empty cell list, and a non-empty list gets no icon because the
             // preview below takes its place.
             if (iconMode != never) {
@@ -717,12 +717,12 @@ public abstract class TileComposables {
             }
             composer.T(1826194042);
             // The preview exists only when there are cells and icons are allowed, so an empty list
-            // or NEVER mode gives TileView a null preview. FolderPreview captures the cells, both
+            // or NEVER mode gives TileButton a null preview. SpacedListContent captures the cells, both
             // sizes and arrowAsset.
             Q.b_2 preview = !cells.isEmpty() && appearance.resolveIconVisibility() != never ? Q.g_2.b(-1344313944, new SpacedListContent(cells, width, height, arrowAsset), composer) : null;
             composer.p(false);
             int shifted = dirty >> 9;
-            // The flag words move each slot to the argument's position in TileView. Example: dirty
+            // The flag words move each slot to the argument's position in TileButton. Example: dirty
             // >> 9 & 0x1c00 drops height from bits 19 to 21 to bits 10 to 12, the fourth
             // argument's slot. dirty1 << 24 & 0xe000000 places onLongClick in the second word's
             // bits 25 to 27.
@@ -829,7 +829,7 @@ public abstract class TileComposables {
             U.o_2 filled = modifier.d(androidx.compose.foundation.layout.c_2.c);
             app.config.Background background = screen.background;
             long backgroundColor;
-            // A SolidBackground's color is narrowed to int and handed to b0.L_2.c. The theme
+            // A BackgroundSolid's color is narrowed to int and handed to b0.L_2.c. The theme
             // background uses palette.background, and any other background kind throws C1.f_2(0).
             if (background instanceof app.config.BackgroundSolid) {
                 backgroundColor = b0.L_2.c((int) ((app.config.BackgroundSolid) background).argb);
@@ -1432,12 +1432,12 @@ public abstract class TileComposables {
                 app.config.AppId function = system.builtin;
                 int functionOrdinal = function.ordinal();
                 // The layout resource is chosen by ordinal: 1 gets one id, 14 and 24 share a
-                // second, and all other functions use a third. The value goes to TileView's layout
+                // second, and all other functions use a third. The value goes to TileButton's layout
                 // argument.
                 int layout = functionOrdinal != 1 ? functionOrdinal != 14 && functionOrdinal != 24 ? 2131427328 : 2131427329 : 2131427331;
                 int indicatorOrdinal = function.ordinal();
                 Q.b_2 indicator;
-                // Ordinals 4, 13 and 19 add a StatusIndicator: the appearance variant for 4,
+                // Ordinals 4, 13 and 19 add a ComposeLambda indicator: the appearance variant for 4,
                 // battery with 1 for 13, and signal with 2 for 19. Every other function passes
                 // null.
                 if (indicatorOrdinal != 4) {
@@ -1470,7 +1470,7 @@ public abstract class TileComposables {
                     icon = null;
                 }
                 float textScale = appearance.labelScale;
-                // dirty1 >> 12 & 0x380 drops modifier from bits 19 to 21 to TileView's third slot.
+                // dirty1 >> 12 & 0x380 drops modifier from bits 19 to 21 to TileButton's third slot.
                 // dirty & 0x1c00 and dirty & 0xe000 already match height and width.
                 // dirty1 >> 3 & 0xfc00000 moves onClick and onLongClick into the second word's
                 // slots 7 and 8.
