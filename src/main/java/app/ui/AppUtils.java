@@ -516,7 +516,7 @@ public abstract class AppUtils {
     }
 
     /**
-     * Passing 0 leaves every slot of CallbackSection's changed flags unset, so all of them are
+     * Passing 0 leaves every slot of ShowPlaceholder's changed flags unset, so all of them are
      * worked out inside it. The other wrappers that pass 0 behave the same way.
      */
     public static final void ContactPickerSection(s2.c_2 onChange, p_2 composer) {
@@ -3684,13 +3684,13 @@ public abstract class AppUtils {
             U_2 keyboardOptions = new U_2(0, 7, 119);
             composer.T(-823373187);
             // onValueChangeBits isolates onValueChange's slot, where 16384 is its higher value. A
-            // slot of 16384 rebuilds both the TextChangeHandler and the ClearHandler, while 8192
+            // slot of 16384 rebuilds both KeyboardActionHandlers (kinds 1 and 2), while 8192
             // keeps the stored ones.
             int onValueChangeBits = 57344 & dirty;
             int onValueChangeChanged = onValueChangeBits == 16384 ? 1 : 0;
             Object rememberedValue2 = composer.K();
             if (onValueChangeChanged != 0 || rememberedValue2 == empty) {
-                // TextChangeHandler captures onValueChange and stateInput. It is wrapped in x.T_2
+                // KeyboardActionHandler kind 1 captures onValueChange and stateInput. It is wrapped in x.T_2
                 // and passed to the field together with keyboardOptions.
                 rememberedValue2 = new KeyboardActionHandler(onValueChange, stateInput, 1);
                 composer.d0(rememberedValue2);
@@ -3736,8 +3736,8 @@ public abstract class AppUtils {
             int onValueChangeChanged2 = onValueChangeBits == 16384 ? 1 : 0;
             Object rememberedValue4 = composer.K();
             if (onValueChangeChanged2 != 0 || rememberedValue4 == empty) {
-                // ClearHandler captures the same onValueChange and stateInput pair and follows the
-                // same 16384 rebuild rule as TextChangeHandler.
+                // Kind 2 captures the same onValueChange and stateInput pair and follows the
+                // same 16384 rebuild rule as kind 1.
                 rememberedValue4 = new KeyboardActionHandler(onValueChange, stateInput, 2);
                 composer.d0(rememberedValue4);
             }
@@ -3895,7 +3895,7 @@ public abstract class AppUtils {
             int callbackChanged = callbackBits == 32 ? 1 : 0;
             Object rememberedDone = composer.rememberedValue();
             // Rebuilds on first composition or when onSubmit changed; otherwise the earlier
-            // ValueSubmitter is reused, so the text field keeps receiving the same instance.
+            // KeyboardActionHandler is reused, so the text field keeps receiving the same instance.
             if (callbackChanged != 0 || rememberedDone == empty) {
                 rememberedDone = new KeyboardActionHandler(onSubmit, textState, 2);
                 composer.updateRememberedValue(rememberedDone);

@@ -36,7 +36,7 @@ public final class ConfigComposable implements s2.e_2 {
     }
 
     /**
-     * Kind 1: first, enabled and second reach CallActionButton in the same order.
+     * Kind 1: first, enabled and second reach HomeUiUtils.callActionButton in the same order.
      */
     public ConfigComposable(CallAction first, boolean enabled, AudioRoute second, s2.a_2 content, int changedFlags) {
         kind = 1;

@@ -215,7 +215,7 @@ public final class MainActivity extends ThemedActivity {
 
     /**
      * screenId and the tile's x and y are only used for a LockedTap and the editor fallback in
-     * launchTile. navigate is handed to the ScreenNavigator that performs screen changes.
+     * launchTile. navigate is handed to the ScreenActionHandler (kind 0) that performs screen changes.
      */
     public static final void handleAction(MainActivity activity, Cell node,
                                           String screenId, LauncherRepository repository,
