@@ -99,8 +99,7 @@ public final class FormScreen implements r2.e_2 {
             if (this.onClick == null) {
                 clicked = modifierCompanion;
             } else {
-                // The pointer-input block of this row (PointerInputBlock on textState) is missing
-                // from the first commit; a tap on the row runs onClick.
+                // This row has no pointer-input block on textState; a tap on the row runs onClick.
                 clicked = androidx.compose.foundation.a_2.d(modifierCompanion, true, null, this.onClick, 6);
             }
             composer.p(false);
