@@ -267,7 +267,7 @@ public final class ActionFunction implements s2.c_2 {
                                 Iterable cells = screen.cells;
                                 ArrayList keptCells = new ArrayList<>();
                                 for (Object cell : cells) {
-                                    // Each cell is compared with a fresh OpenScreenAction for the
+                                    // Each cell is compared with a fresh GoToScreenAction for the
                                     // id, so only buttons opening exactly this screen are dropped
                                     // from the other screens.
                                     if (!Intrinsics.areEqual(((Cell) cell).button.action, new GoToScreenAction(id))) {

@@ -250,7 +250,7 @@ public final class ActionTask implements s2.a_2 {
                             list.add(annotation);
                         }
                     }
-                    // An alias is used only when there is exactly one AliasAnnotation. Zero or
+                    // An alias is used only when there is exactly one JsonNames annotation. Zero or
                     // several leave the element without aliases.
                     JsonNames alias = (JsonNames) (list.size() == 1 ? list.get(0) : null);
                     if (alias != null) {

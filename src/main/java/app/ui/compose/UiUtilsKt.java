@@ -925,7 +925,7 @@ public abstract class UiUtilsKt {
                                 false, 2044).c >> 32) > maxWidthPx);
                 e2.h_2 fitting = (e2.h_2) found;
                 // If no style passes, the size and style come from f2.l_2.h0(styles) and fits is
-                // false. With LocalHideClippedLabels on, that hides the label below.
+                // false. With AppTheme.enabledLocal on, that hides the label below.
                 Float chosenSize = ((Number) (fitting != null ? fitting.d : ((e2.h_2) f2.l_2.h0(styles)).d)).floatValue();
                 B0.M_2 chosenStyle;
                 if (fitting == null || (chosenStyle = (B0.M_2) fitting.e) == null) {
@@ -942,7 +942,7 @@ public abstract class UiUtilsKt {
             boolean labelFits = (Boolean) fit.f;
             composer.U(2056748916);
             int showLabel;
-            // The label is shown unless labelPosition is HIDDEN, or LocalHideClippedLabels is on
+            // The label is shown unless labelPosition is HIDDEN, or AppTheme.enabledLocal is on
             // and no font size fitted.
             if (labelPosition != LabelPosition.HIDDEN
                     && (!(Boolean) composer.k(AppTheme.enabledLocal) || labelFits)) {
@@ -1495,7 +1495,7 @@ public abstract class UiUtilsKt {
             Palette palette = (Palette) composer.k(AppTheme.LocalPalette);
             String text = a0.f_2.C(R.string.setup_default_button, composer);
             Surface textColors = palette.accentSurface();
-            // scaledSp follows LocalFontScale, unlike dpToSp, so this header grows with the app's
+            // scaledSp follows LocalTextScale, unlike dpToSp, so this header grows with the app's
             // own text scale.
             long fontSize = scaledSp(16.0F, composer);
             G0.z_2 bold = G0.z_2.j;
@@ -2514,7 +2514,7 @@ public abstract class UiUtilsKt {
     }
 
     public static final long scaledSp(float value, p_2 composer) {
-        // Scales by LocalFontScale. For example, 16 at scale 1.5 packs 24.
+        // Scales by LocalTextScale. For example, 16 at scale 1.5 packs 24.
         return D.a_2.F(4294967296L, ((Number) composer.k(AppTheme.LocalTextScale)).floatValue() * value);
     }
 
