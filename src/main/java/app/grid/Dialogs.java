@@ -1,5 +1,5 @@
 /*
- * The app's PIN prompt (the settings gate and set-PIN page, and every part the PIN protects): the first commit's
+ * The app's PIN prompt (the settings gate and set-PIN page, and every part the PIN protects): the
  * FormScreen with a title, the dots, the PIN pad and the confirm row, under an optional message. A PIN that check
  * accepts goes to onAccept; another one is cleared and shown as not right, and after three wrong PINs in a row the
  * screen takes no PIN for 30 seconds (FormScreen shows the seconds left). A dismissible screen checks the saved PIN

@@ -1,5 +1,5 @@
 /*
- * The names this version's callers use for the first commit's shared list-screen composables in
+ * The names callers use for the shared list-screen composables in
  * HomeUiUtils: the list row (drawFullField and its other names: listItem), the section title (drawText:
  * sectionHeader), the icon button (iconButton), the call control (drawClickableField: callControlButton)
  * and the scroll buttons of a long list (drawBox: scrollIndicator); plus the focus holder of a list screen,

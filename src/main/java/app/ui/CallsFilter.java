@@ -55,14 +55,14 @@ public abstract class CallsFilter {
         return ids;
     }
 
-    /** The call groups that hold a missed call (the first commit's UiUtilsKt.visibleGroups). */
+    /** The call groups that hold a missed call (UiUtilsKt.visibleGroups). */
     public static List missedOnly(List groups) {
         return app.ui.compose.UiUtilsKt.visibleGroups(groups);
     }
 
     /**
-     * The call groups that hold a call whose type is in shownTypes, each kept whole (the first commit's
-     * UiUtilsKt.filterGroups).
+     * The call groups that hold a call whose type is in shownTypes, each kept whole
+     * (UiUtilsKt.filterGroups).
      */
     public static List withoutHiddenTypes(List groups, java.util.Set shownTypes) {
         return app.ui.compose.UiUtilsKt.filterGroups(groups, shownTypes);

@@ -166,7 +166,7 @@ public final class FormScreen implements r2.e_2 {
                 long fontSize2 = N0.m_2.a(18.0F);
                 G0.z_2 weight2 = G0.z_2.j;
 
-                // The warning's semantics properties (ListSlot 4) are missing from the first commit.
+                // The warning gets no semantics properties.
                 U.o_2 semantics = modifierCompanion;
                 F.O_2.b(this.warning, semantics, colors.dangerText, fontSize2, null, weight2, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0,
                         131024);
