@@ -1,5 +1,5 @@
 /*
- * The clock scales the appearance list offers (the other version keeps the same list as its zoom steps).
+ * The clock scales the appearance list offers.
  */
 package app.grid;
 

@@ -1,7 +1,6 @@
 /*
  * The Down button of a list's scroll buttons (ScopeLauncher): moves the list on by one page, from
  * the first visible item by the number of visible items, not past the start of the last page.
- * Written from its caller: the first commit names it but does not hold it.
  */
 package app.board.ui;
 

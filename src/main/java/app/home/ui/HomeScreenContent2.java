@@ -216,7 +216,7 @@ public final class HomeScreenContent2 implements r2.e_2 {
             b0_2 signalState = (b0_2) androidx.compose.runtime.RuntimeKt.collectAsState(signalFlowHolder, null, composer);
             composer.U(-315078962);
             boolean activityChangedAgain = composer.h(activity);
-            // The text a tile action shows (this version keeps it here, not on the activity), and the third call
+            // The text a tile action shows, and the third call
             // count of the badges, which nothing here writes.
             Object routeHolder = composer.L();
             if (routeHolder == empty) {

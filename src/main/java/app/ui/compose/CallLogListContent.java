@@ -1,7 +1,7 @@
 /*
  * The rows of HomeUiUtils' call log list: one row a call (name, else number; with showDetails its
  * date and time under it), the highlighted call marked selected; a tap runs onEntryClick, a long
- * tap onEntryLongClick. Written from its caller: the first commit names it but does not hold it.
+ * tap onEntryLongClick.
  */
 package app.ui.compose;
 

@@ -1,7 +1,6 @@
 /*
  * The draft field of HomeUiUtils' message history pane: the draft under the "Write a message"
- * hint, each typed text handed to onDraftChange. Written from its caller: the first commit names it
- * but does not hold it.
+ * hint, each typed text handed to onDraftChange.
  */
 package app.ui.compose;
 

@@ -1,7 +1,7 @@
 /*
  * The text column of HomeUiUtils' list row: the label in the row's ink at 20 units times the text
  * scale, in its font and up to maxLines lines, and under it the subtitle, if any, at 16 units and
- * up to three lines. Written from its caller: the first commit names it but does not hold it.
+ * up to three lines.
  */
 package app.ui.compose;
 

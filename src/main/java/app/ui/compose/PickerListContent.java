@@ -1,7 +1,6 @@
 /*
  * The rows of HomeUiUtils' picker list: one row an item (its text; a tap picks it, a long tap
- * runs onPickLong), then Add and Cancel. Written from its caller: the first commit names it but
- * does not hold it.
+ * runs onPickLong), then Add and Cancel.
  */
 package app.ui.compose;
 

@@ -1,8 +1,7 @@
 /*
  * The send button of HomeUiUtils' message history pane. It can be pressed when sending is allowed,
  * nothing is being sent, the draft holds text and this draft was not sent already; a press marks
- * the draft as sent (sentState, renewed with each draft) and runs onSend. Written from its caller:
- * the first commit names it but does not hold it.
+ * the draft as sent (sentState, renewed with each draft) and runs onSend.
  */
 package app.ui.compose;
 

@@ -1,7 +1,6 @@
 /*
  * The Up button of a list's scroll buttons (ToggleItemContent kind 1): moves the list back by one
  * page, from the first visible item by the number of visible items, not before the first item.
- * Written from its caller: the first commit names it but does not hold it.
  */
 package app.ui.scroll;
 
