@@ -39,8 +39,7 @@ public final class SystemBarsEffect extends SuspendLambda implements Function2, 
 
     @Override
     public final Continuation j(Continuation continuation, Object obj) {
-        SystemBarsEffect systemBarsEffect = new SystemBarsEffect(this.$view, this.$hideBars, this.$swipeBehavior, continuation);
-        return systemBarsEffect;
+        return new SystemBarsEffect(this.$view, this.$hideBars, this.$swipeBehavior, continuation);
     }
 
     @Override
