@@ -63,7 +63,7 @@ public final class SystemBarsEffect extends SuspendLambda implements Function2, 
             if (window != null) {
                 X_2 insetsController = new X_2(this.$view);
                 // SDK 35 and up gets N_2, SDK 30 to 34 gets M_2, and anything lower gets L_2.
-                q_2 systemBarsApi35 = Build.VERSION.SDK_INT >= Build.VERSION_CODES.VANILLA_ICE_CREAM ? new N_2(window, insetsController) : Build.VERSION.SDK_INT >= Build.VERSION_CODES.R ? new M_2(window, insetsController) : new L_2(window, insetsController);
+                q_2 barsController = Build.VERSION.SDK_INT >= Build.VERSION_CODES.VANILLA_ICE_CREAM ? new N_2(window, insetsController) : Build.VERSION.SDK_INT >= Build.VERSION_CODES.R ? new M_2(window, insetsController) : new L_2(window, insetsController);
                 // When hideBars is false the mode is VISIBLE whatever swipeBehavior holds; when
                 // hideBars is true, the swipe flag picks between the two hidden modes.
                 SystemBarsMode systemBarsMode = !this.$hideBars ? SystemBarsMode.VISIBLE : this.$swipeBehavior ? SystemBarsMode.STATUS_HIDDEN_SWIPE_SHOWS : SystemBarsMode.HIDDEN_SWIPE_SHOWS;
@@ -72,17 +72,17 @@ public final class SystemBarsEffect extends SuspendLambda implements Function2, 
                 int iOrdinal = systemBarsMode.ordinal();
                 // bar type masks: 7 = all system bars, 1 = status bar, 2 = navigation bar
                 if (iOrdinal == 0) {
-                    systemBarsApi35.M(7);
+                    barsController.M(7);
                 } else if (iOrdinal == 1) {
-                    systemBarsApi35.L();
-                    systemBarsApi35.C(7);
+                    barsController.L();
+                    barsController.C(7);
                 } else {
                     if (iOrdinal != 2) {
                         throw new f_2(0);
                     }
-                    systemBarsApi35.L();
-                    systemBarsApi35.M(2);
-                    systemBarsApi35.C(1);
+                    barsController.L();
+                    barsController.M(2);
+                    barsController.C(1);
                 }
             }
         }
