@@ -5,7 +5,7 @@
  * call, a message, a link, a built-in screen or a toggle, or it parks a request in one of the
  * activity's value holders. When a tile cannot be started, launchTile falls back to the tile
  * editor. New intents and lifecycle callbacks reset those holders, count resumes, and start or
- * stop the speech recognizer.
+ * stop the widget host listening.
  */
 package dev.kicker.tellanor;
 
@@ -158,7 +158,7 @@ public final class MainActivity extends ThemedActivity {
      * Read in onStart and onStop, where its value is cast to WidgetHostManager so its widget host
      * starts and stops listening.
      */
-    public final Lazy speechRecognizer;
+    public final Lazy widgetHostManager;
 
     /**
      * Every holder starts empty or false except ready, which starts true. The result launcher has
@@ -210,7 +210,7 @@ public final class MainActivity extends ThemedActivity {
         errorState = d_2.L(null, empty);
         shortcutRequest = d_2.L(null, empty);
         resumeCount2 = d_2.L(0, empty);
-        speechRecognizer = f2.a_2.d(new ActionLauncher(this, 0));
+        widgetHostManager = f2.a_2.d(new ActionLauncher(this, 0));
     }
 
     /**
@@ -836,9 +836,9 @@ public final class MainActivity extends ThemedActivity {
 
         // The getValue call and the cast run outside the try, so only a failure inside
         // startListening is swallowed.
-        WidgetHostManager recognizer = (WidgetHostManager) this.speechRecognizer.getValue();
+        WidgetHostManager hostManager = (WidgetHostManager) this.widgetHostManager.getValue();
         try {
-            recognizer.host.startListening();
+            hostManager.host.startListening();
         } catch (Throwable err) {
             f2.a_2.b(err);
         }
@@ -848,9 +848,9 @@ public final class MainActivity extends ThemedActivity {
     public final void onStop() {
         // Listening stops before super.onStop runs. A failure to stop is swallowed so that
         // super.onStop is still reached.
-        WidgetHostManager recognizer = (WidgetHostManager) this.speechRecognizer.getValue();
+        WidgetHostManager hostManager = (WidgetHostManager) this.widgetHostManager.getValue();
         try {
-            recognizer.host.stopListening();
+            hostManager.host.stopListening();
         } catch (Throwable err) {
             f2.a_2.b(err);
         }
