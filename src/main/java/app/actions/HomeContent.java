@@ -210,7 +210,7 @@ public final class HomeContent implements s2.e_2 {
          // The cached default-launcher result is recomputed only when the resume count changes or
          // nothing is stored yet. A change from 3 to 4 runs one new check, while further passes at
          // 4 reuse the stored Boolean.
-         int resumeCount = ((Number) activity.resumeCount2.getValue()).intValue();
+         int resumeCount = ((Number) activity.resumeCount.getValue()).intValue();
          composer.T(1402722402);
          boolean resumeChanged = composer.d(resumeCount);
          Object isDefault = composer.K();

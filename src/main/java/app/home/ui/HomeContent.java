@@ -155,9 +155,9 @@ public final class HomeContent implements r2.e_2 {
         }
         I.d_2.Q(composer, materializedModifier, s0.i_2.c);
         composer.U(1402708801);
-        int resumeCount = ((Number) mainActivity.resumeCount2.getValue()).intValue();
+        int resumeCount = ((Number) mainActivity.resumeCount.getValue()).intValue();
         composer.U(1402708514);
-        // Bumping resumeCount2 makes resumeChanged true, so the default-home check below reruns
+        // Bumping resumeCount makes resumeChanged true, so the default-home check below reruns
         // after every resume instead of only once.
         boolean resumeChanged = composer.d(resumeCount);
         Object isDefault = composer.L();
@@ -193,7 +193,7 @@ public final class HomeContent implements r2.e_2 {
                     isHome = false;
                 }
             }
-            // The result is stored and reused until resumeCount2 changes.
+            // The result is stored and reused until resumeCount changes.
             isDefault = isHome;
             composer.e0(isDefault);
         }

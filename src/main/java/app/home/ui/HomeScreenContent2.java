@@ -125,7 +125,7 @@ public final class HomeScreenContent2 implements r2.e_2 {
             }
             b0_2 pendingState = (b0_2) pendingHolder;
             composer.p(false);
-            Object resumeCount = activity.resumeCount2.getValue();
+            Object resumeCount = activity.resumeCount.getValue();
             Map permissions = (Map) permissionsState.getValue();
             composer.U(-315128462);
             // The sync block captures indexState and pendingState. It is rebuilt only for a new

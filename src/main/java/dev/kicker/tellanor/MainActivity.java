@@ -153,7 +153,7 @@ public final class MainActivity extends ThemedActivity {
     /**
      * Starts at 0 and grows by one on every onResume.
      */
-    public final j0_2 resumeCount2;
+    public final j0_2 resumeCount;
     /**
      * Read in onStart and onStop, where its value is cast to WidgetHostManager so its widget host
      * starts and stops listening.
@@ -209,7 +209,7 @@ public final class MainActivity extends ThemedActivity {
         dialogState = d_2.L(null, empty);
         errorState = d_2.L(null, empty);
         shortcutRequest = d_2.L(null, empty);
-        resumeCount2 = d_2.L(0, empty);
+        resumeCount = d_2.L(0, empty);
         widgetHostManager = f2.a_2.d(new ActionLauncher(this, 0));
     }
 
@@ -826,7 +826,7 @@ public final class MainActivity extends ThemedActivity {
         super.onResume();
 
         // Reads the current count and writes it back plus one, so it is 1 after the first resume.
-        j0_2 countCell = resumeCount2;
+        j0_2 countCell = resumeCount;
         countCell.setValue(((Number) countCell.getValue()).intValue() + 1);
     }
 
