@@ -34,10 +34,9 @@ public final class WidgetSizeUpdater implements Function1, s2.c_2 {
         if (appWidgetHostView != null) {
             float f = this.$width;
             float f2 = this.$height;
-            // Despite the variable names, these casts truncate toward zero: 120.9 becomes 120, and
-            // no float bits are reinterpreted.
-            int iFloatToRawIntBits = (int) f;
-            int iFloatToRawIntBits2 = (int) f2;
+            // The casts truncate toward zero: 120.9 becomes 120.
+            int width = (int) f;
+            int height = (int) f2;
             // Calling getClass on the captured WidgetHostManager throws NullPointerException before any
             // size update when it is null.
             this.$hostManager.getClass();
@@ -45,10 +44,10 @@ public final class WidgetSizeUpdater implements Function1, s2.c_2 {
                 // From SDK 31 a new empty Bundle is passed (the platform writes the sizes into
                 // it) and earlier versions get null; anything thrown by either call is handed to
                 // a_2.b instead of escaping.
-                if (Build.VERSION.SDK_INT >= 31) {
-                    appWidgetHostView.updateAppWidgetSize(new Bundle(), iFloatToRawIntBits, iFloatToRawIntBits2, iFloatToRawIntBits, iFloatToRawIntBits2);
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
+                    appWidgetHostView.updateAppWidgetSize(new Bundle(), width, height, width, height);
                 } else {
-                    appWidgetHostView.updateAppWidgetSize((Bundle) null, iFloatToRawIntBits, iFloatToRawIntBits2, iFloatToRawIntBits, iFloatToRawIntBits2);
+                    appWidgetHostView.updateAppWidgetSize((Bundle) null, width, height, width, height);
                 }
             } catch (Throwable th) {
                 a_2.b(th);
