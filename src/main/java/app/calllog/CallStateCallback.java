@@ -10,6 +10,7 @@ package app.calllog;
 import android.app.NotificationManager;
 import android.os.Build;
 import android.telecom.Call;
+import android.telecom.CallAudioState;
 import app.config.AudioRoute;
 import app.config.ConfigRepository;
 import app.config.PhoneConfig;
@@ -34,20 +35,18 @@ public final class CallStateCallback extends Call.Callback {
     public final void onStateChanged(Call call, int state) {
         NotificationManager notificationManager;
         BigInCallService service = this.service;
-        // 4 is Call.STATE_ACTIVE
-        if (state == 4) {
+        if (state == Call.STATE_ACTIVE) {
             // Set.add returns true only the first time this call is added, so routing runs once
             // per call even if the active state is reported again later.
             if (service.trackedCalls.add(call)) {
                 boolean outgoing;
                 // Call.Details.getCallDirection exists from API 29; older devices fall back to the
                 // service's own pendingCalls set. A null Details object counts as incoming.
-                if (Build.VERSION.SDK_INT >= 29) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                     Call.Details details = call.getDetails();
                     outgoing = false;
                     if (details != null) {
-                        // 1 is Call.Details.DIRECTION_OUTGOING
-                        if (details.getCallDirection() == 1) {
+                        if (details.getCallDirection() == Call.Details.DIRECTION_OUTGOING) {
                             outgoing = true;
                         }
                     }
@@ -72,7 +71,7 @@ public final class CallStateCallback extends Call.Callback {
                     try {
                         // Maps the configured route to a CallAudioState route constant
                         int ordinal = outgoingRoute.ordinal();
-                        // For example, ordinal 0 gives 1, ordinal 1 gives 8 and ordinal 2 gives 2;
+                        // Ordinal 0 gives ROUTE_EARPIECE, 1 ROUTE_SPEAKER and 2 ROUTE_BLUETOOTH;
                         // any other ordinal throws C1.f_2, which the catch below absorbs.
                         int route2 = 0;
                         if (ordinal != 0) {
@@ -80,12 +79,12 @@ public final class CallStateCallback extends Call.Callback {
                                 if (ordinal != 2) {
                                     throw new C1.f_2(0);
                                 }
-                                route2 = 2;
+                                route2 = CallAudioState.ROUTE_BLUETOOTH;
                             } else {
-                                route2 = 8;
+                                route2 = CallAudioState.ROUTE_SPEAKER;
                             }
                         } else {
-                            route2 = 1;
+                            route2 = CallAudioState.ROUTE_EARPIECE;
                         }
                         bigInCallService.setAudioRoute(route2);
                     } catch (Throwable e) {
@@ -102,7 +101,7 @@ public final class CallStateCallback extends Call.Callback {
                 otherRinging = true;
             }
         }
-        if (state != 2 && !otherRinging) {
+        if (state != Call.STATE_RINGING && !otherRinging) {
             // The stored notification info is dropped together with the notification cancelled
             // under id 1. The cancel is skipped if the NotificationManager service is unavailable.
             AppHelpers.callNotificationInfo = null;
@@ -115,7 +114,7 @@ public final class CallStateCallback extends Call.Callback {
         // This check runs after publishCallState, so the service's call state is already current when
         // onAwaitedCallActive runs. Set.remove returns true only once per call, so the hook fires
         // at most once for each awaited call.
-        if (state == 4) {
+        if (state == Call.STATE_ACTIVE) {
             if (service.callsAwaitingActive.remove(call)) {
                 service.onAwaitedCallActive();
             }

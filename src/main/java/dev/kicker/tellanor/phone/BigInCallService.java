@@ -53,7 +53,7 @@ public final class BigInCallService extends InCallService {
      * through to OTHER.
      */
     public static CallState toCallState(final int state) {
-        return (state != 1) ? ((state != 2) ? ((state != 3) ? ((state != 4) ? ((state != 7) ? ((state != 9) ? ((state != 10) ? CallState.OTHER : CallState.DISCONNECTING) : CallState.CONNECTING) : CallState.DISCONNECTED) : CallState.ACTIVE) : CallState.HOLDING) : CallState.RINGING) : CallState.DIALING;
+        return (state != Call.STATE_DIALING) ? ((state != Call.STATE_RINGING) ? ((state != Call.STATE_HOLDING) ? ((state != Call.STATE_ACTIVE) ? ((state != Call.STATE_DISCONNECTED) ? ((state != Call.STATE_CONNECTING) ? ((state != Call.STATE_DISCONNECTING) ? CallState.OTHER : CallState.DISCONNECTING) : CallState.CONNECTING) : CallState.DISCONNECTED) : CallState.ACTIVE) : CallState.HOLDING) : CallState.RINGING) : CallState.DIALING;
     }
 
     /**
@@ -179,18 +179,17 @@ public final class BigInCallService extends InCallService {
         } else {
             route = null;
         }
-        // Route 8 shows as SPEAKER and 2 as BLUETOOTH. Any other route, or no audio state yet,
-        // shows as EARPIECE.
-        final AudioRoute audioRoute = (route != null && route == 8) ? AudioRoute.SPEAKER : ((route != null && route == 2) ? AudioRoute.BLUETOOTH : AudioRoute.EARPIECE);
+        // Any other route, or no audio state yet, shows as EARPIECE.
+        final AudioRoute audioRoute = (route != null && route == CallAudioState.ROUTE_SPEAKER) ? AudioRoute.SPEAKER : ((route != null && route == CallAudioState.ROUTE_BLUETOOTH) ? AudioRoute.BLUETOOTH : AudioRoute.EARPIECE);
         Integer supportedRouteMask;
         if (this.audioState != null) {
             supportedRouteMask = this.audioState.getSupportedRouteMask();
         } else {
             supportedRouteMask = null;
         }
-        // Bluetooth counts as available only when bit 2 is set in the supported route mask. With
-        // no audio state it is false.
-        final boolean bluetoothAvailable = supportedRouteMask != null && (supportedRouteMask & 2) != 0;
+        // Bluetooth counts as available only when the supported route mask holds ROUTE_BLUETOOTH.
+        // With no audio state it is false.
+        final boolean bluetoothAvailable = supportedRouteMask != null && (supportedRouteMask & CallAudioState.ROUTE_BLUETOOTH) != 0;
         String otherName;
         if (otherCall != null) {
             final Call.Details otherDetails = otherCall.getDetails();
@@ -217,8 +216,6 @@ public final class BigInCallService extends InCallService {
         } else {
             otherName = null;
         }
-        // The last flag is true when the other call is in state 3, which toCallState maps to
-        // HOLDING.
         // Conference members, by contact name or grouped number; their calls go to
         // CallController.stateValue in the same order.
         final List<Call> children = triggerCall.getChildren();
@@ -230,7 +227,7 @@ public final class BigInCallService extends InCallService {
             members.add(childName != null ? childName : PhoneNumbers.formatGrouped(childNumber));
         }
         final boolean canMerge = details != null && details.can(Call.Details.CAPABILITY_MERGE_CONFERENCE);
-        final CallView callView = new CallView(callState, number, name, photoUri, connectTime, muted, audioRoute, bluetoothAvailable, otherName, otherCall != null && otherCall.getState() == 3, canMerge, members);
+        final CallView callView = new CallView(callState, number, name, photoUri, connectTime, muted, audioRoute, bluetoothAvailable, otherName, otherCall != null && otherCall.getState() == Call.STATE_HOLDING, canMerge, members);
         CallController.stateValue = children;
         CallController.activeCall = triggerCall;
         CallController.pendingCall = otherCall;
@@ -286,10 +283,10 @@ public final class BigInCallService extends InCallService {
                 // Re-creating an existing channel id does not reset its importance, so this is
                 // repeated for every ringing call.
                 notificationManager.createNotificationChannel(new NotificationChannel("call-incoming", userLanguage.getString(2131493380), NotificationManager.IMPORTANCE_HIGH));
-                final Intent addFlags = new Intent(this, InCallActivity.class).addFlags(335544320);
+                final Intent openIntent = new Intent(this, InCallActivity.class).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
                 // The fixed request code with FLAG_UPDATE_CURRENT reuses one PendingIntent for
                 // every incoming call.
-                final PendingIntent activity = PendingIntent.getActivity(this, 1, addFlags, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
+                final PendingIntent activity = PendingIntent.getActivity(this, 1, openIntent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
                 final Notification.Builder builder = new Notification.Builder(this, "call-incoming").setSmallIcon(2131034120);
                 // Title fallback: contact name, then the grouped number, then a fixed string when
                 // that is blank.
@@ -310,12 +307,12 @@ public final class BigInCallService extends InCallService {
             }
             return;
         }
-        this.startActivity(new Intent(this, InCallActivity.class).addFlags(335544320));
+        this.startActivity(new Intent(this, InCallActivity.class).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP));
     }
 
     /** A ringing call that was answered, from the notification or elsewhere, gets the call screen. */
     public final void onAwaitedCallActive() {
-        this.startActivity(new Intent(this, InCallActivity.class).addFlags(335544320));
+        this.startActivity(new Intent(this, InCallActivity.class).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP));
     }
 
     @Override

@@ -43,7 +43,7 @@ public final class DialerActivity extends ThemedActivity {
          final boolean isEmergency = PhoneNumbers.isEmergency(number, emergencyNumber);
          if (isEmergency) {
             UiUtils.showStringNotice(dialerActivity, 2131493083);
-            dialerActivity.startActivity(new Intent("android.intent.action.DIAL", Uri.fromParts("tel", PhoneNumbers.normalize(number), (String) null)).addFlags(268435456));
+            dialerActivity.startActivity(new Intent("android.intent.action.DIAL", Uri.fromParts("tel", PhoneNumbers.normalize(number), (String) null)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
             return;
          }
 
@@ -55,9 +55,9 @@ public final class DialerActivity extends ThemedActivity {
 
          // Only a SecurityException from starting the call goes to onSecurityError. Other
          // exceptions propagate.
-         final Intent addFlags = new Intent("android.intent.action.CALL", Uri.fromParts("tel", PhoneNumbers.normalize(number), (String) null));
+         final Intent callIntent = new Intent("android.intent.action.CALL", Uri.fromParts("tel", PhoneNumbers.normalize(number), (String) null));
          try {
-            dialerActivity.startActivity(addFlags);
+            dialerActivity.startActivity(callIntent);
          } catch (SecurityException ex) {
             onSecurityError.invoke();
          }
