@@ -53,7 +53,7 @@ public final class ContactsLauncher implements a_2 {
             intent != null && intent.getBooleanExtra("favouritesOnly", false),
             W_2.i);
       case 1:
-        Intent addFlags =
+        Intent insertIntent =
             new Intent("android.intent.action.INSERT")
                 .setType("vnd.android.cursor.dir/raw_contact");
         ContactsActivity contactsActivity = this.activity;
@@ -72,12 +72,12 @@ public final class ContactsLauncher implements a_2 {
           }
         }
         if (activity == null) {
-          addFlags = addFlags.addFlags(268435456);
+          insertIntent = insertIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         }
         // A missing handler and a refused launch show different string notices; neither is
         // rethrown, so the action still returns unit.
         try {
-          contactsActivity.startActivity(addFlags);
+          contactsActivity.startActivity(insertIntent);
         } catch (ActivityNotFoundException unused) {
           UiUtils.showNoticeRes(contactsActivity, 2131493314);
         } catch (SecurityException unused2) {
@@ -86,15 +86,15 @@ public final class ContactsLauncher implements a_2 {
         return x_2.a;
       case 2:
         Context context2 = this.activity;
-        context2.startActivity(new Intent(context2, (Class<?>) DialerActivity.class).addFlags(131072));
+        context2.startActivity(new Intent(context2, (Class<?>) DialerActivity.class).addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT));
         return x_2.a;
       case 3:
         Context context3 = this.activity;
-        Intent putExtra =
+        Intent settingsIntent =
             new Intent("dev.kicker.tellanor.action.SETTINGS")
                 .setPackage(context3.getPackageName())
                 .putExtra("tellanor.settings.page", "CONTACTS");
-        context3.startActivity(putExtra);
+        context3.startActivity(settingsIntent);
         return x_2.a;
       // Variants 4 and above all fall through to the app settings call.
       default:

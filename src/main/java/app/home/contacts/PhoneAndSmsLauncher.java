@@ -33,8 +33,8 @@ public final class PhoneAndSmsLauncher implements c_2 {
   public final Object h(Object obj) {
     switch (this.variant) {
       case 0:
-        String str = (String) obj;
-        Intent intent = new Intent("android.intent.action.CALL", Uri.fromParts("tel", str, null));
+        String number = (String) obj;
+        Intent intent = new Intent("android.intent.action.CALL", Uri.fromParts("tel", number, null));
         ContactsActivity contactsActivity = this.activity;
         Context context = contactsActivity;
         Activity activity = null;
@@ -53,7 +53,7 @@ public final class PhoneAndSmsLauncher implements c_2 {
         if (activity == null) {
           // Without a hosting Activity the launch has no task to join, so the new-task flag is
           // added.
-          intent = intent.addFlags(268435456);
+          intent = intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         }
         // ACTION_CALL throws SecurityException when CALL_PHONE is not granted. That case and a
         // missing handler each show their own notice instead of crashing.
@@ -66,8 +66,8 @@ public final class PhoneAndSmsLauncher implements c_2 {
         }
         return x_2.a;
       default:
-        String str2 = (String) obj;
-        Intent intent2 = new Intent("android.intent.action.SENDTO", Uri.fromParts("smsto", str2, null));
+        String smsNumber = (String) obj;
+        Intent intent2 = new Intent("android.intent.action.SENDTO", Uri.fromParts("smsto", smsNumber, null));
         ContactsActivity contactsActivity2 = this.activity;
         Context context2 = contactsActivity2;
         Activity activity2 = null;
@@ -83,7 +83,7 @@ public final class PhoneAndSmsLauncher implements c_2 {
         }
         // The SMS path repeats the same lookup and flag rule as the call path.
         if (activity2 == null) {
-          intent2 = intent2.addFlags(268435456);
+          intent2 = intent2.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         }
         try {
           contactsActivity2.startActivity(intent2);
