@@ -5,6 +5,7 @@
  */
 package app.messages;
 
+import android.content.pm.PackageManager;
 import android.os.Build;
 
 import async.Continuation;
@@ -45,9 +46,8 @@ public final class NotificationPermissionRequest extends SuspendLambda implement
     public final Object invokeSuspend(Object result) {
         ErrorLogger.throwOnFailure(result);
         // POST_NOTIFICATIONS is a runtime permission only from API level 33, so older devices skip
-        // the request; a check result other than 0, the platform's granted value, triggers the
-        // launch.
-        if (Build.VERSION.SDK_INT >= 33 && SmsPermissions.checkPermissionGranted(this.$activity, "android.permission.POST_NOTIFICATIONS") != 0) {
+        // the request; a permission not yet granted triggers the launch.
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU && SmsPermissions.checkPermissionGranted(this.$activity, "android.permission.POST_NOTIFICATIONS") != PackageManager.PERMISSION_GRANTED) {
             this.$launcher.launch("android.permission.POST_NOTIFICATIONS");
         }
         return Unit.INSTANCE;

@@ -49,7 +49,7 @@ public final class RespondViaMessageService extends Service {
             String channelId = "respond-via-message";
             // Creating the channel on every request does no harm: an existing channel with this id
             // is kept, and only its name is refreshed from the current app language.
-            NotificationChannel channel = new NotificationChannel(channelId, localized.getString(2131493405), 3);
+            NotificationChannel channel = new NotificationChannel(channelId, localized.getString(2131493405), NotificationManager.IMPORTANCE_DEFAULT);
             manager.createNotificationChannel(channel);
 
             // NEW_TASK is required because a service has no activity task to start from.
@@ -88,8 +88,8 @@ public final class RespondViaMessageService extends Service {
         }
 
         // stopSelf(startId) stops only when this is the latest start request, so overlapping
-        // requests aren't cut short. The return value 2 is START_NOT_STICKY.
+        // requests aren't cut short.
         this.stopSelf(startId);
-        return 2;
+        return Service.START_NOT_STICKY;
     }
 }

@@ -12,11 +12,13 @@ import android.app.PendingIntent;
 import android.content.ContentResolver;
 import android.content.ContentValues;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
 import android.provider.Telephony;
 import android.telephony.SmsManager;
+import android.view.WindowManager;
 
 import B2.n_2;
 
@@ -76,7 +78,7 @@ public final class SmsActivity extends ThemedActivity {
 
         // From API 31 the SmsManager comes from the system service, because getDefault is
         // deprecated there.
-        SmsManager smsManager = Build.VERSION.SDK_INT >= 31
+        SmsManager smsManager = Build.VERSION.SDK_INT >= Build.VERSION_CODES.S
                 ? activity.getSystemService(SmsManager.class)
                 : SmsManager.getDefault();
 
@@ -147,9 +149,9 @@ public final class SmsActivity extends ThemedActivity {
             }
             SmsCache cache = MmsReader.Companion;
             SmsCache.refresh();
-            // 0 is PERMISSION_GRANTED, so the choice of notice separates a failed send with the
-            // permission held from one without it.
-            int notice = TellaNorUtils.checkPermissionGranted(activity, "android.permission.SEND_SMS") == 0
+            // The choice of notice separates a failed send with the permission held from one
+            // without it.
+            int notice = TellaNorUtils.checkPermissionGranted(activity, "android.permission.SEND_SMS") == PackageManager.PERMISSION_GRANTED
                     ? 2131493592
                     : 2131493596;
             UiUtils.showStringNotice(activity, notice);
@@ -209,13 +211,12 @@ public final class SmsActivity extends ThemedActivity {
         boolean showOverLockscreen = intent1 != null && intent1.getBooleanExtra("tellanor.sms.fullscreen", false);
 
         if (showOverLockscreen) {
-            if (Build.VERSION.SDK_INT >= 27) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O_MR1) {
                 LockScreenFlags.showSmsOverLockScreen(this);
                 LockScreenFlags.turnOnSmsScreen(this);
             } else {
-                // 0x280000 combines FLAG_SHOW_WHEN_LOCKED and FLAG_TURN_SCREEN_ON, the window-flag
-                // route used below API 27.
-                this.getWindow().addFlags(0x280000);
+                // The window-flag route used below API 27.
+                this.getWindow().addFlags(WindowManager.LayoutParams.FLAG_SHOW_WHEN_LOCKED | WindowManager.LayoutParams.FLAG_TURN_SCREEN_ON);
             }
             this.fullscreen = true;
         }

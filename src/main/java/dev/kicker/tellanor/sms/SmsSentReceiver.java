@@ -9,6 +9,7 @@ package dev.kicker.tellanor.sms;
 import android.app.Notification;
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
+import android.app.Activity;
 import android.app.PendingIntent;
 import android.content.BroadcastReceiver;
 import android.content.ContentResolver;
@@ -16,6 +17,8 @@ import android.content.ContentValues;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import android.provider.Telephony;
+import android.telephony.SmsManager;
 
 import app.grid.UiUtils;
 import messages.MessageDefaults;
@@ -32,9 +35,8 @@ public final class SmsSentReceiver extends BroadcastReceiver {
         Context localized = AppHelpers.applyAppLanguage(context);
 
         int result = this.getResultCode();
-        // -1 is Activity.RESULT_OK. Earlier parts succeed silently, so a multipart message gives a
-        // single notice.
-        if (result == -1) {
+        // Earlier parts succeed silently, so a multipart message gives a single notice.
+        if (result == Activity.RESULT_OK) {
             boolean lastPart = intent.getBooleanExtra("tellanor.sms.last_part", false);
             if (lastPart) {
                 String sent = localized.getString(2131493601);
@@ -51,7 +53,7 @@ public final class SmsSentReceiver extends BroadcastReceiver {
             try {
                 ContentResolver resolver = context.getContentResolver();
                 ContentValues values = new ContentValues();
-                values.put("type", 5);
+                values.put("type", Telephony.Sms.MESSAGE_TYPE_FAILED);
                 resolver.update(uri, values, null, null);
             } catch (Throwable throwable) {
                 f2.a_2.b(throwable);
@@ -63,12 +65,12 @@ public final class SmsSentReceiver extends BroadcastReceiver {
         List defaults = MessageDefaults.defaults;
 
         int detailRes;
-        // 2 is RESULT_ERROR_RADIO_OFF and 4 is RESULT_ERROR_NO_SERVICE, each with its own text.
-        // Any other code, for example 1 for a generic failure, gets the shared fallback text.
-        if (result == 2) {
+        // RESULT_ERROR_RADIO_OFF and RESULT_ERROR_NO_SERVICE each have their own text. Any other
+        // code, for example RESULT_ERROR_GENERIC_FAILURE, gets the shared fallback text.
+        if (result == SmsManager.RESULT_ERROR_RADIO_OFF) {
             detailRes = 2131493599;
         } else {
-            detailRes = result == 4 ? 2131493597 : 2131493593;
+            detailRes = result == SmsManager.RESULT_ERROR_NO_SERVICE ? 2131493597 : 2131493593;
         }
         String detail = localized.getString(detailRes);
 
@@ -78,7 +80,7 @@ public final class SmsSentReceiver extends BroadcastReceiver {
         }
         Context localized1 = AppHelpers.applyAppLanguage(context);
         String channelId = "sendefehler";
-        NotificationChannel channel = new NotificationChannel(channelId, localized1.getString(2131493592), 3);
+        NotificationChannel channel = new NotificationChannel(channelId, localized1.getString(2131493592), NotificationManager.IMPORTANCE_DEFAULT);
         manager.createNotificationChannel(channel);
 
         // No address extra is added, so the activity opens without a start address.

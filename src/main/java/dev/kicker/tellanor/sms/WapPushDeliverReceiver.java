@@ -69,7 +69,7 @@ public final class WapPushDeliverReceiver extends BroadcastReceiver {
             manager.deleteNotificationChannel(((NotificationChannel) channel0).getId());
         }
 
-        NotificationChannel channel1 = new NotificationChannel(channelId, localized.getString(2131493408), 3);
+        NotificationChannel channel1 = new NotificationChannel(channelId, localized.getString(2131493408), NotificationManager.IMPORTANCE_DEFAULT);
         // A value of 0 or less turns vibration off and sets no pattern. Otherwise the pattern {0,
         // vibration} starts at once and vibrates for vibration milliseconds.
         channel1.enableVibration(vibration > 0);
