@@ -6,6 +6,7 @@
 package app.calllog;
 
 import android.content.Context;
+import android.content.pm.PackageManager;
 import androidx.core.content.ContextCompat;
 import app.config.CallGrouping;
 import kotlin.coroutines.Continuation;
@@ -29,6 +30,6 @@ public final class CallLogRepository {
     }
 
     public final boolean hasWriteCallLogPermission() {
-        return ContextCompat.checkSelfPermission(this.context, "android.permission.WRITE_CALL_LOG") == 0;
+        return ContextCompat.checkSelfPermission(this.context, "android.permission.WRITE_CALL_LOG") == PackageManager.PERMISSION_GRANTED;
     }
 }

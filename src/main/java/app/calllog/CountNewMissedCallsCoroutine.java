@@ -7,6 +7,7 @@ package app.calllog;
 
 import android.content.ContentResolver;
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.database.Cursor;
 import android.net.Uri;
 import android.provider.CallLog;
@@ -52,7 +53,7 @@ public final class CountNewMissedCallsCoroutine extends SuspendLambda implements
         Object failure;
         ResultKt.throwOnFailure(obj);
         Context context = this.repository.context;
-        if (ContextCompat.checkSelfPermission(context, "android.permission.READ_CALL_LOG") != 0) {
+        if (ContextCompat.checkSelfPermission(context, "android.permission.READ_CALL_LOG") != PackageManager.PERMISSION_GRANTED) {
             return new Integer(0);
         }
         try {

@@ -8,6 +8,7 @@
 package app.calllog;
 
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.database.Cursor;
 import android.provider.CallLog;
 import androidx.core.content.ContextCompat;
@@ -56,7 +57,7 @@ public final class LoadCallLogCoroutine extends SuspendLambda implements Functio
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         Context context = this.repository.context;
-        if (ContextCompat.checkSelfPermission(context, "android.permission.READ_CALL_LOG") != 0) {
+        if (ContextCompat.checkSelfPermission(context, "android.permission.READ_CALL_LOG") != PackageManager.PERMISSION_GRANTED) {
             return EmptyList.INSTANCE;
         }
         // Column order fixes the cursor indexes used below: 0 id, 1 number, 2 name, 3 type, 4

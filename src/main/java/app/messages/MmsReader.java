@@ -11,6 +11,7 @@ package app.messages;
 import android.content.ContentUris;
 import android.content.ContentValues;
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.database.Cursor;
 import android.net.Uri;
 import android.provider.Telephony;
@@ -42,14 +43,12 @@ public final class MmsReader {
     }
 
     public final boolean hasReadSmsPermission() {
-        // The result counts as granted only when it equals 0; every other value makes the method
-        // return false.
         int checkPermissionGranted = D.a_2.f(this.context, "android.permission.READ_SMS");
-        boolean contentEquals = false;
-        if (checkPermissionGranted == 0) {
-            contentEquals = true;
+        boolean granted = false;
+        if (checkPermissionGranted == PackageManager.PERMISSION_GRANTED) {
+            granted = true;
         }
-        return contentEquals;
+        return granted;
     }
 
     public final boolean isDefaultSmsApp() {

@@ -12,6 +12,7 @@ package app.sos;
 import I.c0_2;
 
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.location.Location;
 import android.location.LocationManager;
 
@@ -120,7 +121,7 @@ public final class SosEffect extends ContinuationImpl implements SuspendFunction
 
     /** The newest last known fix of the enabled providers (kept fresh by the screen's LocationTracker). */
     private Location lastLocation() {
-        if (context.checkSelfPermission("android.permission.ACCESS_FINE_LOCATION") != 0 && context.checkSelfPermission("android.permission.ACCESS_COARSE_LOCATION") != 0) {
+        if (context.checkSelfPermission("android.permission.ACCESS_FINE_LOCATION") != PackageManager.PERMISSION_GRANTED && context.checkSelfPermission("android.permission.ACCESS_COARSE_LOCATION") != PackageManager.PERMISSION_GRANTED) {
             return null;
         }
         LocationManager manager = (LocationManager) context.getSystemService(Context.LOCATION_SERVICE);
@@ -145,7 +146,7 @@ public final class SosEffect extends ContinuationImpl implements SuspendFunction
     }
 
     private boolean canSend() {
-        return context.checkSelfPermission("android.permission.SEND_SMS") == 0;
+        return context.checkSelfPermission("android.permission.SEND_SMS") == PackageManager.PERMISSION_GRANTED;
     }
 
     /** Sends text to each configured number that is not blank. */

@@ -3,6 +3,7 @@ package app.home.contacts;
 import E2.F_2;
 
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.content.res.Resources;
 import android.database.Cursor;
 import android.net.Uri;
@@ -32,7 +33,7 @@ public final class ContactStore {
         this.context = context.getApplicationContext();
     }
     public final boolean hasPermission() {
-        return ContextCompat.checkSelfPermission(this.context, "android.permission.READ_CONTACTS") == 0;
+        return ContextCompat.checkSelfPermission(this.context, "android.permission.READ_CONTACTS") == PackageManager.PERMISSION_GRANTED;
     }
 
     public final Object loadContacts(Resources resources, j2.d_2 continuation) {
