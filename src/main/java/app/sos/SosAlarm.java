@@ -63,17 +63,16 @@ public abstract class SosAlarm {
             // sounds; a stopped one is replaced.
             if (current == null || !current.isPlaying()) {
                 // Use the alarm sound, or the notification sound when no alarm sound is set
-                Uri defaultUri = RingtoneManager.getDefaultUri(4);
+                Uri defaultUri = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_ALARM);
                 // If both lookups return null, no sound plays and the pre-28 vibration job is not
                 // started either, because that launch sits inside this branch.
-                if (defaultUri != null || (defaultUri = RingtoneManager.getDefaultUri(2)) != null) {
+                if (defaultUri != null || (defaultUri = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION)) != null) {
                     try {
                         Ringtone newRingtone = RingtoneManager.getRingtone(context, defaultUri);
                         if (newRingtone != null) {
-                            // Usage 4 and content type 4 are the platform's alarm usage and
-                            // sonification content type, so the sound is played as an alarm.
-                            newRingtone.setAudioAttributes(new AudioAttributes.Builder().setUsage(4).setContentType(4).build());
-                            if (Build.VERSION.SDK_INT >= 28) {
+                            // Played as an alarm.
+                            newRingtone.setAudioAttributes(new AudioAttributes.Builder().setUsage(AudioAttributes.USAGE_ALARM).setContentType(AudioAttributes.CONTENT_TYPE_SONIFICATION).build());
+                            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                                 RingtoneHelper.prepare(newRingtone);
                             }
                             newRingtone.play();
@@ -88,7 +87,7 @@ public abstract class SosAlarm {
                     }
                     // Below API 28 this job is launched only once and only on the sound path; a
                     // non-null vibrationJob blocks any second launch.
-                    if (Build.VERSION.SDK_INT < 28 && vibrationJob == null) {
+                    if (Build.VERSION.SDK_INT < Build.VERSION_CODES.P && vibrationJob == null) {
                         vibrationJob = E2.z_2.s(scope, null, null, new PreferenceState(2, null), 3);
                     }
                 }
