@@ -71,7 +71,7 @@ public final class SpeedDialListContent implements Lambda1 {
      */
     public final Object onTileClick;
     /**
-     * Holds a Lambda0 for kind 0, the PhoneConfig for kind 1, and the textState MutableValue for
+     * Holds a Lambda0 for kind 0, the PhoneConfig for kind 1, and the blocked-numbers text for
      * kind 2.
      */
     public final Object onLayoutChange;
@@ -101,15 +101,15 @@ public final class SpeedDialListContent implements Lambda1 {
         this.onMoreClick = onMoreClick;
     }
 
-    public SpeedDialListContent(boolean showHeader, Palette colorScheme, SmsConfig smsConfig, Lambda1 onItemAction, Context context, MutableValue textState, MutableValue extraTextState) {
+    public SpeedDialListContent(boolean showHeader, Palette colorScheme, SmsConfig smsConfig, Lambda1 onItemAction, Context context, MutableValue numbersText, MutableValue wordsText) {
         this.kind = 2;
         this.showHeader = showHeader;
         this.colorScheme = colorScheme;
         this.items = smsConfig;
         this.onItemAction = onItemAction;
         this.onTileClick = context;
-        this.onLayoutChange = textState;
-        this.onMoreClick = extraTextState;
+        this.onLayoutChange = numbersText;
+        this.onMoreClick = wordsText;
     }
 
     public SpeedDialListContent(boolean showHeader, List list, PhoneConfig phoneConfig, Lambda1 onItemAction, Palette colors, Lambda0 onDeleteContact, MutableValue textState) {
@@ -220,40 +220,40 @@ public final class SpeedDialListContent implements Lambda1 {
                 return unit;
             default:
                 // Any kind other than 0 and 1 builds the message settings page. Its sections run
-                // general, speed, output, format, options, appearance, text, extra text.
+                // general, display, alerts, vibration, sending, blocked, blocked numbers, blocked words.
                 ListBuilder LazyColumn3 = (ListBuilder) item;
                 Intrinsics.checkNotNullParameter(LazyColumn3, "$this$LazyColumn");
                 ListBuilder.item(LazyColumn3, null, MessageHeaders.generalHeader, 3);
-                // showHeader feeds both this switch and the appearance switch further down, which
+                // showHeader feeds both this switch and the blocked switch further down, which
                 // differ only by their variant index.
                 ListBuilder.item(LazyColumn3, null, new ComposableBlock(-922255702, new CallLogItemContent(this.showHeader, this.colorScheme, 3), true), 3);
-                ListBuilder.item(LazyColumn3, null, MessageHeaders.speedHeader, 3);
-                List speeds = PlaybackSpeeds.values;
-                // speeds supplies both the row count and the list each status row reads from.
-                LazyColumn3.items(speeds.size(), null, new IndexedItemGetter(2, speeds), new ComposableBlock(-632812321, new StatusItemContent(speeds, (SmsConfig) this.items, this.onItemAction, 1), true));
+                ListBuilder.item(LazyColumn3, null, MessageHeaders.displayHeader, 3);
+                List scales = PlaybackSpeeds.values;
+                // scales supplies both the row count and the list each status row reads from.
+                LazyColumn3.items(scales.size(), null, new IndexedItemGetter(2, scales), new ComposableBlock(-632812321, new StatusItemContent(scales, (SmsConfig) this.items, this.onItemAction, 1), true));
                 ListBuilder.item(LazyColumn3, null, new ComposableBlock(-902714580, new SettingsItemContent((SmsConfig) this.items, 9, s2.c_2.of(this.onItemAction)), true), 3);
-                ListBuilder.item(LazyColumn3, null, MessageHeaders.outputHeader, 3);
-                List outputs = OutputOptions.values;
-                // Output choices are the one group here that also receives the Context stored in
+                ListBuilder.item(LazyColumn3, null, MessageHeaders.alertsHeader, 3);
+                List repeatMinutes = OutputOptions.values;
+                // Alert choices are the one group here that also receives the Context stored in
                 // onTileClick.
-                LazyColumn3.items(outputs.size(), null, new IndexedItemGetter(3, outputs), new ComposableBlock(-632812321, new ChoiceRowContent(outputs, (SmsConfig) this.items, s2.c_2.of(this.onItemAction), (Context) this.onTileClick, 5), true));
-                ListBuilder.item(LazyColumn3, null, MessageHeaders.formatHeader, 3);
-                List formats = FormatOptions.values;
-                LazyColumn3.items(formats.size(), null, new IndexedItemGetter(1, formats), new ComposableBlock(-632812321, new StatusItemContent(formats, (SmsConfig) this.items, this.onItemAction, 0), true));
-                ListBuilder.item(LazyColumn3, null, MessageHeaders.optionsHeader, 3);
+                LazyColumn3.items(repeatMinutes.size(), null, new IndexedItemGetter(3, repeatMinutes), new ComposableBlock(-632812321, new ChoiceRowContent(repeatMinutes, (SmsConfig) this.items, s2.c_2.of(this.onItemAction), (Context) this.onTileClick, 5), true));
+                ListBuilder.item(LazyColumn3, null, MessageHeaders.vibrationHeader, 3);
+                List vibrations = FormatOptions.values;
+                LazyColumn3.items(vibrations.size(), null, new IndexedItemGetter(1, vibrations), new ComposableBlock(-632812321, new StatusItemContent(vibrations, (SmsConfig) this.items, this.onItemAction, 0), true));
+                ListBuilder.item(LazyColumn3, null, MessageHeaders.sendingHeader, 3);
                 // The four toggle rows differ only by the index 0 to 3 given to ToggleItemContent.
                 ListBuilder.item(LazyColumn3, null, new ComposableBlock(-863632336, new ToggleItemContent((SmsConfig) this.items, this.colorScheme, this.onItemAction, 0), true), 3);
                 ListBuilder.item(LazyColumn3, null, new ComposableBlock(-853861775, new ToggleItemContent((SmsConfig) this.items, this.colorScheme, this.onItemAction, 1), true), 3);
                 ListBuilder.item(LazyColumn3, null, new ComposableBlock(-844091214, new ToggleItemContent((SmsConfig) this.items, this.colorScheme, this.onItemAction, 2), true), 3);
                 ListBuilder.item(LazyColumn3, null, new ComposableBlock(25800812, new ToggleItemContent((SmsConfig) this.items, this.colorScheme, this.onItemAction, 3), true), 3);
-                ListBuilder.item(LazyColumn3, null, MessageHeaders.appearanceHeader, 3);
+                ListBuilder.item(LazyColumn3, null, MessageHeaders.blockedHeader, 3);
                 ListBuilder.item(LazyColumn3, null, new ComposableBlock(45341934, new CallLogItemContent(this.showHeader, this.colorScheme, 2), true), 3);
-                ListBuilder.item(LazyColumn3, null, MessageHeaders.textHeader, 3);
+                ListBuilder.item(LazyColumn3, null, MessageHeaders.blockedNumbersHeader, 3);
                 // Each text section pairs a text field with a recipients row bound to the same
-                // MutableValue: textState here, and extraTextState in the extra text section.
+                // MutableValue: the numbers text here, and the words text in the blocked-words section.
                 ListBuilder.item(LazyColumn3, null, new ComposableBlock(64883056, new SettingsTextFieldItem(1, (I.c0_2) this.onLayoutChange), true), 3);
                 ListBuilder.item(LazyColumn3, null, new ComposableBlock(74653617, new RecipientsItemLambda(this.colorScheme, s2.c_2.of(this.onItemAction), (SmsConfig) this.items, (I.c0_2) this.onLayoutChange, 0), true), 3);
-                ListBuilder.item(LazyColumn3, null, MessageHeaders.extraTextHeader, 3);
+                ListBuilder.item(LazyColumn3, null, MessageHeaders.blockedWordsHeader, 3);
                 ListBuilder.item(LazyColumn3, null, new ComposableBlock(94194739, new SettingsTextFieldItem(2, (I.c0_2) this.onMoreClick), true), 3);
                 ListBuilder.item(LazyColumn3, null, new ComposableBlock(103965300, new RecipientsItemLambda(this.colorScheme, s2.c_2.of(this.onItemAction), (SmsConfig) this.items, (I.c0_2) this.onMoreClick, 1), true), 3);
                 return unit;
