@@ -1,7 +1,7 @@
 /*
  * Builds the SMS thread screen for one composer pass. It reads the launcher config and
  * MmsReader.countFlow, then keeps a set of per-slot objects across passes: holders for messages,
- * contact names, the selected thread id, a pending address and an opened flag, along with
+ * contact names, the selected thread id, a pending address and an opened address, along with
  * permission flags and two result launchers. It registers effects that request the default-SMS
  * role and notification permission, load messages, mark the selected thread read and pick a
  * thread. It also groups the loaded messages into sorted SmsThread rows. Everything is then handed
@@ -46,28 +46,28 @@ public final class SmsThreadScreen implements Function2, s2.e_2 {
     public final ConfigRepository viewModel;
     public final SmsActivity activity;
     /**
-     * Despite its name, this MmsReader does all the permission and default-app checks and is the
-     * reader handed to the loader and mark-read effects.
+     * Does all the permission and default-app checks and is the reader handed to the loader and
+     * mark-read effects.
      */
-    public final MmsReader settings;
+    public final MmsReader reader;
     /**
      * Only handed to LoadMessagesCoroutine, and also checked with composer.h so that a different
      * store rebuilds the loader.
      */
-    public final ContactStore navigator;
+    public final ContactStore contactStore;
     /**
-     * Serves both as a key for InitialThreadEffect and as a value captured by it, so a new title
-     * rebuilds and reruns that effect's registration.
+     * Serves both as a key for InitialThreadEffect and as a value captured by it, so a new start
+     * address rebuilds and reruns that effect's registration.
      */
-    public final String threadTitle;
+    public final String startAddress;
     public final String subtitle;
 
-    public SmsThreadScreen(ConfigRepository configRepository, SmsActivity smsActivity, MmsReader mmsReader, ContactStore contactStore, String threadTitle, String subtitle) {
+    public SmsThreadScreen(ConfigRepository configRepository, SmsActivity smsActivity, MmsReader mmsReader, ContactStore contactStore, String startAddress, String subtitle) {
         this.viewModel = configRepository;
         this.activity = smsActivity;
-        this.settings = mmsReader;
-        this.navigator = contactStore;
-        this.threadTitle = threadTitle;
+        this.reader = mmsReader;
+        this.contactStore = contactStore;
+        this.startAddress = startAddress;
         this.subtitle = subtitle;
     }
 
@@ -104,9 +104,9 @@ public final class SmsThreadScreen implements Function2, s2.e_2 {
             composer.T(1201112250);
             boolean versionChanged = composer.d(permissionVersion);
             Object readPermission = composer.K();
-            MmsReader settings = this.settings;
+            MmsReader reader = this.reader;
             if (versionChanged || readPermission == empty) {
-                readPermission = settings.hasReadSmsPermission();
+                readPermission = reader.hasReadSmsPermission();
                 composer.d0(readPermission);
             }
             boolean canRead = (Boolean) readPermission;
@@ -162,7 +162,7 @@ public final class SmsThreadScreen implements Function2, s2.e_2 {
             }
             Function0 openedFactory = (Function0) openedInit;
             composer.p(false);
-            I.c0_2 threadOpened = (I.c0_2) D.e_2.Y(openedInputs, null, openedFactory, composer, 3072, 6);
+            I.c0_2 openedAddress = (I.c0_2) D.e_2.Y(openedInputs, null, openedFactory, composer, 3072, 6);
             Object[] intentInputs = new Object[0];
             composer.T(1201147807);
             boolean activityChanged2 = composer.h(activity);
@@ -173,7 +173,7 @@ public final class SmsThreadScreen implements Function2, s2.e_2 {
             }
             Function0 intentFactory = (Function0) intentInit;
             composer.p(false);
-            // Rebuilt through a new ActivityStateInitializer only when the activity instance
+            // Rebuilt through a new SmsBodySupplier only when the activity instance
             // changes. The resulting holder goes to ThreadScreenContent unread here.
             I.c0_2 intentState = (I.c0_2) D.e_2.Y(intentInputs, null, intentFactory, composer, 0, 6);
             int permissionVersion2 = activity.resumeCount.h();
@@ -184,7 +184,7 @@ public final class SmsThreadScreen implements Function2, s2.e_2 {
                 // isDefaultSmsApp is re-read whenever the resume count changes. The new holder
                 // replaces the old one, which in turn rebuilds the role callback, role request and
                 // loader, because they check this holder with composer.f.
-                defaultHolder = I.d_2.L(settings.isDefaultSmsApp(), policy);
+                defaultHolder = I.d_2.L(reader.isDefaultSmsApp(), policy);
                 composer.d0(defaultHolder);
             }
             I.c0_2 isDefaultApp = (I.c0_2) defaultHolder;
@@ -268,12 +268,12 @@ public final class SmsThreadScreen implements Function2, s2.e_2 {
             composer.T(1201226833);
             // The loader is rebuilt if the default-app holder, reader, activity, config holder or
             // contact store differs from the last pass, so it never holds an outdated one.
-            boolean loaderChanged = composer.f(isDefaultApp) | composer.h(settings) | composer.h(activity) | composer.f(configState);
-            ContactStore contactStore = this.navigator;
+            boolean loaderChanged = composer.f(isDefaultApp) | composer.h(reader) | composer.h(activity) | composer.f(configState);
+            ContactStore contactStore = this.contactStore;
             boolean loaderChanged2 = loaderChanged | composer.h(contactStore);
             Object loader = composer.K();
             if (loaderChanged2 || loader == empty) {
-                LoadMessagesCoroutine loadMessages = new LoadMessagesCoroutine(settings, this.activity, contactStore, isDefaultApp, loading, configState, messages, contactNames);
+                LoadMessagesCoroutine loadMessages = new LoadMessagesCoroutine(reader, this.activity, contactStore, isDefaultApp, loading, configState, messages, contactNames);
                 composer.d0(loadMessages);
                 loader = loadMessages;
             }
@@ -414,10 +414,10 @@ public final class SmsThreadScreen implements Function2, s2.e_2 {
             // array.
             Object[] markReadKeys = {(Long) selectedThreadId.getValue(), unreadCount, resumed, windowActive};
             composer.T(1201281515);
-            boolean markReadChanged = composer.f(selectedThreadId) | composer.g(resumed) | composer.g(windowActive) | composer.h(settings) | composer.h(threads) | composer.h(activity);
+            boolean markReadChanged = composer.f(selectedThreadId) | composer.g(resumed) | composer.g(windowActive) | composer.h(reader) | composer.h(threads) | composer.h(activity);
             Object markRead = composer.K();
             if (markReadChanged || markRead == empty) {
-                markRead = new CancelNotificationCoroutine(resumed, windowActive, settings, threads, selectedThreadId, this.activity);
+                markRead = new CancelNotificationCoroutine(resumed, windowActive, reader, threads, selectedThreadId, this.activity);
                 composer.d0(markRead);
             }
             Function2 markReadEffect = (Function2) markRead;
@@ -425,10 +425,10 @@ public final class SmsThreadScreen implements Function2, s2.e_2 {
             I.d_2.h(markReadKeys, markReadEffect, composer);
             String pendingValue = (String) pendingAddress.getValue();
             composer.T(1201314382);
-            boolean selectionChanged = composer.f(pendingAddress) | composer.h(threads) | composer.f(selectedThreadId) | composer.f(threadOpened);
+            boolean selectionChanged = composer.f(pendingAddress) | composer.h(threads) | composer.f(selectedThreadId) | composer.f(openedAddress);
             Object selection = composer.K();
             if (selectionChanged || selection == empty) {
-                selection = new FindMessageTask(threads, pendingAddress, selectedThreadId, threadOpened, null);
+                selection = new FindMessageTask(threads, pendingAddress, selectedThreadId, openedAddress, null);
                 composer.d0(selection);
             }
             Function2 selectionEffect = (Function2) selection;
@@ -437,18 +437,18 @@ public final class SmsThreadScreen implements Function2, s2.e_2 {
             // address triggers a new registration.
             I.d_2.g(threads, pendingValue, selectionEffect, composer);
             composer.T(1201328333);
-            String threadTitle = this.threadTitle;
-            boolean initialChanged = composer.f(threadTitle) | composer.f(selectedThreadId) | composer.h(threads) | composer.h(activity) | composer.f(threadOpened);
+            String startAddress = this.startAddress;
+            boolean initialChanged = composer.f(startAddress) | composer.f(selectedThreadId) | composer.h(threads) | composer.h(activity) | composer.f(openedAddress);
             Object initial = composer.K();
             if (initialChanged || initial == empty) {
-                initial = new InitialThreadEffect(this.threadTitle, threads, this.activity, selectedThreadId, threadOpened);
+                initial = new InitialThreadEffect(this.startAddress, threads, this.activity, selectedThreadId, openedAddress);
                 composer.d0(initial);
             }
             Function2 initialEffect = (Function2) initial;
             composer.p(false);
-            // Keyed by the threads list and threadTitle, which ties the initial thread choice to
-            // the first non-empty load or a title change.
-            I.d_2.g(threads, threadTitle, initialEffect, composer);
+            // Keyed by the threads list and startAddress, which ties the initial thread choice to
+            // the first non-empty load or a start address change.
+            I.d_2.g(threads, startAddress, initialEffect, composer);
             // Each appearance value re-reads configState.getValue(), so all nine come from the
             // config value current in this pass.
             Theme theme = ((LauncherConfig) configState.getValue()).appearance.theme;
@@ -464,7 +464,7 @@ public final class SmsThreadScreen implements Function2, s2.e_2 {
             // sees the same instances that the effects above capture.
             AppTheme.ProvideTheme(theme, textScale, haptic, font, labelScale, iconPercent, iconVisibility, hideCutLabels, cornerRadius,
                     Q.g_2.b(1063362942,
-                    new ThreadScreenContent(selectedThreadId, threadOpened, roleLauncher, this.activity, threads, canRead, intentState, pendingAddress, this.subtitle, isDefaultApp, requestPending, promptVisible, messages, configState, loading),
+                    new ThreadScreenContent(selectedThreadId, openedAddress, roleLauncher, this.activity, threads, canRead, intentState, pendingAddress, this.subtitle, isDefaultApp, requestPending, promptVisible, messages, configState, loading),
                     composer), composer, 805306368);
             return unit;
         }

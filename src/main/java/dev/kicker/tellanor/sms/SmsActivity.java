@@ -198,10 +198,10 @@ public final class SmsActivity extends ThemedActivity {
 
         Intent intent = this.getIntent();
         Uri data = intent != null ? intent.getData() : null;
-        String scheme = data != null ? data.getSchemeSpecificPart() : null;
+        String number = data != null ? data.getSchemeSpecificPart() : null;
         // The part after the scheme, such as 12345 from sms:12345, is passed through
         // CategoryNames.displayName. Without a data URI the name is null.
-        String contactName = scheme != null ? CategoryNames.displayName(scheme) : null;
+        String contactName = number != null ? CategoryNames.displayName(number) : null;
 
         Intent intent0 = this.getIntent();
         // RespondViaMessageService sets this extra when its notification is opened.
