@@ -1,7 +1,7 @@
 /*
- * Coroutine body that resolves a pending search text to a conversation. It scans the captured
- * thread list for the first thread whose normalized address equals the normalized search text. It
- * then publishes that thread's id and clears the pending and search states. invoke copies the task
+ * Coroutine body that resolves a pending address to a conversation. It scans the captured
+ * thread list for the first thread whose normalized address equals the normalized pending one.
+ * It then selects that thread's id and clears the opened and pending addresses. invoke copies the task
  * with create and runs it at once.
  */
 package app.messages;
@@ -20,17 +20,17 @@ import java.util.List;
 import java.util.Set;
 
 public final class FindMessageTask extends SuspendLambda implements Function2, s2.e_2 {
-    public final List $items;
-    public final MutableState $searchText;
-    public final MutableState $matchedId;
-    public final MutableState $pending;
+    public final List threads;
+    public final MutableState pendingAddress;
+    public final MutableState selectedThreadId;
+    public final MutableState openedAddress;
 
-    public FindMessageTask(List<SmsThread> list, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, Continuation completion) {
+    public FindMessageTask(List<SmsThread> threads, MutableState pendingAddress, MutableState selectedThreadId, MutableState openedAddress, Continuation completion) {
         super(2, completion);
-        this.$items = list;
-        this.$searchText = mutableState;
-        this.$matchedId = mutableState2;
-        this.$pending = mutableState3;
+        this.threads = threads;
+        this.pendingAddress = pendingAddress;
+        this.selectedThreadId = selectedThreadId;
+        this.openedAddress = openedAddress;
     }
 
     @Override
@@ -44,21 +44,21 @@ public final class FindMessageTask extends SuspendLambda implements Function2, s
 
     @Override
     public final Continuation create(Continuation completion, Object obj) {
-        return new FindMessageTask(this.$items, this.$searchText, this.$matchedId, this.$pending, completion);
+        return new FindMessageTask(this.threads, this.pendingAddress, this.selectedThreadId, this.openedAddress, completion);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         ErrorLogger.throwOnFailure(result);
-        String str = (String) this.$searchText.getValue();
+        String address = (String) this.pendingAddress.getValue();
         Unit unit = Unit.INSTANCE;
-        // A null search text means nothing is waiting, so the task returns without touching any
+        // A null pending address means nothing is waiting, so the task returns without touching any
         // state.
-        if (str == null) {
+        if (address == null) {
             return unit;
         }
-        // Find the first thread whose normalized address matches the searched one
-        Iterator it = this.$items.iterator();
+        // Find the first thread whose normalized address matches the pending one
+        Iterator it = this.threads.iterator();
         Object next;
         while (true) {
             if (!it.hasNext()) {
@@ -69,23 +69,23 @@ public final class FindMessageTask extends SuspendLambda implements Function2, s
             SmsThread smsThread = (SmsThread) next;
             Set set = CategoryNames.knownValues;
             // Both sides go through CategoryNames.normalize, so two differently written addresses
-            // still match when they normalize alike; the search text is normalized again for every
+            // still match when they normalize alike; the pending address is normalized again for each
             // thread.
-            if (CategoryNames.normalize(smsThread.address).equals(CategoryNames.normalize(str))) {
+            if (CategoryNames.normalize(smsThread.address).equals(CategoryNames.normalize(address))) {
                 break;
             }
         }
         SmsThread smsThread2 = (SmsThread) next;
-        // With no match, all three states stay as they were, leaving the search text set for a
+        // With no match, all three states stay as they were, leaving the pending address for a
         // later run.
         if (smsThread2 == null) {
             return unit;
         }
-        // The match is published first and the search text is cleared last; once it is null, later
+        // The match is published first and the pending address is cleared last; once it is null, later
         // runs stop at the null check above.
-        this.$matchedId.setValue(new Long(smsThread2.threadId));
-        this.$pending.setValue(null);
-        this.$searchText.setValue(null);
+        this.selectedThreadId.setValue(new Long(smsThread2.threadId));
+        this.openedAddress.setValue(null);
+        this.pendingAddress.setValue(null);
         return unit;
     }
 }
