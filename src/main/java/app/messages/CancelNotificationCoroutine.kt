@@ -1,5 +1,5 @@
 /*
- * For the selected thread, when this app is the default SMS app and has permission, marks the
+ * For the selected thread, while the screen is resumed and its window active, marks the
  * thread read on the IO dispatcher and calls notifyChanged if that succeeds. It then cancels the
  * notification whose id is derived from the matching thread's address.
  */
@@ -13,8 +13,8 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 internal class CancelNotificationCoroutine(
-    val isDefaultSmsApp: Boolean,
-    val hasPermission: Boolean,
+    val resumed: Boolean,
+    val windowActive: Boolean,
     val reader: MmsReader,
     val threads: List<SmsThread>,
     val selectedThreadId: MutableState<Long?>,
@@ -23,8 +23,8 @@ internal class CancelNotificationCoroutine(
     override suspend fun invoke(scope: CoroutineScope) {
         // Each guard returns early, so nothing is marked read or cancelled if any check fails.
         val threadId = selectedThreadId.value ?: return
-        if (!isDefaultSmsApp) return
-        if (!hasPermission) return
+        if (!resumed) return
+        if (!windowActive) return
         val resultOrError = withContext(Dispatchers.IO) { reader.markRead(threadId) }
         if (resultOrError) {
             MmsReader.notifyChanged()

@@ -1,7 +1,7 @@
 /*
  * Reads messages on the IO dispatcher, drops those matched by the configured blocked numbers or
  * words, and then maps each normalized contact number to its contact's name. Each result is
- * written into Compose state. isLoading is cleared both on the no-permission exit and at the end
+ * written into Compose state. isLoading is cleared both on the not-default-app exit and at the end
  * of a normal run.
  */
 package app.messages
@@ -23,16 +23,16 @@ internal class LoadMessagesCoroutine(
     val reader: MmsReader,
     val activity: SmsActivity,
     val contactStore: ContactStore,
-    val hasPermission: MutableState<Boolean>,
+    val isDefaultApp: MutableState<Boolean>,
     val isLoading: MutableState<Boolean>,
     val config: MutableState<LauncherConfig>,
     val messages: MutableState<List<ItemDetails>>,
     val contactNames: MutableState<Map<String, String>>,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        // Without permission only isLoading changes, and messages and contactNames keep their old
-        // values.
-        if (!hasPermission.value) {
+        // When this app is not the default SMS app only isLoading changes, and messages and
+        // contactNames keep their old values.
+        if (!isDefaultApp.value) {
             isLoading.value = false
             return
         }
