@@ -2,7 +2,7 @@
  * The content of the SMS screen. With no conversation open (or the open thread gone, its last
  * message deleted) it shows the thread list, filtered by the search text; a tapped thread opens.
  * With a thread selected, or a new conversation opened for an address without a thread, it shows
- * that conversation, oldest message first. Sending is the first commit's PendingAction kind 2
+ * that conversation, oldest message first. Sending is PendingAction kind 2
  * (SmsActivity.sendSms; on success ActionRunner kind 8): a sent message empties the field and, for a new conversation, its
  * address becomes the pending one, so that its thread is selected once it is stored. Back closes
  * the conversation. Writing needs this app to be the default SMS app.
