@@ -5,7 +5,7 @@
 package app.messages;
 
 public final class MessagingHelper {
-    public static final B2.l_2 locales = new B2.l_2("(?i)\\b(?:https?://|www\\.)[^\\s<>\"]+");
+    public static final B2.l_2 linkPattern = new B2.l_2("(?i)\\b(?:https?://|www\\.)[^\\s<>\"]+");
 
     private MessagingHelper() {
     }

@@ -211,7 +211,7 @@ public abstract class CallsFilter {
             // While the menu is open, back closes it rather than the conversation.
             a2.t_2.a(true, done, composer, 0, 0);
             clickableText(uitree.Widgets.string(R.string.sms_copy, composer), palette.accent, new ActionRunner(context, message, done, 7), composer);
-            Matcher links = MessagingHelper.locales.d.matcher(message.body);
+            Matcher links = MessagingHelper.linkPattern.d.matcher(message.body);
             while (links.find()) {
                 clickableText(uitree.Widgets.string(R.string.sms_open_link, composer) + " " + links.group(), palette.accent,
                         new ActionRunner(context, links.group(), done, 6), composer);

@@ -194,7 +194,7 @@ public final class ActionRunner implements s2.a_2 {
                 return Unit.INSTANCE;
             case 6:
                 String link = (String) this.second;
-                B2.l_2 locales = MessagingHelper.locales;
+                B2.l_2 locales = MessagingHelper.linkPattern;
                 Intrinsics.checkNotNullParameter(link, "link");
                 if (B2.u_2.Q(link, "www.", true)) {
                     link = "https://" + link;
