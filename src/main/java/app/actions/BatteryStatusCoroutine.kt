@@ -1,6 +1,6 @@
 /*
  * Refreshes two pieces of Compose state for the home screen: the missed-call count since the
- * configured time, and the value read from MmsReader.currentChargeLevel. Both reads run on the IO
+ * configured time, and the value read from MmsReader.unreadCount. Both reads run on the IO
  * dispatcher. The state writes happen after withContext returns, back on the caller's context, so
  * observers see the values in that order.
  */
@@ -34,7 +34,7 @@ class BatteryStatusCoroutine(
         // Only read when the reader allows it; otherwise the value is set to null.
         chargeBytes.value =
             if (reader.hasReadSmsPermission()) {
-                withContext(Dispatchers.IO) { reader.currentChargeLevel() }
+                withContext(Dispatchers.IO) { reader.unreadCount() }
             } else {
                 // Writing null replaces any earlier value, so a withdrawn permission also clears
                 // what is shown.

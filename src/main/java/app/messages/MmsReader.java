@@ -255,7 +255,7 @@ public final class MmsReader {
      * The number of unread incoming SMS and MMS, for the badge of the messages tile; those that the
      * blocked numbers or words hide from the list are not counted.
      */
-    public final int currentChargeLevel() {
+    public final int unreadCount() {
         app.config.SmsConfig sms = app.config.ConfigRepository.Companion.getInstance(this.context).getConfig().sms;
         int unread = 0;
         if (!sms.hiddenNumbers.isEmpty() || !sms.hiddenWords.isEmpty()) {

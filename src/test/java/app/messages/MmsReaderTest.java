@@ -58,7 +58,7 @@ public class MmsReaderTest {
         assertTrue(received.incoming && !received.read);
         // Two spellings of one number are one conversation.
         assertEquals(received.threadId, sent.threadId);
-        assertEquals(2, reader.currentChargeLevel());
+        assertEquals(2, reader.unreadCount());
     }
 
     @Test
@@ -68,7 +68,7 @@ public class MmsReaderTest {
         long before = (Long) MmsReader.countFlow.getValue();
         assertTrue(reader.markRead(received.threadId));
         assertFalse(reader.markRead(received.threadId));
-        assertEquals(1, reader.currentChargeLevel());
+        assertEquals(1, reader.unreadCount());
         MmsReader.notifyChanged();
         assertEquals(before + 1, (long) (Long) MmsReader.countFlow.getValue());
 

@@ -36,7 +36,7 @@ class MessageReminderReceiver : BroadcastReceiver() {
     suspend fun handleReminder(context: Context) {
         val sms = ConfigRepository.Companion.getInstance(context).getConfig().sms
         if (sms.repeatMinutes <= 0) return
-        val unread = withContext(Dispatchers.IO) { MmsReader.getInstance(context).currentChargeLevel() }
+        val unread = withContext(Dispatchers.IO) { MmsReader.getInstance(context).unreadCount() }
         if (unread <= 0) return
         val manager = context.getSystemService(NotificationManager::class.java) ?: return
         val localized = AppHelpers.applyAppLanguage(context)

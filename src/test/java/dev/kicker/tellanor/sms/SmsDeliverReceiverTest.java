@@ -98,7 +98,7 @@ public class SmsDeliverReceiverTest {
                 .putExtra("pdus", new Object[]{bytes(HELLO)}).putExtra("format", "3gpp"));
         assertEquals(1, inboxCount());
         assertTrue(shadowOf(app.getSystemService(NotificationManager.class)).getAllNotifications().isEmpty());
-        assertEquals(0, MmsReader.getInstance(app).currentChargeLevel());
+        assertEquals(0, MmsReader.getInstance(app).unreadCount());
         ConfigRepository.instance = null;
     }
 }
