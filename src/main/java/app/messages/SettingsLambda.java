@@ -42,10 +42,10 @@ public final class SettingsLambda implements s2.e_2 {
                 // Sets the low bit before the value goes to I.d_2.W; for example, $changed 6
                 // becomes 7, and an odd value stays as it is.
                 changedFlags = I.d_2.W(this.$changed | 1);
-                ItemDetails callsFilterState = (ItemDetails) this.$item;
+                ItemDetails message = (ItemDetails) this.$item;
                 boolean z = this.$enabled;
                 s2.a_2 function0 = (s2.a_2) this.$onOpen;
-                D.c_2.h(callsFilterState, z, function0, composer, changedFlags);
+                D.c_2.h(message, z, function0, composer, changedFlags);
                 return f2.x_2.a;
             default:
                 I.p_2 composer2 = (I.p_2) obj;
