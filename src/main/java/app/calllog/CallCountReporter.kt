@@ -1,6 +1,6 @@
 /*
- * Counts call-log entries on the IO dispatcher, reloads the grouped log into state, then shows a
- * notice based on the count.
+ * Deletes call-log entries on the IO dispatcher, reloads the grouped log into state, then shows a
+ * notice based on the number deleted.
  */
 package app.calllog
 
@@ -16,22 +16,22 @@ import kotlinx.coroutines.withContext
 
 internal class CallCountReporter(
     private val deleteTarget: f2.h_2,
-    private val viewModel: CallLogRepository,
+    private val repository: CallLogRepository,
     private val activity: DialerActivity,
     private val config: MutableState<LauncherConfig>,
     private val callLogList: MutableState<List<CallGroup>>,
     completion: Continuation<*>?
 ) : suspend (CoroutineScope) -> Unit { override suspend fun invoke(scope: CoroutineScope) {
     val entries = deleteTarget.e as List<*>
-    // A non-empty target counts only its own entries, and an empty target counts the whole log.
+    // A non-empty target deletes only its own entries, and an empty target deletes the whole log.
     val count = if (entries.isNotEmpty()) {
-            withContext(Dispatchers.IO) { viewModel.countEntries(entries) }
+            withContext(Dispatchers.IO) { repository.deleteEntries(entries) }
         } else {
-            withContext(Dispatchers.IO) { viewModel.countAll() }
+            withContext(Dispatchers.IO) { repository.deleteAll() }
         }
 
         // The reload runs on the caller's context and uses the current grouping setting.
-        callLogList.value = viewModel.loadCallLog(config.value.phone.callGrouping)
+        callLogList.value = repository.loadCallLog(config.value.phone.callGrouping)
 
         // A zero count shows a fixed message instead of the plural one.
         if (count > 0) {

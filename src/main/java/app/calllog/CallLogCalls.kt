@@ -12,11 +12,11 @@ suspend fun CallLogRepository.loadCallLog(mode: CallGrouping): List<CallGroup> =
     suspendCoroutineUninterceptedOrReturn { continuation -> CallLogRepository.loadGroups(this, mode, continuation) }
 
 /** Deletes the call-log rows with these ids; the number of rows removed. */
-suspend fun CallLogRepository.countEntries(ids: List<*>): Int =
+suspend fun CallLogRepository.deleteEntries(ids: List<*>): Int =
     suspendCoroutineUninterceptedOrReturn { continuation -> DeleteCallLogEntriesCoroutine(this, ids, null).invoke(null, continuation) }
 
 /** Deletes the whole call log; the number of rows removed. */
-suspend fun CallLogRepository.countAll(): Int =
+suspend fun CallLogRepository.deleteAll(): Int =
     suspendCoroutineUninterceptedOrReturn { continuation -> ClearCallLogCoroutine(this, null).invoke(null, continuation) }
 
 /** Marks the new missed calls as seen; the number of rows changed. */
