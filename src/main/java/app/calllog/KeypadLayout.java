@@ -14,7 +14,7 @@ public final class KeypadLayout {
     }
 
     /** The phone settings with the digit's speed-dial entry dropped; a digit without one leaves them as they were. */
-    public static PhoneConfig assignSpeedDial(PhoneConfig phone, char digit) {
+    public static PhoneConfig clearSpeedDial(PhoneConfig phone, char digit) {
         Map remaining = new LinkedHashMap(phone.speedDial);
         remaining.remove(String.valueOf(digit));
         return PhoneConfig.copy$default(phone, remaining, null, null, null, null, false, false, null, 0L, 510);

@@ -26,7 +26,7 @@ public final class ResetLambda implements Function0 {
     @Override
     public final Object invoke() {
         List filters = app.calls.KeypadLetters.dialableDigits;
-        PhoneConfig updated = KeypadLayout.assignSpeedDial(this.$state, this.$key);
+        PhoneConfig updated = KeypadLayout.clearSpeedDial(this.$state, this.$key);
         this.$callback.invoke(updated);
         return Unit.INSTANCE;
     }
