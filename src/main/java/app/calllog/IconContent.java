@@ -16,12 +16,11 @@ public final class IconContent implements s2.e_2 {
     public final int kind;
 
     /**
-     * callType becomes kind and must agree with the entry's class, or the cast in f throws
-     * ClassCastException.
+     * kind must agree with the entry's class, or the cast in f throws ClassCastException.
      */
-    public IconContent(int callType, Object contactEntry) {
-        this.kind = callType;
-        this.entry = contactEntry;
+    public IconContent(int kind, Object entry) {
+        this.kind = kind;
+        this.entry = entry;
     }
 
     @Override
