@@ -288,7 +288,7 @@ public final class ComposeScreenContent implements s2.e_2 {
                     // Both holders come from flows through a2.m_2.u. The route flow is a static
                     // field of CallController, not part of the repository passed in state.
                     c0_2 configState = a2.m_2.u(((ConfigRepository) state).configFlow, composer);
-                    c0_2 callState = a2.m_2.u(CallController.routeFlow, composer);
+                    c0_2 callState = a2.m_2.u(CallController.callFlow, composer);
                     composer.T(-443172562);
                     Object keypadRemembered = composer.K();
                     W_2 empty = I.l_2.a;

@@ -7,6 +7,7 @@
 package app.calllog;
 
 import android.telecom.Call;
+import android.telecom.CallAudioState;
 import android.telecom.InCallService;
 
 import app.config.AudioRoute;
@@ -15,11 +16,11 @@ import dev.kicker.tellanor.phone.BigInCallService;
 public abstract class CallController {
 
     public static final H2.L_2 sharedState = H2.B_2.b(null);
-    public static final H2.x_2 routeFlow = new H2.x_2(CallController.sharedState);
+    public static final H2.x_2 callFlow = new H2.x_2(CallController.sharedState);
     public static Call activeCall;
     public static Call pendingCall;
     public static BigInCallService inCallService;
-    public static Object stateValue = g2.u_2.d;
+    public static Object conferenceCalls = g2.u_2.d;
 
     // Sends a short DTMF tone on the active call.
     public static Object playDtmf(char digit) {
@@ -51,22 +52,22 @@ public abstract class CallController {
             InCallService service = CallController.inCallService;
             if (service != null) {
                 // Maps to CallAudioState.ROUTE_EARPIECE, ROUTE_SPEAKER and ROUTE_BLUETOOTH.
-                int media;
-                // Ordinal 0 gives 1, 1 gives 8, and 2 gives 2. Any other ordinal throws C1.f_2,
+                int route;
+                // Ordinals 0, 1 and 2 in that order; any other ordinal throws C1.f_2,
                 // which the catch below turns into a wrapped result.
                 int ordinal = audioRoute.ordinal();
                 if (ordinal != 0) {
                     if (ordinal == 1) {
-                        media = 8;
+                        route = CallAudioState.ROUTE_SPEAKER;
                     } else {
                         if (ordinal != 2)
                             throw new C1.f_2(0);
-                        media = 2;
+                        route = CallAudioState.ROUTE_BLUETOOTH;
                     }
                 } else
-                    media = 1;
+                    route = CallAudioState.ROUTE_EARPIECE;
                 // Returns null without acting when no service is set.
-                service.setAudioRoute(media);
+                service.setAudioRoute(route);
                 result = f2.x_2.a;
             } else
                 result = null;

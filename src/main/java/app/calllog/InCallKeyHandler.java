@@ -97,7 +97,7 @@ public final class InCallKeyHandler implements s2.c_2 {
                 try {
                     // The integer indexes CallController's call list; an index out of range throws
                     // inside the try and shows the notice instead of crashing.
-                    Call call2 = (Call) CollectionsKt.getOrNull((List) CallController.stateValue, intValue);
+                    Call call2 = (Call) CollectionsKt.getOrNull((List) CallController.conferenceCalls, intValue);
                     if (call2 == null) {
                         throw new IllegalStateException(("no member " + intValue).toString());
                     }

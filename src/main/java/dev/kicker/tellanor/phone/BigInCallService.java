@@ -217,7 +217,7 @@ public final class BigInCallService extends InCallService {
             otherName = null;
         }
         // Conference members, by contact name or grouped number; their calls go to
-        // CallController.stateValue in the same order.
+        // CallController.conferenceCalls in the same order.
         final List<Call> children = triggerCall.getChildren();
         final ArrayList<String> members = new ArrayList<>();
         for (Call child : children) {
@@ -228,7 +228,7 @@ public final class BigInCallService extends InCallService {
         }
         final boolean canMerge = details != null && details.can(Call.Details.CAPABILITY_MERGE_CONFERENCE);
         final CallView callView = new CallView(callState, number, name, photoUri, connectTime, muted, audioRoute, bluetoothAvailable, otherName, otherCall != null && otherCall.getState() == Call.STATE_HOLDING, canMerge, members);
-        CallController.stateValue = children;
+        CallController.conferenceCalls = children;
         CallController.activeCall = triggerCall;
         CallController.pendingCall = otherCall;
         CallController.sharedState.setValue(callView);
