@@ -40,7 +40,7 @@ public final class ClearCallLogCoroutine extends SuspendLambda implements Functi
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Object failure;
+        Object result;
         Integer num = 0;
         ResultKt.throwOnFailure(obj);
         CallLogRepository callLogRepository = this.repository;
@@ -52,13 +52,13 @@ public final class ClearCallLogCoroutine extends SuspendLambda implements Functi
             Uri uri = CallLog.Calls.CONTENT_URI;
             // A null selection and null arguments match every row of CallLog.Calls, so no row is
             // kept.
-            failure = new Integer(contentResolver.delete(uri, null, null));
+            result = new Integer(contentResolver.delete(uri, null, null));
         } catch (Throwable th) {
-            failure = ResultKt.createFailure(th);
+            result = ResultKt.createFailure(th);
         }
         Integer num2 = new Integer(0);
         // A thrown exception becomes 0, the same value as the permission case, so callers cannot
         // tell the two apart.
-        return failure instanceof Result.Failure ? num2 : failure;
+        return result instanceof Result.Failure ? num2 : result;
     }
 }

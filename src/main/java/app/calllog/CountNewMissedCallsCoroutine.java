@@ -50,7 +50,7 @@ public final class CountNewMissedCallsCoroutine extends SuspendLambda implements
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Object failure;
+        Object result;
         ResultKt.throwOnFailure(obj);
         Context context = this.repository.context;
         if (ContextCompat.checkSelfPermission(context, "android.permission.READ_CALL_LOG") != PackageManager.PERMISSION_GRANTED) {
@@ -78,11 +78,11 @@ public final class CountNewMissedCallsCoroutine extends SuspendLambda implements
                 }
                 cursor.close();
             }
-            failure = new Integer(count);
+            result = new Integer(count);
         } catch (Throwable th) {
-            failure = ResultKt.createFailure(th);
+            result = ResultKt.createFailure(th);
         }
         Integer num = new Integer(0);
-        return failure instanceof Result.Failure ? num : failure;
+        return result instanceof Result.Failure ? num : result;
     }
 }

@@ -50,7 +50,7 @@ public final class DeleteCallLogEntriesCoroutine extends SuspendLambda implement
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Object failure;
+        Object result;
         Integer num = 0;
         ResultKt.throwOnFailure(obj);
         CallLogRepository callLogRepository = this.repository;
@@ -69,13 +69,13 @@ public final class DeleteCallLogEntriesCoroutine extends SuspendLambda implement
                 for (Number number : (Iterable<Number>) iterable) {
                     arrayList.add(String.valueOf(number.longValue()));
                 }
-                failure = new Integer(contentResolver.delete(uri, str, (String[]) arrayList.toArray(new String[0])));
+                result = new Integer(contentResolver.delete(uri, str, (String[]) arrayList.toArray(new String[0])));
             } catch (Throwable th) {
-                failure = ResultKt.createFailure(th);
+                result = ResultKt.createFailure(th);
             }
             Integer num2 = new Integer(0);
             // Failures never escape: a delete that throws is reported as 0 rows.
-            return failure instanceof Result.Failure ? num2 : failure;
+            return result instanceof Result.Failure ? num2 : result;
         }
         return num;
     }

@@ -42,7 +42,7 @@ public final class MarkMissedCallsSeenCoroutine extends SuspendLambda implements
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Object failure;
+        Object result;
         Integer num = 0;
         ResultKt.throwOnFailure(obj);
         CallLogRepository callLogRepository = this.repository;
@@ -58,12 +58,12 @@ public final class MarkMissedCallsSeenCoroutine extends SuspendLambda implements
             contentValues.put("new", new Integer(0));
             // Type 3 is CallLog.Calls.MISSED_TYPE. The new = 1 clause limits the update to rows
             // not yet cleared, so a second run right after the first returns 0.
-            failure = new Integer(contentResolver.update(uri, contentValues, "type = ? AND new = 1", new String[]{"3"}));
+            result = new Integer(contentResolver.update(uri, contentValues, "type = ? AND new = 1", new String[]{"3"}));
         } catch (Throwable th) {
-            failure = ResultKt.createFailure(th);
+            result = ResultKt.createFailure(th);
         }
         Integer num2 = new Integer(0);
         // Exceptions become 0, indistinguishable from updating nothing.
-        return failure instanceof Result.Failure ? num2 : failure;
+        return result instanceof Result.Failure ? num2 : result;
     }
 }
