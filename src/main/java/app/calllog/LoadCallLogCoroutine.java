@@ -62,17 +62,17 @@ public final class LoadCallLogCoroutine extends SuspendLambda implements Functio
         }
         // Column order fixes the cursor indexes used below: 0 id, 1 number, 2 name, 3 type, 4
         // date, 5 duration, 6 presentation.
-        String[] strArr = {"_id", "number", "name", "type", "date", "duration", "presentation"};
+        String[] projection = {"_id", "number", "name", "type", "date", "duration", "presentation"};
         ArrayList<CallEntry> arrayList = new ArrayList<>();
-        Cursor cursor = context.getContentResolver().query(CallLog.Calls.CONTENT_URI, strArr, null, null, "date DESC");
+        Cursor cursor = context.getContentResolver().query(CallLog.Calls.CONTENT_URI, projection, null, null, "date DESC");
         if (cursor != null) {
             try {
                 // The size check ends the loop once limit entries are collected; with the
                 // repository's limit of 200, only the newest 200 rows become entries.
                 while (cursor.moveToNext() && arrayList.size() < this.limit) {
-                    String string = cursor.getString(1);
-                    if (string == null) {
-                        string = "";
+                    String number = cursor.getString(1);
+                    if (number == null) {
+                        number = "";
                     }
                     Integer num = null;
                     // A null presentation column stays null rather than 0 and is passed to
@@ -80,22 +80,21 @@ public final class LoadCallLogCoroutine extends SuspendLambda implements Functio
                     if (!cursor.isNull(6)) {
                         num = Integer.valueOf(cursor.getInt(6));
                     }
-                    NumberType callerType = SharedUtils.toCallerType(num, string);
+                    NumberType callerType = SharedUtils.toCallerType(num, number);
                     // Numbers of any other caller type are cleared to an empty string, so only
                     // plain numbers reach the entry.
                     if (callerType != NumberType.NUMBER) {
-                        string = "";
+                        number = "";
                     }
-                    long j = cursor.getLong(0);
-                    String string2 = cursor.getString(2);
+                    long id = cursor.getLong(0);
+                    String name = cursor.getString(2);
                     // Blank names become null, so an entry has either a non-blank name or none.
-                    if (string2 == null || StringsKt.isBlank(string2)) {
-                        string2 = null;
+                    if (name == null || StringsKt.isBlank(name)) {
+                        name = null;
                     }
-                    int i = cursor.getInt(3);
-                    // Type codes follow CallLog.Calls: 1 incoming, 2 outgoing, 3 missed, 5
-                    // rejected, 6 blocked; any other code, such as 4, becomes OTHER.
-                    arrayList.add(new CallEntry(j, string, string2, i != 1 ? i != 2 ? i != 3 ? i != 5 ? i != 6 ? CallType.OTHER : CallType.BLOCKED : CallType.REJECTED : CallType.MISSED : CallType.OUTGOING : CallType.INCOMING, cursor.getLong(4), cursor.getLong(5), callerType));
+                    int type = cursor.getInt(3);
+                    // Any other type code, such as VOICEMAIL_TYPE, becomes OTHER.
+                    arrayList.add(new CallEntry(id, number, name, type != CallLog.Calls.INCOMING_TYPE ? type != CallLog.Calls.OUTGOING_TYPE ? type != CallLog.Calls.MISSED_TYPE ? type != CallLog.Calls.REJECTED_TYPE ? type != CallLog.Calls.BLOCKED_TYPE ? CallType.OTHER : CallType.BLOCKED : CallType.REJECTED : CallType.MISSED : CallType.OUTGOING : CallType.INCOMING, cursor.getLong(4), cursor.getLong(5), callerType));
                 }
             } catch (Throwable e) {
                 // closeFinally closes the cursor while keeping the original exception, which is
