@@ -20,7 +20,7 @@ import kotlinx.coroutines.withContext
  * Loads and syncs the call log while the log tab is shown.
  */
 internal class CallLogRefresher(
-    private val viewModel: CallLogRepository,
+    private val repository: CallLogRepository,
     private val configRepository: ConfigRepository,
     private val permissionCheck: Callback,
     private val effectiveTab: MutableState<DialerTab>,
@@ -35,14 +35,14 @@ internal class CallLogRefresher(
     
     // Check permission
     if (callLogPermissionGranted.value) {
-        callLogList.value = viewModel.loadCallLog(config.value.phone.callGrouping)
+        callLogList.value = repository.loadCallLog(config.value.phone.callGrouping)
         // Loading ends before the sync, so the list shows without waiting for IO.
         isLoading.value = false
         
         withContext(Dispatchers.IO) { 
             // The state list is not reloaded after this sync, so the newest timestamp below comes
             // from the list loaded before it.
-            syncCallLog(viewModel) 
+            syncCallLog(repository) 
         }
 
         // Raise the last-seen missed call time to the newest call in the log.
