@@ -54,8 +54,8 @@ public final class DispatchTask implements Function0, s2.a_2 {
         switch (this.kind) {
             case 0: {
                 // Passes only the entry's number, not the entry itself, to the callback.
-                String str = ((ContactEntry) this.first).number;
-                ((Function1) this.second).invoke(str);
+                String number = ((ContactEntry) this.first).number;
+                ((Function1) this.second).invoke(number);
                 return Unit.INSTANCE;
             }
             case 1:
@@ -65,10 +65,9 @@ public final class DispatchTask implements Function0, s2.a_2 {
                 ((MutableState) this.first).setValue((ItemDetails) this.second);
                 return Unit.INSTANCE;
             case 3: {
-                // threadId is a boxed Long and is passed on unchanged, so the callback receives
-                // null when it is null.
-                Long l = ((SmsThread) this.first).threadId;
-                ((Function1) this.second).invoke(l);
+                // The thread id is boxed to a Long before it is passed on.
+                Long threadId = ((SmsThread) this.first).threadId;
+                ((Function1) this.second).invoke(threadId);
                 return Unit.INSTANCE;
             }
             case 4:
@@ -81,8 +80,8 @@ public final class DispatchTask implements Function0, s2.a_2 {
                 ((Function1) this.second).invoke((Spot) this.first);
                 return Unit.INSTANCE;
             case 7: {
-                String str2 = ((PhoneNumber) this.first).number;
-                ((Function1) this.second).invoke(str2);
+                String number = ((PhoneNumber) this.first).number;
+                ((Function1) this.second).invoke(number);
                 return Unit.INSTANCE;
             }
             case 8:
