@@ -1,7 +1,7 @@
 /*
  * Handles in-call screen events, chosen by index. Hardware key presses become DTMF tones. The
  * other callbacks reject the active call with a message, hang up one member of the call list, or
- * switch the audio route. Every action goes through CallController and reports a failure with the
+ * switch the audio route. Every action goes through CallController and reports a result with the
  * same string notice on the activity. The shared state becomes true after a tone key and false
  * after each other action, whether or not it succeeded.
  */
@@ -34,12 +34,12 @@ public final class InCallKeyHandler implements s2.c_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        Object failure;
+        Object result;
         int i = this.index;
         MutableState mutableState = this.state;
         InCallActivity inCallActivity = this.activity;
         Unit unit = Unit.INSTANCE;
-        boolean z = false;
+        boolean handled = false;
         switch (i) {
             case 0: {
                 KeyEvent keyEvent = (KeyEvent) obj;
@@ -56,7 +56,7 @@ public final class InCallKeyHandler implements s2.c_2 {
                         char charValue2 = keyCodeToChar.charValue();
                         // Tones play only on the first ACTION_DOWN, so held-key repeats and key-up
                         // events are consumed without playing again.
-                        if (keyEvent.getAction() == 0 && keyEvent.getRepeatCount() == 0) {
+                        if (keyEvent.getAction() == KeyEvent.ACTION_DOWN && keyEvent.getRepeatCount() == 0) {
                             if (CallController.playDtmf(charValue2) instanceof Result.Failure) {
                                 UiUtils.showStringNotice(inCallActivity, 2131492958);
                             }
@@ -64,29 +64,29 @@ public final class InCallKeyHandler implements s2.c_2 {
                         }
                         // Returns true for every dial pad key event, including those that played
                         // nothing, so the caller treats them as handled; other keys return false.
-                        z = true;
+                        handled = true;
                     }
                 }
-                return Boolean.valueOf(z);
+                return Boolean.valueOf(handled);
             }
             case 1: {
-                String str = (String) obj;
+                String message = (String) obj;
                 try {
                     Call call = CallController.activeCall;
                     if (call != null) {
                         // Passing true asks Telecom to reject the call with the given text
                         // message.
-                        call.reject(true, str);
-                        failure = unit;
+                        call.reject(true, message);
+                        result = unit;
                     } else {
-                        // With no active call the result is neither success nor failure, so no
+                        // With no active call the result is neither success nor result, so no
                         // notice is shown.
-                        failure = null;
+                        result = null;
                     }
                 } catch (Throwable th) {
-                    failure = ResultKt.createFailure(th);
+                    result = ResultKt.createFailure(th);
                 }
-                if (failure instanceof Result.Failure) {
+                if (result instanceof Result.Failure) {
                     UiUtils.showStringNotice(inCallActivity, 2131492958);
                 }
                 mutableState.setValue(Boolean.FALSE);
@@ -102,11 +102,11 @@ public final class InCallKeyHandler implements s2.c_2 {
                         throw new IllegalStateException(("no member " + intValue).toString());
                     }
                     call2.disconnect();
-                    failure = unit;
+                    result = unit;
                 } catch (Throwable th2) {
-                    failure = ResultKt.createFailure(th2);
+                    result = ResultKt.createFailure(th2);
                 }
-                if (failure instanceof Result.Failure) {
+                if (result instanceof Result.Failure) {
                     UiUtils.showStringNotice(inCallActivity, 2131492958);
                 }
                 mutableState.setValue(Boolean.FALSE);
