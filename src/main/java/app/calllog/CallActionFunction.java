@@ -27,16 +27,16 @@ public final class CallActionFunction implements Function0, s2.a_2 {
     public final CallAction action;
     public final I.c0_2 dialpadShown;
     public final I.c0_2 routeDialogShown;
+    public final I.c0_2 replyDialogShown;
     public final I.c0_2 membersDialogShown;
-    public final I.c0_2 addCallDialogShown;
 
-    public CallActionFunction(InCallActivity activity, CallAction action, I.c0_2 dialpadShown, I.c0_2 routeDialogShown, I.c0_2 membersDialogShown, I.c0_2 addCallDialogShown) {
+    public CallActionFunction(InCallActivity activity, CallAction action, I.c0_2 dialpadShown, I.c0_2 routeDialogShown, I.c0_2 replyDialogShown, I.c0_2 membersDialogShown) {
         this.activity = activity;
         this.action = action;
         this.dialpadShown = dialpadShown;
         this.routeDialogShown = routeDialogShown;
+        this.replyDialogShown = replyDialogShown;
         this.membersDialogShown = membersDialogShown;
-        this.addCallDialogShown = addCallDialogShown;
     }
 
     @Override
@@ -214,7 +214,7 @@ public final class CallActionFunction implements Function0, s2.a_2 {
                     break;
                 }
             case 12:
-                addCallDialogShown.setValue(Boolean.TRUE);
+                membersDialogShown.setValue(Boolean.TRUE);
                 break;
             case 13:
                 // Ordinal 13 flips the dialpad flag, so a second tap hides the dialpad again. The
@@ -222,7 +222,7 @@ public final class CallActionFunction implements Function0, s2.a_2 {
                 dialpadShown.setValue(!(Boolean) dialpadShown.getValue());
                 break;
             case 14:
-                membersDialogShown.setValue(Boolean.TRUE);
+                replyDialogShown.setValue(Boolean.TRUE);
                 break;
             default:
                 // An ordinal above 14 means CallAction has more constants than this switch

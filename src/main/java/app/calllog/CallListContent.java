@@ -30,17 +30,17 @@ public final class CallListContent implements Function3, s2.f_2 {
     public final CallView call;
     public final InCallActivity activity;
     public final I.c0_2 routeDialogShown;
+    public final I.c0_2 replyDialogShown;
     public final I.c0_2 membersDialogShown;
-    public final I.c0_2 addCallDialogShown;
 
-    public CallListContent(List actions, I.c0_2 dialpadShown, CallView call, InCallActivity activity, I.c0_2 routeDialogShown, I.c0_2 membersDialogShown, I.c0_2 addCallDialogShown) {
+    public CallListContent(List actions, I.c0_2 dialpadShown, CallView call, InCallActivity activity, I.c0_2 routeDialogShown, I.c0_2 replyDialogShown, I.c0_2 membersDialogShown) {
         this.actions = actions;
         this.dialpadShown = dialpadShown;
         this.call = call;
         this.activity = activity;
         this.routeDialogShown = routeDialogShown;
+        this.replyDialogShown = replyDialogShown;
         this.membersDialogShown = membersDialogShown;
-        this.addCallDialogShown = addCallDialogShown;
     }
 
     @Override
@@ -123,7 +123,7 @@ public final class CallListContent implements Function3, s2.f_2 {
                     // A new CallActionFunction is built only when an input changed or nothing was
                     // stored yet. The flag holders are captured at that moment and are not
                     // compared.
-                    CallActionFunction callActionFunction = new CallActionFunction(activity, callAction, dialpadShown, routeDialogShown, membersDialogShown, addCallDialogShown);
+                    CallActionFunction callActionFunction = new CallActionFunction(activity, callAction, dialpadShown, routeDialogShown, replyDialogShown, membersDialogShown);
                     composer.d0(callActionFunction);
                     rememberedAction = callActionFunction;
                 }
