@@ -1,11 +1,11 @@
 /*
  * Draws the body of the in-call screen from the box constraints it receives. When callState is
  * null it shows only a "no active call" message. Otherwise it shows one of three menus: the first
- * of showAudioRoute, showHistory or showMute that is true picks the options, conference or
- * audio-route menu. Each menu gets an InCallKeyHandler and a SettingsResetAction built over that
- * same flag and cached through composer.K and d0. With no menu open, it builds the call buttons,
- * trimmed when compactMode is true. It then lays out CallRowContent and CallListContent as a
- * column when the box is taller than wide, and as a single row otherwise.
+ * of replyDialogShown, membersDialogShown or routeDialogShown that is true picks the quick-reply,
+ * conference or audio-route menu. Each menu gets an InCallKeyHandler and a SettingsResetAction
+ * built over that same flag and cached through composer.K and d0. With no menu open, it builds
+ * the call buttons, trimmed when dialpadShown is true. It then lays out CallRowContent and
+ * CallListContent as a column when the box is taller than wide, and as a single row otherwise.
  */
 package app.calllog;
 
@@ -34,39 +34,40 @@ public final class InCallScreenContent implements s2.f_2 {
     public final Palette theme;
     public final InCallActivity activity;
     /**
-     * Checked before every other flag; when true the options menu replaces the rest of the screen.
+     * Checked before every other flag; when true the quick-reply menu replaces the rest of the screen.
      */
-    public final I.c0_2 showAudioRoute;
+    public final I.c0_2 replyDialogShown;
     /**
      * Only opens the conference menu when the call has at least two members; otherwise the
-     * showMute check runs next.
+     * routeDialogShown check runs next.
      */
-    public final I.c0_2 showHistory;
-    public final I.c0_2 showMute;
+    public final I.c0_2 membersDialogShown;
+    public final I.c0_2 routeDialogShown;
     /**
      * Besides trimming the button list, this is passed into both layout lambdas.
      */
-    public final I.c0_2 compactMode;
+    public final I.c0_2 dialpadShown;
     /**
      * Not read here; it is only passed to CallRowContent.
      */
-    public final I.c0_2 showMoreMenu;
-    public final I.c0_2 showKeypad;
+    public final I.c0_2 configState;
+    public final I.c0_2 nowState;
 
     /**
-     * The six state arguments bind in order to showAudioRoute, showHistory, showMute, compactMode,
-     * showMoreMenu and showKeypad, so swapping two of them swaps which flag opens which menu.
+     * The six state arguments bind in order to replyDialogShown, membersDialogShown,
+     * routeDialogShown, dialpadShown, configState and nowState, so swapping two of them swaps
+     * which flag opens which menu.
      */
-    public InCallScreenContent(CallView contactList, Palette palette, InCallActivity inCallActivity, I.c0_2 mutableState, I.c0_2 mutableState2, I.c0_2 mutableState3, I.c0_2 mutableState4, I.c0_2 mutableState5, I.c0_2 mutableState6) {
-        this.callState = contactList;
+    public InCallScreenContent(CallView callView, Palette palette, InCallActivity inCallActivity, I.c0_2 replyDialogShown, I.c0_2 membersDialogShown, I.c0_2 routeDialogShown, I.c0_2 dialpadShown, I.c0_2 configState, I.c0_2 nowState) {
+        this.callState = callView;
         this.theme = palette;
         this.activity = inCallActivity;
-        this.showAudioRoute = mutableState;
-        this.showHistory = mutableState2;
-        this.showMute = mutableState3;
-        this.compactMode = mutableState4;
-        this.showMoreMenu = mutableState5;
-        this.showKeypad = mutableState6;
+        this.replyDialogShown = replyDialogShown;
+        this.membersDialogShown = membersDialogShown;
+        this.routeDialogShown = routeDialogShown;
+        this.dialpadShown = dialpadShown;
+        this.configState = configState;
+        this.nowState = nowState;
     }
 
     @Override
@@ -86,10 +87,10 @@ public final class InCallScreenContent implements s2.f_2 {
             float maxWidth = constraintsScope.a();
             composer.T(526274239);
             Palette palette = this.theme;
-            CallView contactList = this.callState;
+            CallView callView = this.callState;
             // The T(526274239) opened above is closed by p(false) in both this branch and the else
             // branch; keep each T matched by a p on every path when adding a branch.
-            if (contactList == null) {
+            if (callView == null) {
                 String stringResource = TileComposables.stringResource(R.string.no_active_call, composer);
                 // Text size is 22 converted through dpToPixelsLong.
                 long dpToPixelsLong = UiUtils.dpToPixelsLong(22, composer);
@@ -101,7 +102,7 @@ public final class InCallScreenContent implements s2.f_2 {
             } else {
                 composer.p(false);
                 composer.T(526288059);
-                I.c0_2 mutableState = this.showAudioRoute;
+                I.c0_2 mutableState = this.replyDialogShown;
                 boolean booleanValue = ((Boolean) mutableState.getValue()).booleanValue();
                 I.W_2 companion = I.l_2.a;
                 InCallActivity inCallActivity = this.activity;
@@ -133,11 +134,11 @@ public final class InCallScreenContent implements s2.f_2 {
                 } else {
                     composer.p(false);
                     composer.T(526309815);
-                    I.c0_2 mutableState2 = this.showHistory;
-                    // Both conditions are needed: for example, with showHistory true and a single
-                    // member, this falls through to the showMute check and the conference menu
-                    // never opens.
-                    if (((Boolean) mutableState2.getValue()).booleanValue() && contactList.members.size() >= 2) {
+                    I.c0_2 mutableState2 = this.membersDialogShown;
+                    // Both conditions are needed: for example, with membersDialogShown true and a
+                    // single member, this falls through to the routeDialogShown check and the
+                    // conference menu never opens.
+                    if (((Boolean) mutableState2.getValue()).booleanValue() && callView.members.size() >= 2) {
                         composer.T(526315201);
                         boolean changed2 = composer.f(inCallActivity);
                         Object remembered2 = composer.K();
@@ -154,13 +155,13 @@ public final class InCallScreenContent implements s2.f_2 {
                         s2.a_2 function02 = (s2.a_2) rememberCached2;
                         composer.p(false);
                         // The full members list goes to the menu along with the handler and reset
-                        // action built for showHistory.
-                        CallsFilter.conferenceMenu(contactList.members, function12, function02, composer, 384);
+                        // action built for membersDialogShown.
+                        CallsFilter.conferenceMenu(callView.members, function12, function02, composer, 384);
                         composer.p(false);
                     } else {
                         composer.p(false);
                         composer.T(526331369);
-                        I.c0_2 mutableState3 = this.showMute;
+                        I.c0_2 mutableState3 = this.routeDialogShown;
                         if (((Boolean) mutableState3.getValue()).booleanValue()) {
                             composer.T(526335888);
                             boolean changed3 = composer.f(inCallActivity);
@@ -178,17 +179,17 @@ public final class InCallScreenContent implements s2.f_2 {
                             s2.a_2 function03 = (s2.a_2) rememberCached3;
                             composer.p(false);
                             // The call's current audioRoute is passed so the menu starts from it.
-                            HomeUiUtils.audioRoutePicker(contactList.audioRoute, function13, function03, composer, 384);
+                            HomeUiUtils.audioRoutePicker(callView.audioRoute, function13, function03, composer, 384);
                             composer.p(false);
                         } else {
                             composer.p(false);
-                            I.c0_2 mutableState4 = this.compactMode;
+                            I.c0_2 mutableState4 = this.dialpadShown;
                             List callButtons;
-                            // Compact mode keeps getCallButtons' order and drops everything except
-                            // the two matching actions; an empty source list yields an empty list.
+                            // With the dialpad shown, getCallButtons' order is kept and all but the two
+                            // matching actions are dropped; an empty source list yields an empty list.
                             if (((Boolean) mutableState4.getValue()).booleanValue()) {
-                                // Compact mode keeps only the hang-up and keypad buttons.
-                                Iterable<CallAction> allButtons = TellaNorUtils.getCallButtons(contactList);
+                                // With the dialpad shown only the hang-up and keypad buttons stay.
+                                Iterable<CallAction> allButtons = TellaNorUtils.getCallButtons(callView);
                                 callButtons = new ArrayList();
                                 for (Object next : allButtons) {
                                     CallAction callAction = (CallAction) next;
@@ -197,20 +198,20 @@ public final class InCallScreenContent implements s2.f_2 {
                                     }
                                 }
                             } else {
-                                // Outside compact mode the list is used exactly as getCallButtons
+                                // Without the dialpad the list is used exactly as getCallButtons
                                 // returns it.
-                                callButtons = TellaNorUtils.getCallButtons(contactList);
+                                callButtons = TellaNorUtils.getCallButtons(callView);
                             }
                             // Taller than wide: stack the content above the button row.
                             boolean portrait = (int) constraintsScope.b() > (int) constraintsScope.a();
                             // The row content gets maxWidth, the portrait choice, the chosen
-                            // buttons, the call, the palette, compactMode, showMoreMenu and
-                            // showKeypad.
-                            Q.b_2 lambda = Q.g_2.b(-994951157, new CallRowContent(maxWidth, portrait, callButtons, contactList, palette, mutableState4, this.showMoreMenu, this.showKeypad), composer);
-                            // The list content holds the same compactMode, showMute,
-                            // showAudioRoute and showHistory objects that pick the menus above,
-                            // together with the activity.
-                            Q.b_2 lambda2 = Q.g_2.b(922682221, new CallListContent(callButtons, mutableState4, contactList, inCallActivity, mutableState3, mutableState, mutableState2), composer);
+                            // buttons, the call, the palette, dialpadShown, configState and
+                            // nowState.
+                            Q.b_2 lambda = Q.g_2.b(-994951157, new CallRowContent(maxWidth, portrait, callButtons, callView, palette, mutableState4, this.configState, this.nowState), composer);
+                            // The list content holds the same dialpadShown, routeDialogShown,
+                            // replyDialogShown and membersDialogShown objects that pick the menus
+                            // above, together with the activity.
+                            Q.b_2 lambda2 = Q.g_2.b(922682221, new CallListContent(callButtons, mutableState4, callView, inCallActivity, mutableState3, mutableState, mutableState2), composer);
                             s.x_2 rowScopeInstance = s.x_2.a;
                             U.e_2 verticalAlignment = U.b_2.p;
                             U.l_2 noSelection = U.l_2.a;
