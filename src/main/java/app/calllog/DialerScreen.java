@@ -58,14 +58,14 @@ public final class DialerScreen implements s2.e_2 {
     public final I.c0_2 contactState;
     public final I.c0_2 configState;
     public final CallLogRepository callLogRepository;
-    public final J2.d_2 navigator;
+    public final J2.d_2 scope;
     public final DialerActivity activity;
-    public final c.i_2 onBack;
+    public final c.i_2 writeLogLauncher;
     public final ConfigRepository configRepository;
     public final ContactStore contactStore;
-    public final c.i_2 onHide;
+    public final c.i_2 readLogLauncher;
     public final I.c0_2 isExpanded;
-    public final c.i_2 onSelect;
+    public final c.i_2 callLauncher;
     /**
      * A non-null value here replaces all tab content with the confirmation alert until it becomes
      * null again.
@@ -103,9 +103,9 @@ public final class DialerScreen implements s2.e_2 {
      * handlers built in f receive the same holders this class reads.
      */
     public DialerScreen(boolean showLogTab, I.c0_2 tabState, I.c0_2 numberState, I.c0_2 contactState,
-            I.c0_2 configState, CallLogRepository callLogRepository, J2.d_2 navigator, DialerActivity activity,
-            c.i_2 onBack, ConfigRepository configRepository, ContactStore contactStore, c.i_2 onHide,
-            I.c0_2 isExpanded, c.i_2 onSelect, I.c0_2 callState, I.c0_2 scrollState, I.c0_2 historyState,
+            I.c0_2 configState, CallLogRepository callLogRepository, J2.d_2 scope, DialerActivity activity,
+            c.i_2 writeLogLauncher, ConfigRepository configRepository, ContactStore contactStore, c.i_2 readLogLauncher,
+            I.c0_2 isExpanded, c.i_2 callLauncher, I.c0_2 callState, I.c0_2 scrollState, I.c0_2 historyState,
             I.c0_2 itemsState, I.c0_2 isSearching, I.c0_2 errorState, I.c0_2 keypadInput, I.c0_2 charState,
             I.c0_2 listState, I.c0_2 isCollapsed, I.c0_2 isCompact, I.c0_2 isSelectionMode, I.c0_2 isRestricted) {
         this.showLogTab = showLogTab;
@@ -114,14 +114,14 @@ public final class DialerScreen implements s2.e_2 {
         this.contactState = contactState;
         this.configState = configState;
         this.callLogRepository = callLogRepository;
-        this.navigator = navigator;
+        this.scope = scope;
         this.activity = activity;
-        this.onBack = onBack;
+        this.writeLogLauncher = writeLogLauncher;
         this.configRepository = configRepository;
         this.contactStore = contactStore;
-        this.onHide = onHide;
+        this.readLogLauncher = readLogLauncher;
         this.isExpanded = isExpanded;
-        this.onSelect = onSelect;
+        this.callLauncher = callLauncher;
         this.callState = callState;
         this.scrollState = scrollState;
         this.historyState = historyState;
@@ -244,14 +244,14 @@ public final class DialerScreen implements s2.e_2 {
                 // the change check; a new pending call therefore never reuses a handler holding
                 // the previous one. The single | operators evaluate every check, even after one
                 // has returned true.
-                boolean callChanged = composer.h(callLogRepository) | composer.h(navigator) | composer.f(configState)
-                        | composer.f(activity) | composer.h(onBack) | composer.h(pendingCall);
+                boolean callChanged = composer.h(callLogRepository) | composer.h(scope) | composer.f(configState)
+                        | composer.f(activity) | composer.h(writeLogLauncher) | composer.h(pendingCall);
                 Object confirmAction = composer.K();
                 if (callChanged || confirmAction == empty) {
                     // The remaining holders, such as scrollState and errorState, are passed as
                     // objects and are not part of the change check.
-                    confirmAction = new CallLogAction(pendingCall, callState, callLogRepository, onBack, scrollState,
-                            historyState, navigator, activity, configState, itemsState, isSearching, errorState);
+                    confirmAction = new CallLogAction(pendingCall, callState, callLogRepository, writeLogLauncher, scrollState,
+                            historyState, scope, activity, configState, itemsState, isSearching, errorState);
                     composer.d0(confirmAction);
                 }
                 s2.c_2 onConfirm = (s2.c_2) confirmAction;
@@ -344,10 +344,10 @@ public final class DialerScreen implements s2.e_2 {
                         // are remade when their listed inputs change; the rest are built only when
                         // nothing is stored.
                         composer.T(1623117380);
-                        boolean hideChanged = composer.h(onHide);
+                        boolean readLauncherChanged = composer.h(readLogLauncher);
                         Object permissionAction = composer.K();
-                        if (hideChanged || permissionAction == empty) {
-                            permissionAction = new PermissionRequestAction(onHide, 1);
+                        if (readLauncherChanged || permissionAction == empty) {
+                            permissionAction = new PermissionRequestAction(readLogLauncher, 1);
                             composer.d0(permissionAction);
                         }
                         s2.a_2 onRequestPermission = (s2.a_2) permissionAction;
@@ -386,12 +386,12 @@ public final class DialerScreen implements s2.e_2 {
                         s2.a_2 onResetNumber = (s2.a_2) numberResetAction;
                         composer.p(false);
                         composer.T(1623164767);
-                        // The search-dismiss handler is keyed on activity and onSelect;
+                        // The search-dismiss handler is keyed on activity and callLauncher;
                         // numberState is captured but not checked.
-                        boolean dismissChanged = composer.f(activity) | composer.h(onSelect);
+                        boolean dismissChanged = composer.f(activity) | composer.h(callLauncher);
                         Object dismissAction = composer.K();
                         if (dismissChanged || dismissAction == empty) {
-                            dismissAction = new SearchDismissAction(activity, numberState, onSelect, 0);
+                            dismissAction = new SearchDismissAction(activity, numberState, callLauncher, 0);
                             composer.d0(dismissAction);
                         }
                         s2.a_2 onDismissSearch = (s2.a_2) dismissAction;
@@ -410,13 +410,13 @@ public final class DialerScreen implements s2.e_2 {
                         composer.p(false);
                         composer.T(1623182465);
                         // ListItemAction captures many holders but is rebuilt only for changes in
-                        // config, repository, navigator, activity or onBack.
-                        boolean itemChanged = composer.f(configState) | composer.h(callLogRepository) | composer.h(navigator)
-                                | composer.f(activity) | composer.h(onBack);
+                        // config, repository, scope, activity or writeLogLauncher.
+                        boolean itemChanged = composer.f(configState) | composer.h(callLogRepository) | composer.h(scope)
+                                | composer.f(activity) | composer.h(writeLogLauncher);
                         Object itemAction = composer.K();
                         if (itemChanged || itemAction == empty) {
-                            itemAction = new ListItemAction(contactState, configState, callState, callLogRepository, onBack,
-                                    scrollState, historyState, navigator, activity, itemsState, isSearching, errorState);
+                            itemAction = new ListItemAction(contactState, configState, callState, callLogRepository, writeLogLauncher,
+                                    scrollState, historyState, scope, activity, itemsState, isSearching, errorState);
                             composer.d0(itemAction);
                         }
                         s2.a_2 onListItem = (s2.a_2) itemAction;
@@ -501,7 +501,7 @@ public final class DialerScreen implements s2.e_2 {
                     composer.p(false);
                     // keypadContent is built once per pass and emitted in exactly one place,
                     // whichever position branch runs.
-                    Q.b_2 keypadContent = Q.g_2.b(-328628157, new KeypadContent(keypadInput, configState, activity, onSelect,
+                    Q.b_2 keypadContent = Q.g_2.b(-328628157, new KeypadContent(keypadInput, configState, activity, callLauncher,
                             tabState, position, focusRequester, charState), composer);
                     composer.T(1622974897);
                     // position is part of the change check, so moving from BESIDE to ABOVE builds
