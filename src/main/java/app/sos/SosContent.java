@@ -66,15 +66,15 @@ public final class SosContent implements s2.e_2 {
      * Only getValue() is called on the four states here, so their changes come from outside this
      * class.
      */
-    public SosContent(boolean z2, boolean hasNumbers, SosActivity activity, SosConfig sosConfig, c0_2 mutableState, c0_2 mutableState2, c0_2 mutableState3, c0_2 mutableState4) {
-        this.testMode = z2;
+    public SosContent(boolean testMode, boolean hasNumbers, SosActivity activity, SosConfig sosConfig, c0_2 headlineState, c0_2 detailState, c0_2 detailFlagState, c0_2 countdownState) {
+        this.testMode = testMode;
         this.hasNumbers = hasNumbers;
         this.activity = activity;
         this.sosConfig = sosConfig;
-        this.headlineState = mutableState;
-        this.detailState = mutableState2;
-        this.detailFlagState = mutableState3;
-        this.countdownState = mutableState4;
+        this.headlineState = headlineState;
+        this.detailState = detailState;
+        this.detailFlagState = detailFlagState;
+        this.countdownState = countdownState;
     }
 
     @Override // s2.e_2
@@ -87,7 +87,7 @@ public final class SosContent implements s2.e_2 {
         } else {
             // One Palette read serves the whole body: onBackground goes to every text call except the
             // countdown, which gets dangerText, and accentSurface() supplies the button styles.
-            Palette palette = (Palette) composer.k(AppTheme.shapeExtraSmall);
+            Palette palette = (Palette) composer.k(AppTheme.LocalPalette);
             U.l_2 noSelection = U.l_2.a;
             FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
             U.o_2 m2 = s.c_2.f(androidx.compose.foundation.a_2.b(fillElement, palette.background, L_2.a));

@@ -49,13 +49,13 @@ public final class SosActivity extends ThemedActivity {
         } else {
             String label = f_2.C(2131493639, $composer);
             e_2 icon = a_2.o();
-            Surface surface = ((Palette) $composer.k(AppTheme.shapeExtraSmall)).accentSurface();
+            Surface surface = ((Palette) $composer.k(AppTheme.LocalPalette)).accentSurface();
             $composer.T(-1166357769);
             // The remembered SosAction is rebuilt when this activity changed or nothing was stored
             // yet, so the click does not keep an earlier activity.
-            boolean invalidContextCheck = ($dirty & 14) == 4;
+            boolean activityChanged = ($dirty & 14) == 4;
             Object it = $composer.K();
-            if (invalidContextCheck || it == l_2.a) {
+            if (activityChanged || it == l_2.a) {
                 it = new SosClickAction(this, 0);
                 $composer.d0(it);
             }
