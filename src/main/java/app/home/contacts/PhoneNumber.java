@@ -24,8 +24,8 @@ public final class PhoneNumber {
     public final boolean isMobile() {
         android.content.res.Resources system = android.content.res.Resources.getSystem();
         return this.label != null
-                && (this.label.equals(android.provider.ContactsContract.CommonDataKinds.Phone.getTypeLabel(system, 2, null).toString())
-                || this.label.equals(android.provider.ContactsContract.CommonDataKinds.Phone.getTypeLabel(system, 17, null).toString()));
+                && (this.label.equals(android.provider.ContactsContract.CommonDataKinds.Phone.getTypeLabel(system, android.provider.ContactsContract.CommonDataKinds.Phone.TYPE_MOBILE, null).toString())
+                || this.label.equals(android.provider.ContactsContract.CommonDataKinds.Phone.getTypeLabel(system, android.provider.ContactsContract.CommonDataKinds.Phone.TYPE_WORK_MOBILE, null).toString()));
     }
 
     public final boolean equals(Object obj) {
