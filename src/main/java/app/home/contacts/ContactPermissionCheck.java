@@ -22,11 +22,11 @@ public final class ContactPermissionCheck extends l2.i_2 implements e_2 {
   public final c0_2 contactsGranted;
   public final c0_2 rationaleShown;
 
-  public ContactPermissionCheck(i_2 callback, c0_2 mutableState, c0_2 mutableState2, d_2 continuation) {
+  public ContactPermissionCheck(i_2 requester, c0_2 contactsGranted, c0_2 rationaleShown, d_2 continuation) {
     super(2, continuation);
-    this.requester = callback;
-    this.contactsGranted = mutableState;
-    this.rationaleShown = mutableState2;
+    this.requester = requester;
+    this.contactsGranted = contactsGranted;
+    this.rationaleShown = rationaleShown;
   }
 
   @Override
