@@ -74,8 +74,8 @@ public final class ContactsScreenContent implements Function2 {
      * Captured by the detail action, the menu action and the list's picker callback, each compared
      * by instance.
      */
-    public final ContactStore contactPicker;
-    public final CoroutineScope speedDialRepository;
+    public final ContactStore contactStore;
+    public final CoroutineScope scope;
 
     public final Callback onSelect;
 
@@ -104,12 +104,12 @@ public final class ContactsScreenContent implements Function2 {
      */
     public final MutableValue errorMessage;
 
-    public ContactsScreenContent(MutableValue dialState, Callback onDismiss, ContactsActivity activity, ContactStore contactPicker, CoroutineScope speedDialRepository, Callback onSelect, List contacts, MutableValue searchQuery, ConfigRepository configRepository, MutableValue isLoading, MutableValue hasPermission, MutableValue showEmptyHint, MutableValue isSaving, MutableValue config, MutableValue pendingContacts, MutableValue errorMessage) {
+    public ContactsScreenContent(MutableValue dialState, Callback onDismiss, ContactsActivity activity, ContactStore contactStore, CoroutineScope scope, Callback onSelect, List contacts, MutableValue searchQuery, ConfigRepository configRepository, MutableValue isLoading, MutableValue hasPermission, MutableValue showEmptyHint, MutableValue isSaving, MutableValue config, MutableValue pendingContacts, MutableValue errorMessage) {
         this.dialState = dialState;
         this.onDismiss = onDismiss;
         this.activity = activity;
-        this.contactPicker = contactPicker;
-        this.speedDialRepository = speedDialRepository;
+        this.contactStore = contactStore;
+        this.scope = scope;
         this.onSelect = onSelect;
         this.contacts = contacts;
         this.searchQuery = searchQuery;
@@ -244,18 +244,18 @@ public final class ContactsScreenContent implements Function2 {
                 // screen, so it is not part of any cached callback.
                 boolean confirmCall = ((LauncherConfig) this.config.getValue()).contacts.messagesToMobileOnly;
                 composer2.startReplaceGroup(-2111872937);
-                ContactStore store = this.contactPicker;
+                ContactStore store = this.contactStore;
                 boolean storeChanged = composer2.changedInstance(store);
-                CoroutineScope repository = this.speedDialRepository;
+                CoroutineScope scope = this.scope;
                 // Non-short-circuit | runs every comparison on each pass. The action is rebuilt
-                // when the store, speed dial repository, selected entry, activity or onSelect
+                // when the store, scope, selected entry, activity or onSelect
                 // changes. pendingContacts and dialState are captured but not compared.
-                boolean detailChanged = storeChanged | composer2.changedInstance(repository) | composer2.changedInstance(appEntry) | composer2.changed(activity);
+                boolean detailChanged = storeChanged | composer2.changedInstance(scope) | composer2.changedInstance(appEntry) | composer2.changed(activity);
                 Callback select = this.onSelect;
                 boolean actionChanged = detailChanged | composer2.changedInstance(select);
                 Object actionValue = composer2.rememberedValue();
                 if (actionChanged || actionValue == empty) {
-                    actionValue = new DetailAction(store, repository, select, appEntry, activity, this.pendingContacts, state, 2);
+                    actionValue = new DetailAction(store, scope, select, appEntry, activity, this.pendingContacts, state, 2);
                     composer2.updateRememberedValue(actionValue);
                 }
                 Lambda0 onPrimary = (Lambda0) actionValue;
@@ -265,7 +265,7 @@ public final class ContactsScreenContent implements Function2 {
                 Object menuValue = composer2.rememberedValue();
                 if (menuChanged || menuValue == empty) {
                     // The menu action is rebuilt on a change of activity, store or selected entry;
-                    // the repository and onSelect do not affect it.
+                    // the scope and onSelect do not affect it.
                     menuValue = new ActionTask(activity, store, appEntry);
                     composer2.updateRememberedValue(menuValue);
                 }
@@ -322,10 +322,10 @@ public final class ContactsScreenContent implements Function2 {
                 composer2.end(false);
                 composer2.startReplaceGroup(-2111784907);
                 // Rebuilt when either the activity or the contact store instance changes.
-                boolean pickChanged = composer2.changed(activity) | composer2.changedInstance(this.contactPicker);
+                boolean pickChanged = composer2.changed(activity) | composer2.changedInstance(this.contactStore);
                 Object pickValue = composer2.rememberedValue();
                 if (pickChanged || pickValue == empty) {
-                    pickValue = new ContactsLauncher(activity, this.contactPicker);
+                    pickValue = new ContactsLauncher(activity, this.contactStore);
                     composer2.updateRememberedValue(pickValue);
                 }
                 s2.a_2 onPick = (s2.a_2) pickValue;
