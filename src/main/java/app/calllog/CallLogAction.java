@@ -46,7 +46,7 @@ public final class CallLogAction implements s2.a_2, s2.c_2 {
     public final Object h(Object value) {
         if (kind == 0) {
             ((I.c0_2) second).setValue(null);
-            delete(pendingCall, callLogRepository, permissionLauncher, scope, activity, configState, itemsState, pendingAction);
+            delete(pendingDelete, callLogRepository, permissionLauncher, scope, activity, configState, itemsState, pendingAction);
             return f2.Unit.a;
         }
         boolean granted = Boolean.TRUE.equals(value);
@@ -59,7 +59,7 @@ public final class CallLogAction implements s2.a_2, s2.c_2 {
 
     // ---- kind 0: the dialer's delete confirm ----
 
-    public f2.h_2 pendingCall;
+    public f2.h_2 pendingDelete;
     public CallLogRepository callLogRepository;
     public c.i_2 permissionLauncher;
     public J2.d_2 scope;
@@ -69,11 +69,11 @@ public final class CallLogAction implements s2.a_2, s2.c_2 {
     public I.c0_2 pendingAction;
 
     /** Kind 0: the pending pair, its dialog state and what the delete needs. */
-    public CallLogAction(f2.h_2 pendingCall, I.c0_2 callState, CallLogRepository callLogRepository, c.i_2 permissionLauncher,
+    public CallLogAction(f2.h_2 pendingDelete, I.c0_2 confirmState, CallLogRepository callLogRepository, c.i_2 permissionLauncher,
             I.c0_2 askedState, I.c0_2 retryState, J2.d_2 scope, DialerActivity activity, I.c0_2 configState,
             I.c0_2 itemsState, I.c0_2 deniedState, I.c0_2 pendingAction) {
-        this(null, callState, null, 0);
-        this.pendingCall = pendingCall;
+        this(null, confirmState, null, 0);
+        this.pendingDelete = pendingDelete;
         this.callLogRepository = callLogRepository;
         this.permissionLauncher = permissionLauncher;
         this.scope = scope;

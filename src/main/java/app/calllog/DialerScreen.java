@@ -1,7 +1,7 @@
 /*
  * Renders the dialer screen as Compose content each time f is called with a composer. It first
  * decides whether back presses are intercepted, then opens one themed box and fills it with
- * exactly one thing, in priority order: a confirmation alert while a call is pending, otherwise
+ * exactly one thing, in priority order: the PIN prompt while a delete waits for it, otherwise
  * the keypad layout, the call history list or the character section chosen by the current
  * DialerTab. All screen state lives in the holder fields supplied by the constructor. f reads
  * their values and passes the holders themselves to the handler objects it builds. Those handlers
@@ -70,7 +70,7 @@ public final class DialerScreen implements s2.e_2 {
      * A non-null value here replaces all tab content with the confirmation alert until it becomes
      * null again.
      */
-    public final I.c0_2 callState;
+    public final I.c0_2 confirmState;
     public final I.c0_2 scrollState;
     public final I.c0_2 historyState;
     public final I.c0_2 itemsState;
@@ -105,7 +105,7 @@ public final class DialerScreen implements s2.e_2 {
     public DialerScreen(boolean showLogTab, I.c0_2 tabState, I.c0_2 numberState, I.c0_2 contactState,
             I.c0_2 configState, CallLogRepository callLogRepository, J2.d_2 scope, DialerActivity activity,
             c.i_2 writeLogLauncher, ConfigRepository configRepository, ContactStore contactStore, c.i_2 readLogLauncher,
-            I.c0_2 isExpanded, c.i_2 callLauncher, I.c0_2 callState, I.c0_2 scrollState, I.c0_2 historyState,
+            I.c0_2 isExpanded, c.i_2 callLauncher, I.c0_2 confirmState, I.c0_2 scrollState, I.c0_2 historyState,
             I.c0_2 itemsState, I.c0_2 isSearching, I.c0_2 errorState, I.c0_2 keypadInput, I.c0_2 charState,
             I.c0_2 listState, I.c0_2 isCollapsed, I.c0_2 isCompact, I.c0_2 isSelectionMode, I.c0_2 isRestricted) {
         this.showLogTab = showLogTab;
@@ -122,7 +122,7 @@ public final class DialerScreen implements s2.e_2 {
         this.readLogLauncher = readLogLauncher;
         this.isExpanded = isExpanded;
         this.callLauncher = callLauncher;
-        this.callState = callState;
+        this.confirmState = confirmState;
         this.scrollState = scrollState;
         this.historyState = historyState;
         this.itemsState = itemsState;
@@ -217,13 +217,13 @@ public final class DialerScreen implements s2.e_2 {
             s0.h_2 setModifier = s0.i_2.c;
             I.d_2.T(composer, boxModifier, setModifier);
             composer.T(-1231027622);
-            f2.h_2 pendingCall = (f2.h_2) callState.getValue();
+            f2.h_2 pendingDelete = (f2.h_2) confirmState.getValue();
             composer.T(1622848432);
-            // A pending call takes priority: while callState is non-null, none of the tab branches
+            // A pending delete takes priority: while confirmState is non-null, none of the tab branches
             // run, so keypad, history and character section are all replaced by the alert.
-            if (pendingCall != null) {
+            if (pendingDelete != null) {
                 // Title, message, confirm and dismiss labels are looked up from string resources
-                // and passed to the PIN prompt Dialogs.confirmScreen in that order; its dismiss row or back clears callState.
+                // and passed to the PIN prompt Dialogs.confirmScreen in that order; its dismiss row or back clears confirmState.
                 String title = TileComposables.stringResource(2131493017, composer);
                 String message = TileComposables.stringResource(2131493018, composer);
                 String confirmLabel = TileComposables.stringResource(2131493516, composer);
@@ -240,24 +240,24 @@ public final class DialerScreen implements s2.e_2 {
                 s2.c_2 onDismiss = (s2.c_2) dismissAction;
                 composer.p(false);
                 composer.T(1622864446);
-                // CallLogAction captures the current pendingCall value, so pendingCall is part of
-                // the change check; a new pending call therefore never reuses a handler holding
+                // CallLogAction captures the current pendingDelete value, so pendingDelete is part of
+                // the change check; a new pending delete therefore never reuses a handler holding
                 // the previous one. The single | operators evaluate every check, even after one
                 // has returned true.
-                boolean callChanged = composer.h(callLogRepository) | composer.h(scope) | composer.f(configState)
-                        | composer.f(activity) | composer.h(writeLogLauncher) | composer.h(pendingCall);
+                boolean confirmChanged = composer.h(callLogRepository) | composer.h(scope) | composer.f(configState)
+                        | composer.f(activity) | composer.h(writeLogLauncher) | composer.h(pendingDelete);
                 Object confirmAction = composer.K();
-                if (callChanged || confirmAction == empty) {
+                if (confirmChanged || confirmAction == empty) {
                     // The remaining holders, such as scrollState and errorState, are passed as
                     // objects and are not part of the change check.
-                    confirmAction = new CallLogAction(pendingCall, callState, callLogRepository, writeLogLauncher, scrollState,
+                    confirmAction = new CallLogAction(pendingDelete, confirmState, callLogRepository, writeLogLauncher, scrollState,
                             historyState, scope, activity, configState, itemsState, isSearching, errorState);
                     composer.d0(confirmAction);
                 }
                 s2.c_2 onConfirm = (s2.c_2) confirmAction;
                 composer.p(false);
                 app.grid.Dialogs.confirmScreen(title, message, confirmLabel, dismissLabel, onDismiss, onConfirm, true,
-                        new SettingsResetAction(1, callState), composer, 1572864, 0);
+                        new SettingsResetAction(1, confirmState), composer, 1572864, 0);
                 composer.p(false);
                 composer.p(false);
             } else {
@@ -415,7 +415,7 @@ public final class DialerScreen implements s2.e_2 {
                                 | composer.f(activity) | composer.h(writeLogLauncher);
                         Object itemAction = composer.K();
                         if (itemChanged || itemAction == empty) {
-                            itemAction = new ListItemAction(contactState, configState, callState, callLogRepository, writeLogLauncher,
+                            itemAction = new ListItemAction(contactState, configState, confirmState, callLogRepository, writeLogLauncher,
                                     scrollState, historyState, scope, activity, itemsState, isSearching, errorState);
                             composer.d0(itemAction);
                         }
