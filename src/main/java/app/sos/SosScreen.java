@@ -35,10 +35,10 @@ public final class SosScreen implements s2.e_2 {
     public final SosActivity activity;
     public final boolean testMode;
 
-    public SosScreen(ConfigRepository repository, SosActivity activity, boolean z2) {
+    public SosScreen(ConfigRepository repository, SosActivity activity, boolean testMode) {
         this.repository = repository;
         this.activity = activity;
-        this.testMode = z2;
+        this.testMode = testMode;
     }
 
     @Override // s2.e_2
