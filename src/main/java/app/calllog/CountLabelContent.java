@@ -24,9 +24,9 @@ public final class CountLabelContent implements Function3, s2.f_2 {
     public final Palette color;
     public final int kind;
 
-    public CountLabelContent(f2.h_2 intPair, Palette color, int i) {
+    public CountLabelContent(f2.h_2 pair, Palette color, int i) {
         this.kind = i;
-        this.state = intPair;
+        this.state = pair;
         this.color = color;
     }
 

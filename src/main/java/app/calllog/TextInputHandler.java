@@ -13,22 +13,22 @@ public final class TextInputHandler implements s2.c_2 {
 
     public final boolean enabled;
     /**
-     * For kind 0 these four hold padding, palette, action callback and action-button callback.
+     * For kind 0 these four hold the (label, ids) pair, palette, action and action-button callbacks.
      * Otherwise they hold a filter returning Boolean, a submit callback, an I.c0_2 set to FALSE on
      * each character, and the I.c0_2 holding the text. If a value does not match its kind, h fails
      * with ClassCastException.
      */
-    public final Object paddingOrFilter;
+    public final Object pairOrFilter;
     public final Object paletteOrCallback;
     public final Object actionOrVisibility;
     public final Object actionOrText;
     public final int kind;
 
-    public TextInputHandler(boolean enabled, Object paddingOrFilter, Object paletteOrCallback,
+    public TextInputHandler(boolean enabled, Object pairOrFilter, Object paletteOrCallback,
                             Object actionOrVisibility, Object actionOrText, int kind) {
         this.kind = kind;
         this.enabled = enabled;
-        this.paddingOrFilter = paddingOrFilter;
+        this.pairOrFilter = pairOrFilter;
         this.paletteOrCallback = paletteOrCallback;
         this.actionOrVisibility = actionOrVisibility;
         this.actionOrText = actionOrText;
@@ -55,7 +55,7 @@ public final class TextInputHandler implements s2.c_2 {
                         new Q.b_2(
                                 2077334982,
                                 new CountLabelContent(
-                                        (f2.h_2) paddingOrFilter,
+                                        (f2.h_2) pairOrFilter,
                                         (Palette) paletteOrCallback,
                                         0
                                 ),
@@ -108,7 +108,7 @@ public final class TextInputHandler implements s2.c_2 {
                 // throws.
                 if (enabled) {
                     String current = (String) value.getValue();
-                    if (((Boolean) ((s2.c_2) paddingOrFilter).h(current)).booleanValue()) {
+                    if (((Boolean) ((s2.c_2) pairOrFilter).h(current)).booleanValue()) {
                         String submitted = (String) value.getValue();
                         ((s2.c_2) paletteOrCallback).h(submitted);
                     }
