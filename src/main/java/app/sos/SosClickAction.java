@@ -24,7 +24,6 @@ public final class SosClickAction implements s2.a_2 {
         SosActivity sosActivity = this.activity;
         switch (this.$id) {
             case 0:
-                int i_ = SosActivity.z;
                 t2.j_2.e(sosActivity, "context");
                 // setPackage limits resolution of the custom action to components in this app's
                 // own package.

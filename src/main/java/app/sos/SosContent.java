@@ -180,7 +180,6 @@ public final class SosContent implements s2.e_2 {
                     // usable number. It then shows the same sosActivity.i(0, …) block as the
                     // no-numbers view.
                     if (!numbersPresent) {
-                        int i4 = SosActivity.z;
                         sosActivity.i(0, composer);
                     }
                     composer.p(false);
@@ -288,7 +287,6 @@ public final class SosContent implements s2.e_2 {
                 String noNumbersText = TileComposables.stringResource(2131493632, composer);
                 long noNumbersSize = UiUtils.q(17.0f, composer);
                 O_2.b(noNumbersText, androidx.compose.foundation.layout.a_2.g(noSelection, 4, 0.0f, 2), palette.onBackground, noNumbersSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131056);
-                int i6 = SosActivity.z;
                 sosActivity.i(0, composer);
                 String closeLabel = TileComposables.stringResource(2131493120, composer);
                 composer.T(447399428);
