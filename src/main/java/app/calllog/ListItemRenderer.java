@@ -18,7 +18,6 @@ import contacts.SectionContent;
 import app.shortcuts.ShortcutItem;
 import f2.Unit;
 import java.util.List;
-import java.util.Set;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
@@ -110,7 +109,6 @@ public final class ListItemRenderer extends Lambda implements Function4, s2.g_2 
                     ContactEntry contactEntry = (ContactEntry) this.items.get(iIntValue);
                     composer.T(1272511174);
                     String str3 = contactEntry.name;
-                    Set set = CategoryNames.categories;
                     String strLabelFor = CategoryNames.labelFor(contactEntry.number);
                     String str4 = contactEntry.label;
                     Q.b_2 composableLambdaCreate2 = Q.g_2.b(-1972901108, new IconContent(0, contactEntry), composer);
@@ -174,7 +172,6 @@ public final class ListItemRenderer extends Lambda implements Function4, s2.g_2 
                 case 4:
                     PhoneNumber contactDetail3 = (PhoneNumber) this.items.get(iIntValue);
                     composer.T(389547160);
-                    Set set2 = CategoryNames.categories;
                     // A contact detail shows its category label as the title and its caption as
                     // the subtitle, with no icon. A tap dispatches DispatchTask mode 7.
                     String strLabelFor2 = CategoryNames.labelFor(contactDetail3.number);

@@ -17,7 +17,6 @@ import suspend.SuspendLambda;
 
 import java.util.Iterator;
 import java.util.List;
-import java.util.Set;
 
 public final class FindMessageTask extends SuspendLambda implements Function2, s2.e_2 {
     public final List threads;
@@ -67,7 +66,6 @@ public final class FindMessageTask extends SuspendLambda implements Function2, s
             }
             next = it.next();
             SmsThread smsThread = (SmsThread) next;
-            Set set = CategoryNames.knownValues;
             // Both sides go through CategoryNames.normalize, so two differently written addresses
             // still match when they normalize alike; the pending address is normalized again for each
             // thread.

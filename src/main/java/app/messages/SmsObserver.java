@@ -14,7 +14,6 @@ public final class SmsObserver extends ContentObserver {
 
     @Override
     public final void onChange(boolean z) {
-        SmsCache cache = MmsReader.lock;
         SmsCache.invalidate();
     }
 }

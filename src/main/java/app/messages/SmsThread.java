@@ -8,7 +8,6 @@ package app.messages;
 
 import app.calllog.CategoryNames;
 
-import java.util.Set;
 
 public final class SmsThread {
     public final String address;
@@ -80,11 +79,9 @@ public final class SmsThread {
                 str = null;
             }
             if (str == null) {
-                Set names = CategoryNames.names;
                 str = CategoryNames.nameFor(this.address);
             }
         } else {
-            Set names = CategoryNames.names;
             str = CategoryNames.nameFor(this.address);
         }
         // The looked-up or contact name replaces unknownLabel only when B2.n_2.d0 rejects it;

@@ -147,7 +147,6 @@ public final class SmsActivity extends ThemedActivity {
                     f2.a_2.b(throwable);
                 }
             }
-            SmsCache cache = MmsReader.Companion;
             SmsCache.refresh();
             // The choice of notice separates a failed send with the permission held from one
             // without it.
@@ -158,7 +157,6 @@ public final class SmsActivity extends ThemedActivity {
             return;
         }
 
-        SmsCache cache = MmsReader.Companion;
         SmsCache.refresh();
         onSent.a();
         UiUtils.showStringNotice(activity, 2131493600);

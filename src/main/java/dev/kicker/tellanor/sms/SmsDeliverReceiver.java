@@ -16,7 +16,6 @@ import android.provider.Telephony;
 import android.telephony.SmsMessage;
 
 import app.messages.MessageBody;
-import app.messages.MmsReader;
 import app.messages.RawMessage;
 import app.messages.SmsCache;
 import app.ui.AppHelpers;
@@ -81,7 +80,6 @@ public final class SmsDeliverReceiver extends BroadcastReceiver {
             }
         }
 
-        SmsCache cache = MmsReader.Companion;
         SmsCache.refresh();
     }
 }

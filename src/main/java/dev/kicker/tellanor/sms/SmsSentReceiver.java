@@ -22,7 +22,6 @@ import android.telephony.SmsManager;
 
 import app.grid.UiUtils;
 import messages.MessageDefaults;
-import app.messages.MmsReader;
 import app.messages.SmsCache;
 import app.ui.AppHelpers;
 
@@ -60,7 +59,6 @@ public final class SmsSentReceiver extends BroadcastReceiver {
             }
         }
 
-        SmsCache cache = MmsReader.Companion;
         SmsCache.refresh();
         List defaults = MessageDefaults.defaults;
 

@@ -19,7 +19,6 @@ import B2.u_2;
 import app.config.ConfigRepository;
 import app.config.SmsConfig;
 import messages.MessageDefaults;
-import app.messages.MmsReader;
 import app.messages.SmsCache;
 import app.ui.AppHelpers;
 
@@ -32,7 +31,6 @@ public final class WapPushDeliverReceiver extends BroadcastReceiver {
 
     @Override
     public void onReceive(Context context, Intent intent) {
-        SmsCache cache = MmsReader.Companion;
         // The refresh runs before the NotificationManager check, so the cache is updated even when
         // no notification can be posted.
         SmsCache.refresh();
