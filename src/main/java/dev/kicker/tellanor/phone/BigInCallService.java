@@ -286,7 +286,7 @@ public final class BigInCallService extends InCallService {
                 final Intent openIntent = new Intent(this, InCallActivity.class).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
                 // The fixed request code with FLAG_UPDATE_CURRENT reuses one PendingIntent for
                 // every incoming call.
-                final PendingIntent activity = PendingIntent.getActivity(this, 1, openIntent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
+                final PendingIntent contentIntent = PendingIntent.getActivity(this, 1, openIntent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
                 final Notification.Builder builder = new Notification.Builder(this, "call-incoming").setSmallIcon(2131034120);
                 // Title fallback: contact name, then the grouped number, then a fixed string when
                 // that is blank.
@@ -301,9 +301,9 @@ public final class BigInCallService extends InCallService {
                 final PendingIntent answer = PendingIntent.getBroadcast(this, 2, new Intent("dev.kicker.tellanor.phone.ANSWER").setClass(this, CallActionReceiver.class), PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
                 final PendingIntent decline = PendingIntent.getBroadcast(this, 3, new Intent("dev.kicker.tellanor.phone.REJECT").setClass(this, CallActionReceiver.class), PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
                 builder.addAction(0, userLanguage.getString(R.string.call_action_answer), answer).addAction(0, userLanguage.getString(R.string.call_action_decline), decline);
-                final Notification build = builder.setContentTitle(lookupContactName).setCategory(category).setOngoing(true).setContentIntent(activity).setFullScreenIntent(activity, true).build();
+                final Notification notification = builder.setContentTitle(lookupContactName).setCategory(category).setOngoing(true).setContentIntent(contentIntent).setFullScreenIntent(contentIntent, true).build();
                 // Id 1 must match the cancel in onCallRemoved.
-                notificationManager.notify(1, build);
+                notificationManager.notify(1, notification);
             }
             return;
         }
