@@ -1,5 +1,5 @@
 /*
- * Holds five speed factors in ascending order, from 0.75 to 2.0, with 1.0 second.
+ * Holds five text scale factors for the conversation, ascending from 0.75 to 2.0, with 1.0 second.
  */
 package app.messages;
 
