@@ -97,7 +97,7 @@ public final class SettingsContent implements s2.e_2 {
      * app.calls.ScreenActionHandler, EditCallback, PinEntryHandler, app.drawer.ui.ActionRunner, PendingAction), so most writes made by
      * settings pages flow through this one object.
      */
-    public final ConfigRepository navigator;
+    public final ConfigRepository configRepository;
     /**
      * Used only on the case 12 page, wrapped as PermissionRequestAction code 5 for the first request and code
      * 6 for the retry.
@@ -145,7 +145,7 @@ public final class SettingsContent implements s2.e_2 {
      * invoke are visible to that caller.
      */
     public SettingsContent(I.c0_2 screenState, I.c0_2 configState, ScreenKind screenKind, SettingsActivity activity,
-            c.i_2 roleLauncher, ConfigRepository navigator, c.i_2 locationLauncher, c.i_2 smsLauncher,
+            c.i_2 roleLauncher, ConfigRepository configRepository, c.i_2 locationLauncher, c.i_2 smsLauncher,
             c.i_2 exportLauncher, c.i_2 importLauncher, I.c0_2 selectedItem, I.c0_2 pageState,
             I.c0_2 locationGrantedState, I.c0_2 locationDeniedState, I.c0_2 locationAskableState, I.c0_2 smsGrantedState, I.c0_2 smsDeniedState,
             I.c0_2 smsAskableState) {
@@ -154,7 +154,7 @@ public final class SettingsContent implements s2.e_2 {
         this.screenKind = screenKind;
         this.activity = activity;
         this.roleLauncher = roleLauncher;
-        this.navigator = navigator;
+        this.configRepository = configRepository;
         this.locationLauncher = locationLauncher;
         this.smsLauncher = smsLauncher;
         this.exportLauncher = exportLauncher;
@@ -250,7 +250,7 @@ public final class SettingsContent implements s2.e_2 {
             // Copies of the fields into locals, shared by several cases below. They are the
             // objects most callbacks capture.
             I.c0_2 configState = this.configState;
-            ConfigRepository navigator = this.navigator;
+            ConfigRepository configRepository = this.configRepository;
             SettingsActivity activity = this.activity;
             c.i_2 roleLauncher = this.roleLauncher;
             I.c0_2 pageState = this.pageState;
@@ -552,12 +552,12 @@ public final class SettingsContent implements s2.e_2 {
                         composer.T(-2057147247);
                         SmsConfig sms = SettingsState.config(configState).getSmsConfig();
                         composer.T(-2057144151);
-                        boolean navigatorChanged = composer.h(navigator);
+                        boolean configRepositoryChanged = composer.h(configRepository);
                         Object cachedChange = composer.K();
-                        if (navigatorChanged || cachedChange == empty) {
-                            // StateUpdater code 14 applies messaging edits through navigator. It
-                            // depends only on navigator, so config changes do not rebuild it.
-                            cachedChange = new StateUpdater(navigator, 14);
+                        if (configRepositoryChanged || cachedChange == empty) {
+                            // StateUpdater code 14 applies messaging edits through configRepository. It
+                            // depends only on configRepository, so config changes do not rebuild it.
+                            cachedChange = new StateUpdater(configRepository, 14);
                             composer.d0(cachedChange);
                         }
                         s2.c_2 onChange = (s2.c_2) cachedChange;
@@ -597,13 +597,13 @@ public final class SettingsContent implements s2.e_2 {
                             // current config and false when it returns null.
                             boolean edited = ConfigEditsKt.addSettingsItem(SettingsState.config(configState), item.id) != null;
                             composer.T(-2057718196);
-                            // The toggle task captures navigator, the item and selectedItem. It is
-                            // rebuilt when either navigator or the item object changes, so
+                            // The toggle task captures configRepository, the item and selectedItem. It is
+                            // rebuilt when either configRepository or the item object changes, so
                             // choosing another item gives a fresh task.
-                            boolean toggleChanged = composer.h(navigator) | composer.h(item);
+                            boolean toggleChanged = composer.h(configRepository) | composer.h(item);
                             Object cachedToggle = composer.K();
                             if (toggleChanged || cachedToggle == empty) {
-                                cachedToggle = new app.drawer.ui.ActionRunner(navigator, item, selectedItem, 3);
+                                cachedToggle = new app.drawer.ui.ActionRunner(configRepository, item, selectedItem, 3);
                                 composer.d0(cachedToggle);
                             }
                             s2.a_2 onToggle = s2.a_2.of((kotlin.jvm.functions.Function0) cachedToggle);
@@ -631,10 +631,10 @@ public final class SettingsContent implements s2.e_2 {
                             ArrayList movable = ConfigEditsKt.movableItems(SettingsState.config(configState));
                             ArrayList roots = AppUtils.rootScreens(SettingsState.config(configState));
                             composer.T(-2057689132);
-                            boolean linkChanged = composer.h(navigator);
+                            boolean linkChanged = composer.h(configRepository);
                             Object cachedLink = composer.K();
                             if (linkChanged || cachedLink == empty) {
-                                cachedLink = new StateUpdater(navigator, 0);
+                                cachedLink = new StateUpdater(configRepository, 0);
                                 composer.d0(cachedLink);
                             }
                             s2.c_2 onLink = (s2.c_2) cachedLink;
@@ -647,13 +647,13 @@ public final class SettingsContent implements s2.e_2 {
                                 composer.d0(cachedCanLink);
                             }
                             s2.c_2 canLink = (s2.c_2) cachedCanLink;
-                            // ComposeUtil.changedInstanceGroup is used for navigator-keyed slots
+                            // ComposeUtil.changedInstanceGroup is used for configRepository-keyed slots
                             // and ComposeUtil.changedGroup for state holders. Each takes its own
                             // group key.
-                            boolean removeFolderChanged = ComposeUtil.changedInstanceGroup(composer, -2057661329, navigator);
+                            boolean removeFolderChanged = ComposeUtil.changedInstanceGroup(composer, -2057661329, configRepository);
                             Object cachedRemoveFolder = composer.K();
                             if (removeFolderChanged || cachedRemoveFolder == empty) {
-                                cachedRemoveFolder = new StateUpdater(navigator, 1);
+                                cachedRemoveFolder = new StateUpdater(configRepository, 1);
                                 composer.d0(cachedRemoveFolder);
                             }
                             s2.c_2 onRemoveFolder = (s2.c_2) cachedRemoveFolder;
@@ -674,21 +674,21 @@ public final class SettingsContent implements s2.e_2 {
                                 composer.d0(cachedEdit);
                             }
                             s2.c_2 onEdit = (s2.c_2) cachedEdit;
-                            boolean deleteChanged = ComposeUtil.changedInstanceGroup(composer, -2057653611, navigator);
+                            boolean deleteChanged = ComposeUtil.changedInstanceGroup(composer, -2057653611, configRepository);
                             Object cachedDelete = composer.K();
                             if (deleteChanged || cachedDelete == empty) {
-                                cachedDelete = new StateUpdater(navigator, 2);
+                                cachedDelete = new StateUpdater(configRepository, 2);
                                 composer.d0(cachedDelete);
                             }
                             s2.c_2 onDelete = (s2.c_2) cachedDelete;
-                            // The make-first action captures navigator, configState and
-                            // selectedItem. It is rebuilt when configState or navigator changes,
+                            // The make-first action captures configRepository, configState and
+                            // selectedItem. It is rebuilt when configState or configRepository changes,
                             // and both checks always run because of the | operator.
                             boolean makeFirstChanged = ComposeUtil.changedGroup(composer, -2057644958, configState)
-                                    | composer.h(navigator);
+                                    | composer.h(configRepository);
                             Object cachedMakeFirst = composer.K();
                             if (makeFirstChanged || cachedMakeFirst == empty) {
-                                cachedMakeFirst = new app.calls.ScreenActionHandler(navigator, configState, selectedItem, 1);
+                                cachedMakeFirst = new app.calls.ScreenActionHandler(configRepository, configState, selectedItem, 1);
                                 composer.d0(cachedMakeFirst);
                             }
                             s2.c_2 onMakeFirst = (s2.c_2) cachedMakeFirst;
@@ -701,12 +701,12 @@ public final class SettingsContent implements s2.e_2 {
                             s2.a_2 onSwipeOrder = (s2.a_2) cachedSwipeOrder;
                             composer.s();
                             composer.T(-2057647822);
-                            boolean copyChanged = composer.f(activity) | composer.h(navigator);
+                            boolean copyChanged = composer.f(activity) | composer.h(configRepository);
                             Object cachedCopy = composer.K();
                             if (copyChanged || cachedCopy == empty) {
-                                // ScreenActionHandler code 4 pairs the activity with navigator, keyed on
+                                // ScreenActionHandler code 4 pairs the activity with configRepository, keyed on
                                 // both, for copying a screen.
-                                cachedCopy = new ScreenActionHandler(activity, 4, navigator);
+                                cachedCopy = new ScreenActionHandler(activity, 4, configRepository);
                                 composer.d0(cachedCopy);
                             }
                             s2.c_2 onCopy = (s2.c_2) cachedCopy;
@@ -726,14 +726,14 @@ public final class SettingsContent implements s2.e_2 {
                 case 4:
                     {
                         // The appearance page reads Appearance from the config and pairs it with
-                        // one navigator edit callback and two activity callbacks.
+                        // one configRepository edit callback and two activity callbacks.
                         composer.T(-2057550585);
                         Appearance appearance = SettingsState.config(configState).appearance;
                         composer.T(-2057547216);
-                        boolean navigatorChanged = composer.h(navigator);
+                        boolean configRepositoryChanged = composer.h(configRepository);
                         Object cachedChange = composer.K();
-                        if (navigatorChanged || cachedChange == empty) {
-                            cachedChange = new StateUpdater(navigator, 3);
+                        if (configRepositoryChanged || cachedChange == empty) {
+                            cachedChange = new StateUpdater(configRepository, 3);
                             composer.d0(cachedChange);
                         }
                         s2.c_2 onChange = (s2.c_2) cachedChange;
@@ -783,13 +783,13 @@ public final class SettingsContent implements s2.e_2 {
                         boolean permissionGranted = (Boolean) cachedPermission;
                         composer.s();
                         composer.T(-2057524371);
-                        boolean toggleBlinkChanged = composer.h(navigator);
+                        boolean toggleBlinkChanged = composer.h(configRepository);
                         Object cachedToggleBlink = composer.K();
                         if (toggleBlinkChanged || cachedToggleBlink == empty) {
-                            // ActionRunner code 1 flips the blink setting through navigator.
+                            // ActionRunner code 1 flips the blink setting through configRepository.
                             // SettingsActions code 2 below opens the notification-access settings
                             // from the activity.
-                            cachedToggleBlink = new ActionRunner(navigator, 1);
+                            cachedToggleBlink = new ActionRunner(configRepository, 1);
                             composer.d0(cachedToggleBlink);
                         }
                         s2.a_2 onToggleBlink = (s2.a_2) cachedToggleBlink;
@@ -823,40 +823,40 @@ public final class SettingsContent implements s2.e_2 {
                         boolean protectsAppList = SettingsState.config(configState).security.pinProtectsAppList;
                         boolean protectsCallLog = SettingsState.config(configState).security.pinProtectsCallLogDelete;
                         composer.T(-2057348154);
-                        boolean editorChanged = composer.h(navigator);
+                        boolean editorChanged = composer.h(configRepository);
                         Object cachedEditor = composer.K();
                         if (editorChanged || cachedEditor == empty) {
                             // ActionRunner codes 2 to 5 cover the editor, app list and call log
                             // protections and removing the PIN on this page. Each is keyed only on
-                            // navigator.
-                            cachedEditor = new ActionRunner(navigator, 2);
+                            // configRepository.
+                            cachedEditor = new ActionRunner(configRepository, 2);
                             composer.d0(cachedEditor);
                         }
                         s2.a_2 onToggleEditor = (s2.a_2) cachedEditor;
-                        boolean appListChanged = ComposeUtil.changedInstanceGroup(composer, -2057382488, navigator);
+                        boolean appListChanged = ComposeUtil.changedInstanceGroup(composer, -2057382488, configRepository);
                         Object cachedAppList = composer.K();
                         if (appListChanged || cachedAppList == empty) {
-                            cachedAppList = new ActionRunner(navigator, 3);
+                            cachedAppList = new ActionRunner(configRepository, 3);
                             composer.d0(cachedAppList);
                         }
                         s2.a_2 onToggleAppList = (s2.a_2) cachedAppList;
-                        boolean callLogChanged = ComposeUtil.changedInstanceGroup(composer, -2057364796, navigator);
+                        boolean callLogChanged = ComposeUtil.changedInstanceGroup(composer, -2057364796, configRepository);
                         Object cachedCallLog = composer.K();
                         if (callLogChanged || cachedCallLog == empty) {
-                            cachedCallLog = new ActionRunner(navigator, 4);
+                            cachedCallLog = new ActionRunner(configRepository, 4);
                             composer.d0(cachedCallLog);
                         }
                         s2.a_2 onToggleCallLog = (s2.a_2) cachedCallLog;
                         // The set action captures four objects, so it is rebuilt when any of them
                         // changes. The | operators make all four checks run on every pass.
                         boolean lockOthersChanged = ComposeUtil.changedGroup(composer, -2057445355, configState)
-                                | composer.f(activity) | composer.f(screenState) | composer.h(navigator);
+                                | composer.f(activity) | composer.f(screenState) | composer.h(configRepository);
                         Object cachedLockOthers = composer.K();
                         if (lockOthersChanged || cachedLockOthers == empty) {
-                            // PendingAction kind 0 gets the activity, navigator, configState and
+                            // PendingAction kind 0 gets the activity, configRepository, configState and
                             // screenState, so locking the other apps can read the config, write through
-                            // navigator and change the screen.
-                            cachedLockOthers = new PendingAction(activity, navigator, configState, screenState, 0);
+                            // configRepository and change the screen.
+                            cachedLockOthers = new PendingAction(activity, configRepository, configState, screenState, 0);
                             composer.d0(cachedLockOthers);
                         }
                         s2.a_2 onLockOthers = (s2.a_2) cachedLockOthers;
@@ -874,10 +874,10 @@ public final class SettingsContent implements s2.e_2 {
                             composer.d0(cachedSetPin);
                         }
                         s2.a_2 onSetPin = (s2.a_2) cachedSetPin;
-                        boolean removePinChanged = ComposeUtil.changedInstanceGroup(composer, -2057331376, navigator);
+                        boolean removePinChanged = ComposeUtil.changedInstanceGroup(composer, -2057331376, configRepository);
                         Object cachedRemovePin = composer.K();
                         if (removePinChanged || cachedRemovePin == empty) {
-                            cachedRemovePin = new ActionRunner(navigator, 5);
+                            cachedRemovePin = new ActionRunner(configRepository, 5);
                             composer.d0(cachedRemovePin);
                         }
                         s2.a_2 onRemovePin = (s2.a_2) cachedRemovePin;
@@ -908,13 +908,13 @@ public final class SettingsContent implements s2.e_2 {
                             composer.d0(cachedCheck);
                         }
                         s2.c_2 check = (s2.c_2) cachedCheck;
-                        // The accept callback captures navigator and screenState. Both are
+                        // The accept callback captures configRepository and screenState. Both are
                         // checked and either one triggers a rebuild.
-                        boolean acceptChanged = ComposeUtil.changedInstanceGroup(composer, -2057289921, navigator)
+                        boolean acceptChanged = ComposeUtil.changedInstanceGroup(composer, -2057289921, configRepository)
                                 | composer.f(screenState);
                         Object cachedAccept = composer.K();
                         if (acceptChanged || cachedAccept == empty) {
-                            cachedAccept = new PinEntryHandler(navigator, screenState, 1);
+                            cachedAccept = new PinEntryHandler(configRepository, screenState, 1);
                             composer.d0(cachedAccept);
                         }
                         s2.c_2 onAccept = (s2.c_2) cachedAccept;
@@ -968,30 +968,30 @@ public final class SettingsContent implements s2.e_2 {
                         int safeBorderPercent = SettingsState.config(configState).appearance.getSafeBorderPercent();
                         Theme theme = SettingsState.config(configState).appearance.getTheme();
                         composer.T(-2057581447);
-                        // The rename callback is keyed on navigator and screenState, while it
+                        // The rename callback is keyed on configRepository and screenState, while it
                         // captures pageState as well. ScreenActionHandler mode 2 can therefore write the
                         // item and leave the page.
-                        boolean renameChanged = composer.h(navigator) | composer.f(screenState);
+                        boolean renameChanged = composer.h(configRepository) | composer.f(screenState);
                         Object cachedRename = composer.K();
                         if (renameChanged || cachedRename == empty) {
-                            cachedRename = new app.calls.ScreenActionHandler(navigator, pageState, screenState, 2);
+                            cachedRename = new app.calls.ScreenActionHandler(configRepository, pageState, screenState, 2);
                             composer.d0(cachedRename);
                         }
                         s2.c_2 onRename = (s2.c_2) cachedRename;
-                        boolean resizeChanged = ComposeUtil.changedInstanceGroup(composer, -2057569806, navigator);
+                        boolean resizeChanged = ComposeUtil.changedInstanceGroup(composer, -2057569806, configRepository);
                         Object cachedResize = composer.K();
                         if (resizeChanged || cachedResize == empty) {
                             // This callback has the s2.e_2 shape rather than s2.c_2, and it is
-                            // cast accordingly. EditCallback code 3 captures navigator and
+                            // cast accordingly. EditCallback code 3 captures configRepository and
                             // pageState.
-                            cachedResize = new EditCallback(navigator, 3, pageState);
+                            cachedResize = new EditCallback(configRepository, 3, pageState);
                             composer.d0(cachedResize);
                         }
                         s2.e_2 onResize = (s2.e_2) cachedResize;
-                        boolean backgroundChanged = ComposeUtil.changedInstanceGroup(composer, -2057608286, navigator);
+                        boolean backgroundChanged = ComposeUtil.changedInstanceGroup(composer, -2057608286, configRepository);
                         Object cachedBackground = composer.K();
                         if (backgroundChanged || cachedBackground == empty) {
-                            cachedBackground = new PinEntryHandler(navigator, pageState, 0);
+                            cachedBackground = new PinEntryHandler(configRepository, pageState, 0);
                             composer.d0(cachedBackground);
                         }
                         s2.c_2 onBackground = (s2.c_2) cachedBackground;
@@ -1006,16 +1006,16 @@ public final class SettingsContent implements s2.e_2 {
                 case 10:
                     {
                         // The app list page shows the hidden set, the list view and the recent
-                        // count from the apps config. Changes go through navigator; the activity
+                        // count from the apps config. Changes go through configRepository; the activity
                         // callback turns a stored key into its label.
                         composer.T(-2057504458);
                         Set hidden = SettingsState.config(configState).apps.hidden;
                         ItemRepository view = SettingsState.config(configState).apps.getView();
                         composer.T(-2057500547);
-                        boolean viewChanged = composer.h(navigator);
+                        boolean viewChanged = composer.h(configRepository);
                         Object cachedView = composer.K();
                         if (viewChanged || cachedView == empty) {
-                            cachedView = new StateUpdater(navigator, 4);
+                            cachedView = new StateUpdater(configRepository, 4);
                             composer.d0(cachedView);
                         }
                         s2.c_2 onView = (s2.c_2) cachedView;
@@ -1025,10 +1025,10 @@ public final class SettingsContent implements s2.e_2 {
                         // snapshot on this pass.
                         int recentCount = SettingsState.config(configState).apps.getRecentCount();
                         composer.T(-2057494498);
-                        boolean recentCountChanged = composer.h(navigator);
+                        boolean recentCountChanged = composer.h(configRepository);
                         Object cachedRecentCount = composer.K();
                         if (recentCountChanged || cachedRecentCount == empty) {
-                            cachedRecentCount = new StateUpdater(navigator, 5);
+                            cachedRecentCount = new StateUpdater(configRepository, 5);
                             composer.d0(cachedRecentCount);
                         }
                         s2.c_2 onRecentCount = (s2.c_2) cachedRecentCount;
@@ -1043,10 +1043,10 @@ public final class SettingsContent implements s2.e_2 {
                             composer.d0(cachedLabelOf);
                         }
                         s2.c_2 labelOf = (s2.c_2) cachedLabelOf;
-                        boolean unhideChanged = ComposeUtil.changedInstanceGroup(composer, -2057467130, navigator);
+                        boolean unhideChanged = ComposeUtil.changedInstanceGroup(composer, -2057467130, configRepository);
                         Object cachedUnhide = composer.K();
                         if (unhideChanged || cachedUnhide == empty) {
-                            cachedUnhide = new StateUpdater(navigator, 6);
+                            cachedUnhide = new StateUpdater(configRepository, 6);
                             composer.d0(cachedUnhide);
                         }
                         s2.c_2 onUnhide = (s2.c_2) cachedUnhide;
@@ -1095,10 +1095,10 @@ public final class SettingsContent implements s2.e_2 {
                         composer.T(-2057262783);
                         SosConfig sos = SettingsState.config(configState).getSos();
                         composer.T(-2057261111);
-                        boolean sosChanged = composer.h(navigator);
+                        boolean sosChanged = composer.h(configRepository);
                         Object cachedSos = composer.K();
                         if (sosChanged || cachedSos == empty) {
-                            cachedSos = new StateUpdater(navigator, 8);
+                            cachedSos = new StateUpdater(configRepository, 8);
                             composer.d0(cachedSos);
                         }
                         s2.c_2 onSosChange = (s2.c_2) cachedSos;
@@ -1170,14 +1170,14 @@ public final class SettingsContent implements s2.e_2 {
                 case 13:
                     {
                         // The behaviour page passes Behaviour from the config with a single
-                        // navigator edit callback, StateUpdater code 7.
+                        // configRepository edit callback, StateUpdater code 7.
                         composer.T(-2057271938);
                         Behaviour behaviour = SettingsState.config(configState).behaviour;
                         composer.T(-2057268369);
-                        boolean behaviourChanged = composer.h(navigator);
+                        boolean behaviourChanged = composer.h(configRepository);
                         Object cachedBehaviour = composer.K();
                         if (behaviourChanged || cachedBehaviour == empty) {
-                            cachedBehaviour = new StateUpdater(navigator, 7);
+                            cachedBehaviour = new StateUpdater(configRepository, 7);
                             composer.d0(cachedBehaviour);
                         }
                         s2.c_2 onBehaviourChange = (s2.c_2) cachedBehaviour;
@@ -1212,13 +1212,13 @@ public final class SettingsContent implements s2.e_2 {
                         s2.a_2 onCancel = (s2.a_2) cachedCancel;
                         composer.s();
                         composer.T(-2057021061);
-                        // app.drawer.ui.ActionRunner code 4 captures the activity, navigator and configState, and
+                        // app.drawer.ui.ActionRunner code 4 captures the activity, configRepository and configState, and
                         // any of the three triggers a rebuild. All three checks run because | does
                         // not short-circuit.
-                        boolean resetChanged = composer.f(activity) | composer.f(configState) | composer.h(navigator);
+                        boolean resetChanged = composer.f(activity) | composer.f(configState) | composer.h(configRepository);
                         Object cachedReset = composer.K();
                         if (resetChanged || cachedReset == empty) {
-                            cachedReset = new app.drawer.ui.ActionRunner(activity, navigator, configState, 4);
+                            cachedReset = new app.drawer.ui.ActionRunner(activity, configRepository, configState, 4);
                             composer.d0(cachedReset);
                         }
                         s2.a_2 onReset = s2.a_2.of((kotlin.jvm.functions.Function0) cachedReset);
@@ -1249,8 +1249,8 @@ public final class SettingsContent implements s2.e_2 {
                             }
                         }
                         composer.T(-2057187396);
-                        // The swipe check captures configState and is keyed on it. The four navigator
-                        // callbacks below are keyed on navigator.
+                        // The swipe check captures configState and is keyed on it. The four configRepository
+                        // callbacks below are keyed on configRepository.
                         boolean isSwipedChanged = composer.f(configState);
                         Object cachedIsSwiped = composer.K();
                         if (isSwipedChanged || cachedIsSwiped == empty) {
@@ -1258,33 +1258,33 @@ public final class SettingsContent implements s2.e_2 {
                             composer.d0(cachedIsSwiped);
                         }
                         s2.c_2 isSwiped = (s2.c_2) cachedIsSwiped;
-                        boolean moveUpChanged = ComposeUtil.changedInstanceGroup(composer, -2057184829, navigator);
+                        boolean moveUpChanged = ComposeUtil.changedInstanceGroup(composer, -2057184829, configRepository);
                         Object cachedMoveUp = composer.K();
                         if (moveUpChanged || cachedMoveUp == empty) {
                             // StateUpdater codes 9 to 12 stand for move up, move down, exclude and
                             // include on this page. They differ only by code.
-                            cachedMoveUp = new StateUpdater(navigator, 9);
+                            cachedMoveUp = new StateUpdater(configRepository, 9);
                             composer.d0(cachedMoveUp);
                         }
                         s2.c_2 onMoveUp = (s2.c_2) cachedMoveUp;
-                        boolean moveDownChanged = ComposeUtil.changedInstanceGroup(composer, -2057179995, navigator);
+                        boolean moveDownChanged = ComposeUtil.changedInstanceGroup(composer, -2057179995, configRepository);
                         Object cachedMoveDown = composer.K();
                         if (moveDownChanged || cachedMoveDown == empty) {
-                            cachedMoveDown = new StateUpdater(navigator, 10);
+                            cachedMoveDown = new StateUpdater(configRepository, 10);
                             composer.d0(cachedMoveDown);
                         }
                         s2.c_2 onMoveDown = (s2.c_2) cachedMoveDown;
-                        boolean excludeChanged = ComposeUtil.changedInstanceGroup(composer, -2057175064, navigator);
+                        boolean excludeChanged = ComposeUtil.changedInstanceGroup(composer, -2057175064, configRepository);
                         Object cachedExclude = composer.K();
                         if (excludeChanged || cachedExclude == empty) {
-                            cachedExclude = new StateUpdater(navigator, 11);
+                            cachedExclude = new StateUpdater(configRepository, 11);
                             composer.d0(cachedExclude);
                         }
                         s2.c_2 onExclude = (s2.c_2) cachedExclude;
-                        boolean includeChanged = ComposeUtil.changedInstanceGroup(composer, -2057172024, navigator);
+                        boolean includeChanged = ComposeUtil.changedInstanceGroup(composer, -2057172024, configRepository);
                         Object cachedInclude = composer.K();
                         if (includeChanged || cachedInclude == empty) {
-                            cachedInclude = new StateUpdater(navigator, 12);
+                            cachedInclude = new StateUpdater(configRepository, 12);
                             composer.d0(cachedInclude);
                         }
                         s2.c_2 onInclude = (s2.c_2) cachedInclude;
@@ -1301,13 +1301,13 @@ public final class SettingsContent implements s2.e_2 {
                         // on every pass rather than cached.
                         LauncherRepository repository = LauncherRepository.lock.getInstance(activity);
                         // The allowed apps' keys are passed as the set to edit. StateUpdater
-                        // code 13 applies changes through navigator.
+                        // code 13 applies changes through configRepository.
                         Set currentIds = SettingsState.config(configState).apps.allowed;
                         composer.T(-2057161538);
-                        boolean idsChanged = composer.h(navigator);
+                        boolean idsChanged = composer.h(configRepository);
                         Object cachedIds = composer.K();
                         if (idsChanged || cachedIds == empty) {
-                            cachedIds = new StateUpdater(navigator, 13);
+                            cachedIds = new StateUpdater(configRepository, 13);
                             composer.d0(cachedIds);
                         }
                         s2.c_2 onIdsChange = (s2.c_2) cachedIds;
@@ -1319,35 +1319,35 @@ public final class SettingsContent implements s2.e_2 {
                 case 17:
                     {
                         // The contacts page takes ContactsConfig and four toggles, ActionRunner
-                        // codes 6 to 9. Each is keyed only on navigator.
+                        // codes 6 to 9. Each is keyed only on configRepository.
                         composer.T(-2057132117);
                         ContactsConfig contacts = SettingsState.config(configState).getContacts();
                         composer.T(-2057129762);
-                        boolean lettersChanged = composer.h(navigator);
+                        boolean lettersChanged = composer.h(configRepository);
                         Object cachedLetters = composer.K();
                         if (lettersChanged || cachedLetters == empty) {
-                            cachedLetters = new ActionRunner(navigator, 6);
+                            cachedLetters = new ActionRunner(configRepository, 6);
                             composer.d0(cachedLetters);
                         }
                         s2.a_2 onLetters = (s2.a_2) cachedLetters;
-                        boolean fieldsChanged = ComposeUtil.changedInstanceGroup(composer, -2057115394, navigator);
+                        boolean fieldsChanged = ComposeUtil.changedInstanceGroup(composer, -2057115394, configRepository);
                         Object cachedFields = composer.K();
                         if (fieldsChanged || cachedFields == empty) {
-                            cachedFields = new ActionRunner(navigator, 7);
+                            cachedFields = new ActionRunner(configRepository, 7);
                             composer.d0(cachedFields);
                         }
                         s2.a_2 onFields = (s2.a_2) cachedFields;
-                        boolean numbersChanged = ComposeUtil.changedInstanceGroup(composer, -2057100958, navigator);
+                        boolean numbersChanged = ComposeUtil.changedInstanceGroup(composer, -2057100958, configRepository);
                         Object cachedNumbers = composer.K();
                         if (numbersChanged || cachedNumbers == empty) {
-                            cachedNumbers = new ActionRunner(navigator, 8);
+                            cachedNumbers = new ActionRunner(configRepository, 8);
                             composer.d0(cachedNumbers);
                         }
                         s2.a_2 onNumbers = (s2.a_2) cachedNumbers;
-                        boolean methodsChanged = ComposeUtil.changedInstanceGroup(composer, -2057086388, navigator);
+                        boolean methodsChanged = ComposeUtil.changedInstanceGroup(composer, -2057086388, configRepository);
                         Object cachedMethods = composer.K();
                         if (methodsChanged || cachedMethods == empty) {
-                            cachedMethods = new ActionRunner(navigator, 9);
+                            cachedMethods = new ActionRunner(configRepository, 9);
                             composer.d0(cachedMethods);
                         }
                         s2.a_2 onMethods = (s2.a_2) cachedMethods;
@@ -1389,10 +1389,10 @@ public final class SettingsContent implements s2.e_2 {
                             composer.d0(cachedSpeedDialShown);
                         }
                         s2.a_2 onSpeedDialShown = (s2.a_2) cachedSpeedDialShown;
-                        boolean phoneChanged = ComposeUtil.changedInstanceGroup(composer, -2057056469, navigator);
+                        boolean phoneChanged = ComposeUtil.changedInstanceGroup(composer, -2057056469, configRepository);
                         Object cachedPhone = composer.K();
                         if (phoneChanged || cachedPhone == empty) {
-                            cachedPhone = new StateUpdater(navigator, 15);
+                            cachedPhone = new StateUpdater(configRepository, 15);
                             composer.d0(cachedPhone);
                         }
                         s2.c_2 onPhoneChange = (s2.c_2) cachedPhone;
