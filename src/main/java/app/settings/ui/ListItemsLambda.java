@@ -13,40 +13,40 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class ListItemsLambda implements Function2 {
-    public final ArrayList $sections;
-    public final Function1 $onSlotData;
+    public final ArrayList roots;
+    public final Function1 onLink;
     public final int $changed;
-    public final ArrayList $uiSections;
-    public final Function0 $emptyAction;
-    public final Function1 $footerContent;
-    public final String $sectionTitle;
-    public final Function1 $slotAnnotation;
-    public final Function1 $slotContent;
-    public final Function1 $slotHeader;
-    public final Function1 $slotLeading;
-    public final Function1 $slotTrailing;
-    public final Function1 $slotSetting;
+    public final ArrayList movable;
+    public final Function0 onSwipeOrder;
+    public final Function1 onMakeFirst;
+    public final String homeId;
+    public final Function1 canLink;
+    public final Function1 onRemoveFolder;
+    public final Function1 counts;
+    public final Function1 onEdit;
+    public final Function1 onDelete;
+    public final Function1 onCopy;
     public final int $changed1;
-    public final ArrayList uiActions;
+    public final ArrayList unlinked;
 
     /**
      * Parameter order here is not the field declaration order; it follows screenListScreen's own
      * argument order.
      */
-    public ListItemsLambda(ArrayList uiActions, String sectionTitle, ArrayList uiSections, Function1 onSlotData, Function1 slotAnnotation, ArrayList sections, Function1 slotContent, Function1 slotHeader, Function1 slotLeading, Function1 slotTrailing, Function1 footerContent, Function0 emptyAction, Function1 slotSetting, int changed, int changed1) {
-        this.uiActions = uiActions;
-        this.$sectionTitle = sectionTitle;
-        this.$uiSections = uiSections;
-        this.$onSlotData = onSlotData;
-        this.$slotAnnotation = slotAnnotation;
-        this.$sections = sections;
-        this.$slotContent = slotContent;
-        this.$slotHeader = slotHeader;
-        this.$slotLeading = slotLeading;
-        this.$slotTrailing = slotTrailing;
-        this.$footerContent = footerContent;
-        this.$emptyAction = emptyAction;
-        this.$slotSetting = slotSetting;
+    public ListItemsLambda(ArrayList unlinked, String homeId, ArrayList movable, Function1 onLink, Function1 canLink, ArrayList roots, Function1 onRemoveFolder, Function1 counts, Function1 onEdit, Function1 onDelete, Function1 onMakeFirst, Function0 onSwipeOrder, Function1 onCopy, int changed, int changed1) {
+        this.unlinked = unlinked;
+        this.homeId = homeId;
+        this.movable = movable;
+        this.onLink = onLink;
+        this.canLink = canLink;
+        this.roots = roots;
+        this.onRemoveFolder = onRemoveFolder;
+        this.counts = counts;
+        this.onEdit = onEdit;
+        this.onDelete = onDelete;
+        this.onMakeFirst = onMakeFirst;
+        this.onSwipeOrder = onSwipeOrder;
+        this.onCopy = onCopy;
         this.$changed = changed;
         this.$changed1 = changed1;
     }
@@ -55,7 +55,7 @@ public final class ListItemsLambda implements Function2 {
     public final Object invoke(Object composer, Object changedArg) {
         I.p_2 currentComposer = (I.p_2) composer;
         ((Integer) changedArg).getClass();
-        SettingsScreens.screenListScreen(this.uiActions, this.$sectionTitle, this.$uiSections, this.$onSlotData, this.$slotAnnotation, this.$sections, this.$slotContent, this.$slotHeader, this.$slotLeading, this.$slotTrailing, this.$footerContent, this.$emptyAction, this.$slotSetting, currentComposer);
+        SettingsScreens.screenListScreen(this.unlinked, this.homeId, this.movable, this.onLink, this.canLink, this.roots, this.onRemoveFolder, this.counts, this.onEdit, this.onDelete, this.onMakeFirst, this.onSwipeOrder, this.onCopy, currentComposer);
         return Unit.INSTANCE;
     }
 }
