@@ -593,20 +593,20 @@ public final class SettingsContent implements s2.e_2 {
                             Screen item = (Screen) selectedItem.getValue();
                             t2.j_2.b(item);
                             List defaults = ConfigEditsKt.sizePresets;
-                            // The flag is true when ConfigEditsKt.addSettingsItem finds the item id in the
-                            // current config and false when it returns null.
-                            boolean edited = ConfigEditsKt.addSettingsItem(SettingsState.config(configState), item.id) != null;
+                            // The flag is true when ConfigEditsKt.addSettingsItem can place a settings tile on
+                            // the item in the current config and false when it returns null.
+                            boolean canBeFirst = ConfigEditsKt.addSettingsItem(SettingsState.config(configState), item.id) != null;
                             composer.T(-2057718196);
-                            // The toggle task captures configRepository, the item and selectedItem. It is
+                            // The make-first task captures configRepository, the item and selectedItem. It is
                             // rebuilt when either configRepository or the item object changes, so
                             // choosing another item gives a fresh task.
-                            boolean toggleChanged = composer.h(configRepository) | composer.h(item);
-                            Object cachedToggle = composer.K();
-                            if (toggleChanged || cachedToggle == empty) {
-                                cachedToggle = new app.drawer.ui.ActionRunner(configRepository, item, selectedItem, 3);
-                                composer.d0(cachedToggle);
+                            boolean makeFirstChanged = composer.h(configRepository) | composer.h(item);
+                            Object cachedMakeFirst = composer.K();
+                            if (makeFirstChanged || cachedMakeFirst == empty) {
+                                cachedMakeFirst = new app.drawer.ui.ActionRunner(configRepository, item, selectedItem, 3);
+                                composer.d0(cachedMakeFirst);
                             }
-                            s2.a_2 onToggle = s2.a_2.of((kotlin.jvm.functions.Function0) cachedToggle);
+                            s2.a_2 onMakeFirst = s2.a_2.of((kotlin.jvm.functions.Function0) cachedMakeFirst);
                             composer.s();
                             composer.T(-2057703065);
                             Object cachedItemBack = composer.K();
@@ -618,7 +618,7 @@ public final class SettingsContent implements s2.e_2 {
                             }
                             s2.a_2 onItemBack = (s2.a_2) cachedItemBack;
                             composer.s();
-                            SettingsScreens.itemScreen(item.name, edited, onToggle, onItemBack, composer);
+                            SettingsScreens.itemScreen(item.name, canBeFirst, onMakeFirst, onItemBack, composer);
                             composer.s();
                         } else {
                             composer.T(635866544);
