@@ -28,12 +28,12 @@ import t2.Intrinsics;
 /** Handle a picked item for the pending screen, or hash and store an entered PIN. */
 public final class PinEntryHandler implements Function1 {
     public final c0_2 pinState;
-    public final ConfigRepository state;
+    public final ConfigRepository configRepository;
     public final int kind;
 
-    public PinEntryHandler(ConfigRepository state, c0_2 pinState, int kind) {
+    public PinEntryHandler(ConfigRepository configRepository, c0_2 pinState, int kind) {
         this.kind = kind;
-        this.state = state;
+        this.configRepository = configRepository;
         this.pinState = pinState;
     }
 
@@ -48,7 +48,7 @@ public final class PinEntryHandler implements Function1 {
                 // updated.
                 if (screen != null) {
                     ScreenActionHandler action = new ScreenActionHandler(screen, 5, pick);
-                    this.state.update(action);
+                    this.configRepository.update(action);
                 }
                 return Unit.INSTANCE;
             default:
@@ -82,7 +82,7 @@ public final class PinEntryHandler implements Function1 {
                     }
                 }
                 if (stored != null) {
-                    ConfigRepository cfg = this.state;
+                    ConfigRepository cfg = this.configRepository;
                     L_2 configState = cfg.configState;
                     LauncherConfig current = (LauncherConfig) configState.getValue();
                     Intrinsics.e(current, "it");
