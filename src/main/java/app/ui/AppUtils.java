@@ -4394,17 +4394,7 @@ public abstract class AppUtils {
         }
     }
     /*
-     * Holds shared UI helpers for the launcher: three vector icons that are built lazily and cached in
-     * static fields, a helper that reserves a unique temporary font file in the app cache, a
-     * phone-number block check, and four composable screens. The composables all share one pattern.
-     * Each folds its arguments into a dirty bitmask, skips its body when composer.B() allows it, and
-     * keeps its lambdas in the composer's remembered slots so they are rebuilt only when an input they
-     * capture changes. At the end, each hands the restart scope a renderer built from the same
-     * arguments. The three list pickers each filter a Direction or Screen collection and pass the
-     * result to TileComposables.lazyList.
-     *
-     * Subclasses supply the five abstract operations below; nothing in this class calls them, and the
-     * static helpers do not depend on any instance.
+     * Nothing in this class calls the five abstract operations below, and no class extends it.
      */
 
 
