@@ -89,7 +89,7 @@ public final class GridLayoutContent implements Function3, s2.f_2 {
     }
 
     /**
-     * Moves from the selected cell, or from the first cell in the chained FieldSelector order if
+     * Moves from the selected cell, or from the first cell ordered by y and then x if
      * nothing is selected, and calls b() on the target's entry in map. With an empty list it
      * returns without effect. Each direction has its own filter and ordering in D.CellNavigation,
      * and the vertical searches also get the remembered column. For example, after a right move
@@ -274,7 +274,7 @@ public final class GridLayoutContent implements Function3, s2.f_2 {
         Object selectedCached = composer.K();
         I.W_2 policy = I.W_2.i;
         // The selection and the remembered column are reset only when screen.id changes. The
-        // initial selection is the first cell of allCells in chained FieldSelector order.
+        // initial selection is the first cell of allCells ordered by y and then x.
         if (idChanged || selectedCached == empty) {
             t2.j_2.e(allCells, "cells");
             selectedCached = I.d_2.L((app.config.Cell) g2.m_2.h0(allCells, UiUtils.comparatorOf(new app.settings.ui.DrawerListState(13), new app.settings.ui.DrawerListState(14))), policy);

@@ -83,7 +83,7 @@ public final class KeyEventHandler implements Function1, s2.c_2 {
                         app.config.Cell target;
                         char c = character;
                         // For example, the character '4' gives digit 4, so target is the element
-                        // at index 3 of the cells sorted by the two chained FieldSelectors.
+                        // at index 3 of the cells sorted by y and then x.
                         int digit = c - '0';
                         List cells = this.cells;
                         t2.j_2.e(cells, "cells");

@@ -1,7 +1,7 @@
 /*
  * Coroutine body that runs when the grid's editable flag or cell list changes. While editing is
- * enabled, it takes the selected cell, or failing that the first cell in the order set by the two
- * chained FieldSelectors, and calls b() on that cell's entry in cellJobs. invoke builds a fresh
+ * enabled, it takes the selected cell, or failing that the first cell ordered by y and then x,
+ * and calls b() on that cell's entry in cellJobs. invoke builds a fresh
  * copy through j, which carries the captured fields over and stores the receiver in scope, and
  * then runs l on that copy.
  */
