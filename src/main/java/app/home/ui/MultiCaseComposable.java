@@ -67,7 +67,7 @@ public final class MultiCaseComposable implements s2.e_2 {
 
     /**
      * For kinds 0, 3 and 4, where secondary and tertiary are both s2.a_2 callbacks and primary is
-     * a String, ActionSetting or Losses.
+     * a String, ContactsConfig or Losses.
      */
     public MultiCaseComposable(Object primary, s2.a_2 block, s2.a_2 secondary, s2.a_2 tertiary, int changedFlags, int kind) {
         this.kind = kind;
