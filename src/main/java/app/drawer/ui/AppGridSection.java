@@ -1,7 +1,7 @@
 /*
  * Renders one row of the drawer's app grid each time c is called. c takes a scope, a row index,
  * the composer and change flags, then looks up that row in items and hands it to
- * AppHelpers.ContactList with columns, viewModel, an open callback and a hide callback. Both
+ * AppHelpers.ContactList with columns, launcherRepository, an open callback and a hide callback. Both
  * callbacks are kept in the composer's slot and are rebuilt only when one of their checked inputs
  * reports a change. All fields are fixed at construction and shared by every row call.
  */
@@ -25,23 +25,23 @@ public final class AppGridSection extends t2.k_2 implements s2.g_2 {
      */
     public final ArrayList items;
     public final int columns;
-    public final LauncherRepository viewModel;
+    public final LauncherRepository launcherRepository;
     public final c0_2 query;
-    public final ConfigRepository navigator;
+    public final ConfigRepository configRepository;
     public final AppDrawerActivity activity;
     public final List apps;
     public final z.s_2 layoutState;
     public final c0_2 pinnedApps;
     public final c0_2 recentApps;
 
-    public AppGridSection(ArrayList items, int columns, LauncherRepository viewModel, c0_2 query, ConfigRepository navigator,
+    public AppGridSection(ArrayList items, int columns, LauncherRepository launcherRepository, c0_2 query, ConfigRepository configRepository,
             AppDrawerActivity activity, List apps, z.s_2 layoutState, c0_2 pinnedApps, c0_2 recentApps) {
         super(4);
         this.items = items;
         this.columns = columns;
-        this.viewModel = viewModel;
+        this.launcherRepository = launcherRepository;
         this.query = query;
-        this.navigator = navigator;
+        this.configRepository = configRepository;
         this.activity = activity;
         this.apps = apps;
         this.layoutState = layoutState;
@@ -74,34 +74,34 @@ public final class AppGridSection extends t2.k_2 implements s2.g_2 {
             composer.T(-1410200679);
             c0_2 query = this.query;
             boolean queryChanged = composer.f(query);
-            ConfigRepository navigator = this.navigator;
-            boolean navigatorChanged = queryChanged | composer.h(navigator);
-            LauncherRepository viewModel = this.viewModel;
-            boolean viewModelChanged = navigatorChanged | composer.h(viewModel);
+            ConfigRepository configRepository = this.configRepository;
+            boolean configRepositoryChanged = queryChanged | composer.h(configRepository);
+            LauncherRepository launcherRepository = this.launcherRepository;
+            boolean launcherRepositoryChanged = configRepositoryChanged | composer.h(launcherRepository);
             AppDrawerActivity activity = this.activity;
-            boolean openChanged = viewModelChanged | composer.f(activity);
+            boolean openChanged = launcherRepositoryChanged | composer.f(activity);
             Object openAction = composer.K();
             W_2 empty = I.l_2.a;
-            // The open action is rebuilt when query, navigator, viewModel or activity reports a
+            // The open action is rebuilt when query, configRepository, launcherRepository or activity reports a
             // change, or when the slot holds the empty marker I.l_2.a on the first pass.
             // pinnedApps and recentApps are captured but not checked.
             if (openChanged || openAction == empty) {
                 c0_2 recentApps = this.recentApps;
                 c0_2 pinnedApps = this.pinnedApps;
                 AppDrawerActivity openActivity = this.activity;
-                openAction = new AppOpenAction(query, pinnedApps, navigator, viewModel, openActivity, recentApps, 1);
+                openAction = new AppOpenAction(query, pinnedApps, configRepository, launcherRepository, openActivity, recentApps, 1);
                 composer.d0(openAction);
             }
             t2.h_2 openFunction = (t2.h_2) openAction;
             composer.p(false);
             s2.c_2 onOpen = (s2.c_2) openFunction;
             composer.T(-1410198855);
-            boolean hideChanged = composer.h(navigator) | composer.f(activity);
+            boolean hideChanged = composer.h(configRepository) | composer.f(activity);
             Object hideAction = composer.K();
-            // The hide action captures only navigator and activity and follows the same rebuild
+            // The hide action captures only configRepository and activity and follows the same rebuild
             // rule.
             if (hideChanged || hideAction == empty) {
-                hideAction = new AppHideAction(navigator, activity);
+                hideAction = new AppHideAction(configRepository, activity);
                 composer.d0(hideAction);
             }
             t2.h_2 hideFunction = (t2.h_2) hideAction;
@@ -109,7 +109,7 @@ public final class AppGridSection extends t2.k_2 implements s2.g_2 {
             s2.c_2 onHide = (s2.c_2) hideFunction;
             // Only the first row gets the header modifier, and only when there are no apps listed above it
             U.o_2 rowModifier = index == 0 && apps.isEmpty() ? (U.o_2) layoutState.b : null;
-            AppHelpers.ContactList(row, this.columns, viewModel, onOpen, onHide, rowModifier, composer, 0);
+            AppHelpers.ContactList(row, this.columns, launcherRepository, onOpen, onHide, rowModifier, composer, 0);
             composer.p(false);
         }
         return f2.x_2.a;
