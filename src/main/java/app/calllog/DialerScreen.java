@@ -41,21 +41,22 @@ import java.util.Set;
  */
 public final class DialerScreen implements s2.e_2 {
     /**
-     * Consulted only for back handling: when false, the LOG tab is treated like any tab other than
-     * the keypad, so back returns to the keypad instead of leaving.
+     * True when opened on the log (missedOnly or showLog extra). Only for back handling: when
+     * false, the LOG tab is treated like any tab other than the keypad, so back returns to the
+     * keypad instead of leaving.
      */
-    public final boolean showLogTab;
+    public final boolean startOnLog;
     /**
      * Holds the current DialerTab. Its ordinal picks the content branch, and it also feeds the
      * back decision.
      */
     public final I.c0_2 tabState;
     /**
-     * Holds an f2.h_2 or null. A non-null value, like a non-null contactState, counts as a
+     * Holds an f2.h_2 or null. A non-null value, like a non-null deleteState, counts as a
      * selection and makes back be intercepted.
      */
     public final I.c0_2 numberState;
-    public final I.c0_2 contactState;
+    public final I.c0_2 deleteState;
     public final I.c0_2 configState;
     public final CallLogRepository callLogRepository;
     public final J2.d_2 scope;
@@ -64,18 +65,18 @@ public final class DialerScreen implements s2.e_2 {
     public final ConfigRepository configRepository;
     public final ContactStore contactStore;
     public final c.i_2 readLogLauncher;
-    public final I.c0_2 isExpanded;
+    public final I.c0_2 missedOnlyState;
     public final c.i_2 callLauncher;
     /**
      * A non-null value here replaces all tab content with the confirmation alert until it becomes
      * null again.
      */
     public final I.c0_2 confirmState;
-    public final I.c0_2 scrollState;
-    public final I.c0_2 historyState;
+    public final I.c0_2 askedState;
+    public final I.c0_2 retryState;
     public final I.c0_2 itemsState;
-    public final I.c0_2 isSearching;
-    public final I.c0_2 errorState;
+    public final I.c0_2 deniedState;
+    public final I.c0_2 pendingAction;
     /**
      * Handed to both the keypad content and the log content, so both work with the same holder.
      */
@@ -90,28 +91,28 @@ public final class DialerScreen implements s2.e_2 {
      * LogPanelEffect and to the log content.
      */
     public final I.c0_2 listState;
-    public final I.c0_2 isCollapsed;
-    public final I.c0_2 isCompact;
-    public final I.c0_2 isSelectionMode;
+    public final I.c0_2 loadingState;
+    public final I.c0_2 readCallLogGranted;
+    public final I.c0_2 callLogBlocked;
     /**
-     * When true, selection mode is withheld from the history list even if isSelectionMode is set.
+     * READ_CALL_LOG rationale flag: while true, a blocked call log is not refused for good.
      */
-    public final I.c0_2 isRestricted;
+    public final I.c0_2 canAskCallLog;
 
     /**
      * Only stores its arguments. The holders are kept as objects, not unpacked values, so the
      * handlers built in f receive the same holders this class reads.
      */
-    public DialerScreen(boolean showLogTab, I.c0_2 tabState, I.c0_2 numberState, I.c0_2 contactState,
+    public DialerScreen(boolean startOnLog, I.c0_2 tabState, I.c0_2 numberState, I.c0_2 deleteState,
             I.c0_2 configState, CallLogRepository callLogRepository, J2.d_2 scope, DialerActivity activity,
             c.i_2 writeLogLauncher, ConfigRepository configRepository, ContactStore contactStore, c.i_2 readLogLauncher,
-            I.c0_2 isExpanded, c.i_2 callLauncher, I.c0_2 confirmState, I.c0_2 scrollState, I.c0_2 historyState,
-            I.c0_2 itemsState, I.c0_2 isSearching, I.c0_2 errorState, I.c0_2 keypadInput, I.c0_2 charState,
-            I.c0_2 listState, I.c0_2 isCollapsed, I.c0_2 isCompact, I.c0_2 isSelectionMode, I.c0_2 isRestricted) {
-        this.showLogTab = showLogTab;
+            I.c0_2 missedOnlyState, c.i_2 callLauncher, I.c0_2 confirmState, I.c0_2 askedState, I.c0_2 retryState,
+            I.c0_2 itemsState, I.c0_2 deniedState, I.c0_2 pendingAction, I.c0_2 keypadInput, I.c0_2 charState,
+            I.c0_2 listState, I.c0_2 loadingState, I.c0_2 readCallLogGranted, I.c0_2 callLogBlocked, I.c0_2 canAskCallLog) {
+        this.startOnLog = startOnLog;
         this.tabState = tabState;
         this.numberState = numberState;
-        this.contactState = contactState;
+        this.deleteState = deleteState;
         this.configState = configState;
         this.callLogRepository = callLogRepository;
         this.scope = scope;
@@ -120,21 +121,21 @@ public final class DialerScreen implements s2.e_2 {
         this.configRepository = configRepository;
         this.contactStore = contactStore;
         this.readLogLauncher = readLogLauncher;
-        this.isExpanded = isExpanded;
+        this.missedOnlyState = missedOnlyState;
         this.callLauncher = callLauncher;
         this.confirmState = confirmState;
-        this.scrollState = scrollState;
-        this.historyState = historyState;
+        this.askedState = askedState;
+        this.retryState = retryState;
         this.itemsState = itemsState;
-        this.isSearching = isSearching;
-        this.errorState = errorState;
+        this.deniedState = deniedState;
+        this.pendingAction = pendingAction;
         this.keypadInput = keypadInput;
         this.charState = charState;
         this.listState = listState;
-        this.isCollapsed = isCollapsed;
-        this.isCompact = isCompact;
-        this.isSelectionMode = isSelectionMode;
-        this.isRestricted = isRestricted;
+        this.loadingState = loadingState;
+        this.readCallLogGranted = readCallLogGranted;
+        this.callLogBlocked = callLogBlocked;
+        this.canAskCallLog = canAskCallLog;
     }
 
     /**
@@ -150,29 +151,29 @@ public final class DialerScreen implements s2.e_2 {
             composer.O();
         } else {
             f2.h_2 pendingNumber = (f2.h_2) numberState.getValue();
-            // A selection exists when either the number or the contact holder is non-null; only
+            // A selection exists when either the number or the delete holder is non-null; only
             // both being null gives false.
-            boolean hasSelection = !(pendingNumber == null && (f2.h_2) contactState.getValue() == null);
+            boolean hasSelection = !(pendingNumber == null && (f2.h_2) deleteState.getValue() == null);
             boolean onKeypad = (DialerTab) tabState.getValue() == DialerTab.KEYPAD;
             boolean onLog = (DialerTab) tabState.getValue() == DialerTab.LOG;
             // The chain picks CLOSE_QUESTION for any selection, otherwise TO_KEYPAD when not on
-            // the keypad and not on a LOG tab that showLogTab allows, otherwise LEAVE. Traced: no
-            // selection on LOG with showLogTab true gives LEAVE, so back is not intercepted. The
-            // same case with showLogTab false gives TO_KEYPAD and is intercepted. Any selection
+            // the keypad and not on a LOG tab that startOnLog allows, otherwise LEAVE. Traced: no
+            // selection on LOG with startOnLog true gives LEAVE, so back is not intercepted. The
+            // same case with startOnLog false gives TO_KEYPAD and is intercepted. Any selection
             // intercepts, even on the keypad.
             InCallExitAction leave = InCallExitAction.LEAVE;
             // Back is handled here unless it should leave the screen
             boolean interceptBack = (hasSelection ? InCallExitAction.CLOSE_QUESTION
-                    : !onKeypad && (!onLog || !showLogTab) ? InCallExitAction.TO_KEYPAD : leave) != leave;
+                    : !onKeypad && (!onLog || !startOnLog) ? InCallExitAction.TO_KEYPAD : leave) != leave;
             composer.T(390026830);
             boolean tabChanged = composer.f(tabState);
             Object backAction = composer.K();
             I.W_2 empty = I.l_2.a;
-            // The back handler captures the number, contact and tab holders. It is remade only
+            // The back handler captures the number, delete and tab holders. It is remade only
             // when the tabState check reports a change or nothing is stored yet; otherwise the
             // stored object is reused across passes.
             if (tabChanged || backAction == empty) {
-                backAction = new app.calls.BackPressAction(numberState, contactState, tabState, 0);
+                backAction = new app.calls.BackPressAction(numberState, deleteState, tabState, 0);
                 composer.d0(backAction);
             }
             s2.a_2 onBackPressed = (s2.a_2) backAction;
@@ -248,10 +249,10 @@ public final class DialerScreen implements s2.e_2 {
                         | composer.f(activity) | composer.h(writeLogLauncher) | composer.h(pendingDelete);
                 Object confirmAction = composer.K();
                 if (confirmChanged || confirmAction == empty) {
-                    // The remaining holders, such as scrollState and errorState, are passed as
+                    // The remaining holders, such as askedState and pendingAction, are passed as
                     // objects and are not part of the change check.
-                    confirmAction = new CallLogAction(pendingDelete, confirmState, callLogRepository, writeLogLauncher, scrollState,
-                            historyState, scope, activity, configState, itemsState, isSearching, errorState);
+                    confirmAction = new CallLogAction(pendingDelete, confirmState, callLogRepository, writeLogLauncher, askedState,
+                            retryState, scope, activity, configState, itemsState, deniedState, pendingAction);
                     composer.d0(confirmAction);
                 }
                 s2.c_2 onConfirm = (s2.c_2) confirmAction;
@@ -311,7 +312,7 @@ public final class DialerScreen implements s2.e_2 {
                         composer.p(false);
                     } else {
                         composer.T(-1223543076);
-                        boolean collapsed = (Boolean) isCollapsed.getValue();
+                        boolean loading = (Boolean) loadingState.getValue();
                         boolean themeEnabled = LayoutComposables.isEnabled(((LauncherConfig) configState.getValue()).appearance.theme, composer);
                         boolean compactLayout = ((LauncherConfig) configState.getValue()).behaviour.accessibility.scrollButtons;
                         List items = (List) itemsState.getValue();
@@ -330,15 +331,15 @@ public final class DialerScreen implements s2.e_2 {
                         }
                         // The kept entries, collected in ENTRIES order, are handed on as a Set.
                         Set visibleFilters = g2.m_2.q0(visible);
-                        boolean compact = (Boolean) isCompact.getValue();
-                        boolean selectionMode = (Boolean) isSelectionMode.getValue();
-                        boolean restricted = (Boolean) isRestricted.getValue();
-                        // Example: selection mode on with restricted on gives false; selection
-                        // mode on with restricted off gives true.
-                        boolean canSelect = selectionMode && !restricted;
-                        boolean searching = (Boolean) isSearching.getValue();
-                        boolean expanded = (Boolean) isExpanded.getValue();
-                        f2.h_2 selectedContact = (f2.h_2) contactState.getValue();
+                        boolean readGranted = (Boolean) readCallLogGranted.getValue();
+                        boolean blocked = (Boolean) callLogBlocked.getValue();
+                        boolean canAsk = (Boolean) canAskCallLog.getValue();
+                        // Example: blocked with canAsk on gives false; blocked with canAsk
+                        // off gives true.
+                        boolean readLogRefused = blocked && !canAsk;
+                        boolean denied = (Boolean) deniedState.getValue();
+                        boolean missedOnly = (Boolean) missedOnlyState.getValue();
+                        f2.h_2 deleteQuestion = (f2.h_2) deleteState.getValue();
                         f2.h_2 selectedNumber = (f2.h_2) numberState.getValue();
                         // Each handler below is stored and reused. Those guarded by a change check
                         // are remade when their listed inputs change; the rest are built only when
@@ -362,16 +363,16 @@ public final class DialerScreen implements s2.e_2 {
                         s2.a_2 onActivity2 = (s2.a_2) activityAction2;
                         composer.p(false);
                         composer.T(1623157004);
-                        boolean expandedChanged = composer.f(isExpanded);
-                        Object expandAction = composer.K();
-                        if (expandedChanged || expandAction == empty) {
-                            expandAction = new SettingsResetAction(3, isExpanded);
-                            composer.d0(expandAction);
+                        boolean missedOnlyChanged = composer.f(missedOnlyState);
+                        Object missedOnlyAction = composer.K();
+                        if (missedOnlyChanged || missedOnlyAction == empty) {
+                            missedOnlyAction = new SettingsResetAction(3, missedOnlyState);
+                            composer.d0(missedOnlyAction);
                         }
-                        s2.a_2 onToggleExpanded = (s2.a_2) expandAction;
+                        s2.a_2 onToggleMissedOnly = (s2.a_2) missedOnlyAction;
                         // Handlers obtained through A.k_2.f have no change check. They are built
                         // once when nothing is stored and then kept, and they capture only holders
-                        // such as numberState, contactState or isSearching.
+                        // such as numberState, deleteState or deniedState.
                         Object numberInputAction = A.k_2.f(composer, false, 1623159266);
                         if (numberInputAction == empty) {
                             numberInputAction = new app.calls.LabelValueSetter(0, numberState);
@@ -386,27 +387,27 @@ public final class DialerScreen implements s2.e_2 {
                         s2.a_2 onResetNumber = (s2.a_2) numberResetAction;
                         composer.p(false);
                         composer.T(1623164767);
-                        // The search-dismiss handler is keyed on activity and callLauncher;
-                        // numberState is captured but not checked.
-                        boolean dismissChanged = composer.f(activity) | composer.h(callLauncher);
-                        Object dismissAction = composer.K();
-                        if (dismissChanged || dismissAction == empty) {
-                            dismissAction = new SearchDismissAction(activity, numberState, callLauncher, 0);
-                            composer.d0(dismissAction);
+                        // The handler that calls the picked number is keyed on activity and
+                        // callLauncher; numberState is captured but not checked.
+                        boolean callPickedChanged = composer.f(activity) | composer.h(callLauncher);
+                        Object callPickedAction = composer.K();
+                        if (callPickedChanged || callPickedAction == empty) {
+                            callPickedAction = new SearchDismissAction(activity, numberState, callLauncher, 0);
+                            composer.d0(callPickedAction);
                         }
-                        s2.a_2 onDismissSearch = (s2.a_2) dismissAction;
-                        Object contactInputAction = A.k_2.f(composer, false, 1623176606);
-                        if (contactInputAction == empty) {
-                            contactInputAction = new app.calls.LabelValueSetter(1, contactState);
-                            composer.d0(contactInputAction);
+                        s2.a_2 onCallPicked = (s2.a_2) callPickedAction;
+                        Object deleteInputAction = A.k_2.f(composer, false, 1623176606);
+                        if (deleteInputAction == empty) {
+                            deleteInputAction = new app.calls.LabelValueSetter(1, deleteState);
+                            composer.d0(deleteInputAction);
                         }
-                        s2.e_2 onContactInput = (s2.e_2) contactInputAction;
-                        Object contactResetAction = A.k_2.f(composer, false, 1623179560);
-                        if (contactResetAction == empty) {
-                            contactResetAction = new SettingsResetAction(5, contactState);
-                            composer.d0(contactResetAction);
+                        s2.e_2 onAskDelete = (s2.e_2) deleteInputAction;
+                        Object deleteResetAction = A.k_2.f(composer, false, 1623179560);
+                        if (deleteResetAction == empty) {
+                            deleteResetAction = new SettingsResetAction(5, deleteState);
+                            composer.d0(deleteResetAction);
                         }
-                        s2.a_2 onResetContact = (s2.a_2) contactResetAction;
+                        s2.a_2 onResetDelete = (s2.a_2) deleteResetAction;
                         composer.p(false);
                         composer.T(1623182465);
                         // ListItemAction captures many holders but is rebuilt only for changes in
@@ -415,8 +416,8 @@ public final class DialerScreen implements s2.e_2 {
                                 | composer.f(activity) | composer.h(writeLogLauncher);
                         Object itemAction = composer.K();
                         if (itemChanged || itemAction == empty) {
-                            itemAction = new ListItemAction(contactState, configState, confirmState, callLogRepository, writeLogLauncher,
-                                    scrollState, historyState, scope, activity, itemsState, isSearching, errorState);
+                            itemAction = new ListItemAction(deleteState, configState, confirmState, callLogRepository, writeLogLauncher,
+                                    askedState, retryState, scope, activity, itemsState, deniedState, pendingAction);
                             composer.d0(itemAction);
                         }
                         s2.a_2 onListItem = (s2.a_2) itemAction;
@@ -431,12 +432,12 @@ public final class DialerScreen implements s2.e_2 {
                             composer.d0(activityAction3);
                         }
                         s2.a_2 onActivity3 = (s2.a_2) activityAction3;
-                        Object searchResetAction = A.k_2.f(composer, false, 1623128037);
-                        if (searchResetAction == empty) {
-                            searchResetAction = new SettingsResetAction(6, isSearching);
-                            composer.d0(searchResetAction);
+                        Object deniedResetAction = A.k_2.f(composer, false, 1623128037);
+                        if (deniedResetAction == empty) {
+                            deniedResetAction = new SettingsResetAction(6, deniedState);
+                            composer.d0(deniedResetAction);
                         }
-                        s2.a_2 onResetSearch = (s2.a_2) searchResetAction;
+                        s2.a_2 onResetDenied = (s2.a_2) deniedResetAction;
                         composer.p(false);
                         composer.T(1623139619);
                         boolean activityChanged4 = composer.f(activity);
@@ -458,10 +459,10 @@ public final class DialerScreen implements s2.e_2 {
                         composer.p(false);
                         // All values and handlers collected above are passed in one call, and the
                         // trailing int arguments are passed through as they stand.
-                        AppUtils.CallHistoryContent(items, visibleFilters, compact, canSelect, onRequestPermission, onActivity2,
-                                expanded, selectedContact, selectedNumber, onToggleExpanded, onNumberInput, onResetNumber,
-                                onDismissSearch, onContactInput, onResetContact, onListItem, searching, onActivity3,
-                                onResetSearch, onActivity4, onActivity5, compactLayout, collapsed, themeEnabled, composer, 0,
+                        AppUtils.CallHistoryContent(items, visibleFilters, readGranted, readLogRefused, onRequestPermission, onActivity2,
+                                missedOnly, deleteQuestion, selectedNumber, onToggleMissedOnly, onNumberInput, onResetNumber,
+                                onCallPicked, onAskDelete, onResetDelete, onListItem, denied, onActivity3,
+                                onResetDenied, onActivity4, onActivity5, compactLayout, loading, themeEnabled, composer, 0,
                                 100690998, 0, 0);
                         composer.p(false);
                     }
