@@ -14,11 +14,11 @@ public final class CallHistoryContentRestart implements s2.e_2 {
     public final s2.a_2 onClose;
     public final boolean showMissedCount;
     public final f2.h_2 callBackOption;
-    public final f2.h_2 messageBackOption;
+    public final f2.h_2 picked;
     public final s2.a_2 onSettings;
     public final s2.e_2 onItemAction;
-    public final s2.a_2 onRetry;
-    public final s2.a_2 onRefresh;
+    public final s2.a_2 onRemove;
+    public final s2.a_2 onCallPicked;
     public final s2.e_2 onItemSelect;
     public final s2.a_2 onEdit;
     public final s2.a_2 onDelete;
@@ -36,7 +36,7 @@ public final class CallHistoryContentRestart implements s2.e_2 {
     public final int i5;
     public final int kind;
 
-    public CallHistoryContentRestart(java.util.List all, java.util.Set hiddenTypes, boolean showDurations, boolean showTimestamps, s2.a_2 onBack, s2.a_2 onClose, boolean showMissedCount, f2.h_2 callBackOption, f2.h_2 messageBackOption, s2.a_2 onSettings, s2.e_2 onItemAction, s2.a_2 onRetry, s2.a_2 onRefresh, s2.e_2 onItemSelect, s2.a_2 onEdit, s2.a_2 onDelete, boolean showNewButton, s2.a_2 onCall, s2.a_2 onMessage, s2.a_2 onVideo, s2.a_2 onSelect, boolean showDivider, boolean showTopDivider, boolean useRememberScroll, int i, int i3, int i4, int i5, int kind) {
+    public CallHistoryContentRestart(java.util.List all, java.util.Set hiddenTypes, boolean showDurations, boolean showTimestamps, s2.a_2 onBack, s2.a_2 onClose, boolean showMissedCount, f2.h_2 callBackOption, f2.h_2 picked, s2.a_2 onSettings, s2.e_2 onItemAction, s2.a_2 onRemove, s2.a_2 onCallPicked, s2.e_2 onItemSelect, s2.a_2 onEdit, s2.a_2 onDelete, boolean showNewButton, s2.a_2 onCall, s2.a_2 onMessage, s2.a_2 onVideo, s2.a_2 onSelect, boolean showDivider, boolean showTopDivider, boolean useRememberScroll, int i, int i3, int i4, int i5, int kind) {
         this.all = all;
         this.hiddenTypes = hiddenTypes;
         this.showDurations = showDurations;
@@ -45,11 +45,11 @@ public final class CallHistoryContentRestart implements s2.e_2 {
         this.onClose = onClose;
         this.showMissedCount = showMissedCount;
         this.callBackOption = callBackOption;
-        this.messageBackOption = messageBackOption;
+        this.picked = picked;
         this.onSettings = onSettings;
         this.onItemAction = onItemAction;
-        this.onRetry = onRetry;
-        this.onRefresh = onRefresh;
+        this.onRemove = onRemove;
+        this.onCallPicked = onCallPicked;
         this.onItemSelect = onItemSelect;
         this.onEdit = onEdit;
         this.onDelete = onDelete;
@@ -70,7 +70,7 @@ public final class CallHistoryContentRestart implements s2.e_2 {
 
     @Override
     public final Object f(Object composer, Object changedArg) {
-        app.ui.AppUtils.CallHistoryContent(all, hiddenTypes, showDurations, showTimestamps, onBack, onClose, showMissedCount, callBackOption, messageBackOption, onSettings, onItemAction, onRetry, onRefresh, onItemSelect, onEdit, onDelete, showNewButton, onCall, onMessage, onVideo, onSelect, showDivider, showTopDivider, useRememberScroll, (I.p_2) composer, i | 1, i3, i4, i5);
+        app.ui.AppUtils.CallHistoryContent(all, hiddenTypes, showDurations, showTimestamps, onBack, onClose, showMissedCount, callBackOption, picked, onSettings, onItemAction, onRemove, onCallPicked, onItemSelect, onEdit, onDelete, showNewButton, onCall, onMessage, onVideo, onSelect, showDivider, showTopDivider, useRememberScroll, (I.p_2) composer, i | 1, i3, i4, i5);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 /*
  * Passes the given t.g_2 to t.g_2.a three or four times in a fixed order. ITEM_COMPOSABLE_ALT
  * comes first, only when enabled is false. Then come a CountLabelContent of kind 1, a
- * ContactItemsContent of kind 2 over focusHolder, palette and onLongPress, and an ActionButtonContent of
+ * ContactItemsContent of kind 2 over focusHolder, palette and onCallPicked, and an ActionButtonContent of
  * kind 3 around onRemove.
  */
 package app.calllog;
@@ -15,16 +15,16 @@ public final class LazyListBuilder implements s2.c_2 {
     public final f2.h_2 picked;
     public final Palette palette;
     public final z.s_2 focusHolder;
-    public final s2.a_2 onLongPress;
+    public final s2.a_2 onCallPicked;
     public final s2.a_2 onRemove;
 
     public LazyListBuilder(boolean enabled, f2.h_2 picked, Palette palette,
-                            z.s_2 focusHolder, s2.a_2 onLongPress, s2.a_2 onRemove) {
+                            z.s_2 focusHolder, s2.a_2 onCallPicked, s2.a_2 onRemove) {
         this.enabled = enabled;
         this.picked = picked;
         this.palette = palette;
         this.focusHolder = focusHolder;
-        this.onLongPress = onLongPress;
+        this.onCallPicked = onCallPicked;
         this.onRemove = onRemove;
     }
 
@@ -38,7 +38,7 @@ public final class LazyListBuilder implements s2.c_2 {
         t.g_2.a((t.g_2) obj, null, new Q.b_2(1027962981,
                 new CountLabelContent(picked, palette, 1), true), 3);
         t.g_2.a((t.g_2) obj, null, new Q.b_2(337488590,
-                new ContactItemsContent(focusHolder, palette, onLongPress, 2), true), 3);
+                new ContactItemsContent(focusHolder, palette, onCallPicked, 2), true), 3);
         t.g_2.a((t.g_2) obj, null, new Q.b_2(-367371731,
                 new ActionButtonContent(onRemove, 3), true), 3);
         return f2.x_2.a;

@@ -1240,7 +1240,7 @@ public abstract class AppUtils {
      * Renders a call-history screen: CallHistoryContent filters the incoming call list to missed calls
      * and by hidden types, works out why the result is empty, and picks one of four layouts. Three
      * early exits are checked in order, each showing a single scrollable column and returning:
-     * showNewButton, then a non-null callBackOption, then a non-null messageBackOption. Otherwise a
+     * showNewButton, then a non-null callBackOption, then a non-null picked number. Otherwise a
      * weighted list column and an optional scrollbar are built inside one layout node. Every content
      * object and the date formatter are cached in composer slots and rebuilt only when a value they
      * capture is flagged as changed. Each exit registers a CallHistoryContentRestart holding every
@@ -1254,7 +1254,7 @@ public abstract class AppUtils {
      * one default bit per parameter in declaration order. The method folds these into i6, i17 and
      * i19 before deciding whether to skip.
      */
-    public static final void CallHistoryContent(final List all, final Set hiddenTypes, final boolean showDurations, final boolean showTimestamps, final s2.a_2 onBack, final s2.a_2 onClose, final boolean showMissedCount, final f2.h_2 callBackOption, final f2.h_2 messageBackOption, final s2.a_2 onSettings, final s2.e_2 onItemAction, final s2.a_2 onRetry, final s2.a_2 onRefresh, final s2.e_2 onItemSelect, final s2.a_2 onEdit, final s2.a_2 onDelete, final boolean showNewButton, final s2.a_2 onCall, final s2.a_2 onMessage, final s2.a_2 onVideo, final s2.a_2 onSelect, final boolean showDivider, final boolean showTopDivider, boolean useRememberScroll, p_2 composer, final int i, final int i3, final int i4, final int i5) {
+    public static final void CallHistoryContent(final List all, final Set hiddenTypes, final boolean showDurations, final boolean showTimestamps, final s2.a_2 onBack, final s2.a_2 onClose, final boolean showMissedCount, final f2.h_2 callBackOption, final f2.h_2 picked, final s2.a_2 onSettings, final s2.e_2 onItemAction, final s2.a_2 onRemove, final s2.a_2 onCallPicked, final s2.e_2 onItemSelect, final s2.a_2 onEdit, final s2.a_2 onDelete, final boolean showNewButton, final s2.a_2 onCall, final s2.a_2 onMessage, final s2.a_2 onVideo, final s2.a_2 onSelect, final boolean showDivider, final boolean showTopDivider, boolean useRememberScroll, p_2 composer, final int i, final int i3, final int i4, final int i5) {
         composer.V(-1208398612);
         // Changed-flags for the first ten parameters.
         int i6;
@@ -1305,7 +1305,7 @@ public abstract class AppUtils {
         if ((i5 & 256) != 0) {
             i6 |= 100663296;
         } else if ((i & 100663296) == 0) {
-            i6 |= composer.f(messageBackOption) ? 67108864 : 33554432;
+            i6 |= composer.f(picked) ? 67108864 : 33554432;
         }
         if ((i5 & 512) != 0) {
             i6 |= 805306368;
@@ -1324,12 +1324,12 @@ public abstract class AppUtils {
         if ((i5 & 2048) != 0) {
             i17 |= 48;
         } else if ((i3 & 48) == 0) {
-            i17 |= composer.h(onRetry) ? 32 : 16;
+            i17 |= composer.h(onRemove) ? 32 : 16;
         }
         if ((i5 & 4096) != 0) {
             i17 |= 384;
         } else if ((i3 & 384) == 0) {
-            i17 |= composer.h(onRefresh) ? 256 : 128;
+            i17 |= composer.h(onCallPicked) ? 256 : 128;
         }
         if ((i5 & 8192) != 0) {
             i17 |= 3072;
@@ -1445,7 +1445,7 @@ public abstract class AppUtils {
             composer.p(false);
             composer.T(845802539);
             // showNewButton takes priority: the two-action column is shown and the method returns
-            // before the call-back, message-back or list paths are considered.
+            // before the call-back, picked-number or list paths are considered.
             if (showNewButton) {
                 s.b_2 layoutSpec = j_2.a;
                 s.g_2 spacingValueP = app.compose.ComposeUtil.spacedBy(4, composer, 845805184);
@@ -1466,7 +1466,7 @@ public abstract class AppUtils {
                 // re-runs this method with the same arguments and flags.
                 s0_2 recomposeScope = composer.t();
                 if (recomposeScope != null) {
-                    recomposeScope.d = new CallHistoryContentRestart(all, hiddenTypes, showDurations, showTimestamps, onBack, onClose, showMissedCount, callBackOption, messageBackOption, onSettings, onItemAction, onRetry, onRefresh, onItemSelect, onEdit, onDelete, showNewButton, onCall, onMessage, onVideo, onSelect, showDivider, showTopDivider, useRememberScroll, i, i3, i4, i5, 0);
+                    recomposeScope.d = new CallHistoryContentRestart(all, hiddenTypes, showDurations, showTimestamps, onBack, onClose, showMissedCount, callBackOption, picked, onSettings, onItemAction, onRemove, onCallPicked, onItemSelect, onEdit, onDelete, showNewButton, onCall, onMessage, onVideo, onSelect, showDivider, showTopDivider, useRememberScroll, i, i3, i4, i5, 0);
                 }
                 return;
             }
@@ -1493,30 +1493,30 @@ public abstract class AppUtils {
                 composer.p(false);
                 s0_2 recomposeScope = composer.t();
                 if (recomposeScope != null) {
-                    recomposeScope.d = new CallHistoryContentRestart(all, hiddenTypes, showDurations, showTimestamps, onBack, onClose, showMissedCount, callBackOption, messageBackOption, onSettings, onItemAction, onRetry, onRefresh, onItemSelect, onEdit, onDelete, showNewButton, onCall, onMessage, onVideo, onSelect, showDivider, showTopDivider, useRememberScroll, i, i3, i4, i5, 1);
+                    recomposeScope.d = new CallHistoryContentRestart(all, hiddenTypes, showDurations, showTimestamps, onBack, onClose, showMissedCount, callBackOption, picked, onSettings, onItemAction, onRemove, onCallPicked, onItemSelect, onEdit, onDelete, showNewButton, onCall, onMessage, onVideo, onSelect, showDivider, showTopDivider, useRememberScroll, i, i3, i4, i5, 1);
                 }
                 return;
             }
             composer.p(false);
             composer.T(845866855);
-            // Message-back mode is used only when neither showNewButton nor callBackOption
+            // The picked-number list is used only when neither showNewButton nor callBackOption
             // applies.
-            if (messageBackOption != null) {
+            if (picked != null) {
                 // i19 >> 9 & 0xe moves useRememberScroll's slot from bits 10-12 down to the
                 // callee's first slot, so a changed flag of 2048 becomes 4. 0x30 sets both bits of
                 // the second slot for the literal true.
                 z.s_2 scrollHolder = LayoutComposables.rememberScrollHolder(useRememberScroll, true, false, composer, i19 >> 9 & 0xe | 0x30, 4);
                 s.b_2 layoutSpec3 = j_2.a;
                 s.g_2 spacingValueP3 = app.compose.ComposeUtil.spacedBy(4, composer, 845874801);
-                // The content is rebuilt when useRememberScroll changes, when messageBackOption
-                // does (i6 bits 25-27 equal 67108864), when onRefresh does (i17 bits 7-9 equal
-                // 256), or when onRetry does (i17 bits 4-6 equal 32). Palette and the remembered
+                // The content is rebuilt when useRememberScroll changes, when picked
+                // does (i6 bits 25-27 equal 67108864), when onCallPicked does (i17 bits 7-9 equal
+                // 256), or when onRemove does (i17 bits 4-6 equal 32). Palette and the remembered
                 // scroll holder are also compared.
                 boolean zF2 = (i19 & 0x1c00) == 2048 | (0xe000000 & i6) == 67108864 | composer.f(palette) | composer.h(scrollHolder)
                         | (i17 & 0x380) == 256 | (i17 & 0x70) == 32;
                 Object objK4 = composer.K();
                 if (zF2 || objK4 == empty) {
-                    objK4 = new LazyListBuilder(useRememberScroll, messageBackOption, palette, scrollHolder, onRefresh, onRetry);
+                    objK4 = new LazyListBuilder(useRememberScroll, picked, palette, scrollHolder, onCallPicked, onRemove);
                     composer.d0(objK4);
                 }
                 s2.c_2 content3 = (s2.c_2) objK4;
@@ -1528,7 +1528,7 @@ public abstract class AppUtils {
                 composer.p(false);
                 s0_2 recomposeScope = composer.t();
                 if (recomposeScope != null) {
-                    recomposeScope.d = new CallHistoryContentRestart(all, hiddenTypes, showDurations, showTimestamps, onBack, onClose, showMissedCount, callBackOption, messageBackOption, onSettings, onItemAction, onRetry, onRefresh, onItemSelect, onEdit, onDelete, showNewButton, onCall, onMessage, onVideo, onSelect, showDivider, showTopDivider, useRememberScroll, i, i3, i4, i5, 2);
+                    recomposeScope.d = new CallHistoryContentRestart(all, hiddenTypes, showDurations, showTimestamps, onBack, onClose, showMissedCount, callBackOption, picked, onSettings, onItemAction, onRemove, onCallPicked, onItemSelect, onEdit, onDelete, showNewButton, onCall, onMessage, onVideo, onSelect, showDivider, showTopDivider, useRememberScroll, i, i3, i4, i5, 2);
                 }
                 return;
             }
@@ -1613,7 +1613,7 @@ public abstract class AppUtils {
         // so a restart re-runs the method with the original flag words.
         s0_2 recomposeScopeT = composer.t();
         if (recomposeScopeT != null) {
-            recomposeScopeT.d = new CallHistoryContentRestart(all, hiddenTypes, showDurations, showTimestamps, onBack, onClose, showMissedCount, callBackOption, messageBackOption, onSettings, onItemAction, onRetry, onRefresh, onItemSelect, onEdit, onDelete, showNewButton, onCall, onMessage, onVideo, onSelect, showDivider, showTopDivider, useRememberScroll, i, i3, i4, i5, 3);
+            recomposeScopeT.d = new CallHistoryContentRestart(all, hiddenTypes, showDurations, showTimestamps, onBack, onClose, showMissedCount, callBackOption, picked, onSettings, onItemAction, onRemove, onCallPicked, onItemSelect, onEdit, onDelete, showNewButton, onCall, onMessage, onVideo, onSelect, showDivider, showTopDivider, useRememberScroll, i, i3, i4, i5, 3);
         }
     }
     /*
