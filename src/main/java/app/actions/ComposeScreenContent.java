@@ -331,26 +331,26 @@ public final class ComposeScreenContent implements s2.e_2 {
                     // so the two can change independently.
                     a2.t_2.f(keyHandlingEnabled, keyCallback, composer, 0, 0);
                     composer.T(-443138066);
-                    Object dialogRemembered = composer.K();
-                    if (dialogRemembered == empty) {
-                        // The dialog, hold and mute holders all start FALSE and have no key
+                    Object routeRemembered = composer.K();
+                    if (routeRemembered == empty) {
+                        // The route, reply and members dialog flags all start FALSE and have no key
                         // checks, so each is created once.
-                        dialogRemembered = I.d_2.L(Boolean.FALSE, policy);
-                        composer.d0(dialogRemembered);
+                        routeRemembered = I.d_2.L(Boolean.FALSE, policy);
+                        composer.d0(routeRemembered);
                     }
-                    c0_2 dialogVisibleState = (c0_2) dialogRemembered;
-                    Object holdRemembered = A.k_2.f(composer, false, -443135954);
-                    if (holdRemembered == empty) {
-                        holdRemembered = I.d_2.L(Boolean.FALSE, policy);
-                        composer.d0(holdRemembered);
+                    c0_2 routeDialogShown = (c0_2) routeRemembered;
+                    Object replyRemembered = A.k_2.f(composer, false, -443135954);
+                    if (replyRemembered == empty) {
+                        replyRemembered = I.d_2.L(Boolean.FALSE, policy);
+                        composer.d0(replyRemembered);
                     }
-                    c0_2 holdState = (c0_2) holdRemembered;
-                    Object muteRemembered = A.k_2.f(composer, false, -443133810);
-                    if (muteRemembered == empty) {
-                        muteRemembered = I.d_2.L(Boolean.FALSE, policy);
-                        composer.d0(muteRemembered);
+                    c0_2 replyDialogShown = (c0_2) replyRemembered;
+                    Object membersRemembered = A.k_2.f(composer, false, -443133810);
+                    if (membersRemembered == empty) {
+                        membersRemembered = I.d_2.L(Boolean.FALSE, policy);
+                        composer.d0(membersRemembered);
                     }
-                    c0_2 muteState = (c0_2) muteRemembered;
+                    c0_2 membersDialogShown = (c0_2) membersRemembered;
                     Object nowRemembered = A.k_2.f(composer, false, -443131933);
                     if (nowRemembered == empty) {
                         // Seeded with the wall-clock time at first creation; ClockTicker and
@@ -404,7 +404,7 @@ public final class ComposeScreenContent implements s2.e_2 {
                             ((LauncherConfig) configState.getValue()).appearance.iconPercent, ((LauncherConfig) configState.getValue()).appearance.resolveIconVisibility(), ((LauncherConfig) configState.getValue()).appearance.hideCutLabels,
                             ((LauncherConfig) configState.getValue()).appearance.cornerRadiusDp,
                             Q.g_2.b(1716267767,
-                            new InCallContent(callState, (InCallActivity) owner, holdState, muteState, dialogVisibleState, keypadVisibleState, configState, nowState), composer),
+                            new InCallContent(callState, (InCallActivity) owner, replyDialogShown, membersDialogShown, routeDialogShown, keypadVisibleState, configState, nowState), composer),
                             composer, 805306368);
                 } else {
                     composer.O();
