@@ -60,15 +60,15 @@ public final class SmsThreadScreen implements Function2, s2.e_2 {
      * address rebuilds and reruns that effect's registration.
      */
     public final String startAddress;
-    public final String subtitle;
+    public final String fallbackTitle;
 
-    public SmsThreadScreen(ConfigRepository configRepository, SmsActivity smsActivity, MmsReader mmsReader, ContactStore contactStore, String startAddress, String subtitle) {
+    public SmsThreadScreen(ConfigRepository configRepository, SmsActivity smsActivity, MmsReader mmsReader, ContactStore contactStore, String startAddress, String fallbackTitle) {
         this.viewModel = configRepository;
         this.activity = smsActivity;
         this.reader = mmsReader;
         this.contactStore = contactStore;
         this.startAddress = startAddress;
-        this.subtitle = subtitle;
+        this.fallbackTitle = fallbackTitle;
     }
 
     @Override
@@ -464,7 +464,7 @@ public final class SmsThreadScreen implements Function2, s2.e_2 {
             // sees the same instances that the effects above capture.
             AppTheme.ProvideTheme(theme, textScale, haptic, font, labelScale, iconPercent, iconVisibility, hideCutLabels, cornerRadius,
                     Q.g_2.b(1063362942,
-                    new ThreadScreenContent(selectedThreadId, openedAddress, roleLauncher, this.activity, threads, canRead, intentState, pendingAddress, this.subtitle, isDefaultApp, requestPending, promptVisible, messages, configState, loading),
+                    new ThreadScreenContent(selectedThreadId, openedAddress, roleLauncher, this.activity, threads, canRead, intentState, pendingAddress, this.fallbackTitle, isDefaultApp, requestPending, promptVisible, messages, configState, loading),
                     composer), composer, 805306368);
             return unit;
         }

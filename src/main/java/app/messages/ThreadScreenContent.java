@@ -33,7 +33,7 @@ public final class ThreadScreenContent implements Function2, s2.e_2 {
     public final boolean canRead;
     public final I.c0_2 draft;
     public final I.c0_2 pendingAddress;
-    public final String subtitle;
+    public final String fallbackTitle;
     public final I.c0_2 isDefaultApp;
     public final I.c0_2 requestPending;
     public final I.c0_2 promptVisible;
@@ -42,7 +42,7 @@ public final class ThreadScreenContent implements Function2, s2.e_2 {
     public final I.c0_2 loading;
 
     public ThreadScreenContent(I.c0_2 selectedThreadId, I.c0_2 openedAddress, c.i_2 roleLauncher, SmsActivity activity, List threads, boolean canRead,
-            I.c0_2 draft, I.c0_2 pendingAddress, String subtitle, I.c0_2 isDefaultApp, I.c0_2 requestPending, I.c0_2 promptVisible,
+            I.c0_2 draft, I.c0_2 pendingAddress, String fallbackTitle, I.c0_2 isDefaultApp, I.c0_2 requestPending, I.c0_2 promptVisible,
             I.c0_2 messages, I.c0_2 config, I.c0_2 loading) {
         this.selectedThreadId = selectedThreadId;
         this.openedAddress = openedAddress;
@@ -52,7 +52,7 @@ public final class ThreadScreenContent implements Function2, s2.e_2 {
         this.canRead = canRead;
         this.draft = draft;
         this.pendingAddress = pendingAddress;
-        this.subtitle = subtitle;
+        this.fallbackTitle = fallbackTitle;
         this.isDefaultApp = isDefaultApp;
         this.requestPending = requestPending;
         this.promptVisible = promptVisible;
@@ -110,7 +110,7 @@ public final class ThreadScreenContent implements Function2, s2.e_2 {
         }
         SmsThread thread = found;
         String address = thread != null ? thread.address : opened != null ? opened : "";
-        String title = thread != null ? thread.displayName(address) : subtitle != null ? subtitle : address;
+        String title = thread != null ? thread.displayName(address) : fallbackTitle != null ? fallbackTitle : address;
         List conversation = new ArrayList();
         for (Object item : (List) messages.getValue()) {
             if (thread != null && ((ItemDetails) item).threadId == thread.threadId) {
