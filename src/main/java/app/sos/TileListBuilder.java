@@ -28,13 +28,13 @@ import java.util.List;
  * here, so moving a call moves its row.
  */
 public final class TileListBuilder implements Function1, s2.c_2 {
-    public final List tiles;
+    public final List invalidNumbers;
     public final SosConfig state;
     public final boolean compact;
     public final Palette colors;
-    public final b0_2 searchState;
+    public final b0_2 numbersText;
     public final Function1 onUpdate;
-    public final b0_2 locationState;
+    public final b0_2 messageText;
     public final String defaultLocation;
     public final Function0 onClose;
     public final Context context;
@@ -43,14 +43,14 @@ public final class TileListBuilder implements Function1, s2.c_2 {
     public final Function0 onEnable;
     public final Function0 onDisable;
 
-    public TileListBuilder(List tiles, SosConfig state, boolean compact, Palette colors, b0_2 searchState, Function1 onUpdate, b0_2 locationState, String defaultLocation, Function0 onClose, Context context, b0_2 permissionState, boolean enabled, Function0 onEnable, Function0 onDisable) {
-        this.tiles = tiles;
+    public TileListBuilder(List invalidNumbers, SosConfig state, boolean compact, Palette colors, b0_2 numbersText, Function1 onUpdate, b0_2 messageText, String defaultLocation, Function0 onClose, Context context, b0_2 permissionState, boolean enabled, Function0 onEnable, Function0 onDisable) {
+        this.invalidNumbers = invalidNumbers;
         this.state = state;
         this.compact = compact;
         this.colors = colors;
-        this.searchState = searchState;
+        this.numbersText = numbersText;
         this.onUpdate = onUpdate;
-        this.locationState = locationState;
+        this.messageText = messageText;
         this.defaultLocation = defaultLocation;
         this.onClose = onClose;
         this.context = context;
@@ -68,21 +68,21 @@ public final class TileListBuilder implements Function1, s2.c_2 {
         Palette bigPalette = this.colors;
         t.g_2.a(lazyListScope, new Q.b_2(-347058008, new PaletteHeader(bigPalette, 22), true));
         t.g_2.a(lazyListScope, ToggleLambdas.wifiItem);
-        b0_2 searchState = this.searchState;
-        t.g_2.a(lazyListScope, new Q.b_2(-63072470, new SettingsTextFieldItem(3, (I.c0_2) searchState), true));
-        List list = this.tiles;
-        // The summary row is left out for an empty tile list rather than shown with nothing in it.
+        b0_2 numbersText = this.numbersText;
+        t.g_2.a(lazyListScope, new Q.b_2(-63072470, new SettingsTextFieldItem(3, (I.c0_2) numbersText), true));
+        List list = this.invalidNumbers;
+        // The invalid-number row is left out when every number is valid.
         if (!list.isEmpty()) {
             t.g_2.a(lazyListScope, new Q.b_2(-1958678580, new SummaryItem(list, bigPalette, 1), true));
         }
         SosConfig sosConfig = this.state;
         Function1 onUpdate = this.onUpdate;
-        t.g_2.a(lazyListScope, new Q.b_2(-2068563349, new DrawerItemContent(sosConfig, bigPalette, (I.c0_2) searchState, s2.c_2.of(onUpdate)), true));
+        t.g_2.a(lazyListScope, new Q.b_2(-2068563349, new DrawerItemContent(sosConfig, bigPalette, (I.c0_2) numbersText, s2.c_2.of(onUpdate)), true));
         t.g_2.a(lazyListScope, ToggleLambdas.ringerItem);
-        b0_2 locationState = this.locationState;
+        b0_2 messageText = this.messageText;
         String defaultLocation = this.defaultLocation;
-        t.g_2.a(lazyListScope, new Q.b_2(-1784577811, new SettingsItemContent((I.c0_2) locationState, defaultLocation), true));
-        t.g_2.a(lazyListScope, new Q.b_2(504898606, new LocationItem(defaultLocation, sosConfig, bigPalette, onUpdate, (I.c0_2) locationState), true));
+        t.g_2.a(lazyListScope, new Q.b_2(-1784577811, new SettingsItemContent((I.c0_2) messageText, defaultLocation), true));
+        t.g_2.a(lazyListScope, new Q.b_2(504898606, new LocationItem(defaultLocation, sosConfig, bigPalette, onUpdate, (I.c0_2) messageText), true));
         t.g_2.a(lazyListScope, ToggleLambdas.bluetoothItem);
         // Five preset values give five rows, because listOf.size() is the count passed to b below.
         List listOf = g2.n_2.M(new Integer[]{0, 3, 5, 8, 10});
