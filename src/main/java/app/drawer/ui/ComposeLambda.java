@@ -1031,7 +1031,7 @@ public final class ComposeLambda implements Function2, s2.e_2 {
                         selectedSlot = NodeUpdater.createState(null, policy);
                         composer.updateSlot(selectedSlot);
                     }
-                    I.c0_2 selectedCall = (I.c0_2) selectedSlot;
+                    I.c0_2 charState = (I.c0_2) selectedSlot;
                     composer.endGroup(false);
                     Object[] pendingInputs = new Object[0];
                     composer.startGroup(-1408066982);
@@ -1043,9 +1043,9 @@ public final class ComposeLambda implements Function2, s2.e_2 {
                     }
                     Function0 pendingInitializer = (Function0) pendingInit;
                     composer.endGroup(false);
-                    // pendingEntryState comes from DialerAction kind 1, set up the same way as
-                    // numberState.
-                    I.c0_2 pendingEntryState = (I.c0_2) support.ComposeSupport.rememberSaveable(pendingInputs, null, pendingInitializer, composer, 0, 6);
+                    // missedOnlyState (the missedOnly extra) comes from DialerAction kind 1, set up
+                    // the same way as numberState.
+                    I.c0_2 missedOnlyState = (I.c0_2) support.ComposeSupport.rememberSaveable(pendingInputs, null, pendingInitializer, composer, 0, 6);
                     composer.startGroup(-1408063592);
                     Object openSlot = composer.nextSlot();
                     // Read only once from the launch intent: true when missedOnly or showLog is
@@ -1069,7 +1069,7 @@ public final class ComposeLambda implements Function2, s2.e_2 {
                         expandedSlot = NodeUpdater.createState(null, policy);
                         composer.updateSlot(expandedSlot);
                     }
-                    I.c0_2 expandedEntry = (I.c0_2) expandedSlot;
+                    I.c0_2 deleteState = (I.c0_2) expandedSlot;
                     Object menuSlot = ComposeUtil.switchGroup(composer, false, -1408051542);
                     if (menuSlot == empty) {
                         menuSlot = NodeUpdater.createState(null, policy);
@@ -1081,7 +1081,7 @@ public final class ComposeLambda implements Function2, s2.e_2 {
                         editSlot = NodeUpdater.createState(null, policy);
                         composer.updateSlot(editSlot);
                     }
-                    I.c0_2 editEntry = (I.c0_2) editSlot;
+                    I.c0_2 confirmState = (I.c0_2) editSlot;
                     composer.endGroup(false);
                     Object scopeSlot = composer.nextSlot();
                     if (scopeSlot == empty) {
@@ -1111,28 +1111,28 @@ public final class ComposeLambda implements Function2, s2.e_2 {
                         askedSlot = NodeUpdater.createState(Boolean.FALSE, policy);
                         composer.updateSlot(askedSlot);
                     }
-                    // The default dialer flow uses four states: asked starts false, retry true,
-                    // denied false and the pending action null. All four go to
+                    // The WRITE_CALL_LOG request uses four states: asked starts false, retry true,
+                    // denied false and the pending delete null. All four go to
                     // DialerPermissionHandler and DialerScreen.
-                    I.c0_2 defaultDialerAsked = (I.c0_2) askedSlot;
+                    I.c0_2 writeLogAsked = (I.c0_2) askedSlot;
                     Object retrySlot = ComposeUtil.switchGroup(composer, false, -1408020461);
                     if (retrySlot == empty) {
                         retrySlot = NodeUpdater.createState(Boolean.TRUE, policy);
                         composer.updateSlot(retrySlot);
                     }
-                    I.c0_2 defaultDialerRetry = (I.c0_2) retrySlot;
+                    I.c0_2 writeLogRetry = (I.c0_2) retrySlot;
                     Object deniedSlot = ComposeUtil.switchGroup(composer, false, -1408015980);
                     if (deniedSlot == empty) {
                         deniedSlot = NodeUpdater.createState(Boolean.FALSE, policy);
                         composer.updateSlot(deniedSlot);
                     }
-                    I.c0_2 defaultDialerDenied = (I.c0_2) deniedSlot;
+                    I.c0_2 writeLogDenied = (I.c0_2) deniedSlot;
                     Object actionSlot = ComposeUtil.switchGroup(composer, false, -1408013618);
                     if (actionSlot == empty) {
                         actionSlot = NodeUpdater.createState(null, policy);
                         composer.updateSlot(actionSlot);
                     }
-                    I.c0_2 pendingDialerAction = (I.c0_2) actionSlot;
+                    I.c0_2 pendingDelete = (I.c0_2) actionSlot;
                     composer.endGroup(false);
                     LayoutSpec dialerSpec = new LayoutSpec(3);
                     composer.startGroup(-1407974465);
@@ -1142,7 +1142,7 @@ public final class ComposeLambda implements Function2, s2.e_2 {
                         // Rebuilt only when the activity changes. The other values it captures are
                         // the host repository, the config state, the remembered scope and states
                         // kept in this branch's slots.
-                        dialerSlot = new DialerPermissionHandler((DialerActivity) this.input, pendingDialerAction, victimScope2, callLogRepository, configState3, callLogEntries, defaultDialerAsked, defaultDialerRetry, defaultDialerDenied);
+                        dialerSlot = new DialerPermissionHandler((DialerActivity) this.input, pendingDelete, victimScope2, callLogRepository, configState3, callLogEntries, writeLogAsked, writeLogRetry, writeLogDenied);
                         composer.updateSlot(dialerSlot);
                     }
                     Function1 onDialerResult = (Function1) dialerSlot;
@@ -1167,7 +1167,7 @@ public final class ComposeLambda implements Function2, s2.e_2 {
                         loadSlot = NodeUpdater.createState(Boolean.FALSE, policy);
                         composer.updateSlot(loadSlot);
                     }
-                    I.c0_2 pendingLoadContacts = (I.c0_2) loadSlot;
+                    I.c0_2 callLogBlocked = (I.c0_2) loadSlot;
                     Object canAskSlot = ComposeUtil.switchGroup(composer, false, -1407917773);
                     if (canAskSlot == empty) {
                         canAskSlot = NodeUpdater.createState(Boolean.TRUE, policy);
@@ -1181,8 +1181,8 @@ public final class ComposeLambda implements Function2, s2.e_2 {
                     Object pickerSlot = composer.nextSlot();
                     if (pickerChanged || pickerSlot == empty) {
                         // Same handler class as the contacts branch, here kind 1, bound to
-                        // readCallLogGranted, pendingLoadContacts and canAskCallLog.
-                        pickerSlot = new ContactPickerHandler(dialerActivity, readCallLogGranted, pendingLoadContacts, canAskCallLog, 1);
+                        // readCallLogGranted, callLogBlocked and canAskCallLog.
+                        pickerSlot = new ContactPickerHandler(dialerActivity, readCallLogGranted, callLogBlocked, canAskCallLog, 1);
                         composer.updateSlot(pickerSlot);
                     }
                     Function1 onCallLogResult = (Function1) pickerSlot;
@@ -1215,12 +1215,12 @@ public final class ComposeLambda implements Function2, s2.e_2 {
                     composer.startGroup(-1407876109);
                     Object scrollSlot = composer.nextSlot();
                     if (scrollSlot == empty) {
-                        // pendingScrollReset starts true and is shared by the refresher and the
-                        // screen.
+                        // callLogLoading starts true; the refresher clears it once the log is
+                        // loaded, and the screen reads it.
                         scrollSlot = NodeUpdater.createState(Boolean.TRUE, policy);
                         composer.updateSlot(scrollSlot);
                     }
-                    I.c0_2 pendingScrollReset = (I.c0_2) scrollSlot;
+                    I.c0_2 callLogLoading = (I.c0_2) scrollSlot;
                     composer.endGroup(false);
                     DialerTab tab2 = (DialerTab) tabState.getValue();
                     Boolean readGranted = (Boolean) readCallLogGranted.getValue();
@@ -1229,14 +1229,14 @@ public final class ComposeLambda implements Function2, s2.e_2 {
                             | composer.changed(configState3) | composer.changedInstance(repository) | composer.changedInstance(callback4);
                     Object refreshSlot = composer.nextSlot();
                     if (refreshChanged || refreshSlot == empty) {
-                        refreshSlot = new CallLogRefresher(callLogRepository, repository, callback4, tabState, readCallLogGranted, configState3, callLogEntries, pendingScrollReset, pendingLoadContacts, null);
+                        refreshSlot = new CallLogRefresher(callLogRepository, repository, callback4, tabState, readCallLogGranted, configState3, callLogEntries, callLogLoading, callLogBlocked, null);
                         composer.updateSlot(refreshSlot);
                     }
                     Function2 refreshCallLog = (Function2) refreshSlot;
                     composer.endGroup(false);
                     // Reruns CallLogRefresher whenever the tab or the read permission changes. The
-                    // refresher receives callback4, the entries state, the scroll flag and
-                    // pendingLoadContacts.
+                    // refresher receives callback4, the entries state, the loading flag and
+                    // callLogBlocked.
                     NodeUpdater.changedEffect(tab2, readGranted, refreshCallLog, composer);
                     LauncherConfig launcherConfig3 = (LauncherConfig) configState3.getValue();
                     // DialerScreen receives the start-on-log flag, all remembered states, the
@@ -1247,13 +1247,13 @@ public final class ComposeLambda implements Function2, s2.e_2 {
                             launcherConfig3.appearance.resolveIconVisibility(), launcherConfig3.appearance.hideCutLabels,
                             launcherConfig3.appearance.cornerRadiusDp,
                             ComposableLambdas.composableLambda(8982839,
-                                    new DialerScreen(startOnLog, tabState, menuEntry, expandedEntry,
+                                    new DialerScreen(startOnLog, tabState, menuEntry, deleteState,
                                             configState3, callLogRepository, victimScope2,
                                             (DialerActivity) this.input, callback3, repository, contactStore2, callback4,
-                                            pendingEntryState, callback5, editEntry, defaultDialerAsked, defaultDialerRetry,
-                                            callLogEntries, defaultDialerDenied, pendingDialerAction, numberState,
-                                            selectedCall, assignedContacts, pendingScrollReset,
-                                            readCallLogGranted, pendingLoadContacts, canAskCallLog),
+                                            missedOnlyState, callback5, confirmState, writeLogAsked, writeLogRetry,
+                                            callLogEntries, writeLogDenied, pendingDelete, numberState,
+                                            charState, assignedContacts, callLogLoading,
+                                            readCallLogGranted, callLogBlocked, canAskCallLog),
                                     composer),
                             composer, 805306368);
                 }
