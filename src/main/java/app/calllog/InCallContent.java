@@ -13,20 +13,20 @@ import ui.palette.Palette;
 public final class InCallContent implements Function2, s2.e_2 {
     public final I.c0_2 callState;
     public final InCallActivity activity;
-    public final I.c0_2 firstDialog;
-    public final I.c0_2 secondDialog;
-    public final I.c0_2 thirdDialog;
+    public final I.c0_2 replyDialogShown;
+    public final I.c0_2 membersDialogShown;
+    public final I.c0_2 routeDialogShown;
     public final I.c0_2 keypadVisible;
     public final I.c0_2 configState;
     public final I.c0_2 nowState;
 
-    public InCallContent(I.c0_2 callState, InCallActivity activity, I.c0_2 firstDialog, I.c0_2 secondDialog, I.c0_2 thirdDialog,
+    public InCallContent(I.c0_2 callState, InCallActivity activity, I.c0_2 replyDialogShown, I.c0_2 membersDialogShown, I.c0_2 routeDialogShown,
             I.c0_2 keypadVisible, I.c0_2 configState, I.c0_2 nowState) {
         this.callState = callState;
         this.activity = activity;
-        this.firstDialog = firstDialog;
-        this.secondDialog = secondDialog;
-        this.thirdDialog = thirdDialog;
+        this.replyDialogShown = replyDialogShown;
+        this.membersDialogShown = membersDialogShown;
+        this.routeDialogShown = routeDialogShown;
         this.keypadVisible = keypadVisible;
         this.configState = configState;
         this.nowState = nowState;
@@ -43,7 +43,7 @@ public final class InCallContent implements Function2, s2.e_2 {
         N0.b_2 density = (N0.b_2) composer.k(t0.i0_2.f);
         int[] c = uitree.Layouts.constraintsFor(U.l_2.a);
         s.t_2 box = new s.t_2(density, N0.a_2.a(c[0], c[1], c[2], c[3]));
-        new InCallScreenContent((CallView) callState.getValue(), palette, activity, firstDialog, secondDialog, thirdDialog, keypadVisible,
+        new InCallScreenContent((CallView) callState.getValue(), palette, activity, replyDialogShown, membersDialogShown, routeDialogShown, keypadVisible,
                 configState, nowState).e(box, composer, 0);
         return kotlin.Unit.INSTANCE;
     }
