@@ -86,7 +86,7 @@ public final class TileEditorScreen implements Function2, s2.e_2 {
      * the switch renders, and most remembered callbacks capture it so they can move the editor to
      * another mode.
      */
-    public final I.c0_2 screenState;
+    public final I.c0_2 modeState;
     /**
      * Holds null or a Pair whose first value is a FolderAction and whose second is a
      * Button: a folder link waiting for the user to confirm its replacement. A non-null value
@@ -122,9 +122,9 @@ public final class TileEditorScreen implements Function2, s2.e_2 {
     public final Button tile;
     /**
      * Screen that holds the tile. Its title is the first argument of the menu caption, isFolder
-     * decides the notFolder flag, and findFreeCells uses it together with page.
+     * decides the notFolder flag, and findFreeCells uses it together with cell.
      */
-    public final Screen option;
+    public final Screen currentScreen;
     /**
      * Id of the screen that holds the tile. withoutItem uses it to leave this screen out of the
      * move targets, and composer.changed on it rebuilds the handlers that capture it.
@@ -149,7 +149,7 @@ public final class TileEditorScreen implements Function2, s2.e_2 {
      * Cell of the tile, possibly null. When it is null, counts and lists fall back to zero or
      * empty, no move callback is offered, and the tile is never treated as multi-cell.
      */
-    public final Cell page;
+    public final Cell cell;
     /**
      * Holds whether contacts may be read (a Boolean), which ordinal 6 unboxes for the contact
      * list. The same state is captured by the runners built for ordinals 0 and 3.
@@ -215,20 +215,20 @@ public final class TileEditorScreen implements Function2, s2.e_2 {
      * Keeps every reference exactly as given, with no checks. The states are shared objects, so a
      * write made by a callback built in render is also seen by whoever else holds the same state.
      */
-    public TileEditorScreen(I.c0_2 screenState, I.c0_2 unlinkConfirmState, I.c0_2 editingItemState, I.c0_2 configState, ConfigRepository store, TileEditorActivity activity, Button tile, Screen option, String screenId, I.c0_2 columnState, I.c0_2 rowState, I.c0_2 hasPreviewState, Cell page, I.c0_2 contactsAllowedState, Callback permissionLauncher, LauncherRepository launcherRepository, ContactStore contactStore, GridMetrics grid, app.widget.WidgetHostManager widgetHost, Callback widgetLauncher, I.c0_2 previewState, I.c0_2 pickedContactState, I.c0_2 sizeState, I.c0_2 pickerState, I.c0_2 pendingWidgetState) {
-        this.screenState = screenState;
+    public TileEditorScreen(I.c0_2 modeState, I.c0_2 unlinkConfirmState, I.c0_2 editingItemState, I.c0_2 configState, ConfigRepository store, TileEditorActivity activity, Button tile, Screen currentScreen, String screenId, I.c0_2 columnState, I.c0_2 rowState, I.c0_2 hasPreviewState, Cell cell, I.c0_2 contactsAllowedState, Callback permissionLauncher, LauncherRepository launcherRepository, ContactStore contactStore, GridMetrics grid, app.widget.WidgetHostManager widgetHost, Callback widgetLauncher, I.c0_2 previewState, I.c0_2 pickedContactState, I.c0_2 sizeState, I.c0_2 pickerState, I.c0_2 pendingWidgetState) {
+        this.modeState = modeState;
         this.unlinkConfirmState = unlinkConfirmState;
         this.editingItemState = editingItemState;
         this.configState = configState;
         this.store = store;
         this.activity = activity;
         this.tile = tile;
-        this.option = option;
+        this.currentScreen = currentScreen;
         this.screenId = screenId;
         this.columnState = columnState;
         this.rowState = rowState;
         this.hasPreviewState = hasPreviewState;
-        this.page = page;
+        this.cell = cell;
         this.contactsAllowedState = contactsAllowedState;
         this.permissionLauncher = permissionLauncher;
         this.launcherRepository = launcherRepository;
@@ -267,8 +267,8 @@ public final class TileEditorScreen implements Function2, s2.e_2 {
         if ((changed & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            I.c0_2 screenState = this.screenState;
-            EditorMode mode = (EditorMode) screenState.getValue();
+            I.c0_2 modeState = this.modeState;
+            EditorMode mode = (EditorMode) modeState.getValue();
             EditorMode menu = EditorMode.MENU;
             I.c0_2 editingItemState = this.editingItemState;
             I.c0_2 unlinkConfirmState = this.unlinkConfirmState;
@@ -283,7 +283,7 @@ public final class TileEditorScreen implements Function2, s2.e_2 {
             // The callback is then created and stored, and later passes read the same instance
             // back. It needs no key because it captures only the three state objects.
             if (cRememberedValue == empty) {
-                cRememberedValue = new CallLogAction(unlinkConfirmState, editingItemState, screenState, 1);
+                cRememberedValue = new CallLogAction(unlinkConfirmState, editingItemState, modeState, 1);
                 composer.updateRememberedValue(cRememberedValue);
             }
             Function0 function0 = (Function0) cRememberedValue;
@@ -372,7 +372,7 @@ public final class TileEditorScreen implements Function2, s2.e_2 {
                 composer.startReplaceableGroup(-1683630725);
                 ConfigRepository store = this.store;
                 Button tile = this.tile;
-                Screen option = this.option;
+                Screen currentScreen = this.currentScreen;
                 String screenId = this.screenId;
                 I.c0_2 columnState = this.columnState;
                 I.c0_2 rowState = this.rowState;
@@ -412,11 +412,11 @@ public final class TileEditorScreen implements Function2, s2.e_2 {
                     // when any of them changes. The flags are joined with the non-short-circuit
                     // operator so every changed call runs and consumes its slot on each pass.
                     boolean cChangedWithKey = ComposeUtil.changedWithKey(composer, -1683616890, store) | composer.changedInstance(action) | composer.changedInstance(activity)
-                            | composer.changedInstance(tile) | composer.changedInstance(option) | composer.changed(screenId) | composer.changed(columnState)
+                            | composer.changedInstance(tile) | composer.changedInstance(currentScreen) | composer.changed(screenId) | composer.changed(columnState)
                             | composer.changed(rowState) | composer.changedInstance(selectedButton);
                     Object cRememberedValue5 = composer.rememberedValue();
                     if (cChangedWithKey || cRememberedValue5 == empty) {
-                        cRememberedValue5 = new TileDeleteTask(store, selectedButton, activity, action, tile, screenId, option, columnState, rowState, unlinkConfirmState);
+                        cRememberedValue5 = new TileDeleteTask(store, selectedButton, activity, action, tile, screenId, currentScreen, columnState, rowState, unlinkConfirmState);
                         composer.updateRememberedValue(cRememberedValue5);
                     }
                     Function0 function03 = (Function0) cRememberedValue5;
@@ -499,7 +499,7 @@ public final class TileEditorScreen implements Function2, s2.e_2 {
                         // The caption appears only when previewState reports shown and the mode is
                         // not MENU. Its group wraps the conditional text, so the switch below
                         // keeps the same slot positions whether or not the caption runs.
-                        if (TileEditorContent.isPreviewShown(previewState) && (EditorMode) screenState.getValue() != menu) {
+                        if (TileEditorContent.isPreviewShown(previewState) && (EditorMode) modeState.getValue() != menu) {
                             String strStringResource = TileComposables.stringResource(2131493137, composer);
                             long onBackground = ((Palette) composer.consume(paletteLocal)).onBackground;
                             long fontSize = UiUtils.toTextUnit(15.0F, composer);
@@ -516,7 +516,7 @@ public final class TileEditorScreen implements Function2, s2.e_2 {
                         // The section is chosen by the mode's ordinal, so reordering EditorMode
                         // constants changes which section each mode shows. An ordinal with no case
                         // throws NoBranchException.
-                        int ordinal = ((EditorMode) screenState.getValue()).ordinal();
+                        int ordinal = ((EditorMode) modeState.getValue()).ordinal();
                         // The shortcut cache is read once here and used by ordinals 16 and 17.
                         // Both call getInstance with the activity before querying permission or shortcuts.
                         ShortcutLoader.Companion shortcutCache = ShortcutLoader.Companion;
@@ -525,7 +525,7 @@ public final class TileEditorScreen implements Function2, s2.e_2 {
                         // and 11, and the action is type-tested by ordinals 2, 9 and 15.
                         Float badge = tile.colorHue;
                         ButtonAction tileAction = tile.action;
-                        Cell page = this.page;
+                        Cell cell = this.cell;
                         I.c0_2 contactsAllowedState = this.contactsAllowedState;
                         Callback permissionLauncher = this.permissionLauncher;
                         I.c0_2 pickedContactState = this.pickedContactState;
@@ -542,33 +542,33 @@ public final class TileEditorScreen implements Function2, s2.e_2 {
                                 // index of 2 and a row index of 0 are formatted as 3 and 1.
                                 Integer column = ((Number) columnState.getValue()).intValue() + 1;
                                 Integer row = ((Number) rowState.getValue()).intValue() + 1;
-                                formatArgs[0] = option.name;
+                                formatArgs[0] = currentScreen.name;
                                 formatArgs[1] = column;
                                 formatArgs[2] = row;
                                 String strFormatStringResource = TileComposables.formatStringResource(2131493165, formatArgs, composer);
                                 int size;
-                                // size is the number of other items on the page plus the number of
-                                // free cells. For example, 3 other items and 5 free cells give 8.
-                                // Without a page, size is 0.
-                                if (page != null) {
-                                    int otherSize = SharedUtils.withoutItem(TileEditorContent.getConfig(configState), screenId, page).size();
-                                    size = SharedUtils.findFreeCells(option, page).size() + otherSize;
+                                // size is the number of other screens the tile can move to plus the number of
+                                // free cells. For example, 3 other screens and 5 free cells give 8.
+                                // Without a cell, size is 0.
+                                if (cell != null) {
+                                    int otherSize = SharedUtils.withoutItem(TileEditorContent.getConfig(configState), screenId, cell).size();
+                                    size = SharedUtils.findFreeCells(currentScreen, cell).size() + otherSize;
                                 } else {
                                     size = 0;
                                 }
-                                // notFolder is the inverse of option.isFolder(), so folder screens
+                                // notFolder is the inverse of currentScreen.isFolder(), so folder screens
                                 // pass false to the dialog.
-                                boolean notFolder = !option.isFolder();
+                                boolean notFolder = !currentScreen.isFolder();
                                 composer.startReplaceableGroup(-1459266596);
-                                // The move callback exists only when page is non-null. Otherwise
+                                // The move callback exists only when cell is non-null. Otherwise
                                 // moveAction stays null and is passed as null. Its remember has
                                 // its own group, so the slots after it line up whether or not this
                                 // block runs.
-                                if (page != null) {
+                                if (cell != null) {
                                     composer.startReplaceableGroup(-1459266018);
                                     Object remembered = composer.rememberedValue();
                                     if (remembered == empty) {
-                                        remembered = new EnumValueSetter(6, screenState);
+                                        remembered = new EnumValueSetter(6, modeState);
                                         composer.updateRememberedValue(remembered);
                                     }
                                     moveAction = s2.a_2.of((Function0) remembered);
@@ -597,10 +597,10 @@ public final class TileEditorScreen implements Function2, s2.e_2 {
                                 composer.startReplaceableGroup(-1459335228);
                                 Object remembered4 = composer.rememberedValue();
                                 if (remembered4 == empty) {
-                                    // These mode-switching callbacks capture only screenState and
+                                    // These mode-switching callbacks capture only modeState and
                                     // differ only by their integer selector. Each is created on
                                     // the first composition of its slot and reused afterwards.
-                                    remembered4 = new EnumValueSetter(10, screenState);
+                                    remembered4 = new EnumValueSetter(10, modeState);
                                     composer.updateRememberedValue(remembered4);
                                 }
                                 s2.a_2 function03 = s2.a_2.of((Function0) remembered4);
@@ -608,16 +608,16 @@ public final class TileEditorScreen implements Function2, s2.e_2 {
                                 composer.startReplaceableGroup(-1459332992);
                                 Object remembered5 = composer.rememberedValue();
                                 if (remembered5 == empty) {
-                                    remembered5 = new EnumValueSetter(9, screenState);
+                                    remembered5 = new EnumValueSetter(9, modeState);
                                     composer.updateRememberedValue(remembered5);
                                 }
                                 s2.a_2 function04 = s2.a_2.of((Function0) remembered5);
-                                // This runner captures permissionLauncher, screenState and contactsAllowedState,
+                                // This runner captures permissionLauncher, modeState and contactsAllowedState,
                                 // so a change to contactsAllowedState or permissionLauncher rebuilds it.
                                 boolean launcherChanged = ComposeUtil.changedValueWithKey(composer, -1459330505, contactsAllowedState) | composer.changedInstance(permissionLauncher);
                                 Object remembered6 = composer.rememberedValue();
                                 if (launcherChanged || remembered6 == empty) {
-                                    remembered6 = new ActionRunner(permissionLauncher, screenState, contactsAllowedState, 9);
+                                    remembered6 = new ActionRunner(permissionLauncher, modeState, contactsAllowedState, 9);
                                     composer.updateRememberedValue(remembered6);
                                 }
                                 s2.a_2 function05 = s2.a_2.of((Function0) remembered6);
@@ -625,7 +625,7 @@ public final class TileEditorScreen implements Function2, s2.e_2 {
                                 composer.startReplaceableGroup(-1459308695);
                                 Object remembered7 = composer.rememberedValue();
                                 if (remembered7 == empty) {
-                                    remembered7 = new EnumValueSetter(19, screenState);
+                                    remembered7 = new EnumValueSetter(19, modeState);
                                     composer.updateRememberedValue(remembered7);
                                 }
                                 s2.a_2 function06 = s2.a_2.of((Function0) remembered7);
@@ -633,7 +633,7 @@ public final class TileEditorScreen implements Function2, s2.e_2 {
                                 composer.startReplaceableGroup(-1459306205);
                                 Object remembered8 = composer.rememberedValue();
                                 if (remembered8 == empty) {
-                                    remembered8 = new EnumValueSetter(21, screenState);
+                                    remembered8 = new EnumValueSetter(21, modeState);
                                     composer.updateRememberedValue(remembered8);
                                 }
                                 s2.a_2 function07 = s2.a_2.of((Function0) remembered8);
@@ -641,7 +641,7 @@ public final class TileEditorScreen implements Function2, s2.e_2 {
                                 composer.startReplaceableGroup(-1459303901);
                                 Object remembered9 = composer.rememberedValue();
                                 if (remembered9 == empty) {
-                                    remembered9 = new EnumValueSetter(20, screenState);
+                                    remembered9 = new EnumValueSetter(20, modeState);
                                     composer.updateRememberedValue(remembered9);
                                 }
                                 s2.a_2 function08 = s2.a_2.of((Function0) remembered9);
@@ -649,7 +649,7 @@ public final class TileEditorScreen implements Function2, s2.e_2 {
                                 composer.startReplaceableGroup(-1459301663);
                                 Object remembered10 = composer.rememberedValue();
                                 if (remembered10 == empty) {
-                                    remembered10 = new EnumValueSetter(14, screenState);
+                                    remembered10 = new EnumValueSetter(14, modeState);
                                     composer.updateRememberedValue(remembered10);
                                 }
                                 s2.a_2 function09 = s2.a_2.of((Function0) remembered10);
@@ -657,7 +657,7 @@ public final class TileEditorScreen implements Function2, s2.e_2 {
                                 composer.startReplaceableGroup(-1459299389);
                                 Object remembered11 = composer.rememberedValue();
                                 if (remembered11 == empty) {
-                                    remembered11 = new EnumValueSetter(18, screenState);
+                                    remembered11 = new EnumValueSetter(18, modeState);
                                     composer.updateRememberedValue(remembered11);
                                 }
                                 s2.a_2 function010 = s2.a_2.of((Function0) remembered11);
@@ -665,12 +665,12 @@ public final class TileEditorScreen implements Function2, s2.e_2 {
                                 composer.startReplaceableGroup(-1459297035);
                                 // Two TileRefreshTask variants, selector 1 here and 0 below, share
                                 // the same capture list and the same rebuild keys: tile, activity,
-                                // store, option, screenId and both index states.
-                                boolean tileChanged = composer.changedInstance(tile) | composer.changedInstance(activity) | composer.changedInstance(store) | composer.changedInstance(option)
+                                // store, currentScreen, screenId and both index states.
+                                boolean tileChanged = composer.changedInstance(tile) | composer.changedInstance(activity) | composer.changedInstance(store) | composer.changedInstance(currentScreen)
                                         | composer.changed(screenId) | composer.changed(columnState) | composer.changed(rowState);
                                 Object remembered12 = composer.rememberedValue();
                                 if (tileChanged || remembered12 == empty) {
-                                    remembered12 = new TileRefreshTask(tile, unlinkConfirmState, store, screenId, activity, option, columnState, rowState, 1);
+                                    remembered12 = new TileRefreshTask(tile, unlinkConfirmState, store, screenId, activity, currentScreen, columnState, rowState, 1);
                                     composer.updateRememberedValue(remembered12);
                                 }
                                 s2.a_2 function011 = s2.a_2.of((Function0) remembered12);
@@ -678,28 +678,28 @@ public final class TileEditorScreen implements Function2, s2.e_2 {
                                 composer.startReplaceableGroup(-1459294073);
                                 Object remembered13 = composer.rememberedValue();
                                 if (remembered13 == empty) {
-                                    remembered13 = new EnumValueSetter(4, screenState);
+                                    remembered13 = new EnumValueSetter(4, modeState);
                                     composer.updateRememberedValue(remembered13);
                                 }
                                 s2.a_2 function012 = s2.a_2.of((Function0) remembered13);
                                 composer.endReplaceableGroup();
                                 composer.startReplaceableGroup(-1459291496);
-                                boolean tileChanged2 = composer.changedInstance(tile) | composer.changedInstance(activity) | composer.changedInstance(store) | composer.changedInstance(option)
+                                boolean tileChanged2 = composer.changedInstance(tile) | composer.changedInstance(activity) | composer.changedInstance(store) | composer.changedInstance(currentScreen)
                                         | composer.changed(screenId) | composer.changed(columnState) | composer.changed(rowState);
                                 Object remembered14 = composer.rememberedValue();
                                 if (tileChanged2 || remembered14 == empty) {
-                                    remembered14 = new TileRefreshTask(tile, unlinkConfirmState, store, screenId, activity, option, columnState, rowState, 0);
+                                    remembered14 = new TileRefreshTask(tile, unlinkConfirmState, store, screenId, activity, currentScreen, columnState, rowState, 0);
                                     composer.updateRememberedValue(remembered14);
                                 }
                                 s2.a_2 function013 = s2.a_2.of((Function0) remembered14);
                                 boolean storeChanged = ComposeUtil.changedWithKey(composer, -1459285582, store) | composer.changedInstance(tile) | composer.changedInstance(activity)
-                                        | composer.changedInstance(option) | composer.changed(screenId) | composer.changed(columnState) | composer.changed(rowState);
+                                        | composer.changedInstance(currentScreen) | composer.changed(screenId) | composer.changed(columnState) | composer.changed(rowState);
                                 Object remembered15 = composer.rememberedValue();
                                 if (storeChanged || remembered15 == empty) {
                                     // OpenFolderTask captures the same references as the holders
-                                    // plus screenState, and is rebuilt on the same inputs, with
+                                    // plus modeState, and is rebuilt on the same inputs, with
                                     // the store check placed under its own key.
-                                    remembered15 = new OpenFolderTask(store, tile, unlinkConfirmState, screenId, activity, option, columnState, rowState, screenState);
+                                    remembered15 = new OpenFolderTask(store, tile, unlinkConfirmState, screenId, activity, currentScreen, columnState, rowState, modeState);
                                     composer.updateRememberedValue(remembered15);
                                 }
                                 s2.a_2 function014 = s2.a_2.of((Function0) remembered15);
@@ -707,7 +707,7 @@ public final class TileEditorScreen implements Function2, s2.e_2 {
                                 composer.startReplaceableGroup(-1459320670);
                                 Object remembered16 = composer.rememberedValue();
                                 if (remembered16 == empty) {
-                                    remembered16 = new EnumValueSetter(5, screenState);
+                                    remembered16 = new EnumValueSetter(5, modeState);
                                     composer.updateRememberedValue(remembered16);
                                 }
                                 s2.a_2 function015 = s2.a_2.of((Function0) remembered16);
@@ -715,7 +715,7 @@ public final class TileEditorScreen implements Function2, s2.e_2 {
                                 composer.startReplaceableGroup(-1459310852);
                                 Object remembered17 = composer.rememberedValue();
                                 if (remembered17 == empty) {
-                                    remembered17 = new EnumValueSetter(7, screenState);
+                                    remembered17 = new EnumValueSetter(7, modeState);
                                     composer.updateRememberedValue(remembered17);
                                 }
                                 s2.a_2 function016 = s2.a_2.of((Function0) remembered17);
@@ -723,7 +723,7 @@ public final class TileEditorScreen implements Function2, s2.e_2 {
                                 composer.startReplaceableGroup(-1459270942);
                                 Object remembered18 = composer.rememberedValue();
                                 if (remembered18 == empty) {
-                                    remembered18 = new EnumValueSetter(8, screenState);
+                                    remembered18 = new EnumValueSetter(8, modeState);
                                     composer.updateRememberedValue(remembered18);
                                 }
                                 s2.a_2 function017 = s2.a_2.of((Function0) remembered18);
@@ -731,13 +731,13 @@ public final class TileEditorScreen implements Function2, s2.e_2 {
                                 composer.startReplaceableGroup(-1459268735);
                                 Object remembered19 = composer.rememberedValue();
                                 if (remembered19 == empty) {
-                                    remembered19 = new EnumValueSetter(17, screenState);
+                                    remembered19 = new EnumValueSetter(17, modeState);
                                     composer.updateRememberedValue(remembered19);
                                 }
                                 s2.a_2 function018 = s2.a_2.of((Function0) remembered19);
                                 composer.endReplaceableGroup();
                                 composer.startReplaceableGroup(-1459263055);
-                                // The listener's rebuild keys leave out option because it does not
+                                // The listener's rebuild keys leave out currentScreen because it does not
                                 // capture it. It receives editingItemState, which drives the
                                 // editing alert above.
                                 boolean tileChanged3 = composer.changedInstance(tile) | composer.changedInstance(activity) | composer.changedInstance(store) | composer.changed(screenId)
@@ -771,7 +771,7 @@ public final class TileEditorScreen implements Function2, s2.e_2 {
                                 break;
                             }
                             // Builds the move section: a caption describing the tile's action and
-                            // position, the free cells, the other items on the page, and whether
+                            // position, the free cells, the other screens it can move to, and whether
                             // the tile spans more than one cell.
                             case 1: {
                                 composer.startReplaceableGroup(-1458954595);
@@ -805,10 +805,10 @@ public final class TileEditorScreen implements Function2, s2.e_2 {
                                 formatArgs[2] = ((Number) rowState.getValue()).intValue() + 1;
                                 String strFormatStringResource = TileComposables.formatStringResource(2131493416, formatArgs, composer);
                                 ArrayList freeCells;
-                                // Without a page there is nothing to search, so the cell list
+                                // Without a cell there is nothing to search, so the cell list
                                 // becomes EmptyItems instead of null.
-                                if (page != null) {
-                                    freeCells = SharedUtils.findFreeCells(option, page);
+                                if (cell != null) {
+                                    freeCells = SharedUtils.findFreeCells(currentScreen, cell);
                                 } else {
                                     freeCells = null;
                                 }
@@ -819,19 +819,19 @@ public final class TileEditorScreen implements Function2, s2.e_2 {
                                 } else {
                                     cells = freeCells;
                                 }
-                                if (page != null) {
-                                    // Other items are the config's items on the page minus this
-                                    // tile, found by name. EmptyItems replaces null when there is
-                                    // no page.
-                                    otherItems = SharedUtils.withoutItem(TileEditorContent.getConfig(configState), screenId, page);
+                                if (cell != null) {
+                                    // Other items are the config's other screens that still have an empty
+                                    // position (no folders for a folder tile). EmptyItems replaces null when there is
+                                    // no cell.
+                                    otherItems = SharedUtils.withoutItem(TileEditorContent.getConfig(configState), screenId, cell);
                                 }
                                 if (otherItems == null) {
                                     otherItems = emptyItems;
                                 }
-                                // A tile counts as multi-cell when its page spans more than one
+                                // A tile counts as multi-cell when its cell spans more than one
                                 // column or row. A 2 by 1 cell gives true, while a 1 by 1 cell or
-                                // a null page keeps false.
-                                if (page != null && (page.width > 1 || page.height > 1)) {
+                                // a null cell keeps false.
+                                if (cell != null && (cell.width > 1 || cell.height > 1)) {
                                     isMultiCell = true;
                                 }
                                 composer.startReplaceableGroup(-1458933267);
@@ -852,13 +852,13 @@ public final class TileEditorScreen implements Function2, s2.e_2 {
                                 }
                                 s2.c_2 function14 = s2.c_2.of((Function1) remembered4);
                                 // SettingsLazyContent and TellaNorLambda both capture store,
-                                // screenId, both indices and screenState, and are rebuilt when any
+                                // screenId, both indices and modeState, and are rebuilt when any
                                 // of them changes. The move handler also depends on activity.
                                 boolean storeChanged = ComposeUtil.changedWithKey(composer, -1458928260, store) | composer.changed(screenId) | composer.changed(columnState)
                                         | composer.changed(rowState);
                                 Object remembered5 = composer.rememberedValue();
                                 if (storeChanged || remembered5 == empty) {
-                                    remembered5 = new SettingsLazyContent(store, screenId, columnState, rowState, screenState, 2);
+                                    remembered5 = new SettingsLazyContent(store, screenId, columnState, rowState, modeState, 2);
                                     composer.updateRememberedValue(remembered5);
                                 }
                                 s2.c_2 function15 = s2.c_2.of((Function1) remembered5);
@@ -866,7 +866,7 @@ public final class TileEditorScreen implements Function2, s2.e_2 {
                                         | composer.changed(rowState) | composer.changedInstance(activity);
                                 Object remembered6 = composer.rememberedValue();
                                 if (storeChanged2 || remembered6 == empty) {
-                                    remembered6 = new TellaNorLambda(store, screenId, activity, columnState, rowState, screenState);
+                                    remembered6 = new TellaNorLambda(store, screenId, activity, columnState, rowState, modeState);
                                     composer.updateRememberedValue(remembered6);
                                 }
                                 s2.c_2 function16 = s2.c_2.of((Function1) remembered6);
@@ -892,14 +892,14 @@ public final class TileEditorScreen implements Function2, s2.e_2 {
                                     text = "";
                                 }
                                 composer.startReplaceableGroup(-1458990767);
-                                boolean tileChanged = composer.changedInstance(activity) | composer.changedInstance(tile) | composer.changedInstance(store) | composer.changedInstance(option)
+                                boolean tileChanged = composer.changedInstance(activity) | composer.changedInstance(tile) | composer.changedInstance(store) | composer.changedInstance(currentScreen)
                                         | composer.changed(screenId) | composer.changed(columnState) | composer.changed(rowState);
                                 Object remembered = composer.rememberedValue();
                                 if (tileChanged || remembered == empty) {
                                     // Selector 5 of TileInputHandler, built with activity first, and
-                                    // rebuilt on any change to the tile, activity, store, option,
+                                    // rebuilt on any change to the tile, activity, store, currentScreen,
                                     // name or indices.
-                                    remembered = new TileInputHandler(activity, tile, previewState, unlinkConfirmState, store, screenId, option, columnState, rowState, screenState, 5);
+                                    remembered = new TileInputHandler(activity, tile, previewState, unlinkConfirmState, store, screenId, currentScreen, columnState, rowState, modeState, 5);
                                     composer.updateRememberedValue(remembered);
                                 }
                                 s2.c_2 function1 = s2.c_2.of((Function1) remembered);
@@ -915,9 +915,9 @@ public final class TileEditorScreen implements Function2, s2.e_2 {
                                 Object remembered = composer.rememberedValue();
                                 if (launcherChanged || remembered == empty) {
                                     // Rebuilt when contactsAllowedState or permissionLauncher changes. It also
-                                    // captures previewState and screenState, which it receives as
+                                    // captures previewState and modeState, which it receives as
                                     // the same shared objects.
-                                    remembered = new ContactPickerHandler(permissionLauncher, previewState, screenState, contactsAllowedState, 4);
+                                    remembered = new ContactPickerHandler(permissionLauncher, previewState, modeState, contactsAllowedState, 4);
                                     composer.updateRememberedValue(remembered);
                                 }
                                 s2.c_2 function1 = s2.c_2.of((Function1) remembered);
@@ -929,14 +929,14 @@ public final class TileEditorScreen implements Function2, s2.e_2 {
                             case 4: {
                                 composer.startReplaceableGroup(-1459238815);
                                 composer.startReplaceableGroup(-1459238443);
-                                boolean tileChanged = composer.changedInstance(tile) | composer.changedInstance(activity) | composer.changedInstance(store) | composer.changedInstance(option)
+                                boolean tileChanged = composer.changedInstance(tile) | composer.changedInstance(activity) | composer.changedInstance(store) | composer.changedInstance(currentScreen)
                                         | composer.changed(screenId) | composer.changed(columnState) | composer.changed(rowState);
                                 Object remembered = composer.rememberedValue();
                                 if (tileChanged || remembered == empty) {
                                     // The trailing number selects the TileInputHandler variant. The
                                     // same capture list is used with 0 here, 1 for the app picker,
                                     // 2 for shortcuts and 3 for the screen section.
-                                    remembered = new TileInputHandler(tile, previewState, unlinkConfirmState, store, screenId, activity, option, columnState, rowState, screenState, 0);
+                                    remembered = new TileInputHandler(tile, previewState, unlinkConfirmState, store, screenId, activity, currentScreen, columnState, rowState, modeState, 0);
                                     composer.updateRememberedValue(remembered);
                                 }
                                 s2.c_2 function1 = s2.c_2.of((Function1) remembered);
@@ -948,11 +948,11 @@ public final class TileEditorScreen implements Function2, s2.e_2 {
                             case 5: {
                                 composer.startReplaceableGroup(-1459233533);
                                 composer.startReplaceableGroup(-1459233099);
-                                boolean tileChanged = composer.changedInstance(tile) | composer.changedInstance(activity) | composer.changedInstance(store) | composer.changedInstance(option)
+                                boolean tileChanged = composer.changedInstance(tile) | composer.changedInstance(activity) | composer.changedInstance(store) | composer.changedInstance(currentScreen)
                                         | composer.changed(screenId) | composer.changed(columnState) | composer.changed(rowState);
                                 Object remembered = composer.rememberedValue();
                                 if (tileChanged || remembered == empty) {
-                                    remembered = new TileInputHandler(tile, previewState, unlinkConfirmState, store, screenId, activity, option, columnState, rowState, screenState, 1);
+                                    remembered = new TileInputHandler(tile, previewState, unlinkConfirmState, store, screenId, activity, currentScreen, columnState, rowState, modeState, 1);
                                     composer.updateRememberedValue(remembered);
                                 }
                                 s2.c_2 function1 = s2.c_2.of((Function1) remembered);
@@ -985,9 +985,9 @@ public final class TileEditorScreen implements Function2, s2.e_2 {
                                 Object remembered2 = composer.rememberedValue();
                                 if (activityChanged || remembered2 == empty) {
                                     // Selector 3 of ContactPickerHandler captures activity,
-                                    // pickedContactState, screenState and sizeState. Only a change of
+                                    // pickedContactState, modeState and sizeState. Only a change of
                                     // activity rebuilds it, since the states are shared objects.
-                                    remembered2 = new ContactPickerHandler(activity, pickedContactState, screenState, sizeState, 3);
+                                    remembered2 = new ContactPickerHandler(activity, pickedContactState, modeState, sizeState, 3);
                                     composer.updateRememberedValue(remembered2);
                                 }
                                 s2.c_2 function1 = s2.c_2.of((Function1) remembered2);
@@ -999,13 +999,13 @@ public final class TileEditorScreen implements Function2, s2.e_2 {
                             case 7: {
                                 composer.startReplaceableGroup(-1459187189);
                                 // The entry shown comes from pickedContactState. The handler below
-                                // captures sizeState and screenState with no key, so it is built
+                                // captures sizeState and modeState with no key, so it is built
                                 // once.
                                 AppEntry appEntry = TileEditorContent.getAppEntry(pickedContactState);
                                 composer.startReplaceableGroup(-1459186383);
                                 Object remembered = composer.rememberedValue();
                                 if (remembered == empty) {
-                                    remembered = new CallLogHandler(sizeState, screenState, 3);
+                                    remembered = new CallLogHandler(sizeState, modeState, 3);
                                     composer.updateRememberedValue(remembered);
                                 }
                                 s2.c_2 function1 = s2.c_2.of((Function1) remembered);
@@ -1017,15 +1017,15 @@ public final class TileEditorScreen implements Function2, s2.e_2 {
                             case 8: {
                                 composer.startReplaceableGroup(-1459179951);
                                 composer.startReplaceableGroup(-1459179455);
-                                boolean tileChanged = composer.changedInstance(tile) | composer.changedInstance(activity) | composer.changedInstance(store) | composer.changedInstance(option)
+                                boolean tileChanged = composer.changedInstance(tile) | composer.changedInstance(activity) | composer.changedInstance(store) | composer.changedInstance(currentScreen)
                                         | composer.changed(screenId) | composer.changed(columnState) | composer.changed(rowState);
                                 Object remembered = composer.rememberedValue();
                                 if (tileChanged || remembered == empty) {
                                     // CallLogDetails captures both call-log states as well as
                                     // everything needed to write the tile. Its rebuild keys cover
                                     // only the non-state references and the two indices.
-                                    remembered = new CallLogDetails(pickedContactState, sizeState, tile, previewState, unlinkConfirmState, store, screenId, activity, option, columnState,
-                                            rowState, screenState);
+                                    remembered = new CallLogDetails(pickedContactState, sizeState, tile, previewState, unlinkConfirmState, store, screenId, activity, currentScreen, columnState,
+                                            rowState, modeState);
                                     composer.updateRememberedValue(remembered);
                                 }
                                 s2.c_2 function1 = s2.c_2.of((Function1) remembered);
@@ -1105,13 +1105,13 @@ public final class TileEditorScreen implements Function2, s2.e_2 {
                                 composer.startReplaceableGroup(-1459109359);
                                 // This TileInputHandler form takes the folder action first and has no
                                 // selector. It is rebuilt when the action, store, tile, activity,
-                                // option, name or indices change.
+                                // currentScreen, name or indices change.
                                 boolean actionChanged = composer.changedInstance(folderAction) | composer.changedInstance(store) | composer.changedInstance(tile)
-                                        | composer.changedInstance(activity) | composer.changedInstance(option) | composer.changed(screenId) | composer.changed(columnState)
+                                        | composer.changedInstance(activity) | composer.changedInstance(currentScreen) | composer.changed(screenId) | composer.changed(columnState)
                                         | composer.changed(rowState);
                                 Object remembered3 = composer.rememberedValue();
                                 if (actionChanged || remembered3 == empty) {
-                                    remembered3 = new TileInputHandler(folderAction, store, tile, unlinkConfirmState, screenId, activity, option, columnState, rowState, screenState);
+                                    remembered3 = new TileInputHandler(folderAction, store, tile, unlinkConfirmState, screenId, activity, currentScreen, columnState, rowState, modeState);
                                     composer.updateRememberedValue(remembered3);
                                 }
                                 s2.c_2 function13 = s2.c_2.of((Function1) remembered3);
@@ -1124,14 +1124,14 @@ public final class TileEditorScreen implements Function2, s2.e_2 {
                                 composer.startReplaceableGroup(-1458852887);
                                 // The value section gets the tile's current value and badge. Its
                                 // callback is selector 0 of DialerPermissionHandler, and the second
-                                // callback captures only screenState.
+                                // callback captures only modeState.
                                 int value = tile.getColorIndex();
                                 composer.startReplaceableGroup(-1458848048);
-                                boolean tileChanged = composer.changedInstance(tile) | composer.changedInstance(activity) | composer.changedInstance(store) | composer.changedInstance(option)
+                                boolean tileChanged = composer.changedInstance(tile) | composer.changedInstance(activity) | composer.changedInstance(store) | composer.changedInstance(currentScreen)
                                         | composer.changed(screenId) | composer.changed(columnState) | composer.changed(rowState);
                                 Object remembered = composer.rememberedValue();
                                 if (tileChanged || remembered == empty) {
-                                    remembered = new DialerPermissionHandler(tile, unlinkConfirmState, store, screenId, activity, option, columnState, rowState, screenState, 0);
+                                    remembered = new DialerPermissionHandler(tile, unlinkConfirmState, store, screenId, activity, currentScreen, columnState, rowState, modeState, 0);
                                     composer.updateRememberedValue(remembered);
                                 }
                                 s2.c_2 function1 = s2.c_2.of((Function1) remembered);
@@ -1139,7 +1139,7 @@ public final class TileEditorScreen implements Function2, s2.e_2 {
                                 composer.startReplaceableGroup(-1458841568);
                                 Object remembered2 = composer.rememberedValue();
                                 if (remembered2 == empty) {
-                                    remembered2 = new EnumValueSetter(15, screenState);
+                                    remembered2 = new EnumValueSetter(15, modeState);
                                     composer.updateRememberedValue(remembered2);
                                 }
                                 s2.a_2 function03 = s2.a_2.of((Function0) remembered2);
@@ -1151,14 +1151,14 @@ public final class TileEditorScreen implements Function2, s2.e_2 {
                             case 11: {
                                 composer.startReplaceableGroup(-1458827539);
                                 composer.startReplaceableGroup(-1458824342);
-                                boolean tileChanged = composer.changedInstance(tile) | composer.changedInstance(activity) | composer.changedInstance(store) | composer.changedInstance(option)
+                                boolean tileChanged = composer.changedInstance(tile) | composer.changedInstance(activity) | composer.changedInstance(store) | composer.changedInstance(currentScreen)
                                         | composer.changed(screenId) | composer.changed(columnState) | composer.changed(rowState);
                                 Object remembered = composer.rememberedValue();
                                 if (tileChanged || remembered == empty) {
                                     // Selector 2 of DialerPermissionHandler backs the badge section. It
                                     // captures the same references as the value and subtitle
                                     // handlers.
-                                    remembered = new DialerPermissionHandler(tile, unlinkConfirmState, store, screenId, activity, option, columnState, rowState, screenState, 2);
+                                    remembered = new DialerPermissionHandler(tile, unlinkConfirmState, store, screenId, activity, currentScreen, columnState, rowState, modeState, 2);
                                     composer.updateRememberedValue(remembered);
                                 }
                                 s2.c_2 function1 = s2.c_2.of((Function1) remembered);
@@ -1171,13 +1171,13 @@ public final class TileEditorScreen implements Function2, s2.e_2 {
                                 composer.startReplaceableGroup(-1458838260);
                                 String subtitle = tile.getIconName();
                                 composer.startReplaceableGroup(-1458835032);
-                                boolean tileChanged = composer.changedInstance(tile) | composer.changedInstance(activity) | composer.changedInstance(store) | composer.changedInstance(option)
+                                boolean tileChanged = composer.changedInstance(tile) | composer.changedInstance(activity) | composer.changedInstance(store) | composer.changedInstance(currentScreen)
                                         | composer.changed(screenId) | composer.changed(columnState) | composer.changed(rowState);
                                 Object remembered = composer.rememberedValue();
                                 if (tileChanged || remembered == empty) {
                                     // Selector 1 of DialerPermissionHandler backs the subtitle section.
                                     // The subtitle passed in may be null, as read from the tile.
-                                    remembered = new DialerPermissionHandler(tile, unlinkConfirmState, store, screenId, activity, option, columnState, rowState, screenState, 1);
+                                    remembered = new DialerPermissionHandler(tile, unlinkConfirmState, store, screenId, activity, currentScreen, columnState, rowState, modeState, 1);
                                     composer.updateRememberedValue(remembered);
                                 }
                                 s2.c_2 function1 = s2.c_2.of((Function1) remembered);
@@ -1194,7 +1194,7 @@ public final class TileEditorScreen implements Function2, s2.e_2 {
                                 Object remembered = composer.rememberedValue();
                                 if (storeChanged || remembered == empty) {
                                     // Selector 3 of SettingsLazyContent captures the tile instead
-                                    // of screenState. It is rebuilt when store, name, indices or
+                                    // of modeState. It is rebuilt when store, name, indices or
                                     // tile change.
                                     remembered = new SettingsLazyContent(store, screenId, columnState, rowState, tile, 3);
                                     composer.updateRememberedValue(remembered);
@@ -1204,14 +1204,14 @@ public final class TileEditorScreen implements Function2, s2.e_2 {
                                 composer.startReplaceableGroup(-1458856228);
                                 Object remembered2 = composer.rememberedValue();
                                 if (remembered2 == empty) {
-                                    remembered2 = new EnumValueSetter(13, screenState);
+                                    remembered2 = new EnumValueSetter(13, modeState);
                                     composer.updateRememberedValue(remembered2);
                                 }
                                 s2.a_2 function03 = s2.a_2.of((Function0) remembered2);
                                 composer.endReplaceableGroup();
-                                // The size section receives option and page as given, so a null
-                                // page reaches it unchanged.
-                                AppUtils.SizeSection(option, page, function1, function03, composer);
+                                // The size section receives currentScreen and cell as given, so a null
+                                // cell reaches it unchanged.
+                                AppUtils.SizeSection(currentScreen, cell, function1, function03, composer);
                                 composer.endReplaceableGroup();
                                 break;
                             }
@@ -1219,25 +1219,25 @@ public final class TileEditorScreen implements Function2, s2.e_2 {
                                 composer.startReplaceableGroup(-1459038472);
                                 // The screen section receives the whole current config and the
                                 // tile name. Its two callbacks are rebuilt on the usual tile,
-                                // activity, store, option, name and index keys.
+                                // activity, store, currentScreen, name and index keys.
                                 LauncherConfig config = TileEditorContent.getConfig(configState);
                                 composer.startReplaceableGroup(-1459034233);
-                                boolean tileChanged = composer.changedInstance(tile) | composer.changedInstance(activity) | composer.changedInstance(store) | composer.changedInstance(option)
+                                boolean tileChanged = composer.changedInstance(tile) | composer.changedInstance(activity) | composer.changedInstance(store) | composer.changedInstance(currentScreen)
                                         | composer.changed(screenId) | composer.changed(columnState) | composer.changed(rowState);
                                 Object remembered = composer.rememberedValue();
                                 if (tileChanged || remembered == empty) {
-                                    remembered = new TileInputHandler(tile, previewState, unlinkConfirmState, store, screenId, activity, option, columnState, rowState, screenState, 3);
+                                    remembered = new TileInputHandler(tile, previewState, unlinkConfirmState, store, screenId, activity, currentScreen, columnState, rowState, modeState, 3);
                                     composer.updateRememberedValue(remembered);
                                 }
                                 s2.c_2 function1 = s2.c_2.of((Function1) remembered);
-                                boolean storeChanged = ComposeUtil.changedWithKey(composer, -1459030563, store) | composer.changedInstance(activity) | composer.changedInstance(option)
+                                boolean storeChanged = ComposeUtil.changedWithKey(composer, -1459030563, store) | composer.changedInstance(activity) | composer.changedInstance(currentScreen)
                                         | composer.changedInstance(tile) | composer.changed(screenId) | composer.changed(columnState) | composer.changed(rowState);
                                 Object remembered2 = composer.rememberedValue();
                                 if (storeChanged || remembered2 == empty) {
-                                    // This TileDeleteTask form captures option, previewState and
-                                    // screenState, unlike the form used by the selection alert,
+                                    // This TileDeleteTask form captures currentScreen, previewState and
+                                    // modeState, unlike the form used by the selection alert,
                                     // which captures the selected Button and action.
-                                    remembered2 = new TileDeleteTask(store, activity, option, tile, previewState, unlinkConfirmState, screenId, columnState, rowState, screenState);
+                                    remembered2 = new TileDeleteTask(store, activity, currentScreen, tile, previewState, unlinkConfirmState, screenId, columnState, rowState, modeState);
                                     composer.updateRememberedValue(remembered2);
                                 }
                                 s2.a_2 function03 = s2.a_2.of((Function0) remembered2);
@@ -1269,13 +1269,13 @@ public final class TileEditorScreen implements Function2, s2.e_2 {
                                     text = "";
                                 }
                                 composer.startReplaceableGroup(-1459008570);
-                                boolean tileChanged = composer.changedInstance(activity) | composer.changedInstance(tile) | composer.changedInstance(store) | composer.changedInstance(option)
+                                boolean tileChanged = composer.changedInstance(activity) | composer.changedInstance(tile) | composer.changedInstance(store) | composer.changedInstance(currentScreen)
                                         | composer.changed(screenId) | composer.changed(columnState) | composer.changed(rowState);
                                 Object remembered = composer.rememberedValue();
                                 if (tileChanged || remembered == empty) {
                                     // Selector 4 of TileInputHandler, with activity first like the URL
                                     // section, and rebuilt on the same keys.
-                                    remembered = new TileInputHandler(activity, tile, previewState, unlinkConfirmState, store, screenId, option, columnState, rowState, screenState, 4);
+                                    remembered = new TileInputHandler(activity, tile, previewState, unlinkConfirmState, store, screenId, currentScreen, columnState, rowState, modeState, 4);
                                     composer.updateRememberedValue(remembered);
                                 }
                                 s2.c_2 function1 = s2.c_2.of((Function1) remembered);
@@ -1312,9 +1312,9 @@ public final class TileEditorScreen implements Function2, s2.e_2 {
                                     composer.startReplaceableGroup(-1459081722);
                                     Object remembered = composer.rememberedValue();
                                     if (remembered == empty) {
-                                        // Captures pickerState and screenState with no key, so it
+                                        // Captures pickerState and modeState with no key, so it
                                         // is built once. The app it stores is read by ordinal 17.
-                                        remembered = new CallLogHandler(pickerState, screenState, 4);
+                                        remembered = new CallLogHandler(pickerState, modeState, 4);
                                         composer.updateRememberedValue(remembered);
                                     }
                                     s2.c_2 function1 = s2.c_2.of((Function1) remembered);
@@ -1345,23 +1345,23 @@ public final class TileEditorScreen implements Function2, s2.e_2 {
                                 composer.startReplaceableGroup(-1459060311);
                                 Object remembered2 = composer.rememberedValue();
                                 if (remembered2 == empty) {
-                                    // Captures only screenState, so it is built once. The shortcut
+                                    // Captures only modeState, so it is built once. The shortcut
                                     // section receives it next to the selected app and shortcut
                                     // info.
-                                    remembered2 = new EnumValueSetter(11, screenState);
+                                    remembered2 = new EnumValueSetter(11, modeState);
                                     composer.updateRememberedValue(remembered2);
                                 }
                                 s2.a_2 function03 = s2.a_2.of((Function0) remembered2);
                                 composer.endReplaceableGroup();
                                 composer.startReplaceableGroup(-1459058245);
-                                boolean tileChanged = composer.changedInstance(tile) | composer.changedInstance(activity) | composer.changedInstance(store) | composer.changedInstance(option)
+                                boolean tileChanged = composer.changedInstance(tile) | composer.changedInstance(activity) | composer.changedInstance(store) | composer.changedInstance(currentScreen)
                                         | composer.changed(screenId) | composer.changed(columnState) | composer.changed(rowState);
                                 Object remembered3 = composer.rememberedValue();
                                 if (tileChanged || remembered3 == empty) {
                                     // Selector 2 of TileInputHandler writes the chosen shortcut back.
-                                    // It is rebuilt on the same tile, activity, store, option,
+                                    // It is rebuilt on the same tile, activity, store, currentScreen,
                                     // name and index keys as the other variants.
-                                    remembered3 = new TileInputHandler(tile, previewState, unlinkConfirmState, store, screenId, activity, option, columnState, rowState, screenState, 2);
+                                    remembered3 = new TileInputHandler(tile, previewState, unlinkConfirmState, store, screenId, activity, currentScreen, columnState, rowState, modeState, 2);
                                     composer.updateRememberedValue(remembered3);
                                 }
                                 s2.c_2 function1 = s2.c_2.of((Function1) remembered3);
@@ -1396,14 +1396,14 @@ public final class TileEditorScreen implements Function2, s2.e_2 {
                                 // include grid and configState as well as the usual tile
                                 // inputs. widgetLauncher is folded in just below.
                                 boolean iconsChanged = composer.changedInstance(widgetHost) | composer.changedInstance(activity) | composer.changedInstance(tile)
-                                        | composer.changedInstance(store) | composer.changedInstance(option) | composer.changed(screenId) | composer.changed(columnState)
+                                        | composer.changedInstance(store) | composer.changedInstance(currentScreen) | composer.changed(screenId) | composer.changed(columnState)
                                         | composer.changed(rowState) | composer.changedInstance(grid) | composer.changed(configState);
                                 Callback widgetLauncher = this.widgetLauncher;
                                 boolean iconsChanged2 = iconsChanged | composer.changedInstance(widgetLauncher);
                                 Object remembered2 = composer.rememberedValue();
                                 if (iconsChanged2 || remembered2 == empty) {
-                                    remembered2 = new TileRefreshTask(widgetHost, widgetLauncher, pendingWidgetState, activity, tile, grid, store, screenId, unlinkConfirmState, option,
-                                            columnState, rowState, configState, screenState);
+                                    remembered2 = new TileRefreshTask(widgetHost, widgetLauncher, pendingWidgetState, activity, tile, grid, store, screenId, unlinkConfirmState, currentScreen,
+                                            columnState, rowState, configState, modeState);
                                     composer.updateRememberedValue(remembered2);
                                 }
                                 // The stored task is cast to Function1 for the widget section, so
