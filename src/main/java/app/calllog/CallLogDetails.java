@@ -17,7 +17,7 @@ public final class CallLogDetails implements s2.c_2 {
     public final I.c0_2 contactState;
     public final I.c0_2 numberState;
     public final Button tile;
-    public final I.c0_2 keepLabel;
+    public final I.c0_2 forLongPress;
     public final I.c0_2 unlinkConfirm;
     public final ConfigRepository store;
     public final String screenId;
@@ -27,12 +27,12 @@ public final class CallLogDetails implements s2.c_2 {
     public final I.c0_2 row;
     public final I.c0_2 mode;
 
-    public CallLogDetails(I.c0_2 contactState, I.c0_2 numberState, Button tile, I.c0_2 keepLabel, I.c0_2 unlinkConfirm, ConfigRepository store,
+    public CallLogDetails(I.c0_2 contactState, I.c0_2 numberState, Button tile, I.c0_2 forLongPress, I.c0_2 unlinkConfirm, ConfigRepository store,
             String screenId, TileEditorActivity activity, Screen screen, I.c0_2 column, I.c0_2 row, I.c0_2 mode) {
         this.contactState = contactState;
         this.numberState = numberState;
         this.tile = tile;
-        this.keepLabel = keepLabel;
+        this.forLongPress = forLongPress;
         this.unlinkConfirm = unlinkConfirm;
         this.store = store;
         this.screenId = screenId;
@@ -48,7 +48,7 @@ public final class CallLogDetails implements s2.c_2 {
         AppEntry contact = (AppEntry) contactState.getValue();
         String number = (String) numberState.getValue();
         ContactAction action = new ContactAction(contact != null ? contact.name : number, number, contact != null ? contact.photoUri : null, (ContactMode) value);
-        TileEditorContent.applyAction(tile, keepLabel, unlinkConfirm, store, screenId, activity, screen, column, row, mode, action);
+        TileEditorContent.applyAction(tile, forLongPress, unlinkConfirm, store, screenId, activity, screen, column, row, mode, action);
         return f2.Unit.a;
     }
 }

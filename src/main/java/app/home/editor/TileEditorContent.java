@@ -120,13 +120,13 @@ public final class TileEditorContent implements Function2, s2.e_2 {
 
     /**
      * Applies an action chosen in the editor to the current button and returns to the menu. With
-     * keepLabel true only the action field is replaced; otherwise CallsFilter.withAction builds
+     * forLongPress true only the long-press action is replaced; otherwise CallsFilter.withAction builds
      * the new button. Either result goes through updateButton, so replacing a screen link
      * may only open the confirmation instead of saving.
      */
     public static final void applyAction(
             final Button button,
-            final MutableState keepLabel,
+            final MutableState forLongPress,
             final MutableState unlinkConfirm,
             final ConfigRepository store,
             final String screenId,
@@ -136,8 +136,8 @@ public final class TileEditorContent implements Function2, s2.e_2 {
             final MutableState row,
             final MutableState mode,
             final ButtonAction action) {
-        if ((Boolean) keepLabel.getValue()) {
-            // Keep the button as it is and only swap its action; None clears it.
+        if ((Boolean) forLongPress.getValue()) {
+            // Keep the button as it is and only swap its long-press action; None clears it.
             updateButton(button, unlinkConfirm, store, screenId, activity, currentScreen, column, row,
                     Button.copy$default(button, null, null, null, 0, null, false,
                             action.equals(ButtonAction$None.INSTANCE) ? null : action, 63));
@@ -161,7 +161,7 @@ public final class TileEditorContent implements Function2, s2.e_2 {
     /**
      * Unboxing means a null value throws NullPointerException here; hasPreview behaves the same.
      */
-    public static final boolean isPreviewShown(final MutableState owner) {
+    public static final boolean isLongPressEdit(final MutableState owner) {
         return (Boolean) owner.getValue();
     }
 
@@ -496,12 +496,12 @@ public final class TileEditorContent implements Function2, s2.e_2 {
                 final I.c0_2 mode = (I.c0_2) rememberedValue4;
                 Object rememberedValue5 = k_2.f(composer, false, -1399711539);
                 if (rememberedValue5 == empty) {
-                    // visible starts false; it and mode are the two states given to
+                    // longPressEdit starts false; it and mode are the two states given to
                     // MenuResetCoroutine below.
                     rememberedValue5 = d_2.L(Boolean.FALSE, policy);
                     composer.updateRememberedValue(rememberedValue5);
                 }
-                final I.c0_2 visible = (I.c0_2) rememberedValue5;
+                final I.c0_2 longPressEdit = (I.c0_2) rememberedValue5;
                 Object rememberedValue6 = k_2.f(composer, false, -1399709349);
                 if (rememberedValue6 == empty) {
                     // pickedContact, targetScreenId, pickedApp, pendingScroll,
@@ -559,9 +559,9 @@ public final class TileEditorContent implements Function2, s2.e_2 {
                 composer.T(-1399598950);
                 Object rememberedValue13 = composer.rememberedValue();
                 if (rememberedValue13 == empty) {
-                    // Created once from mode and visible, then handed to d_2.e together with
+                    // Created once from mode and longPressEdit, then handed to d_2.e together with
                     // currentMode.
-                    rememberedValue13 = new MenuResetCoroutine(mode, visible, null);
+                    rememberedValue13 = new MenuResetCoroutine(mode, longPressEdit, null);
                     composer.updateRememberedValue(rememberedValue13);
                 }
                 final Function2 resetEffect = (Function2) rememberedValue13;
@@ -725,7 +725,7 @@ public final class TileEditorContent implements Function2, s2.e_2 {
                                         grid,
                                         widgetHost,
                                         widgetLauncher,
-                                        visible,
+                                        longPressEdit,
                                         pickedContact,
                                         targetScreenId,
                                         pickedApp,

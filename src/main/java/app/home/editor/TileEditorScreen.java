@@ -186,10 +186,11 @@ public final class TileEditorScreen implements Function2, s2.e_2 {
      */
     public final Callback widgetLauncher;
     /**
-     * Read by TileEditorContent.isPreviewShown to decide whether the caption appears above the
-     * section. Many handlers capture it so they can change it after an edit.
+     * Set when the long-press action is being picked. Read by TileEditorContent.isLongPressEdit to
+     * decide whether the caption appears above the section, and handed to applyAction, which then
+     * sets the long-press action instead of the action.
      */
-    public final I.c0_2 previewState;
+    public final I.c0_2 longPressEditState;
     /**
      * Read as an AppEntry through TileEditorContent.getAppEntry in ordinal 7. The contact and
      * call-log handlers of ordinals 6 and 8 also capture it.
@@ -215,7 +216,7 @@ public final class TileEditorScreen implements Function2, s2.e_2 {
      * Keeps every reference exactly as given, with no checks. The states are shared objects, so a
      * write made by a callback built in render is also seen by whoever else holds the same state.
      */
-    public TileEditorScreen(I.c0_2 modeState, I.c0_2 unlinkConfirmState, I.c0_2 editingItemState, I.c0_2 configState, ConfigRepository store, TileEditorActivity activity, Button tile, Screen currentScreen, String screenId, I.c0_2 columnState, I.c0_2 rowState, I.c0_2 hasPreviewState, Cell cell, I.c0_2 contactsAllowedState, Callback permissionLauncher, LauncherRepository launcherRepository, ContactStore contactStore, GridMetrics grid, app.widget.WidgetHostManager widgetHost, Callback widgetLauncher, I.c0_2 previewState, I.c0_2 pickedContactState, I.c0_2 sizeState, I.c0_2 pickerState, I.c0_2 pendingWidgetState) {
+    public TileEditorScreen(I.c0_2 modeState, I.c0_2 unlinkConfirmState, I.c0_2 editingItemState, I.c0_2 configState, ConfigRepository store, TileEditorActivity activity, Button tile, Screen currentScreen, String screenId, I.c0_2 columnState, I.c0_2 rowState, I.c0_2 hasPreviewState, Cell cell, I.c0_2 contactsAllowedState, Callback permissionLauncher, LauncherRepository launcherRepository, ContactStore contactStore, GridMetrics grid, app.widget.WidgetHostManager widgetHost, Callback widgetLauncher, I.c0_2 longPressEditState, I.c0_2 pickedContactState, I.c0_2 sizeState, I.c0_2 pickerState, I.c0_2 pendingWidgetState) {
         this.modeState = modeState;
         this.unlinkConfirmState = unlinkConfirmState;
         this.editingItemState = editingItemState;
@@ -236,7 +237,7 @@ public final class TileEditorScreen implements Function2, s2.e_2 {
         this.grid = grid;
         this.widgetHost = widgetHost;
         this.widgetLauncher = widgetLauncher;
-        this.previewState = previewState;
+        this.longPressEditState = longPressEditState;
         this.pickedContactState = pickedContactState;
         this.sizeState = sizeState;
         this.pickerState = pickerState;
@@ -494,12 +495,12 @@ public final class TileEditorScreen implements Function2, s2.e_2 {
                         }
                         NodeUpdater.set(composer, modifierMaterialize2, ComposeNodeFunctions.setModifier());
                         composer.startReplaceableGroup(-1459361027);
-                        I.c0_2 previewState = this.previewState;
+                        I.c0_2 longPressEditState = this.longPressEditState;
                         boolean isMultiCell;
-                        // The caption appears only when previewState reports shown and the mode is
+                        // The caption appears only when longPressEditState is set and the mode is
                         // not MENU. Its group wraps the conditional text, so the switch below
                         // keeps the same slot positions whether or not the caption runs.
-                        if (TileEditorContent.isPreviewShown(previewState) && (EditorMode) modeState.getValue() != menu) {
+                        if (TileEditorContent.isLongPressEdit(longPressEditState) && (EditorMode) modeState.getValue() != menu) {
                             String strStringResource = TileComposables.stringResource(2131493137, composer);
                             long onBackground = ((Palette) composer.consume(paletteLocal)).onBackground;
                             long fontSize = UiUtils.toTextUnit(15.0F, composer);
@@ -899,7 +900,7 @@ public final class TileEditorScreen implements Function2, s2.e_2 {
                                     // Selector 5 of TileInputHandler, built with activity first, and
                                     // rebuilt on any change to the tile, activity, store, currentScreen,
                                     // name or indices.
-                                    remembered = new TileInputHandler(activity, tile, previewState, unlinkConfirmState, store, screenId, currentScreen, columnState, rowState, modeState, 5);
+                                    remembered = new TileInputHandler(activity, tile, longPressEditState, unlinkConfirmState, store, screenId, currentScreen, columnState, rowState, modeState, 5);
                                     composer.updateRememberedValue(remembered);
                                 }
                                 s2.c_2 function1 = s2.c_2.of((Function1) remembered);
@@ -915,9 +916,9 @@ public final class TileEditorScreen implements Function2, s2.e_2 {
                                 Object remembered = composer.rememberedValue();
                                 if (launcherChanged || remembered == empty) {
                                     // Rebuilt when contactsAllowedState or permissionLauncher changes. It also
-                                    // captures previewState and modeState, which it receives as
+                                    // captures longPressEditState and modeState, which it receives as
                                     // the same shared objects.
-                                    remembered = new ContactPickerHandler(permissionLauncher, previewState, modeState, contactsAllowedState, 4);
+                                    remembered = new ContactPickerHandler(permissionLauncher, longPressEditState, modeState, contactsAllowedState, 4);
                                     composer.updateRememberedValue(remembered);
                                 }
                                 s2.c_2 function1 = s2.c_2.of((Function1) remembered);
@@ -936,7 +937,7 @@ public final class TileEditorScreen implements Function2, s2.e_2 {
                                     // The trailing number selects the TileInputHandler variant. The
                                     // same capture list is used with 0 here, 1 for the app picker,
                                     // 2 for shortcuts and 3 for the screen section.
-                                    remembered = new TileInputHandler(tile, previewState, unlinkConfirmState, store, screenId, activity, currentScreen, columnState, rowState, modeState, 0);
+                                    remembered = new TileInputHandler(tile, longPressEditState, unlinkConfirmState, store, screenId, activity, currentScreen, columnState, rowState, modeState, 0);
                                     composer.updateRememberedValue(remembered);
                                 }
                                 s2.c_2 function1 = s2.c_2.of((Function1) remembered);
@@ -952,7 +953,7 @@ public final class TileEditorScreen implements Function2, s2.e_2 {
                                         | composer.changed(screenId) | composer.changed(columnState) | composer.changed(rowState);
                                 Object remembered = composer.rememberedValue();
                                 if (tileChanged || remembered == empty) {
-                                    remembered = new TileInputHandler(tile, previewState, unlinkConfirmState, store, screenId, activity, currentScreen, columnState, rowState, modeState, 1);
+                                    remembered = new TileInputHandler(tile, longPressEditState, unlinkConfirmState, store, screenId, activity, currentScreen, columnState, rowState, modeState, 1);
                                     composer.updateRememberedValue(remembered);
                                 }
                                 s2.c_2 function1 = s2.c_2.of((Function1) remembered);
@@ -1024,7 +1025,7 @@ public final class TileEditorScreen implements Function2, s2.e_2 {
                                     // CallLogDetails captures both call-log states as well as
                                     // everything needed to write the tile. Its rebuild keys cover
                                     // only the non-state references and the two indices.
-                                    remembered = new CallLogDetails(pickedContactState, sizeState, tile, previewState, unlinkConfirmState, store, screenId, activity, currentScreen, columnState,
+                                    remembered = new CallLogDetails(pickedContactState, sizeState, tile, longPressEditState, unlinkConfirmState, store, screenId, activity, currentScreen, columnState,
                                             rowState, modeState);
                                     composer.updateRememberedValue(remembered);
                                 }
@@ -1226,7 +1227,7 @@ public final class TileEditorScreen implements Function2, s2.e_2 {
                                         | composer.changed(screenId) | composer.changed(columnState) | composer.changed(rowState);
                                 Object remembered = composer.rememberedValue();
                                 if (tileChanged || remembered == empty) {
-                                    remembered = new TileInputHandler(tile, previewState, unlinkConfirmState, store, screenId, activity, currentScreen, columnState, rowState, modeState, 3);
+                                    remembered = new TileInputHandler(tile, longPressEditState, unlinkConfirmState, store, screenId, activity, currentScreen, columnState, rowState, modeState, 3);
                                     composer.updateRememberedValue(remembered);
                                 }
                                 s2.c_2 function1 = s2.c_2.of((Function1) remembered);
@@ -1234,10 +1235,10 @@ public final class TileEditorScreen implements Function2, s2.e_2 {
                                         | composer.changedInstance(tile) | composer.changed(screenId) | composer.changed(columnState) | composer.changed(rowState);
                                 Object remembered2 = composer.rememberedValue();
                                 if (storeChanged || remembered2 == empty) {
-                                    // This TileDeleteTask form captures currentScreen, previewState and
+                                    // This TileDeleteTask form captures currentScreen, longPressEditState and
                                     // modeState, unlike the form used by the selection alert,
                                     // which captures the selected Button and action.
-                                    remembered2 = new TileDeleteTask(store, activity, currentScreen, tile, previewState, unlinkConfirmState, screenId, columnState, rowState, modeState);
+                                    remembered2 = new TileDeleteTask(store, activity, currentScreen, tile, longPressEditState, unlinkConfirmState, screenId, columnState, rowState, modeState);
                                     composer.updateRememberedValue(remembered2);
                                 }
                                 s2.a_2 function03 = s2.a_2.of((Function0) remembered2);
@@ -1275,7 +1276,7 @@ public final class TileEditorScreen implements Function2, s2.e_2 {
                                 if (tileChanged || remembered == empty) {
                                     // Selector 4 of TileInputHandler, with activity first like the URL
                                     // section, and rebuilt on the same keys.
-                                    remembered = new TileInputHandler(activity, tile, previewState, unlinkConfirmState, store, screenId, currentScreen, columnState, rowState, modeState, 4);
+                                    remembered = new TileInputHandler(activity, tile, longPressEditState, unlinkConfirmState, store, screenId, currentScreen, columnState, rowState, modeState, 4);
                                     composer.updateRememberedValue(remembered);
                                 }
                                 s2.c_2 function1 = s2.c_2.of((Function1) remembered);
@@ -1361,7 +1362,7 @@ public final class TileEditorScreen implements Function2, s2.e_2 {
                                     // Selector 2 of TileInputHandler writes the chosen shortcut back.
                                     // It is rebuilt on the same tile, activity, store, currentScreen,
                                     // name and index keys as the other variants.
-                                    remembered3 = new TileInputHandler(tile, previewState, unlinkConfirmState, store, screenId, activity, currentScreen, columnState, rowState, modeState, 2);
+                                    remembered3 = new TileInputHandler(tile, longPressEditState, unlinkConfirmState, store, screenId, activity, currentScreen, columnState, rowState, modeState, 2);
                                     composer.updateRememberedValue(remembered3);
                                 }
                                 s2.c_2 function1 = s2.c_2.of((Function1) remembered3);
