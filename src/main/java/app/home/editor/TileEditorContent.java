@@ -159,7 +159,7 @@ public final class TileEditorContent implements Function2, s2.e_2 {
     }
 
     /**
-     * Unboxing means a null value throws NullPointerException here; hasPreview behaves the same.
+     * Unboxing means a null value throws NullPointerException here; isPinLocked behaves the same.
      */
     public static final boolean isLongPressEdit(final MutableState owner) {
         return (Boolean) owner.getValue();
@@ -169,7 +169,7 @@ public final class TileEditorContent implements Function2, s2.e_2 {
         return (AppEntry) owner.getValue();
     }
 
-    public static final boolean hasPreview(final MutableState owner) {
+    public static final boolean isPinLocked(final MutableState owner) {
         return (Boolean) owner.getValue();
     }
 
@@ -530,7 +530,7 @@ public final class TileEditorContent implements Function2, s2.e_2 {
                 final I.c0_2 pendingScroll = (I.c0_2) rememberedValue9;
                 Object rememberedValue10 = k_2.f(composer, false, -1399695435);
                 if (rememberedValue10 == empty) {
-                    // hasPin is computed once from the stored pin and its enabled flag; having no
+                    // pinLocked is computed once from the stored pin and its enabled flag; having no
                     // keys, it is not refreshed by later config changes while this composition
                     // lives.
                     rememberedValue10 = d_2.L(
@@ -540,7 +540,7 @@ public final class TileEditorContent implements Function2, s2.e_2 {
                             policy);
                     composer.updateRememberedValue(rememberedValue10);
                 }
-                final I.c0_2 hasPin = (I.c0_2) rememberedValue10;
+                final I.c0_2 pinLocked = (I.c0_2) rememberedValue10;
                 Object rememberedValue11 = k_2.f(composer, false, -1399689239);
                 if (rememberedValue11 == empty) {
                     // Fetched once and reused by both result handlers and TileEditorScreen.
@@ -716,7 +716,7 @@ public final class TileEditorContent implements Function2, s2.e_2 {
                                         screenId,
                                         column,
                                         row,
-                                        hasPin,
+                                        pinLocked,
                                         targetCell,
                                         contactsAllowed,
                                         permissionLauncher,

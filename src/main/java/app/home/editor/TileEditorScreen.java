@@ -1,6 +1,6 @@
 /*
- * Renders the tile editor as a single composable lambda. When the preview flag is set it shows a
- * confirmation dialog. Otherwise it shows an alert for a selected tile or for an item being
+ * Renders the tile editor as a single composable lambda. While the PIN lock is set it shows a
+ * PIN dialog. Otherwise it shows an alert for a selected tile or for an item being
  * edited, and failing both it shows a caption plus one editing section chosen by the current
  * EditorMode. The editor state lives in MutableState objects supplied by the caller and shared
  * with the callback objects built here: a callback writes a state, and the next composition reads
@@ -141,10 +141,10 @@ public final class TileEditorScreen implements Function2, s2.e_2 {
      */
     public final I.c0_2 rowState;
     /**
-     * Checked through TileEditorContent.hasPreview before anything else. While it reports true,
-     * only the four-string confirmation dialog is emitted and all other state is ignored.
+     * Checked through TileEditorContent.isPinLocked before anything else. While it reports true,
+     * only the four-string PIN dialog is emitted and all other state is ignored.
      */
-    public final I.c0_2 hasPreviewState;
+    public final I.c0_2 pinLockedState;
     /**
      * Cell of the tile, possibly null. When it is null, counts and lists fall back to zero or
      * empty, no move callback is offered, and the tile is never treated as multi-cell.
@@ -216,7 +216,7 @@ public final class TileEditorScreen implements Function2, s2.e_2 {
      * Keeps every reference exactly as given, with no checks. The states are shared objects, so a
      * write made by a callback built in render is also seen by whoever else holds the same state.
      */
-    public TileEditorScreen(I.c0_2 modeState, I.c0_2 unlinkConfirmState, I.c0_2 editingItemState, I.c0_2 configState, ConfigRepository store, TileEditorActivity activity, Button tile, Screen currentScreen, String screenId, I.c0_2 columnState, I.c0_2 rowState, I.c0_2 hasPreviewState, Cell cell, I.c0_2 contactsAllowedState, Callback permissionLauncher, LauncherRepository launcherRepository, ContactStore contactStore, GridMetrics grid, app.widget.WidgetHostManager widgetHost, Callback widgetLauncher, I.c0_2 longPressEditState, I.c0_2 pickedContactState, I.c0_2 sizeState, I.c0_2 pickerState, I.c0_2 pendingWidgetState) {
+    public TileEditorScreen(I.c0_2 modeState, I.c0_2 unlinkConfirmState, I.c0_2 editingItemState, I.c0_2 configState, ConfigRepository store, TileEditorActivity activity, Button tile, Screen currentScreen, String screenId, I.c0_2 columnState, I.c0_2 rowState, I.c0_2 pinLockedState, Cell cell, I.c0_2 contactsAllowedState, Callback permissionLauncher, LauncherRepository launcherRepository, ContactStore contactStore, GridMetrics grid, app.widget.WidgetHostManager widgetHost, Callback widgetLauncher, I.c0_2 longPressEditState, I.c0_2 pickedContactState, I.c0_2 sizeState, I.c0_2 pickerState, I.c0_2 pendingWidgetState) {
         this.modeState = modeState;
         this.unlinkConfirmState = unlinkConfirmState;
         this.editingItemState = editingItemState;
@@ -228,7 +228,7 @@ public final class TileEditorScreen implements Function2, s2.e_2 {
         this.screenId = screenId;
         this.columnState = columnState;
         this.rowState = rowState;
-        this.hasPreviewState = hasPreviewState;
+        this.pinLockedState = pinLockedState;
         this.cell = cell;
         this.contactsAllowedState = contactsAllowedState;
         this.permissionLauncher = permissionLauncher;
@@ -258,7 +258,7 @@ public final class TileEditorScreen implements Function2, s2.e_2 {
 
     /**
      * Either skips to the end of its group or emits one outer node that holds exactly one of four
-     * things: the preview dialog, the selection alert, the editing alert, or a row node with the
+     * things: the PIN dialog, the selection alert, the editing alert, or a row node with the
      * caption and the mode's section.
      */
     public final void render(int changed, I.p_2 composer) {
@@ -330,19 +330,19 @@ public final class TileEditorScreen implements Function2, s2.e_2 {
             // node ends.
             composer.startReplaceableGroup(-653093813);
             composer.startReplaceableGroup(-1683654624);
-            I.c0_2 hasPreviewState = this.hasPreviewState;
-            boolean hasPreview = TileEditorContent.hasPreview(hasPreviewState);
+            I.c0_2 pinLockedState = this.pinLockedState;
+            boolean pinLocked = TileEditorContent.isPinLocked(pinLockedState);
             I.c0_2 configState = this.configState;
-            // With the preview flag set, the dialog is the only content. Its four texts come from
+            // With the PIN lock set, the PIN dialog is the only content. Its four texts come from
             // string resources read in a fixed order and passed positionally.
-            if (hasPreview) {
+            if (pinLocked) {
                 String stringResource = TileComposables.stringResource(2131493135, composer);
                 String stringResource2 = TileComposables.stringResource(2131493136, composer);
                 String stringResource3 = TileComposables.stringResource(2131493516, composer);
                 String stringResource4 = TileComposables.stringResource(2131493132, composer);
                 composer.startReplaceableGroup(-1683642048);
                 // The first dialog handler captures configState and is rebuilt when that state
-                // object changes. The second captures hasPreviewState with no key, so it is built
+                // object changes. The second captures pinLockedState with no key, so it is built
                 // once and reused.
                 boolean cChanged = composer.changed(configState);
                 Object cRememberedValue2 = composer.rememberedValue();
@@ -355,18 +355,18 @@ public final class TileEditorScreen implements Function2, s2.e_2 {
                 composer.startReplaceableGroup(-1683639013);
                 Object cRememberedValue3 = composer.rememberedValue();
                 if (cRememberedValue3 == empty) {
-                    cRememberedValue3 = new StateUpdateHandler(2, hasPreviewState);
+                    cRememberedValue3 = new StateUpdateHandler(2, pinLockedState);
                     composer.updateRememberedValue(cRememberedValue3);
                 }
                 Function1 function12 = (Function1) cRememberedValue3;
                 composer.endReplaceableGroup();
                 app.grid.Dialogs.confirmScreen(stringResource, stringResource2, stringResource3, stringResource4, function1, function12, true, null, composer, 1769472, 128);
-                // These two ends close the preview group and the outer content group, leaving only
+                // These two ends close the PIN group and the outer content group, leaving only
                 // the outer node open for the final endNode.
                 composer.endReplaceableGroup();
                 composer.endReplaceableGroup();
             } else {
-                // Closes the preview group on the non-dialog path. The selection group opens right
+                // Closes the PIN group on the non-dialog path. The selection group opens right
                 // after, so nesting matches the dialog path.
                 composer.endReplaceableGroup();
                 f2.Pair unlinkConfirm = (f2.Pair) unlinkConfirmState.getValue();
@@ -1423,7 +1423,7 @@ public final class TileEditorScreen implements Function2, s2.e_2 {
                                 throw new NoBranchException();
                         }
                         // Closes the row node that holds the caption and section, then the outer
-                        // content group opened before the preview check.
+                        // content group opened before the PIN check.
                         composer.endNode();
                         composer.endReplaceableGroup();
                     }
