@@ -504,7 +504,7 @@ public final class TileEditorContent implements Function2, s2.e_2 {
                 final I.c0_2 longPressEdit = (I.c0_2) rememberedValue5;
                 Object rememberedValue6 = k_2.f(composer, false, -1399709349);
                 if (rememberedValue6 == empty) {
-                    // pickedContact, targetScreenId, pickedApp, pendingScroll,
+                    // pickedContact, pickedNumber, pickedApp, pendingScroll,
                     // unlinkConfirm and pendingWidget all start as null.
                     rememberedValue6 = d_2.L(null, policy);
                     composer.updateRememberedValue(rememberedValue6);
@@ -515,7 +515,7 @@ public final class TileEditorContent implements Function2, s2.e_2 {
                     rememberedValue7 = d_2.L(null, policy);
                     composer.updateRememberedValue(rememberedValue7);
                 }
-                final I.c0_2 targetScreenId = (I.c0_2) rememberedValue7;
+                final I.c0_2 pickedNumber = (I.c0_2) rememberedValue7;
                 Object rememberedValue8 = k_2.f(composer, false, -1399704388);
                 if (rememberedValue8 == empty) {
                     rememberedValue8 = d_2.L(null, policy);
@@ -727,7 +727,7 @@ public final class TileEditorContent implements Function2, s2.e_2 {
                                         widgetLauncher,
                                         longPressEdit,
                                         pickedContact,
-                                        targetScreenId,
+                                        pickedNumber,
                                         pickedApp,
                                         pendingWidget),
                                 composer),

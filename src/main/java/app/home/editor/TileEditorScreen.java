@@ -197,10 +197,10 @@ public final class TileEditorScreen implements Function2, s2.e_2 {
      */
     public final I.c0_2 pickedContactState;
     /**
-     * Shared by the contact handler of ordinal 6 and the call-log handlers of ordinals 7 and 8,
-     * which all receive the same state object.
+     * Holds the phone number picked for the contact tile. Shared by the contact handler of
+     * ordinal 6 and the call-log handlers of ordinals 7 and 8.
      */
-    public final I.c0_2 sizeState;
+    public final I.c0_2 pickedNumberState;
     /**
      * Holds the LaunchableApp picked for shortcuts, or null. Ordinal 16 stores into it through its
      * handler, and ordinal 17 looks up shortcuts by the picked app's package name.
@@ -216,7 +216,7 @@ public final class TileEditorScreen implements Function2, s2.e_2 {
      * Keeps every reference exactly as given, with no checks. The states are shared objects, so a
      * write made by a callback built in render is also seen by whoever else holds the same state.
      */
-    public TileEditorScreen(I.c0_2 modeState, I.c0_2 unlinkConfirmState, I.c0_2 editingItemState, I.c0_2 configState, ConfigRepository store, TileEditorActivity activity, Button tile, Screen currentScreen, String screenId, I.c0_2 columnState, I.c0_2 rowState, I.c0_2 pinLockedState, Cell cell, I.c0_2 contactsAllowedState, Callback permissionLauncher, LauncherRepository launcherRepository, ContactStore contactStore, GridMetrics grid, app.widget.WidgetHostManager widgetHost, Callback widgetLauncher, I.c0_2 longPressEditState, I.c0_2 pickedContactState, I.c0_2 sizeState, I.c0_2 pickerState, I.c0_2 pendingWidgetState) {
+    public TileEditorScreen(I.c0_2 modeState, I.c0_2 unlinkConfirmState, I.c0_2 editingItemState, I.c0_2 configState, ConfigRepository store, TileEditorActivity activity, Button tile, Screen currentScreen, String screenId, I.c0_2 columnState, I.c0_2 rowState, I.c0_2 pinLockedState, Cell cell, I.c0_2 contactsAllowedState, Callback permissionLauncher, LauncherRepository launcherRepository, ContactStore contactStore, GridMetrics grid, app.widget.WidgetHostManager widgetHost, Callback widgetLauncher, I.c0_2 longPressEditState, I.c0_2 pickedContactState, I.c0_2 pickedNumberState, I.c0_2 pickerState, I.c0_2 pendingWidgetState) {
         this.modeState = modeState;
         this.unlinkConfirmState = unlinkConfirmState;
         this.editingItemState = editingItemState;
@@ -239,7 +239,7 @@ public final class TileEditorScreen implements Function2, s2.e_2 {
         this.widgetLauncher = widgetLauncher;
         this.longPressEditState = longPressEditState;
         this.pickedContactState = pickedContactState;
-        this.sizeState = sizeState;
+        this.pickedNumberState = pickedNumberState;
         this.pickerState = pickerState;
         this.pendingWidgetState = pendingWidgetState;
     }
@@ -530,7 +530,7 @@ public final class TileEditorScreen implements Function2, s2.e_2 {
                         I.c0_2 contactsAllowedState = this.contactsAllowedState;
                         Callback permissionLauncher = this.permissionLauncher;
                         I.c0_2 pickedContactState = this.pickedContactState;
-                        I.c0_2 sizeState = this.sizeState;
+                        I.c0_2 pickedNumberState = this.pickedNumberState;
                         I.c0_2 pickerState = this.pickerState;
                         // One section per editor mode
                         switch (ordinal) {
@@ -986,9 +986,9 @@ public final class TileEditorScreen implements Function2, s2.e_2 {
                                 Object remembered2 = composer.rememberedValue();
                                 if (activityChanged || remembered2 == empty) {
                                     // Selector 3 of ContactPickerHandler captures activity,
-                                    // pickedContactState, modeState and sizeState. Only a change of
+                                    // pickedContactState, modeState and pickedNumberState. Only a change of
                                     // activity rebuilds it, since the states are shared objects.
-                                    remembered2 = new ContactPickerHandler(activity, pickedContactState, modeState, sizeState, 3);
+                                    remembered2 = new ContactPickerHandler(activity, pickedContactState, modeState, pickedNumberState, 3);
                                     composer.updateRememberedValue(remembered2);
                                 }
                                 s2.c_2 function1 = s2.c_2.of((Function1) remembered2);
@@ -1000,13 +1000,13 @@ public final class TileEditorScreen implements Function2, s2.e_2 {
                             case 7: {
                                 composer.startReplaceableGroup(-1459187189);
                                 // The entry shown comes from pickedContactState. The handler below
-                                // captures sizeState and modeState with no key, so it is built
+                                // captures pickedNumberState and modeState with no key, so it is built
                                 // once.
                                 AppEntry appEntry = TileEditorContent.getAppEntry(pickedContactState);
                                 composer.startReplaceableGroup(-1459186383);
                                 Object remembered = composer.rememberedValue();
                                 if (remembered == empty) {
-                                    remembered = new CallLogHandler(sizeState, modeState, 3);
+                                    remembered = new CallLogHandler(pickedNumberState, modeState, 3);
                                     composer.updateRememberedValue(remembered);
                                 }
                                 s2.c_2 function1 = s2.c_2.of((Function1) remembered);
@@ -1025,7 +1025,7 @@ public final class TileEditorScreen implements Function2, s2.e_2 {
                                     // CallLogDetails captures both call-log states as well as
                                     // everything needed to write the tile. Its rebuild keys cover
                                     // only the non-state references and the two indices.
-                                    remembered = new CallLogDetails(pickedContactState, sizeState, tile, longPressEditState, unlinkConfirmState, store, screenId, activity, currentScreen, columnState,
+                                    remembered = new CallLogDetails(pickedContactState, pickedNumberState, tile, longPressEditState, unlinkConfirmState, store, screenId, activity, currentScreen, columnState,
                                             rowState, modeState);
                                     composer.updateRememberedValue(remembered);
                                 }
