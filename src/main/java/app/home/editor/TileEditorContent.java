@@ -504,7 +504,7 @@ public final class TileEditorContent implements Function2, s2.e_2 {
                 final I.c0_2 longPressEdit = (I.c0_2) rememberedValue5;
                 Object rememberedValue6 = k_2.f(composer, false, -1399709349);
                 if (rememberedValue6 == empty) {
-                    // pickedContact, pickedNumber, pickedApp, pendingScroll,
+                    // pickedContact, pickedNumber, pickedApp, folderDeleteConfirm,
                     // unlinkConfirm and pendingWidget all start as null.
                     rememberedValue6 = d_2.L(null, policy);
                     composer.updateRememberedValue(rememberedValue6);
@@ -527,7 +527,7 @@ public final class TileEditorContent implements Function2, s2.e_2 {
                     rememberedValue9 = d_2.L(null, policy);
                     composer.updateRememberedValue(rememberedValue9);
                 }
-                final I.c0_2 pendingScroll = (I.c0_2) rememberedValue9;
+                final I.c0_2 folderDeleteConfirm = (I.c0_2) rememberedValue9;
                 Object rememberedValue10 = k_2.f(composer, false, -1399695435);
                 if (rememberedValue10 == empty) {
                     // pinLocked is computed once from the stored pin and its enabled flag; having no
@@ -707,7 +707,7 @@ public final class TileEditorContent implements Function2, s2.e_2 {
                                 new TileEditorScreen(
                                         mode,
                                         unlinkConfirm,
-                                        pendingScroll,
+                                        folderDeleteConfirm,
                                         config,
                                         store,
                                         activity2,

@@ -1,7 +1,7 @@
 /*
  * Renders the tile editor as a single composable lambda. While the PIN lock is set it shows a
- * PIN dialog. Otherwise it shows an alert for a selected tile or for an item being
- * edited, and failing both it shows a caption plus one editing section chosen by the current
+ * PIN dialog. Otherwise it shows an alert for a selected tile or for a folder tile being
+ * deleted, and failing both it shows a caption plus one editing section chosen by the current
  * EditorMode. The editor state lives in MutableState objects supplied by the caller and shared
  * with the callback objects built here: a callback writes a state, and the next composition reads
  * it and takes a different branch. Callbacks sit in remember slots and are rebuilt only when their
@@ -91,14 +91,15 @@ public final class TileEditorScreen implements Function2, s2.e_2 {
      * Holds null or a Pair whose first value is a FolderAction and whose second is a
      * Button: a folder link waiting for the user to confirm its replacement. A non-null value
      * replaces every editing section with the selection alert, so this
-     * state is checked before the editing item and the mode.
+     * state is checked before the folder delete and the mode.
      */
     public final I.c0_2 unlinkConfirmState;
     /**
-     * Holds null or a FolderAction. It is consulted only when no tile is selected, and a
+     * Holds null or the FolderAction of a folder tile being deleted, which waits for the user to say
+     * whether its folder goes too. It is consulted only when no tile is selected, and a
      * non-null value shows the second alert instead of the caption and section.
      */
-    public final I.c0_2 editingItemState;
+    public final I.c0_2 folderDeleteConfirmState;
     /**
      * Read through TileEditorContent.getConfig to get the current LauncherConfig. Handlers that
      * capture it are rebuilt when the composer reports a different state object, not when the
@@ -216,10 +217,10 @@ public final class TileEditorScreen implements Function2, s2.e_2 {
      * Keeps every reference exactly as given, with no checks. The states are shared objects, so a
      * write made by a callback built in render is also seen by whoever else holds the same state.
      */
-    public TileEditorScreen(I.c0_2 modeState, I.c0_2 unlinkConfirmState, I.c0_2 editingItemState, I.c0_2 configState, ConfigRepository store, TileEditorActivity activity, Button tile, Screen currentScreen, String screenId, I.c0_2 columnState, I.c0_2 rowState, I.c0_2 pinLockedState, Cell cell, I.c0_2 contactsAllowedState, Callback permissionLauncher, LauncherRepository launcherRepository, ContactStore contactStore, GridMetrics grid, app.widget.WidgetHostManager widgetHost, Callback widgetLauncher, I.c0_2 longPressEditState, I.c0_2 pickedContactState, I.c0_2 pickedNumberState, I.c0_2 pickerState, I.c0_2 pendingWidgetState) {
+    public TileEditorScreen(I.c0_2 modeState, I.c0_2 unlinkConfirmState, I.c0_2 folderDeleteConfirmState, I.c0_2 configState, ConfigRepository store, TileEditorActivity activity, Button tile, Screen currentScreen, String screenId, I.c0_2 columnState, I.c0_2 rowState, I.c0_2 pinLockedState, Cell cell, I.c0_2 contactsAllowedState, Callback permissionLauncher, LauncherRepository launcherRepository, ContactStore contactStore, GridMetrics grid, app.widget.WidgetHostManager widgetHost, Callback widgetLauncher, I.c0_2 longPressEditState, I.c0_2 pickedContactState, I.c0_2 pickedNumberState, I.c0_2 pickerState, I.c0_2 pendingWidgetState) {
         this.modeState = modeState;
         this.unlinkConfirmState = unlinkConfirmState;
-        this.editingItemState = editingItemState;
+        this.folderDeleteConfirmState = folderDeleteConfirmState;
         this.configState = configState;
         this.store = store;
         this.activity = activity;
@@ -258,7 +259,7 @@ public final class TileEditorScreen implements Function2, s2.e_2 {
 
     /**
      * Either skips to the end of its group or emits one outer node that holds exactly one of four
-     * things: the PIN dialog, the selection alert, the editing alert, or a row node with the
+     * things: the PIN dialog, the selection alert, the folder-delete alert, or a row node with the
      * caption and the mode's section.
      */
     public final void render(int changed, I.p_2 composer) {
@@ -271,12 +272,12 @@ public final class TileEditorScreen implements Function2, s2.e_2 {
             I.c0_2 modeState = this.modeState;
             EditorMode mode = (EditorMode) modeState.getValue();
             EditorMode menu = EditorMode.MENU;
-            I.c0_2 editingItemState = this.editingItemState;
+            I.c0_2 folderDeleteConfirmState = this.folderDeleteConfirmState;
             I.c0_2 unlinkConfirmState = this.unlinkConfirmState;
             // Back handling is active unless the mode is MENU and both the selected tile and the
-            // editing item are null. For example, MENU with a selected tile keeps it active, and
+            // folder delete are null. For example, MENU with a selected tile keeps it active, and
             // any other mode keeps it active regardless of the two states.
-            boolean backEnabled = mode != menu || unlinkConfirmState.getValue() != null || editingItemState.getValue() != null;
+            boolean backEnabled = mode != menu || unlinkConfirmState.getValue() != null || folderDeleteConfirmState.getValue() != null;
             composer.startReplaceableGroup(-756511131);
             Object cRememberedValue = composer.rememberedValue();
             ComposerEmpty empty = ComposerCompanion.EMPTY;
@@ -284,7 +285,7 @@ public final class TileEditorScreen implements Function2, s2.e_2 {
             // The callback is then created and stored, and later passes read the same instance
             // back. It needs no key because it captures only the three state objects.
             if (cRememberedValue == empty) {
-                cRememberedValue = new CallLogAction(unlinkConfirmState, editingItemState, modeState, 1);
+                cRememberedValue = new CallLogAction(unlinkConfirmState, folderDeleteConfirmState, modeState, 1);
                 composer.updateRememberedValue(cRememberedValue);
             }
             Function0 function0 = (Function0) cRememberedValue;
@@ -422,7 +423,7 @@ public final class TileEditorScreen implements Function2, s2.e_2 {
                     }
                     Function0 function03 = (Function0) cRememberedValue5;
                     composer.endReplaceableGroup();
-                    // The fifth argument is true here and false in the editing-item alert. That
+                    // The fifth argument is true here and false in the folder-delete alert. That
                     // flag is the only difference between the two calls apart from the label,
                     // count and callbacks.
                     AppUtils.AlertContent(label, iCountFolderItems, s2.a_2.of(function02), s2.a_2.of(function03), true, composer, 24960, 0);
@@ -432,9 +433,9 @@ public final class TileEditorScreen implements Function2, s2.e_2 {
                     composer.endReplaceableGroup();
                 } else {
                     // With nothing selected, this closes the selection group before the
-                    // editing-item group opens, keeping nesting the same as on the selected path.
+                    // folder-delete group opens, keeping nesting the same as on the selected path.
                     composer.endReplaceableGroup();
-                    FolderAction appLaunchAction = (FolderAction) editingItemState.getValue();
+                    FolderAction appLaunchAction = (FolderAction) folderDeleteConfirmState.getValue();
                     composer.startReplaceableGroup(-1683597703);
                     if (appLaunchAction != null) {
                         Screen screenFindAction2 = AppUtils.findAction(TileEditorContent.getConfig(configState), appLaunchAction);
@@ -448,13 +449,13 @@ public final class TileEditorScreen implements Function2, s2.e_2 {
                         composer.startReplaceableGroup(-1683589156);
                         Object cRememberedValue6 = composer.rememberedValue();
                         if (cRememberedValue6 == empty) {
-                            cRememberedValue6 = new EnumValueSetter(16, editingItemState);
+                            cRememberedValue6 = new EnumValueSetter(16, folderDeleteConfirmState);
                             composer.updateRememberedValue(cRememberedValue6);
                         }
                         Function0 function03 = (Function0) cRememberedValue6;
-                        // The runner captures store, activity and the editing action, and is
+                        // The runner captures store, activity and the folder's action, and is
                         // rebuilt only when one of those changes. The first callback captures
-                        // editingItemState alone and is built once.
+                        // folderDeleteConfirmState alone and is built once.
                         boolean cChangedWithKey2 = ComposeUtil.changedWithKey(composer, -1683587092, store) | composer.changedInstance(appLaunchAction) | composer.changedInstance(activity);
                         Object cRememberedValue7 = composer.rememberedValue();
                         if (cChangedWithKey2 || cRememberedValue7 == empty) {
@@ -467,7 +468,7 @@ public final class TileEditorScreen implements Function2, s2.e_2 {
                         composer.endReplaceableGroup();
                         composer.endReplaceableGroup();
                     } else {
-                        // Closes the editing-item group when no item is being edited. The row node
+                        // Closes the folder-delete group when no folder tile is being deleted. The row node
                         // that follows is emitted inside the outer content group.
                         composer.endReplaceableGroup();
                         // spacing is 4 and is used twice: as the dp gap given to the row measure
@@ -739,13 +740,13 @@ public final class TileEditorScreen implements Function2, s2.e_2 {
                                 composer.endReplaceableGroup();
                                 composer.startReplaceableGroup(-1459263055);
                                 // The listener's rebuild keys leave out currentScreen because it does not
-                                // capture it. It receives editingItemState, which drives the
-                                // editing alert above.
+                                // capture it. It receives folderDeleteConfirmState, which drives the
+                                // folder-delete alert above.
                                 boolean tileChanged3 = composer.changedInstance(tile) | composer.changedInstance(activity) | composer.changedInstance(store) | composer.changed(screenId)
                                         | composer.changed(columnState) | composer.changed(rowState);
                                 Object remembered20 = composer.rememberedValue();
                                 if (tileChanged3 || remembered20 == empty) {
-                                    remembered20 = new MutableStateListener(tile, store, screenId, activity, columnState, rowState, editingItemState);
+                                    remembered20 = new MutableStateListener(tile, store, screenId, activity, columnState, rowState, folderDeleteConfirmState);
                                     composer.updateRememberedValue(remembered20);
                                 }
                                 s2.a_2 function019 = s2.a_2.of((Function0) remembered20);
