@@ -107,46 +107,46 @@ public final class HomeScreenContent2 implements r2.e_2 {
                 Screen homeScreen = config.findScreen(config.homeScreenId);
                 screen = homeScreen == null ? (Screen) f2.l_2.b0(config.screens) : homeScreen;
             }
-            b0_2 permissionsState = a2.m_2.u(PermissionState.counts, composer);
+            b0_2 notificationCountsState = a2.m_2.u(PermissionState.counts, composer);
             composer.U(-315137580);
-            Object indexHolder = composer.L();
+            Object missedCallsHolder = composer.L();
             V_2 neverEqual = V_2.i;
-            // No input is checked here, so the index state is made only once, starting at 0, and
-            // the pending state below only once, starting at null.
-            if (indexHolder == empty) {
-                indexHolder = I.d_2.J(0, neverEqual);
-                composer.e0(indexHolder);
+            // No input is checked here, so the missed-call state is made only once, starting at 0, and
+            // the unread-message state below only once, starting at null.
+            if (missedCallsHolder == empty) {
+                missedCallsHolder = I.d_2.J(0, neverEqual);
+                composer.e0(missedCallsHolder);
             }
-            b0_2 indexState = (b0_2) indexHolder;
-            Object pendingHolder = A.k_2.g(-315131651, composer, false);
-            if (pendingHolder == empty) {
-                pendingHolder = I.d_2.J(null, neverEqual);
-                composer.e0(pendingHolder);
+            b0_2 missedCallsState = (b0_2) missedCallsHolder;
+            Object unreadMessagesHolder = A.k_2.g(-315131651, composer, false);
+            if (unreadMessagesHolder == empty) {
+                unreadMessagesHolder = I.d_2.J(null, neverEqual);
+                composer.e0(unreadMessagesHolder);
             }
-            b0_2 pendingState = (b0_2) pendingHolder;
+            b0_2 unreadMessagesState = (b0_2) unreadMessagesHolder;
             composer.p(false);
             Object resumeCount = activity.resumeCount.getValue();
-            Map permissions = (Map) permissionsState.getValue();
+            Map notificationCounts = (Map) notificationCountsState.getValue();
             composer.U(-315128462);
-            // The sync block captures indexState and pendingState. It is rebuilt only for a new
-            // context or config state, not when resumeCount or the permission map change.
+            // The sync block captures missedCallsState and unreadMessagesState. It is rebuilt only for a new
+            // context or config state, not when resumeCount or the notification counts change.
             boolean syncChanged = composer.h(context) | composer.f(configState);
             Object syncHolder = composer.L();
             if (syncChanged || syncHolder == empty) {
-                BatteryStatusCoroutine counts = new BatteryStatusCoroutine(context, configState, indexState, pendingState);
+                BatteryStatusCoroutine counts = new BatteryStatusCoroutine(context, configState, missedCallsState, unreadMessagesState);
                 s2.e_2 syncEffect = s2.e_2.of((kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> counts.run((Continuation) continuation));
                 composer.e0(syncEffect);
                 syncHolder = syncEffect;
             }
             s2.e_2 sync = (s2.e_2) syncHolder;
             composer.p(false);
-            I.d_2.g(resumeCount, permissions, sync, composer);
-            Map permissionsKey = (Map) permissionsState.getValue();
+            I.d_2.g(resumeCount, notificationCounts, sync, composer);
+            Map countsKey = (Map) notificationCountsState.getValue();
             composer.U(-315116723);
-            boolean permissionsChanged = composer.f(permissionsKey);
+            boolean countsChanged = composer.f(countsKey);
             Object defaultsHolder = composer.L();
-            // Default apps are looked up again only when the permission map reports a change.
-            if (permissionsChanged || defaultsHolder == empty) {
+            // Default apps are looked up again only when the notification count map reports a change.
+            if (countsChanged || defaultsHolder == empty) {
                 // Default SMS and dialer packages; a failed lookup counts as none
                 s2.j_2.e(context, "context");
                 Object defaultSmsPackage;
@@ -269,7 +269,7 @@ public final class HomeScreenContent2 implements r2.e_2 {
             s2.g_2 onLaunch = (s2.g_2) launchHolder;
             composer.p(false);
             Q.b_2 content = Q.g_2.b(-1060094016,
-                    new TileScreenContent(actions, this.activity, context, (I.c0_2) configState, defaultApps, (I.j0_2) editMode, onLaunch, (I.c0_2) appsState, (I.c0_2) permissionsState, (I.c0_2) indexState, (I.c0_2) extraCalls, (I.c0_2) pendingState, (I.c0_2) batteryState, (I.c0_2) signalState), composer);
+                    new TileScreenContent(actions, this.activity, context, (I.c0_2) configState, defaultApps, (I.j0_2) editMode, onLaunch, (I.c0_2) appsState, (I.c0_2) notificationCountsState, (I.c0_2) missedCallsState, (I.c0_2) extraCalls, (I.c0_2) unreadMessagesState, (I.c0_2) batteryState, (I.c0_2) signalState), composer);
             // Every appearance value is read from the current config on each pass; content goes
             // into HomeContent as its inner body.
             AppTheme.ProvideTheme(((LauncherConfig) configState.getValue()).appearance.theme, ((LauncherConfig) configState.getValue()).appearance.textScale, ((LauncherConfig) configState.getValue()).behaviour.resolveHapticStrength(),
