@@ -741,8 +741,8 @@ public abstract class TileComposables {
      * it, passing every data source and callback through. screen and appearance are passed to
      * t2.j_2.e first.
      */
-    public static final void HomeScreen(app.config.Screen screen, app.config.Appearance appearance, U.o_2 modifier, s2.c_2 onCellClick, s2.c_2 arrowAsset, s2.e_2 onSetCandidate, s2.c_2 iconAssetOf, Map map,
-            int missedCalls, int extraCalls, Integer unreadMessages, app.battery.BatteryState battery, app.battery.SignalState signal, counts.SystemPackages launcherLabels, s2.c_2 onScreenAction,
+    public static final void HomeScreen(app.config.Screen screen, app.config.Appearance appearance, U.o_2 modifier, s2.c_2 iconAsset, s2.c_2 arrowAsset, s2.e_2 onSetCandidate, s2.c_2 iconAssetOf, Map map,
+            int missedCalls, int extraCalls, Integer unreadMessages, app.battery.BatteryState battery, app.battery.SignalState signal, counts.SystemPackages launcherLabels, s2.c_2 onCellClick,
             boolean enabled, s2.e_2 onCellTap, s2.e_2 onCellHold, boolean highlight, Z.q_2 firstFocus, Z.q_2 lastFocus, I.p_2 composer, int changed, int changed1, int changed2) {
         t2.j_2.e(screen, "screen");
         t2.j_2.e(appearance, "appearance");
@@ -760,7 +760,7 @@ public abstract class TileComposables {
             dirty |= composer.f(modifier) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.h(onCellClick) ? 2048 : 1024;
+            dirty |= composer.h(iconAsset) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
             dirty |= composer.h(arrowAsset) ? 16384 : 8192;
@@ -796,7 +796,7 @@ public abstract class TileComposables {
             dirty1 |= composer.h(launcherLabels) ? 2048 : 1024;
         }
         if ((changed1 & 0x6000) == 0) {
-            dirty1 |= composer.h(onScreenAction) ? 16384 : 8192;
+            dirty1 |= composer.h(onCellClick) ? 16384 : 8192;
         }
         if ((changed1 & 0x30000) == 0) {
             dirty1 |= composer.g(enabled) ? 131072 : 65536;
@@ -844,13 +844,13 @@ public abstract class TileComposables {
             // changed words.
             s.c_2.a(androidx.compose.foundation.a_2.b(filled, backgroundColor, b0.L_2.a), null, false,
                     Q.g_2.b(1923466653,
-                    new GridLayoutContent(screen, onScreenAction, onCellTap, onCellHold, spacing, appearance, highlight, firstFocus, lastFocus, map, missedCalls, extraCalls, unreadMessages,
-                    launcherLabels, battery, signal, onCellClick, arrowAsset, onSetCandidate, iconAssetOf, enabled), composer), composer, 3072);
+                    new GridLayoutContent(screen, onCellClick, onCellTap, onCellHold, spacing, appearance, highlight, firstFocus, lastFocus, map, missedCalls, extraCalls, unreadMessages,
+                    launcherLabels, battery, signal, iconAsset, arrowAsset, onSetCandidate, iconAssetOf, enabled), composer), composer, 3072);
         }
         I.s0_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ConfigurableContent(screen, appearance, modifier, onCellClick, arrowAsset, onSetCandidate, iconAssetOf, map, missedCalls, extraCalls, unreadMessages,
-                    battery, signal, launcherLabels, onScreenAction, enabled, onCellTap, onCellHold, highlight, firstFocus, lastFocus, changed, changed1, changed2);
+            endRestartGroup.d = new ConfigurableContent(screen, appearance, modifier, iconAsset, arrowAsset, onSetCandidate, iconAssetOf, map, missedCalls, extraCalls, unreadMessages,
+                    battery, signal, launcherLabels, onCellClick, enabled, onCellTap, onCellHold, highlight, firstFocus, lastFocus, changed, changed1, changed2);
         }
     }
 
