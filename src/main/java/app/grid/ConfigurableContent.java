@@ -29,7 +29,7 @@ public final class ConfigurableContent implements Function2, s2.e_2 {
     public final /* synthetic */ int $$changed2;
     public final /* synthetic */ Function1 $onCellClick;
     public final /* synthetic */ Function2 $onCellHold;
-    public final /* synthetic */ boolean $highlight;
+    public final /* synthetic */ boolean $interactive;
     public final /* synthetic */ int $$changed;
     public final /* synthetic */ int $extraCalls;
     public final /* synthetic */ q_2 $lastFocus;
@@ -46,7 +46,7 @@ public final class ConfigurableContent implements Function2, s2.e_2 {
     public final /* synthetic */ Appearance $appearance;
     public final /* synthetic */ Function2 $onSetCandidate;
 
-    public ConfigurableContent(Screen screen, Appearance appearance, o_2 modifier, Function1 iconAsset, Function1 arrowAsset, Function2 onSetCandidate, Function1 iconAssetOf, Map map, int missedCalls, int extraCalls, Integer unreadMessages, BatteryState battery, SignalState signal, SystemPackages launcherLabels, Function1 onCellClick, boolean enabled, Function2 onCellTap, Function2 onCellHold, boolean highlight, q_2 firstFocus, q_2 lastFocus, int changed, int changed1, int changed2) {
+    public ConfigurableContent(Screen screen, Appearance appearance, o_2 modifier, Function1 iconAsset, Function1 arrowAsset, Function2 onSetCandidate, Function1 iconAssetOf, Map map, int missedCalls, int extraCalls, Integer unreadMessages, BatteryState battery, SignalState signal, SystemPackages launcherLabels, Function1 onCellClick, boolean enabled, Function2 onCellTap, Function2 onCellHold, boolean interactive, q_2 firstFocus, q_2 lastFocus, int changed, int changed1, int changed2) {
         this.$screen = screen;
         this.$appearance = appearance;
         this.$modifier = modifier;
@@ -65,7 +65,7 @@ public final class ConfigurableContent implements Function2, s2.e_2 {
         this.$enabled = enabled;
         this.$onCellTap = onCellTap;
         this.$onCellHold = onCellHold;
-        this.$highlight = highlight;
+        this.$interactive = interactive;
         this.$firstFocus = firstFocus;
         this.$lastFocus = lastFocus;
         this.$$changed = changed;
@@ -88,7 +88,7 @@ public final class ConfigurableContent implements Function2, s2.e_2 {
         // HomeScreen parameter means changing the constructor and this call together. Swapping two
         // same-typed slots, such as the Function1 or Function2 arguments, still compiles but
         // exchanges their behaviours.
-        TileComposables.HomeScreen(this.$screen, this.$appearance, this.$modifier, s2.c_2.of((Function1) this.$iconAsset), s2.c_2.of((Function1) this.$arrowAsset), s2.e_2.of((Function2) this.$onSetCandidate), s2.c_2.of((Function1) this.$iconAssetOf), this.$map, this.$missedCalls, this.$extraCalls, this.$unreadMessages, this.$battery, this.$signal, this.$launcherLabels, s2.c_2.of((Function1) this.$onCellClick), this.$enabled, s2.e_2.of((Function2) this.$onCellTap), s2.e_2.of((Function2) this.$onCellHold), this.$highlight, firstFocus, lastFocus, composer, iUpdateChangedFlags, iUpdateChangedFlags2, iUpdateChangedFlags3);
+        TileComposables.HomeScreen(this.$screen, this.$appearance, this.$modifier, s2.c_2.of((Function1) this.$iconAsset), s2.c_2.of((Function1) this.$arrowAsset), s2.e_2.of((Function2) this.$onSetCandidate), s2.c_2.of((Function1) this.$iconAssetOf), this.$map, this.$missedCalls, this.$extraCalls, this.$unreadMessages, this.$battery, this.$signal, this.$launcherLabels, s2.c_2.of((Function1) this.$onCellClick), this.$enabled, s2.e_2.of((Function2) this.$onCellTap), s2.e_2.of((Function2) this.$onCellHold), this.$interactive, firstFocus, lastFocus, composer, iUpdateChangedFlags, iUpdateChangedFlags2, iUpdateChangedFlags3);
         return Unit.INSTANCE;
     }
 }

@@ -37,7 +37,7 @@ public final class GridLayoutContent implements Function3, s2.f_2 {
      */
     public final float spacing;
     public final app.config.Appearance appearance;
-    public final boolean isEditable;
+    public final boolean interactive;
     /**
      * Optional; moveSelection calls its b() when a downward move finds no cell below.
      */
@@ -64,14 +64,14 @@ public final class GridLayoutContent implements Function3, s2.f_2 {
     public final Function1 iconAssetOf;
     public final boolean enabled;
 
-    public GridLayoutContent(app.config.Screen board, Function1 onCellClick, Function2 onValueChange, Function2 onSetCandidate, float spacing, app.config.Appearance appearance, boolean isEditable, Z.q_2 onSelect, Z.q_2 highlightState, Map counts, int missedCalls, int extraCalls, Integer unreadMessages, counts.SystemPackages launcherLabels, app.battery.BatteryState battery, app.battery.SignalState signal, Function1 iconAsset, Function1 linkAsset, Function2 labelLookup, Function1 iconAssetOf, boolean enabled) {
+    public GridLayoutContent(app.config.Screen board, Function1 onCellClick, Function2 onValueChange, Function2 onSetCandidate, float spacing, app.config.Appearance appearance, boolean interactive, Z.q_2 onSelect, Z.q_2 highlightState, Map counts, int missedCalls, int extraCalls, Integer unreadMessages, counts.SystemPackages launcherLabels, app.battery.BatteryState battery, app.battery.SignalState signal, Function1 iconAsset, Function1 linkAsset, Function2 labelLookup, Function1 iconAssetOf, boolean enabled) {
         this.board = board;
         this.onCellClick = onCellClick;
         this.onValueChange = onValueChange;
         this.onSetCandidate = onSetCandidate;
         this.spacing = spacing;
         this.appearance = appearance;
-        this.isEditable = isEditable;
+        this.interactive = interactive;
         this.onSelect = onSelect;
         this.highlightState = highlightState;
         this.counts = counts;
@@ -291,20 +291,20 @@ public final class GridLayoutContent implements Function3, s2.f_2 {
         }
         I.c0_2 columnState = (I.c0_2) columnCached;
         composer.p(false);
-        Boolean editableKey = Boolean.valueOf(this.isEditable);
+        Boolean interactiveKey = Boolean.valueOf(this.interactive);
         composer.T(-239701299);
-        boolean effectChanged = composer.g(this.isEditable) | composer.f(selectedCellState) | composer.h(allCells) | composer.h(requesters);
+        boolean effectChanged = composer.g(this.interactive) | composer.f(selectedCellState) | composer.h(allCells) | composer.h(requesters);
         Object effectCached = composer.K();
         if (effectChanged || effectCached == empty) {
-            // Rebuilt when the editable flag, the selection state, the cell list or the map
+            // Rebuilt when the interactive flag, the selection state, the cell list or the map
             // changes.
-            effectCached = new SelectCellCoroutine(this.isEditable, allCells, selectedCellState, requesters, null);
+            effectCached = new SelectCellCoroutine(this.interactive, allCells, selectedCellState, requesters, null);
             composer.d0(effectCached);
         }
         Function2 focusEffect = (Function2) effectCached;
         composer.p(false);
-        // isEditable and allCells are passed ahead of the coroutine body.
-        I.d_2.g(editableKey, allCells, focusEffect, composer);
+        // interactive and allCells are passed ahead of the coroutine body.
+        I.d_2.g(interactiveKey, allCells, focusEffect, composer);
         U.o_2 gridModifier = androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.c_2.c, metrics.border);
         composer.T(-239628917);
         boolean keyHandlerChanged = (changed & 14) == 4 | (composer.f(selectedCellState) | composer.h(allCells) | composer.f(columnState) | composer.f(this.onSelect)) | composer.h(requesters) | composer.f(candidateHandler) | composer.h(screen) | composer.f(cellClickHandler) | composer.f(valueChangeHandler);

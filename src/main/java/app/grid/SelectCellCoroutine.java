@@ -1,6 +1,6 @@
 /*
- * Coroutine body that runs when the grid's editable flag or cell list changes. While editing is
- * enabled, it takes the selected cell, or failing that the first cell ordered by y and then x,
+ * Coroutine body that runs when the grid's interactive flag or cell list changes. While the grid is
+ * interactive, it takes the selected cell, or failing that the first cell ordered by y and then x,
  * and calls b() on that cell's entry in cellJobs. invoke builds a fresh
  * copy through j, which carries the captured fields over and stores the receiver in scope, and
  * then runs l on that copy.
@@ -14,7 +14,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Moves the focus to the selected cell, or to the first cell if none is selected, while editing is enabled.
+ * Moves the focus to the selected cell, or to the first cell if none is selected, while the grid is interactive.
  */
 public final class SelectCellCoroutine extends l2.i_2 implements Function2, s2.e_2 {
 
