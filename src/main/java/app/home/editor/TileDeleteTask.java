@@ -28,8 +28,8 @@ public final class TileDeleteTask implements s2.a_2 {
     public final Button button;
     public final TileEditorActivity activity;
     /**
-     * payload and extra hold different things per variant. For variant 0 they are the mode and
-     * target state holders; for variant 1 they are the folder action and the replacement Button.
+     * payload and extra hold different things per variant. For variant 0 they are the row and
+     * mode state holders; for variant 1 they are the folder action and the tile's current Button.
      * a() casts them to match.
      */
     public final Object payload;
@@ -40,7 +40,7 @@ public final class TileDeleteTask implements s2.a_2 {
     public final c0_2 pickerState;
     public final c0_2 dialogState;
 
-    public TileDeleteTask(ConfigRepository repository, TileEditorActivity activity, Screen screen, Button button, c0_2 buttonState, c0_2 pickerState, String screenId, c0_2 dialogState, c0_2 modeState, c0_2 targetState) {
+    public TileDeleteTask(ConfigRepository repository, TileEditorActivity activity, Screen screen, Button button, c0_2 buttonState, c0_2 pickerState, String screenId, c0_2 dialogState, c0_2 rowState, c0_2 modeState) {
         this.variant = 0;
         this.repository = repository;
         this.activity = activity;
@@ -50,17 +50,17 @@ public final class TileDeleteTask implements s2.a_2 {
         this.pickerState = pickerState;
         this.screenId = screenId;
         this.dialogState = dialogState;
-        this.payload = modeState;
-        this.extra = targetState;
+        this.payload = rowState;
+        this.extra = modeState;
     }
 
-    public TileDeleteTask(ConfigRepository repository, Button button, TileEditorActivity activity, FolderAction folder, Button replacement, String screenId, Screen screen, c0_2 buttonState, c0_2 pickerState, c0_2 dialogState) {
+    public TileDeleteTask(ConfigRepository repository, Button replacement, TileEditorActivity activity, FolderAction folder, Button current, String screenId, Screen screen, c0_2 buttonState, c0_2 pickerState, c0_2 dialogState) {
         this.variant = 1;
         this.repository = repository;
-        this.button = button;
+        this.button = replacement;
         this.activity = activity;
         this.payload = folder;
-        this.extra = replacement;
+        this.extra = current;
         this.screenId = screenId;
         this.screen = screen;
         this.buttonState = buttonState;
@@ -98,8 +98,8 @@ public final class TileDeleteTask implements s2.a_2 {
                 // its screenId. The result is passed to E2.z_2.s with the repository scope.
                 LauncherConfig withoutScreen = AppUtils.removeFolderFromConfig(launcherConfig, appLaunchAction.screenId);
                 E2.z_2.s(configRepository2.scope, null, null, app.common.ConfigUpdates.applyAndSave(configState, withoutScreen, configRepository2, withoutScreen, null), 3);
-                // replaceButton receives the replacement button, stored in extra, as its first
-                // argument and the captured button as its last.
+                // replaceButton receives the current button, stored in extra, as its first
+                // argument and the replacement, stored in button, as its last.
                 TileEditorContent.replaceButton((Button) this.extra, configRepository2, this.screenId, this.activity, this.screen, this.buttonState, this.pickerState, this.button);
                 // The dialog holder is cleared before finish, so the closing editor leaves no
                 // dialog value set.
