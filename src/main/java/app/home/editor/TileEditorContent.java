@@ -99,7 +99,7 @@ public final class TileEditorContent implements Function2, s2.e_2 {
     /**
      * Only passed on to TileEditorScreen.
      */
-    public final LauncherRepository tileStyle;
+    public final LauncherRepository launcherRepository;
 
     public TileEditorContent(
             ConfigRepository store,
@@ -108,14 +108,14 @@ public final class TileEditorContent implements Function2, s2.e_2 {
             int gridX,
             int gridY,
             ContactStore contactStore,
-            LauncherRepository tileStyle) {
+            LauncherRepository launcherRepository) {
         this.store = store;
         this.screenId = screenId;
         this.activity = activity;
         this.gridX = gridX;
         this.gridY = gridY;
         this.contactStore = contactStore;
-        this.tileStyle = tileStyle;
+        this.launcherRepository = launcherRepository;
     }
 
     /**
@@ -687,7 +687,7 @@ public final class TileEditorContent implements Function2, s2.e_2 {
                         .appearance.resolveIconVisibility();
                 final boolean hideCutLabels = ((LauncherConfig) config.getValue()).appearance.hideCutLabels;
                 final int cornerRadiusDp = ((LauncherConfig) config.getValue()).appearance.cornerRadiusDp;
-                final LauncherRepository tileStyle = this.tileStyle;
+                final LauncherRepository launcherRepository = this.launcherRepository;
                 final TileEditorActivity activity2 = this.activity;
                 // TileEditorScreen gets every state, launcher and metric built above and is
                 // wrapped as a composable lambda by g_2.b before being passed to the theme
@@ -720,7 +720,7 @@ public final class TileEditorContent implements Function2, s2.e_2 {
                                         targetCell,
                                         contactsAllowed,
                                         permissionLauncher,
-                                        tileStyle,
+                                        launcherRepository,
                                         contactStore,
                                         grid,
                                         widgetHost,
