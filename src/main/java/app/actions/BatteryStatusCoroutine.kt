@@ -16,23 +16,23 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 class BatteryStatusCoroutine(
-    private val related: Context,
-    private val callsEnabled: MutableState<LauncherConfig>,
+    private val context: Context,
+    private val configState: MutableState<LauncherConfig>,
     private val missedCallsCount: MutableState<Int>,
-    private val chargeBytes: MutableState<Int?>,
+    private val unreadMessages: MutableState<Int?>,
 ) {
     suspend fun run() {
         val repo =
             CallLogRepository.factory.getRepository(
-                related
+                context
             )
-        val phone = callsEnabled.value.phone
+        val phone = configState.value.phone
         // The since-time is read once, before the query starts, so a config change during the
         // query is not seen.
         missedCallsCount.value = withContext(Dispatchers.IO) { repo.countMissedCallsSince(phone.lastSeenMissedAt) }
-        val reader = MmsReader.getInstance(related)
+        val reader = MmsReader.getInstance(context)
         // Only read when the reader allows it; otherwise the value is set to null.
-        chargeBytes.value =
+        unreadMessages.value =
             if (reader.hasReadSmsPermission()) {
                 withContext(Dispatchers.IO) { reader.unreadCount() }
             } else {
