@@ -198,8 +198,8 @@ public final class SmsActivity extends ThemedActivity {
         Uri data = intent != null ? intent.getData() : null;
         String number = data != null ? data.getSchemeSpecificPart() : null;
         // The part after the scheme, such as 12345 from sms:12345, is passed through
-        // CategoryNames.displayName. Without a data URI the name is null.
-        String contactName = number != null ? CategoryNames.displayName(number) : null;
+        // CategoryNames.displayName (grouped for display). Without a data URI it is null.
+        String formattedNumber = number != null ? CategoryNames.displayName(number) : null;
 
         Intent intent0 = this.getIntent();
         // RespondViaMessageService sets this extra when its notification is opened.
@@ -219,7 +219,7 @@ public final class SmsActivity extends ThemedActivity {
             this.fullscreen = true;
         }
 
-        f_2.a(this, new b_2(-55087387, new SmsThreadScreen(repository, this, cache, contacts, startAddress, contactName), true));
+        f_2.a(this, new b_2(-55087387, new SmsThreadScreen(repository, this, cache, contacts, startAddress, formattedNumber), true));
     }
 
     @Override
