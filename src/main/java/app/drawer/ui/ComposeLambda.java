@@ -1026,12 +1026,12 @@ public final class ComposeLambda implements Function2, s2.e_2 {
                         composer.updateSlot(readSlot);
                     }
                     I.c0_2 readCallLogGranted = (I.c0_2) readSlot;
-                    Object selectedSlot = ComposeUtil.switchGroup(composer, false, -1408069830);
-                    if (selectedSlot == empty) {
-                        selectedSlot = NodeUpdater.createState(null, policy);
-                        composer.updateSlot(selectedSlot);
+                    Object charSlot = ComposeUtil.switchGroup(composer, false, -1408069830);
+                    if (charSlot == empty) {
+                        charSlot = NodeUpdater.createState(null, policy);
+                        composer.updateSlot(charSlot);
                     }
-                    I.c0_2 charState = (I.c0_2) selectedSlot;
+                    I.c0_2 charState = (I.c0_2) charSlot;
                     composer.endGroup(false);
                     Object[] pendingInputs = new Object[0];
                     composer.startGroup(-1408066982);
@@ -1064,24 +1064,24 @@ public final class ComposeLambda implements Function2, s2.e_2 {
                     boolean startOnLog = ((Boolean) openSlot).booleanValue();
                     composer.endGroup(false);
                     composer.startGroup(-1408057298);
-                    Object expandedSlot = composer.nextSlot();
-                    if (expandedSlot == empty) {
-                        expandedSlot = NodeUpdater.createState(null, policy);
-                        composer.updateSlot(expandedSlot);
+                    Object deleteSlot = composer.nextSlot();
+                    if (deleteSlot == empty) {
+                        deleteSlot = NodeUpdater.createState(null, policy);
+                        composer.updateSlot(deleteSlot);
                     }
-                    I.c0_2 deleteState = (I.c0_2) expandedSlot;
-                    Object menuSlot = ComposeUtil.switchGroup(composer, false, -1408051542);
-                    if (menuSlot == empty) {
-                        menuSlot = NodeUpdater.createState(null, policy);
-                        composer.updateSlot(menuSlot);
+                    I.c0_2 deleteState = (I.c0_2) deleteSlot;
+                    Object selectedNumberSlot = ComposeUtil.switchGroup(composer, false, -1408051542);
+                    if (selectedNumberSlot == empty) {
+                        selectedNumberSlot = NodeUpdater.createState(null, policy);
+                        composer.updateSlot(selectedNumberSlot);
                     }
-                    I.c0_2 menuEntry = (I.c0_2) menuSlot;
-                    Object editSlot = ComposeUtil.switchGroup(composer, false, -1408043250);
-                    if (editSlot == empty) {
-                        editSlot = NodeUpdater.createState(null, policy);
-                        composer.updateSlot(editSlot);
+                    I.c0_2 selectedNumber = (I.c0_2) selectedNumberSlot;
+                    Object confirmSlot = ComposeUtil.switchGroup(composer, false, -1408043250);
+                    if (confirmSlot == empty) {
+                        confirmSlot = NodeUpdater.createState(null, policy);
+                        composer.updateSlot(confirmSlot);
                     }
-                    I.c0_2 confirmState = (I.c0_2) editSlot;
+                    I.c0_2 confirmState = (I.c0_2) confirmSlot;
                     composer.endGroup(false);
                     Object scopeSlot = composer.nextSlot();
                     if (scopeSlot == empty) {
@@ -1162,12 +1162,12 @@ public final class ComposeLambda implements Function2, s2.e_2 {
                     // which is given assignedContacts and the tab state.
                     NodeUpdater.effect(composer, tab, loadAssigned);
                     composer.startGroup(-1407919980);
-                    Object loadSlot = composer.nextSlot();
-                    if (loadSlot == empty) {
-                        loadSlot = NodeUpdater.createState(Boolean.FALSE, policy);
-                        composer.updateSlot(loadSlot);
+                    Object blockedSlot = composer.nextSlot();
+                    if (blockedSlot == empty) {
+                        blockedSlot = NodeUpdater.createState(Boolean.FALSE, policy);
+                        composer.updateSlot(blockedSlot);
                     }
-                    I.c0_2 callLogBlocked = (I.c0_2) loadSlot;
+                    I.c0_2 callLogBlocked = (I.c0_2) blockedSlot;
                     Object canAskSlot = ComposeUtil.switchGroup(composer, false, -1407917773);
                     if (canAskSlot == empty) {
                         canAskSlot = NodeUpdater.createState(Boolean.TRUE, policy);
@@ -1213,14 +1213,14 @@ public final class ComposeLambda implements Function2, s2.e_2 {
                     // activity or the tab state object changes.
                     NodeUpdater.effect(composer, unit, syncCallLog);
                     composer.startGroup(-1407876109);
-                    Object scrollSlot = composer.nextSlot();
-                    if (scrollSlot == empty) {
+                    Object loadingSlot = composer.nextSlot();
+                    if (loadingSlot == empty) {
                         // callLogLoading starts true; the refresher clears it once the log is
                         // loaded, and the screen reads it.
-                        scrollSlot = NodeUpdater.createState(Boolean.TRUE, policy);
-                        composer.updateSlot(scrollSlot);
+                        loadingSlot = NodeUpdater.createState(Boolean.TRUE, policy);
+                        composer.updateSlot(loadingSlot);
                     }
-                    I.c0_2 callLogLoading = (I.c0_2) scrollSlot;
+                    I.c0_2 callLogLoading = (I.c0_2) loadingSlot;
                     composer.endGroup(false);
                     DialerTab tab2 = (DialerTab) tabState.getValue();
                     Boolean readGranted = (Boolean) readCallLogGranted.getValue();
@@ -1247,7 +1247,7 @@ public final class ComposeLambda implements Function2, s2.e_2 {
                             launcherConfig3.appearance.resolveIconVisibility(), launcherConfig3.appearance.hideCutLabels,
                             launcherConfig3.appearance.cornerRadiusDp,
                             ComposableLambdas.composableLambda(8982839,
-                                    new DialerScreen(startOnLog, tabState, menuEntry, deleteState,
+                                    new DialerScreen(startOnLog, tabState, selectedNumber, deleteState,
                                             configState3, callLogRepository, victimScope2,
                                             (DialerActivity) this.input, callback3, repository, contactStore2, callback4,
                                             missedOnlyState, callback5, confirmState, writeLogAsked, writeLogRetry,
