@@ -7,28 +7,28 @@ package app.calllog;
 
 public final class CallHistoryContentRestart implements s2.e_2 {
     public final java.util.List all;
-    public final java.util.Set hiddenTypes;
-    public final boolean showDurations;
-    public final boolean showTimestamps;
-    public final s2.a_2 onBack;
-    public final s2.a_2 onClose;
-    public final boolean showMissedCount;
-    public final f2.h_2 callBackOption;
-    public final f2.h_2 picked;
-    public final s2.a_2 onSettings;
-    public final s2.e_2 onItemAction;
-    public final s2.a_2 onRemove;
+    public final java.util.Set shownTypes;
+    public final boolean readGranted;
+    public final boolean readLogRefused;
+    public final s2.a_2 onRequestPermission;
+    public final s2.a_2 onOpenSettingsForRead;
+    public final boolean missedOnly;
+    public final f2.h_2 deleteQuestion;
+    public final f2.h_2 selectedNumber;
+    public final s2.a_2 onToggleMissedOnly;
+    public final s2.e_2 onPickNumber;
+    public final s2.a_2 onResetNumber;
     public final s2.a_2 onCallPicked;
-    public final s2.e_2 onItemSelect;
-    public final s2.a_2 onEdit;
+    public final s2.e_2 onAskDelete;
+    public final s2.a_2 onResetDelete;
     public final s2.a_2 onDelete;
-    public final boolean showNewButton;
-    public final s2.a_2 onCall;
-    public final s2.a_2 onMessage;
-    public final s2.a_2 onVideo;
-    public final s2.a_2 onSelect;
-    public final boolean showDivider;
-    public final boolean showTopDivider;
+    public final boolean writeDenied;
+    public final s2.a_2 onOpenSettingsForWrite;
+    public final s2.a_2 onResetDenied;
+    public final s2.a_2 onOpenCallTypes;
+    public final s2.a_2 onHiddenNumber;
+    public final boolean showScrollbar;
+    public final boolean loading;
     public final boolean useRememberScroll;
     public final int i;
     public final int i3;
@@ -36,30 +36,30 @@ public final class CallHistoryContentRestart implements s2.e_2 {
     public final int i5;
     public final int kind;
 
-    public CallHistoryContentRestart(java.util.List all, java.util.Set hiddenTypes, boolean showDurations, boolean showTimestamps, s2.a_2 onBack, s2.a_2 onClose, boolean showMissedCount, f2.h_2 callBackOption, f2.h_2 picked, s2.a_2 onSettings, s2.e_2 onItemAction, s2.a_2 onRemove, s2.a_2 onCallPicked, s2.e_2 onItemSelect, s2.a_2 onEdit, s2.a_2 onDelete, boolean showNewButton, s2.a_2 onCall, s2.a_2 onMessage, s2.a_2 onVideo, s2.a_2 onSelect, boolean showDivider, boolean showTopDivider, boolean useRememberScroll, int i, int i3, int i4, int i5, int kind) {
+    public CallHistoryContentRestart(java.util.List all, java.util.Set shownTypes, boolean readGranted, boolean readLogRefused, s2.a_2 onRequestPermission, s2.a_2 onOpenSettingsForRead, boolean missedOnly, f2.h_2 deleteQuestion, f2.h_2 selectedNumber, s2.a_2 onToggleMissedOnly, s2.e_2 onPickNumber, s2.a_2 onResetNumber, s2.a_2 onCallPicked, s2.e_2 onAskDelete, s2.a_2 onResetDelete, s2.a_2 onDelete, boolean writeDenied, s2.a_2 onOpenSettingsForWrite, s2.a_2 onResetDenied, s2.a_2 onOpenCallTypes, s2.a_2 onHiddenNumber, boolean showScrollbar, boolean loading, boolean useRememberScroll, int i, int i3, int i4, int i5, int kind) {
         this.all = all;
-        this.hiddenTypes = hiddenTypes;
-        this.showDurations = showDurations;
-        this.showTimestamps = showTimestamps;
-        this.onBack = onBack;
-        this.onClose = onClose;
-        this.showMissedCount = showMissedCount;
-        this.callBackOption = callBackOption;
-        this.picked = picked;
-        this.onSettings = onSettings;
-        this.onItemAction = onItemAction;
-        this.onRemove = onRemove;
+        this.shownTypes = shownTypes;
+        this.readGranted = readGranted;
+        this.readLogRefused = readLogRefused;
+        this.onRequestPermission = onRequestPermission;
+        this.onOpenSettingsForRead = onOpenSettingsForRead;
+        this.missedOnly = missedOnly;
+        this.deleteQuestion = deleteQuestion;
+        this.selectedNumber = selectedNumber;
+        this.onToggleMissedOnly = onToggleMissedOnly;
+        this.onPickNumber = onPickNumber;
+        this.onResetNumber = onResetNumber;
         this.onCallPicked = onCallPicked;
-        this.onItemSelect = onItemSelect;
-        this.onEdit = onEdit;
+        this.onAskDelete = onAskDelete;
+        this.onResetDelete = onResetDelete;
         this.onDelete = onDelete;
-        this.showNewButton = showNewButton;
-        this.onCall = onCall;
-        this.onMessage = onMessage;
-        this.onVideo = onVideo;
-        this.onSelect = onSelect;
-        this.showDivider = showDivider;
-        this.showTopDivider = showTopDivider;
+        this.writeDenied = writeDenied;
+        this.onOpenSettingsForWrite = onOpenSettingsForWrite;
+        this.onResetDenied = onResetDenied;
+        this.onOpenCallTypes = onOpenCallTypes;
+        this.onHiddenNumber = onHiddenNumber;
+        this.showScrollbar = showScrollbar;
+        this.loading = loading;
         this.useRememberScroll = useRememberScroll;
         this.i = i;
         this.i3 = i3;
@@ -70,7 +70,7 @@ public final class CallHistoryContentRestart implements s2.e_2 {
 
     @Override
     public final Object f(Object composer, Object changedArg) {
-        app.ui.AppUtils.CallHistoryContent(all, hiddenTypes, showDurations, showTimestamps, onBack, onClose, showMissedCount, callBackOption, picked, onSettings, onItemAction, onRemove, onCallPicked, onItemSelect, onEdit, onDelete, showNewButton, onCall, onMessage, onVideo, onSelect, showDivider, showTopDivider, useRememberScroll, (I.p_2) composer, i | 1, i3, i4, i5);
+        app.ui.AppUtils.CallHistoryContent(all, shownTypes, readGranted, readLogRefused, onRequestPermission, onOpenSettingsForRead, missedOnly, deleteQuestion, selectedNumber, onToggleMissedOnly, onPickNumber, onResetNumber, onCallPicked, onAskDelete, onResetDelete, onDelete, writeDenied, onOpenSettingsForWrite, onResetDenied, onOpenCallTypes, onHiddenNumber, showScrollbar, loading, useRememberScroll, (I.p_2) composer, i | 1, i3, i4, i5);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1240,7 +1240,7 @@ public abstract class AppUtils {
      * Renders a call-history screen: CallHistoryContent filters the incoming call list to missed calls
      * and by hidden types, works out why the result is empty, and picks one of four layouts. Three
      * early exits are checked in order, each showing a single scrollable column and returning:
-     * showNewButton, then a non-null callBackOption, then a non-null picked number. Otherwise a
+     * writeDenied, then a non-null deleteQuestion, then a non-null selectedNumber. Otherwise a
      * weighted list column and an optional scrollbar are built inside one layout node. Every content
      * object and the date formatter are cached in composer slots and rebuilt only when a value they
      * capture is flagged as changed. Each exit registers a CallHistoryContentRestart holding every
@@ -1254,7 +1254,7 @@ public abstract class AppUtils {
      * one default bit per parameter in declaration order. The method folds these into i6, i17 and
      * i19 before deciding whether to skip.
      */
-    public static final void CallHistoryContent(final List all, final Set hiddenTypes, final boolean showDurations, final boolean showTimestamps, final s2.a_2 onBack, final s2.a_2 onClose, final boolean showMissedCount, final f2.h_2 callBackOption, final f2.h_2 picked, final s2.a_2 onSettings, final s2.e_2 onItemAction, final s2.a_2 onRemove, final s2.a_2 onCallPicked, final s2.e_2 onItemSelect, final s2.a_2 onEdit, final s2.a_2 onDelete, final boolean showNewButton, final s2.a_2 onCall, final s2.a_2 onMessage, final s2.a_2 onVideo, final s2.a_2 onSelect, final boolean showDivider, final boolean showTopDivider, boolean useRememberScroll, p_2 composer, final int i, final int i3, final int i4, final int i5) {
+    public static final void CallHistoryContent(final List all, final Set shownTypes, final boolean readGranted, final boolean readLogRefused, final s2.a_2 onRequestPermission, final s2.a_2 onOpenSettingsForRead, final boolean missedOnly, final f2.h_2 deleteQuestion, final f2.h_2 selectedNumber, final s2.a_2 onToggleMissedOnly, final s2.e_2 onPickNumber, final s2.a_2 onResetNumber, final s2.a_2 onCallPicked, final s2.e_2 onAskDelete, final s2.a_2 onResetDelete, final s2.a_2 onDelete, final boolean writeDenied, final s2.a_2 onOpenSettingsForWrite, final s2.a_2 onResetDenied, final s2.a_2 onOpenCallTypes, final s2.a_2 onHiddenNumber, final boolean showScrollbar, final boolean loading, boolean useRememberScroll, p_2 composer, final int i, final int i3, final int i4, final int i5) {
         composer.V(-1208398612);
         // Changed-flags for the first ten parameters.
         int i6;
@@ -1270,61 +1270,61 @@ public abstract class AppUtils {
         if ((i5 & 2) != 0) {
             i6 |= 48;
         } else if ((i & 48) == 0) {
-            i6 |= composer.h(hiddenTypes) ? 32 : 16;
+            i6 |= composer.h(shownTypes) ? 32 : 16;
         }
         if ((i5 & 4) != 0) {
             i6 |= 384;
         } else if ((i & 384) == 0) {
-            i6 |= composer.g(showDurations) ? 256 : 128;
+            i6 |= composer.g(readGranted) ? 256 : 128;
         }
         if ((i5 & 8) != 0) {
             i6 |= 3072;
         } else if ((i & 3072) == 0) {
-            i6 |= composer.g(showTimestamps) ? 2048 : 1024;
+            i6 |= composer.g(readLogRefused) ? 2048 : 1024;
         }
         if ((i5 & 16) != 0) {
             i6 |= 24576;
         } else if ((i & 24576) == 0) {
-            i6 |= composer.h(onBack) ? 16384 : 8192;
+            i6 |= composer.h(onRequestPermission) ? 16384 : 8192;
         }
         if ((i5 & 32) != 0) {
             i6 |= 196608;
         } else if ((i & 196608) == 0) {
-            i6 |= composer.h(onClose) ? 131072 : 65536;
+            i6 |= composer.h(onOpenSettingsForRead) ? 131072 : 65536;
         }
         if ((i5 & 64) != 0) {
             i6 |= 1572864;
         } else if ((i & 1572864) == 0) {
-            i6 |= composer.g(showMissedCount) ? 1048576 : 524288;
+            i6 |= composer.g(missedOnly) ? 1048576 : 524288;
         }
         if ((i5 & 128) != 0) {
             i6 |= 12582912;
         } else if ((i & 12582912) == 0) {
-            i6 |= composer.h(callBackOption) ? 8388608 : 4194304;
+            i6 |= composer.h(deleteQuestion) ? 8388608 : 4194304;
         }
         if ((i5 & 256) != 0) {
             i6 |= 100663296;
         } else if ((i & 100663296) == 0) {
-            i6 |= composer.f(picked) ? 67108864 : 33554432;
+            i6 |= composer.f(selectedNumber) ? 67108864 : 33554432;
         }
         if ((i5 & 512) != 0) {
             i6 |= 805306368;
         } else if ((i & 805306368) == 0) {
-            i6 |= composer.h(onSettings) ? 536870912 : 268435456;
+            i6 |= composer.h(onToggleMissedOnly) ? 536870912 : 268435456;
         }
         // Changed-flags for the next ten parameters.
         int i17;
         if ((i5 & 1024) != 0) {
             i17 = i3 | 6;
         } else if ((i3 & 6) == 0) {
-            i17 = i3 | (composer.h(onItemAction) ? 4 : 2);
+            i17 = i3 | (composer.h(onPickNumber) ? 4 : 2);
         } else {
             i17 = i3;
         }
         if ((i5 & 2048) != 0) {
             i17 |= 48;
         } else if ((i3 & 48) == 0) {
-            i17 |= composer.h(onRemove) ? 32 : 16;
+            i17 |= composer.h(onResetNumber) ? 32 : 16;
         }
         if ((i5 & 4096) != 0) {
             i17 |= 384;
@@ -1334,12 +1334,12 @@ public abstract class AppUtils {
         if ((i5 & 8192) != 0) {
             i17 |= 3072;
         } else if ((i3 & 3072) == 0) {
-            i17 |= composer.h(onItemSelect) ? 2048 : 1024;
+            i17 |= composer.h(onAskDelete) ? 2048 : 1024;
         }
         if ((i5 & 16384) != 0) {
             i17 |= 24576;
         } else if ((i3 & 24576) == 0) {
-            i17 |= composer.h(onEdit) ? 16384 : 8192;
+            i17 |= composer.h(onResetDelete) ? 16384 : 8192;
         }
         if ((32768 & i5) != 0) {
             i17 |= 196608;
@@ -1349,41 +1349,41 @@ public abstract class AppUtils {
         if ((i5 & 65536) != 0) {
             i17 |= 1572864;
         } else if ((i3 & 1572864) == 0) {
-            i17 |= composer.g(showNewButton) ? 1048576 : 524288;
+            i17 |= composer.g(writeDenied) ? 1048576 : 524288;
         }
         if ((i5 & 131072) != 0) {
             i17 |= 12582912;
         } else if ((i3 & 12582912) == 0) {
-            i17 |= composer.h(onCall) ? 8388608 : 4194304;
+            i17 |= composer.h(onOpenSettingsForWrite) ? 8388608 : 4194304;
         }
         if ((i5 & 262144) != 0) {
             i17 |= 100663296;
         } else if ((i3 & 100663296) == 0) {
-            i17 |= composer.h(onMessage) ? 67108864 : 33554432;
+            i17 |= composer.h(onResetDenied) ? 67108864 : 33554432;
         }
         if ((i5 & 524288) != 0) {
             i17 |= 805306368;
         } else if ((i3 & 805306368) == 0) {
-            i17 |= composer.h(onVideo) ? 536870912 : 268435456;
+            i17 |= composer.h(onOpenCallTypes) ? 536870912 : 268435456;
         }
         // Changed-flags for the last four parameters.
         int i19;
         if ((i5 & 1048576) != 0) {
             i19 = i4 | 6;
         } else if ((i4 & 6) == 0) {
-            i19 = i4 | (composer.h(onSelect) ? 4 : 2);
+            i19 = i4 | (composer.h(onHiddenNumber) ? 4 : 2);
         } else {
             i19 = i4;
         }
         if ((i5 & 2097152) != 0) {
             i19 |= 48;
         } else if ((i4 & 48) == 0) {
-            i19 |= composer.g(showDivider) ? 32 : 16;
+            i19 |= composer.g(showScrollbar) ? 32 : 16;
         }
         if ((i5 & 4194304) != 0) {
             i19 |= 384;
         } else if ((i4 & 384) == 0) {
-            i19 |= composer.g(showTopDivider) ? 256 : 128;
+            i19 |= composer.g(loading) ? 256 : 128;
         }
         // i11 is kept because the default of useRememberScroll is applied again after the skip
         // check.
@@ -1396,7 +1396,7 @@ public abstract class AppUtils {
         // The body is skipped only if every slot has its low bit set and bit 0 of i6 is clear, so
         // each slot is 2 or 6 and none is 4, and composer.B() allows it. 0x12492493 selects bit 0
         // plus the low bit of each of ten slots, and 306783378 is that mask without bit 0. A
-        // single changed argument, for example hiddenTypes giving 32 in bits 4-6, fails this test
+        // single changed argument, for example shownTypes giving 32 in bits 4-6, fails this test
         // and the body runs.
         if ((i6 & 0x12492493) == 306783378 && (i17 & 0x12492493) == 306783378 && (i19 & 0x493) == 1170 && composer.B()) {
             composer.O();
@@ -1409,23 +1409,23 @@ public abstract class AppUtils {
             String strStringResource = TileComposables.stringResource(R.string.call_history, composer);
             String strStringResource2 = TileComposables.stringResource(R.string.no_calls, composer);
             List listH;
-            // When showMissedCount is true, the displayed list is first narrowed to missed calls.
+            // When missedOnly is true, the displayed list is first narrowed to missed calls.
             // Hidden types are then removed in both cases.
-            if (showMissedCount) {
+            if (missedOnly) {
                 listH = CallsFilter.missedOnly(all);
             } else {
                 listH = all;
             }
-            List listV = CallsFilter.withoutHiddenTypes(listH, hiddenTypes);
+            List listV = CallsFilter.withoutHiddenTypes(listH, shownTypes);
             t2.j_2.e(all, "all");
             // The reason is null whenever the filtered list has entries. Otherwise it is NO_CALLS
             // if all is empty, HIDDEN_BY_TYPE if hiding types alone empties it, and NO_MISSED in
-            // every other case. Example: three answered calls, no hidden types and showMissedCount
+            // every other case. Example: three answered calls, no hidden types and missedOnly
             // true give an empty missed list, a non-empty all and a non-empty unhidden list, so
             // the result is NO_MISSED.
-            EmptyCallLogReason emptyCallLogReason = !CallsFilter.withoutHiddenTypes(showMissedCount ? CallsFilter.missedOnly(all) : all, hiddenTypes).isEmpty() ? null
+            EmptyCallLogReason emptyCallLogReason = !CallsFilter.withoutHiddenTypes(missedOnly ? CallsFilter.missedOnly(all) : all, shownTypes).isEmpty() ? null
                     : all.isEmpty() ? EmptyCallLogReason.NO_CALLS
-                    : CallsFilter.withoutHiddenTypes(all, hiddenTypes).isEmpty() ? EmptyCallLogReason.HIDDEN_BY_TYPE : EmptyCallLogReason.NO_MISSED;
+                    : CallsFilter.withoutHiddenTypes(all, shownTypes).isEmpty() ? EmptyCallLogReason.HIDDEN_BY_TYPE : EmptyCallLogReason.NO_MISSED;
             ui.palette.Palette palette = (ui.palette.Palette) composer.k(AppTheme.LocalPalette);
             Locale localeCurrentLocale = support.ComposeSupport.currentLocale(composer);
             composer.T(845786833);
@@ -1444,18 +1444,18 @@ public abstract class AppUtils {
             SimpleDateFormat simpleDateFormat = (SimpleDateFormat) objK;
             composer.p(false);
             composer.T(845802539);
-            // showNewButton takes priority: the two-action column is shown and the method returns
-            // before the call-back, picked-number or list paths are considered.
-            if (showNewButton) {
+            // writeDenied takes priority: the two-action column is shown and the method returns
+            // before the delete-question, picked-number or list paths are considered.
+            if (writeDenied) {
                 s.b_2 layoutSpec = j_2.a;
                 s.g_2 spacingValueP = app.compose.ComposeUtil.spacedBy(4, composer, 845805184);
-                // The content is rebuilt only when onCall's slot in i17 (bits 22-24) equals
-                // 8388608, or onMessage's slot (bits 25-27) equals 67108864. Both values mean 4,
+                // The content is rebuilt only when onOpenSettingsForWrite's slot in i17 (bits 22-24) equals
+                // 8388608, or onResetDenied's slot (bits 25-27) equals 67108864. Both values mean 4,
                 // or changed. The other captured value, 2, is a constant.
                 boolean zH = (0x1c00000 & i17) == 8388608 | (i17 & 0xe000000) == 67108864;
                 Object objK2 = composer.K();
                 if (zH || objK2 == empty) {
-                    objK2 = new ScreenActionHandler(onCall, 2, onMessage);
+                    objK2 = new ScreenActionHandler(onOpenSettingsForWrite, 2, onResetDenied);
                     composer.d0(objK2);
                 }
                 s2.c_2 content = (s2.c_2) objK2;
@@ -1466,25 +1466,25 @@ public abstract class AppUtils {
                 // re-runs this method with the same arguments and flags.
                 s0_2 recomposeScope = composer.t();
                 if (recomposeScope != null) {
-                    recomposeScope.d = new CallHistoryContentRestart(all, hiddenTypes, showDurations, showTimestamps, onBack, onClose, showMissedCount, callBackOption, picked, onSettings, onItemAction, onRemove, onCallPicked, onItemSelect, onEdit, onDelete, showNewButton, onCall, onMessage, onVideo, onSelect, showDivider, showTopDivider, useRememberScroll, i, i3, i4, i5, 0);
+                    recomposeScope.d = new CallHistoryContentRestart(all, shownTypes, readGranted, readLogRefused, onRequestPermission, onOpenSettingsForRead, missedOnly, deleteQuestion, selectedNumber, onToggleMissedOnly, onPickNumber, onResetNumber, onCallPicked, onAskDelete, onResetDelete, onDelete, writeDenied, onOpenSettingsForWrite, onResetDenied, onOpenCallTypes, onHiddenNumber, showScrollbar, loading, useRememberScroll, i, i3, i4, i5, 0);
                 }
                 return;
             }
             composer.p(false);
             composer.T(845829233);
-            // Reached only when showNewButton is false; a non-null callBackOption selects the
+            // Reached only when writeDenied is false; a non-null deleteQuestion selects the
             // TextInputHandler column.
-            if (callBackOption != null) {
+            if (deleteQuestion != null) {
                 s.b_2 layoutSpec2 = j_2.a;
                 s.g_2 spacingValueP2 = app.compose.ComposeUtil.spacedBy(4, composer, 845832250);
                 // useRememberScroll counts as changed when i19 bits 10-12 equal 2048, onDelete
-                // when i17 bits 16-18 equal 131072, and onEdit when i17 bits 13-15 equal 16384.
-                // callBackOption and palette are compared by the composer directly.
-                boolean zH2 = (i19 & 0x1c00) == 2048 | composer.h(callBackOption) | composer.f(palette) | (0x70000 & i17) == 131072
+                // when i17 bits 16-18 equal 131072, and onResetDelete when i17 bits 13-15 equal 16384.
+                // deleteQuestion and palette are compared by the composer directly.
+                boolean zH2 = (i19 & 0x1c00) == 2048 | composer.h(deleteQuestion) | composer.f(palette) | (0x70000 & i17) == 131072
                         | (i17 & 0xe000) == 16384;
                 Object objK3 = composer.K();
                 if (zH2 || objK3 == empty) {
-                    objK3 = new TextInputHandler(useRememberScroll, callBackOption, palette, onDelete, onEdit, 0);
+                    objK3 = new TextInputHandler(useRememberScroll, deleteQuestion, palette, onDelete, onResetDelete, 0);
                     composer.d0(objK3);
                 }
                 s2.c_2 content2 = (s2.c_2) objK3;
@@ -1493,30 +1493,30 @@ public abstract class AppUtils {
                 composer.p(false);
                 s0_2 recomposeScope = composer.t();
                 if (recomposeScope != null) {
-                    recomposeScope.d = new CallHistoryContentRestart(all, hiddenTypes, showDurations, showTimestamps, onBack, onClose, showMissedCount, callBackOption, picked, onSettings, onItemAction, onRemove, onCallPicked, onItemSelect, onEdit, onDelete, showNewButton, onCall, onMessage, onVideo, onSelect, showDivider, showTopDivider, useRememberScroll, i, i3, i4, i5, 1);
+                    recomposeScope.d = new CallHistoryContentRestart(all, shownTypes, readGranted, readLogRefused, onRequestPermission, onOpenSettingsForRead, missedOnly, deleteQuestion, selectedNumber, onToggleMissedOnly, onPickNumber, onResetNumber, onCallPicked, onAskDelete, onResetDelete, onDelete, writeDenied, onOpenSettingsForWrite, onResetDenied, onOpenCallTypes, onHiddenNumber, showScrollbar, loading, useRememberScroll, i, i3, i4, i5, 1);
                 }
                 return;
             }
             composer.p(false);
             composer.T(845866855);
-            // The picked-number list is used only when neither showNewButton nor callBackOption
+            // The picked-number list is used only when neither writeDenied nor deleteQuestion
             // applies.
-            if (picked != null) {
+            if (selectedNumber != null) {
                 // i19 >> 9 & 0xe moves useRememberScroll's slot from bits 10-12 down to the
                 // callee's first slot, so a changed flag of 2048 becomes 4. 0x30 sets both bits of
                 // the second slot for the literal true.
                 z.s_2 scrollHolder = LayoutComposables.rememberScrollHolder(useRememberScroll, true, false, composer, i19 >> 9 & 0xe | 0x30, 4);
                 s.b_2 layoutSpec3 = j_2.a;
                 s.g_2 spacingValueP3 = app.compose.ComposeUtil.spacedBy(4, composer, 845874801);
-                // The content is rebuilt when useRememberScroll changes, when picked
+                // The content is rebuilt when useRememberScroll changes, when selectedNumber
                 // does (i6 bits 25-27 equal 67108864), when onCallPicked does (i17 bits 7-9 equal
-                // 256), or when onRemove does (i17 bits 4-6 equal 32). Palette and the remembered
+                // 256), or when onResetNumber does (i17 bits 4-6 equal 32). Palette and the remembered
                 // scroll holder are also compared.
                 boolean zF2 = (i19 & 0x1c00) == 2048 | (0xe000000 & i6) == 67108864 | composer.f(palette) | composer.h(scrollHolder)
                         | (i17 & 0x380) == 256 | (i17 & 0x70) == 32;
                 Object objK4 = composer.K();
                 if (zF2 || objK4 == empty) {
-                    objK4 = new LazyListBuilder(useRememberScroll, picked, palette, scrollHolder, onCallPicked, onRemove);
+                    objK4 = new LazyListBuilder(useRememberScroll, selectedNumber, palette, scrollHolder, onCallPicked, onResetNumber);
                     composer.d0(objK4);
                 }
                 s2.c_2 content3 = (s2.c_2) objK4;
@@ -1528,7 +1528,7 @@ public abstract class AppUtils {
                 composer.p(false);
                 s0_2 recomposeScope = composer.t();
                 if (recomposeScope != null) {
-                    recomposeScope.d = new CallHistoryContentRestart(all, hiddenTypes, showDurations, showTimestamps, onBack, onClose, showMissedCount, callBackOption, picked, onSettings, onItemAction, onRemove, onCallPicked, onItemSelect, onEdit, onDelete, showNewButton, onCall, onMessage, onVideo, onSelect, showDivider, showTopDivider, useRememberScroll, i, i3, i4, i5, 2);
+                    recomposeScope.d = new CallHistoryContentRestart(all, shownTypes, readGranted, readLogRefused, onRequestPermission, onOpenSettingsForRead, missedOnly, deleteQuestion, selectedNumber, onToggleMissedOnly, onPickNumber, onResetNumber, onCallPicked, onAskDelete, onResetDelete, onDelete, writeDenied, onOpenSettingsForWrite, onResetDenied, onOpenCallTypes, onHiddenNumber, showScrollbar, loading, useRememberScroll, i, i3, i4, i5, 2);
                 }
                 return;
             }
@@ -1538,10 +1538,10 @@ public abstract class AppUtils {
             t.v_2 listState = t.y_2.a(composer);
             boolean hasItems = !listV.isEmpty();
             int i12 = i19 & 0x380;
-            // i12 keeps showTopDivider's flags at bits 7-9, which is also the callee's
+            // i12 keeps loading's flags at bits 7-9, which is also the callee's
             // third-argument slot, so no shift is needed. hasItems is passed as the second
             // argument.
-            z.s_2 scrollHolder2 = LayoutComposables.rememberScrollHolder(useRememberScroll, hasItems, showTopDivider, composer, i19 >> 9 & 0xe | i12, 0);
+            z.s_2 scrollHolder2 = LayoutComposables.rememberScrollHolder(useRememberScroll, hasItems, loading, composer, i19 >> 9 & 0xe | i12, 0);
             // This is the measure policy for the layout node that encloses the list column and the
             // scrollbar.
             s.w_2 rowMeasurePolicy = s.u_2.a(j_2.b, U.b_2.p, composer, 0);
@@ -1578,8 +1578,8 @@ public abstract class AppUtils {
             LayoutWeightElement weightElement = new LayoutWeightElement(LayoutComposables.coerceAtMost(1.0F, Float.MAX_VALUE), false);
             composer.T(178295851);
             // ListScreenBuilder captures nineteen values and is rebuilt if any of them is flagged
-            // or compared as changed. For example: onItemSelect when i17 bits 10-12 equal 2048,
-            // showMissedCount when i6 bits 19-21 equal 1048576, and onSelect when i19 bits 1-3
+            // or compared as changed. For example: onAskDelete when i17 bits 10-12 equal 2048,
+            // missedOnly when i6 bits 19-21 equal 1048576, and onHiddenNumber when i19 bits 1-3
             // equal 4. The list, strings, formatter, reason and holder are compared by the
             // composer. Dropping a term here would leave the list showing stale data.
             boolean zG2 = (i17 & 0x1c00) == 2048 | ((0x380000 & i6) == 1048576 | (i19 & 0x1c00) == 2048 | composer.f(palette)
@@ -1590,7 +1590,7 @@ public abstract class AppUtils {
                     | (i17 & 0xe) == 4);
             Object objK5 = composer.K();
             if (zG2 || objK5 == empty) {
-                objK5 = new ListScreenBuilder(useRememberScroll, showDurations, listV, emptyCallLogReason, showMissedCount, palette, onSettings, showTimestamps, onBack, onClose, showTopDivider, onVideo, scrollHolder2, simpleDateFormat, onSelect, onItemAction, onItemSelect, strStringResource, strStringResource2);
+                objK5 = new ListScreenBuilder(useRememberScroll, readGranted, listV, emptyCallLogReason, missedOnly, palette, onToggleMissedOnly, readLogRefused, onRequestPermission, onOpenSettingsForRead, loading, onOpenCallTypes, scrollHolder2, simpleDateFormat, onHiddenNumber, onPickNumber, onAskDelete, strStringResource, strStringResource2);
                 composer.d0(objK5);
             }
             s2.c_2 content5 = (s2.c_2) objK5;
@@ -1599,9 +1599,9 @@ public abstract class AppUtils {
             // weight modifier and listState are supplied here.
             TileComposables.ScrollableColumn(weightElement, listState, null, false, spacingValue, null, null, false, content5, composer, 24576, 236);
             composer.T(178514673);
-            // The scrollbar shares listState with the column and is drawn only when showDivider is
+            // The scrollbar shares listState with the column and is drawn only when showScrollbar is
             // true.
-            if (showDivider) {
+            if (showScrollbar) {
                 LayoutComposables.ListScrollbar(listState, androidx.compose.foundation.layout.a_2.i(noSelection, 0.0F, f4, 0.0F, 0.0F, 13), composer, 48, 0);
             }
             composer.p(false);
@@ -1613,7 +1613,7 @@ public abstract class AppUtils {
         // so a restart re-runs the method with the original flag words.
         s0_2 recomposeScopeT = composer.t();
         if (recomposeScopeT != null) {
-            recomposeScopeT.d = new CallHistoryContentRestart(all, hiddenTypes, showDurations, showTimestamps, onBack, onClose, showMissedCount, callBackOption, picked, onSettings, onItemAction, onRemove, onCallPicked, onItemSelect, onEdit, onDelete, showNewButton, onCall, onMessage, onVideo, onSelect, showDivider, showTopDivider, useRememberScroll, i, i3, i4, i5, 3);
+            recomposeScopeT.d = new CallHistoryContentRestart(all, shownTypes, readGranted, readLogRefused, onRequestPermission, onOpenSettingsForRead, missedOnly, deleteQuestion, selectedNumber, onToggleMissedOnly, onPickNumber, onResetNumber, onCallPicked, onAskDelete, onResetDelete, onDelete, writeDenied, onOpenSettingsForWrite, onResetDenied, onOpenCallTypes, onHiddenNumber, showScrollbar, loading, useRememberScroll, i, i3, i4, i5, 3);
         }
     }
     /*
