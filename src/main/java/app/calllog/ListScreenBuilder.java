@@ -34,9 +34,9 @@ public final class ListScreenBuilder implements s2.c_2 {
     public final s2.a_2 onToggleMissedOnly;
     public final boolean readGranted;
     public final s2.a_2 onOpenCallTypes;
-    public final String selectionMode;
+    public final String unknownNumberLabel;
     public final SimpleDateFormat dateFormat;
-    public final String focusedPane;
+    public final String privateNumberLabel;
     public final s2.e_2 onPickNumber;
     public final s2.e_2 onAskDelete;
     /**
@@ -51,8 +51,8 @@ public final class ListScreenBuilder implements s2.c_2 {
                               boolean loading, s2.a_2 onOpenCallTypes,
                               z.s_2 state, SimpleDateFormat dateFormat,
                               s2.a_2 onHiddenNumber, s2.e_2 onPickNumber,
-                              s2.e_2 onAskDelete, String selectionMode,
-                              String focusedPane) {
+                              s2.e_2 onAskDelete, String unknownNumberLabel,
+                              String privateNumberLabel) {
         this.enabled1 = enabled1;
         this.readGranted = readGranted;
         this.items = items;
@@ -70,8 +70,8 @@ public final class ListScreenBuilder implements s2.c_2 {
         this.onHiddenNumber = onHiddenNumber;
         this.onPickNumber = onPickNumber;
         this.onAskDelete = onAskDelete;
-        this.selectionMode = selectionMode;
-        this.focusedPane = focusedPane;
+        this.unknownNumberLabel = unknownNumberLabel;
+        this.privateNumberLabel = privateNumberLabel;
     }
 
     @Override
@@ -119,7 +119,7 @@ public final class ListScreenBuilder implements s2.c_2 {
         CallListLambda callbackLambda = new CallListLambda(0, items);
         DrawerSectionComposable itemComposable = new DrawerSectionComposable(
                 (List) items, state, dateFormat, palette, onHiddenNumber, onPickNumber, onAskDelete,
-                selectionMode, focusedPane);
+                unknownNumberLabel, privateNumberLabel);
         Q.b_2 composable = new Q.b_2(-1091073711, itemComposable, true);
         scope.b(count, keyLambda, callbackLambda, composable);
 

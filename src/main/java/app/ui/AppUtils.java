@@ -1406,8 +1406,8 @@ public abstract class AppUtils {
                 // folded, so the skip check still sees the default bit.
                 useRememberScroll = false;
             }
-            String strStringResource = TileComposables.stringResource(R.string.call_history, composer);
-            String strStringResource2 = TileComposables.stringResource(R.string.no_calls, composer);
+            String unknownNumberLabel = TileComposables.stringResource(R.string.call_history, composer);
+            String privateNumberLabel = TileComposables.stringResource(R.string.no_calls, composer);
             List listH;
             // When missedOnly is true, the displayed list is first narrowed to missed calls.
             // Hidden types are then removed in both cases.
@@ -1585,12 +1585,12 @@ public abstract class AppUtils {
             boolean zG2 = (i17 & 0x1c00) == 2048 | ((0x380000 & i6) == 1048576 | (i19 & 0x1c00) == 2048 | composer.f(palette)
                     | (0x70000000 & i6) == 536870912 | (i6 & 0x380) == 256 | (i6 & 0x1c00) == 2048
                     | (0xe000 & i6) == 16384 | (0x70000 & i6) == 131072 | composer.h(listV) | composer.f(emptyCallLogReason) | i12 == 256
-                    | (0x70000000 & i17) == 536870912 | composer.f(strStringResource) | composer.f(strStringResource2) | composer.h(scrollHolder2)
+                    | (0x70000000 & i17) == 536870912 | composer.f(unknownNumberLabel) | composer.f(privateNumberLabel) | composer.h(scrollHolder2)
                     | composer.h(simpleDateFormat) | (i19 & 0xe) == 4
                     | (i17 & 0xe) == 4);
             Object objK5 = composer.K();
             if (zG2 || objK5 == empty) {
-                objK5 = new ListScreenBuilder(useRememberScroll, readGranted, listV, emptyCallLogReason, missedOnly, palette, onToggleMissedOnly, readLogRefused, onRequestPermission, onOpenSettingsForRead, loading, onOpenCallTypes, scrollHolder2, simpleDateFormat, onHiddenNumber, onPickNumber, onAskDelete, strStringResource, strStringResource2);
+                objK5 = new ListScreenBuilder(useRememberScroll, readGranted, listV, emptyCallLogReason, missedOnly, palette, onToggleMissedOnly, readLogRefused, onRequestPermission, onOpenSettingsForRead, loading, onOpenCallTypes, scrollHolder2, simpleDateFormat, onHiddenNumber, onPickNumber, onAskDelete, unknownNumberLabel, privateNumberLabel);
                 composer.d0(objK5);
             }
             s2.c_2 content5 = (s2.c_2) objK5;
