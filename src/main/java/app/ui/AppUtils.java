@@ -1238,7 +1238,7 @@ public abstract class AppUtils {
     }
     /*
      * Renders a call-history screen: CallHistoryContent filters the incoming call list to missed calls
-     * and by hidden types, works out why the result is empty, and picks one of four layouts. Three
+     * (when missedOnly) and to shownTypes, works out why the result is empty, and picks one of four layouts. Three
      * early exits are checked in order, each showing a single scrollable column and returning:
      * writeDenied, then a non-null deleteQuestion, then a non-null selectedNumber. Otherwise a
      * weighted list column and an optional scrollbar are built inside one layout node. Every content
