@@ -173,7 +173,7 @@ public final class TileScreenContent implements Function7 {
         composer.p(false);
         composer.T(-874438692);
         Function4 listContent = this.listContent;
-        // The list-cell callback is rebuilt when the list content, the screen, the config holder
+        // The long-press callback is rebuilt when the list content, the screen, the config holder
         // or the settings holder changes.
         boolean listChanged = composer.f(listContent) | composer.h(shown) | composer.f(configState) | composer.f(settingsState);
         Object rememberedValue6 = composer.K();
@@ -181,22 +181,22 @@ public final class TileScreenContent implements Function7 {
             rememberedValue6 = new CellUpdateLambda(listContent, shown, configState, settingsState);
             composer.d0(rememberedValue6);
         }
-        Function2 onListCellClick = (Function2) rememberedValue6;
+        Function2 onCellLongPress = (Function2) rememberedValue6;
         composer.p(false);
         composer.T(-874411000);
-        // The resize callback depends only on the activity and the screen shown.
+        // The cell-menu callback depends only on the activity and the screen shown.
         boolean resizeChanged = composer.h(mainActivity) | composer.h(shown);
         Object rememberedValue7 = composer.K();
         if (resizeChanged || rememberedValue7 == empty) {
             rememberedValue7 = new app.home.ui.BiActionTask(mainActivity, 2, shown);
             composer.d0(rememberedValue7);
         }
-        Function2 updateResize = (Function2) rememberedValue7;
+        Function2 onCellMenu = (Function2) rememberedValue7;
         composer.p(false);
         // Passes the screen, appearance, callbacks, counts, battery and signal states and
         // flags in the order HomeScreen declares them. The trailing integers are derived from
         // changed.
-        TileComposables.HomeScreen(shown, appearance, gestalt, s2.c_2.of(updateSelection), s2.c_2.of(updateConfig), s2.e_2.of(onDragReposition), s2.c_2.of(callbackHandler), counts, missedCalls, extraCalls, unreadMessages, battery, signal, this.launcherLabels, s2.c_2.of(onCellClick), isSet, s2.e_2.of(onListCellClick), s2.e_2.of(updateResize),
+        TileComposables.HomeScreen(shown, appearance, gestalt, s2.c_2.of(updateSelection), s2.c_2.of(updateConfig), s2.e_2.of(onDragReposition), s2.c_2.of(callbackHandler), counts, missedCalls, extraCalls, unreadMessages, battery, signal, this.launcherLabels, s2.c_2.of(onCellClick), isSet, s2.e_2.of(onCellLongPress), s2.e_2.of(onCellMenu),
                 interactive, firstLayer, secondLayer, composer, changed & 0xe | changed << 3 & 0x380, changed << 18 & 0x7e000000,
                 changed >> 12 & 0xe);
         composer.p(false);

@@ -25,10 +25,10 @@ public final class ConfigurableContent implements Function2, s2.e_2 {
     public final /* synthetic */ Map $map;
     public final /* synthetic */ SignalState $signal;
     public final /* synthetic */ SystemPackages $launcherLabels;
-    public final /* synthetic */ Function2 $onCellTap;
+    public final /* synthetic */ Function2 $onCellLongPress;
     public final /* synthetic */ int $$changed2;
     public final /* synthetic */ Function1 $onCellClick;
-    public final /* synthetic */ Function2 $onCellHold;
+    public final /* synthetic */ Function2 $onCellMenu;
     public final /* synthetic */ boolean $interactive;
     public final /* synthetic */ int $$changed;
     public final /* synthetic */ int $extraCalls;
@@ -46,7 +46,7 @@ public final class ConfigurableContent implements Function2, s2.e_2 {
     public final /* synthetic */ Appearance $appearance;
     public final /* synthetic */ Function2 $onSetCandidate;
 
-    public ConfigurableContent(Screen screen, Appearance appearance, o_2 modifier, Function1 iconAsset, Function1 arrowAsset, Function2 onSetCandidate, Function1 iconAssetOf, Map map, int missedCalls, int extraCalls, Integer unreadMessages, BatteryState battery, SignalState signal, SystemPackages launcherLabels, Function1 onCellClick, boolean enabled, Function2 onCellTap, Function2 onCellHold, boolean interactive, q_2 firstFocus, q_2 lastFocus, int changed, int changed1, int changed2) {
+    public ConfigurableContent(Screen screen, Appearance appearance, o_2 modifier, Function1 iconAsset, Function1 arrowAsset, Function2 onSetCandidate, Function1 iconAssetOf, Map map, int missedCalls, int extraCalls, Integer unreadMessages, BatteryState battery, SignalState signal, SystemPackages launcherLabels, Function1 onCellClick, boolean enabled, Function2 onCellLongPress, Function2 onCellMenu, boolean interactive, q_2 firstFocus, q_2 lastFocus, int changed, int changed1, int changed2) {
         this.$screen = screen;
         this.$appearance = appearance;
         this.$modifier = modifier;
@@ -63,8 +63,8 @@ public final class ConfigurableContent implements Function2, s2.e_2 {
         this.$launcherLabels = launcherLabels;
         this.$onCellClick = onCellClick;
         this.$enabled = enabled;
-        this.$onCellTap = onCellTap;
-        this.$onCellHold = onCellHold;
+        this.$onCellLongPress = onCellLongPress;
+        this.$onCellMenu = onCellMenu;
         this.$interactive = interactive;
         this.$firstFocus = firstFocus;
         this.$lastFocus = lastFocus;
@@ -88,7 +88,7 @@ public final class ConfigurableContent implements Function2, s2.e_2 {
         // HomeScreen parameter means changing the constructor and this call together. Swapping two
         // same-typed slots, such as the Function1 or Function2 arguments, still compiles but
         // exchanges their behaviours.
-        TileComposables.HomeScreen(this.$screen, this.$appearance, this.$modifier, s2.c_2.of((Function1) this.$iconAsset), s2.c_2.of((Function1) this.$arrowAsset), s2.e_2.of((Function2) this.$onSetCandidate), s2.c_2.of((Function1) this.$iconAssetOf), this.$map, this.$missedCalls, this.$extraCalls, this.$unreadMessages, this.$battery, this.$signal, this.$launcherLabels, s2.c_2.of((Function1) this.$onCellClick), this.$enabled, s2.e_2.of((Function2) this.$onCellTap), s2.e_2.of((Function2) this.$onCellHold), this.$interactive, firstFocus, lastFocus, composer, iUpdateChangedFlags, iUpdateChangedFlags2, iUpdateChangedFlags3);
+        TileComposables.HomeScreen(this.$screen, this.$appearance, this.$modifier, s2.c_2.of((Function1) this.$iconAsset), s2.c_2.of((Function1) this.$arrowAsset), s2.e_2.of((Function2) this.$onSetCandidate), s2.c_2.of((Function1) this.$iconAssetOf), this.$map, this.$missedCalls, this.$extraCalls, this.$unreadMessages, this.$battery, this.$signal, this.$launcherLabels, s2.c_2.of((Function1) this.$onCellClick), this.$enabled, s2.e_2.of((Function2) this.$onCellLongPress), s2.e_2.of((Function2) this.$onCellMenu), this.$interactive, firstFocus, lastFocus, composer, iUpdateChangedFlags, iUpdateChangedFlags2, iUpdateChangedFlags3);
         return Unit.INSTANCE;
     }
 }

@@ -29,8 +29,8 @@ public final class GridLayoutContent implements Function3, s2.f_2 {
 
     public final app.config.Screen board;
     public final Function1 onCellClick;
-    public final Function2 onValueChange;
-    public final Function2 onSetCandidate;
+    public final Function2 onCellLongPress;
+    public final Function2 onCellMenu;
     /**
      * Used as the gap between neighbouring tiles when computing offsets and spanned sizes, and
      * passed to GridUtils.makeGrid with that role.
@@ -64,11 +64,11 @@ public final class GridLayoutContent implements Function3, s2.f_2 {
     public final Function1 iconAssetOf;
     public final boolean enabled;
 
-    public GridLayoutContent(app.config.Screen board, Function1 onCellClick, Function2 onValueChange, Function2 onSetCandidate, float spacing, app.config.Appearance appearance, boolean interactive, Z.q_2 onSelect, Z.q_2 highlightState, Map counts, int missedCalls, int extraCalls, Integer unreadMessages, counts.SystemPackages launcherLabels, app.battery.BatteryState battery, app.battery.SignalState signal, Function1 iconAsset, Function1 linkAsset, Function2 labelLookup, Function1 iconAssetOf, boolean enabled) {
+    public GridLayoutContent(app.config.Screen board, Function1 onCellClick, Function2 onCellLongPress, Function2 onCellMenu, float spacing, app.config.Appearance appearance, boolean interactive, Z.q_2 onSelect, Z.q_2 highlightState, Map counts, int missedCalls, int extraCalls, Integer unreadMessages, counts.SystemPackages launcherLabels, app.battery.BatteryState battery, app.battery.SignalState signal, Function1 iconAsset, Function1 linkAsset, Function2 labelLookup, Function1 iconAssetOf, boolean enabled) {
         this.board = board;
         this.onCellClick = onCellClick;
-        this.onValueChange = onValueChange;
-        this.onSetCandidate = onSetCandidate;
+        this.onCellLongPress = onCellLongPress;
+        this.onCellMenu = onCellMenu;
         this.spacing = spacing;
         this.appearance = appearance;
         this.interactive = interactive;
@@ -205,24 +205,24 @@ public final class GridLayoutContent implements Function3, s2.f_2 {
         Function1 cellClickHandler = (Function1) cellClickCached;
         composer.p(false);
         composer.T(-239779019);
-        boolean valueChangeChanged = composer.g(transposed) | composer.f(this.onValueChange);
-        Object valueChangeCached = composer.K();
-        if (valueChangeChanged || valueChangeCached == empty) {
+        boolean longPressChanged = composer.g(transposed) | composer.f(this.onCellLongPress);
+        Object longPressCached = composer.K();
+        if (longPressChanged || longPressCached == empty) {
             // Modes 0 and 1 wrap different callbacks, and both swap their two integers when
             // transposed.
-            valueChangeCached = new ArgSwapper(transposed, this.onValueChange, 0);
-            composer.d0(valueChangeCached);
+            longPressCached = new ArgSwapper(transposed, this.onCellLongPress, 0);
+            composer.d0(longPressCached);
         }
-        Function2 valueChangeHandler = (Function2) valueChangeCached;
+        Function2 longPressHandler = (Function2) longPressCached;
         composer.p(false);
         composer.T(-239775947);
-        boolean candidateChanged = composer.g(transposed) | composer.f(this.onSetCandidate);
-        Object candidateCached = composer.K();
-        if (candidateChanged || candidateCached == empty) {
-            candidateCached = new ArgSwapper(transposed, this.onSetCandidate, 1);
-            composer.d0(candidateCached);
+        boolean menuChanged = composer.g(transposed) | composer.f(this.onCellMenu);
+        Object menuCached = composer.K();
+        if (menuChanged || menuCached == empty) {
+            menuCached = new ArgSwapper(transposed, this.onCellMenu, 1);
+            composer.d0(menuCached);
         }
-        Function2 candidateHandler = (Function2) candidateCached;
+        Function2 menuHandler = (Function2) menuCached;
         composer.p(false);
         float availableWidth = scope.b();
         float availableHeight = scope.a();
@@ -307,12 +307,12 @@ public final class GridLayoutContent implements Function3, s2.f_2 {
         I.d_2.g(interactiveKey, allCells, focusEffect, composer);
         U.o_2 gridModifier = androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.c_2.c, metrics.border);
         composer.T(-239628917);
-        boolean keyHandlerChanged = (changed & 14) == 4 | (composer.f(selectedCellState) | composer.h(allCells) | composer.f(columnState) | composer.f(this.onSelect)) | composer.h(requesters) | composer.f(candidateHandler) | composer.h(screen) | composer.f(cellClickHandler) | composer.f(valueChangeHandler);
+        boolean keyHandlerChanged = (changed & 14) == 4 | (composer.f(selectedCellState) | composer.h(allCells) | composer.f(columnState) | composer.f(this.onSelect)) | composer.h(requesters) | composer.f(menuHandler) | composer.h(screen) | composer.f(cellClickHandler) | composer.f(longPressHandler);
         Object keyHandlerCached = composer.K();
         if (keyHandlerChanged || keyHandlerCached == empty) {
-            // The handler gets the swap-aware candidate, cell-click and value-change callbacks, so
+            // The handler gets the swap-aware menu, cell-click and long-press callbacks, so
             // the coordinates it passes out are in board order even when screen is transposed.
-            KeyEventHandler keyHandler = new KeyEventHandler(allCells, this.onSelect, scope, requesters, selectedCellState, columnState, candidateHandler, screen, cellClickHandler, valueChangeHandler);
+            KeyEventHandler keyHandler = new KeyEventHandler(allCells, this.onSelect, scope, requesters, selectedCellState, columnState, menuHandler, screen, cellClickHandler, longPressHandler);
             composer.d0(keyHandler);
             keyHandlerCached = keyHandler;
         }
@@ -390,13 +390,13 @@ public final class GridLayoutContent implements Function3, s2.f_2 {
             composer.p(false);
             U.o_2 focusTracked = androidx.compose.ui.focus.a_2.c(tileModifier, onFocusChanged);
             composer.T(321831629);
-            boolean clickChanged = composer.f(valueChangeHandler) | composer.d(column) | composer.d(row);
+            boolean clickChanged = composer.f(longPressHandler) | composer.d(column) | composer.d(row);
             Object clickCached = composer.K();
             if (clickChanged || clickCached == empty) {
-                // Clicking an empty tile calls valueChangeHandler with (column, row). When
+                // Clicking an empty tile calls longPressHandler with (column, row). When
                 // transposed, the ArgSwapper reverses them, so column 2, row 5 reaches
-                // onValueChange as (5, 2).
-                clickCached = new PairInvoker(valueChangeHandler, column, row);
+                // onCellLongPress as (5, 2).
+                clickCached = new PairInvoker(longPressHandler, column, row);
                 composer.d0(clickCached);
             }
             Function0 onClick = (Function0) clickCached;
@@ -442,19 +442,19 @@ public final class GridLayoutContent implements Function3, s2.f_2 {
             Function0 onClick = (Function0) clickCached;
             composer.p(false);
             composer.T(321892279);
-            boolean valueChanged = composer.f(valueChangeHandler) | composer.h(cell);
-            Object valueCached = composer.K();
-            if (valueChanged || valueCached == empty) {
+            boolean longClickChanged = composer.f(longPressHandler) | composer.h(cell);
+            Object longClickCached = composer.K();
+            if (longClickChanged || longClickCached == empty) {
                 // Each board tile gets two runners that both capture the cell: one bound to the
-                // cell-click handler and one to the value-change handler.
-                valueCached = new PairInvoker(valueChangeHandler, cell.x, cell.y);
-                composer.d0(valueCached);
+                // cell-click handler and one to the long-press handler.
+                longClickCached = new PairInvoker(longPressHandler, cell.x, cell.y);
+                composer.d0(longClickCached);
             }
-            Function0 onValueClick = (Function0) valueCached;
+            Function0 onLongClick = (Function0) longClickCached;
             composer.p(false);
             // TileItem receives the caller's counts map, not the per-cell map built here, and the
             // two runners as its click callbacks.
-            TileComposables.TileItem(cell, screen.cols, appearance, tileHeight, tileWidth, this.counts, this.missedCalls, this.extraCalls, this.unreadMessages, this.launcherLabels, this.battery, this.signal, s2.c_2.of((Function1) this.iconAsset), s2.c_2.of((Function1) this.linkAsset), s2.e_2.of((Function2) this.labelLookup), s2.c_2.of((Function1) this.iconAssetOf), focusTracked, this.enabled, s2.a_2.of((Function0) onClick), s2.a_2.of((Function0) onValueClick), composer, 0, 0);
+            TileComposables.TileItem(cell, screen.cols, appearance, tileHeight, tileWidth, this.counts, this.missedCalls, this.extraCalls, this.unreadMessages, this.launcherLabels, this.battery, this.signal, s2.c_2.of((Function1) this.iconAsset), s2.c_2.of((Function1) this.linkAsset), s2.e_2.of((Function2) this.labelLookup), s2.c_2.of((Function1) this.iconAssetOf), focusTracked, this.enabled, s2.a_2.of((Function0) onClick), s2.a_2.of((Function0) onLongClick), composer, 0, 0);
         }
         composer.p(false);
         composer.p(true);

@@ -33,21 +33,21 @@ public final class KeyEventHandler implements Function1, s2.c_2 {
      * moves.
      */
     public final I.c0_2 highlightState;
-    public final Function2 onSetValue;
+    public final Function2 onCellMenu;
     public final app.config.Screen board;
-    public final Function1 onPencilMark;
-    public final Function2 onClearValue;
+    public final Function1 onCellClick;
+    public final Function2 onCellLongPress;
 
-    public KeyEventHandler(List cells, Z.q_2 onSelect, s.t_2 scope, Map jobs, I.c0_2 selectedCellState, I.c0_2 highlightState, Function2 onSetValue, app.config.Screen board, Function1 onPencilMark, Function2 onClearValue) {
+    public KeyEventHandler(List cells, Z.q_2 onSelect, s.t_2 scope, Map jobs, I.c0_2 selectedCellState, I.c0_2 highlightState, Function2 onCellMenu, app.config.Screen board, Function1 onCellClick, Function2 onCellLongPress) {
         this.cells = cells;
         this.onSelect = onSelect;
         this.jobs = jobs;
         this.selectedCellState = selectedCellState;
         this.highlightState = highlightState;
-        this.onSetValue = onSetValue;
+        this.onCellMenu = onCellMenu;
         this.board = board;
-        this.onPencilMark = onPencilMark;
-        this.onClearValue = onClearValue;
+        this.onCellClick = onCellClick;
+        this.onCellLongPress = onCellLongPress;
     }
 
     @Override
@@ -70,7 +70,7 @@ public final class KeyEventHandler implements Function1, s2.c_2 {
             } else if (k0.a_2.a(packIntPair, k0.a_2.k)) {
                 app.config.Cell cell = (app.config.Cell) this.selectedCellState.getValue();
                 if (cell != null) {
-                    this.onSetValue.invoke(cell.x, cell.y);
+                    this.onCellMenu.invoke(cell.x, cell.y);
                 }
             } else {
                 // Keys with no mapped character, or with a character outside '1'..'9', fall
@@ -93,16 +93,16 @@ public final class KeyEventHandler implements Function1, s2.c_2 {
                         } else {
                             target = null;
                         }
-                        // Board cells go to onPencilMark with the cell itself; GridLayoutContent
+                        // Board cells go to onCellClick with the cell itself; GridLayoutContent
                         // wires this to the same handler as a board tile's click runner.
                         // Placeholders for empty positions are not in board.cells, so they go to
-                        // onClearValue with their x and y, the same callback an empty tile's click
+                        // onCellLongPress with their x and y, the same callback an empty tile's click
                         // uses.
                         if (target != null) {
                             if (this.board.cells.contains(target)) {
-                                this.onPencilMark.invoke(target);
+                                this.onCellClick.invoke(target);
                             } else {
-                                this.onClearValue.invoke(target.x, target.y);
+                                this.onCellLongPress.invoke(target.x, target.y);
                             }
                         }
                     } else {

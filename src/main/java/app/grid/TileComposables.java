@@ -743,7 +743,7 @@ public abstract class TileComposables {
      */
     public static final void HomeScreen(app.config.Screen screen, app.config.Appearance appearance, U.o_2 modifier, s2.c_2 iconAsset, s2.c_2 arrowAsset, s2.e_2 onSetCandidate, s2.c_2 iconAssetOf, Map map,
             int missedCalls, int extraCalls, Integer unreadMessages, app.battery.BatteryState battery, app.battery.SignalState signal, counts.SystemPackages launcherLabels, s2.c_2 onCellClick,
-            boolean enabled, s2.e_2 onCellTap, s2.e_2 onCellHold, boolean interactive, Z.q_2 firstFocus, Z.q_2 lastFocus, I.p_2 composer, int changed, int changed1, int changed2) {
+            boolean enabled, s2.e_2 onCellLongPress, s2.e_2 onCellMenu, boolean interactive, Z.q_2 firstFocus, Z.q_2 lastFocus, I.p_2 composer, int changed, int changed1, int changed2) {
         t2.j_2.e(screen, "screen");
         t2.j_2.e(appearance, "appearance");
         composer.V(1002138439);
@@ -802,10 +802,10 @@ public abstract class TileComposables {
             dirty1 |= composer.g(enabled) ? 131072 : 65536;
         }
         if ((changed1 & 0x180000) == 0) {
-            dirty1 |= composer.h(onCellTap) ? 1048576 : 524288;
+            dirty1 |= composer.h(onCellLongPress) ? 1048576 : 524288;
         }
         if ((changed1 & 0xc00000) == 0) {
-            dirty1 |= composer.h(onCellHold) ? 8388608 : 4194304;
+            dirty1 |= composer.h(onCellMenu) ? 8388608 : 4194304;
         }
         if ((changed1 & 0x6000000) == 0) {
             dirty1 |= composer.g(interactive) ? 67108864 : 33554432;
@@ -844,13 +844,13 @@ public abstract class TileComposables {
             // changed words.
             s.c_2.a(androidx.compose.foundation.a_2.b(filled, backgroundColor, b0.L_2.a), null, false,
                     Q.g_2.b(1923466653,
-                    new GridLayoutContent(screen, onCellClick, onCellTap, onCellHold, spacing, appearance, interactive, firstFocus, lastFocus, map, missedCalls, extraCalls, unreadMessages,
+                    new GridLayoutContent(screen, onCellClick, onCellLongPress, onCellMenu, spacing, appearance, interactive, firstFocus, lastFocus, map, missedCalls, extraCalls, unreadMessages,
                     launcherLabels, battery, signal, iconAsset, arrowAsset, onSetCandidate, iconAssetOf, enabled), composer), composer, 3072);
         }
         I.s0_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
             endRestartGroup.d = new ConfigurableContent(screen, appearance, modifier, iconAsset, arrowAsset, onSetCandidate, iconAssetOf, map, missedCalls, extraCalls, unreadMessages,
-                    battery, signal, launcherLabels, onCellClick, enabled, onCellTap, onCellHold, interactive, firstFocus, lastFocus, changed, changed1, changed2);
+                    battery, signal, launcherLabels, onCellClick, enabled, onCellLongPress, onCellMenu, interactive, firstFocus, lastFocus, changed, changed1, changed2);
         }
     }
 
