@@ -40,7 +40,7 @@ import java.util.Map;
 
 /**
  * Holds the long-lived objects that every call shares, while invoke receives the per-call values
- * such as the screen shown, the visibility and the two layers.
+ * such as the screen shown, the visibility and the two focus requesters.
  */
 public final class TileScreenContent implements Function7 {
     public final LauncherRepository launcher;
@@ -76,13 +76,13 @@ public final class TileScreenContent implements Function7 {
     }
 
     @Override
-    public final Object invoke(Object shownArg, Object gestaltArg, Object interactiveArg, Object firstLayerArg, Object secondLayerArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object shownArg, Object gestaltArg, Object interactiveArg, Object exitFocusArg, Object selectedFocusArg, Object composerArg, Object changedArg) {
         Map map;
         Screen shown = (Screen) shownArg;
         U.o_2 gestalt = (U.o_2) gestaltArg;
         boolean interactive = (Boolean) interactiveArg;
-        Z.q_2 firstLayer = (Z.q_2) firstLayerArg;
-        Z.q_2 secondLayer = (Z.q_2) secondLayerArg;
+        Z.q_2 exitFocus = (Z.q_2) exitFocusArg;
+        Z.q_2 selectedFocus = (Z.q_2) selectedFocusArg;
         p_2 composer = (p_2) composerArg;
         int changed = ((Integer) changedArg).intValue();
         Intrinsics.checkNotNullParameter(shown, "shown");
@@ -197,7 +197,7 @@ public final class TileScreenContent implements Function7 {
         // flags in the order HomeScreen declares them. The trailing integers are derived from
         // changed.
         TileComposables.HomeScreen(shown, appearance, gestalt, s2.c_2.of(updateSelection), s2.c_2.of(updateConfig), s2.e_2.of(onDragReposition), s2.c_2.of(callbackHandler), counts, missedCalls, extraCalls, unreadMessages, battery, signal, this.launcherLabels, s2.c_2.of(onCellClick), isSet, s2.e_2.of(onCellLongPress), s2.e_2.of(onCellMenu),
-                interactive, firstLayer, secondLayer, composer, changed & 0xe | changed << 3 & 0x380, changed << 18 & 0x7e000000,
+                interactive, exitFocus, selectedFocus, composer, changed & 0xe | changed << 3 & 0x380, changed << 18 & 0x7e000000,
                 changed >> 12 & 0xe);
         composer.p(false);
         return Unit.INSTANCE;

@@ -32,11 +32,11 @@ public final class ConfigurableContent implements Function2, s2.e_2 {
     public final /* synthetic */ boolean $interactive;
     public final /* synthetic */ int $$changed;
     public final /* synthetic */ int $extraCalls;
-    public final /* synthetic */ q_2 $lastFocus;
+    public final /* synthetic */ q_2 $selectedFocus;
     public final /* synthetic */ boolean $enabled;
     public final /* synthetic */ Function1 $iconAssetOf;
     public final /* synthetic */ int $$changed1;
-    public final /* synthetic */ q_2 $firstFocus;
+    public final /* synthetic */ q_2 $exitFocus;
     public final /* synthetic */ Function1 $arrowAsset;
     public final /* synthetic */ Integer $unreadMessages;
     public final /* synthetic */ BatteryState $battery;
@@ -46,7 +46,7 @@ public final class ConfigurableContent implements Function2, s2.e_2 {
     public final /* synthetic */ Appearance $appearance;
     public final /* synthetic */ Function2 $onSetCandidate;
 
-    public ConfigurableContent(Screen screen, Appearance appearance, o_2 modifier, Function1 iconAsset, Function1 arrowAsset, Function2 onSetCandidate, Function1 iconAssetOf, Map map, int missedCalls, int extraCalls, Integer unreadMessages, BatteryState battery, SignalState signal, SystemPackages launcherLabels, Function1 onCellClick, boolean enabled, Function2 onCellLongPress, Function2 onCellMenu, boolean interactive, q_2 firstFocus, q_2 lastFocus, int changed, int changed1, int changed2) {
+    public ConfigurableContent(Screen screen, Appearance appearance, o_2 modifier, Function1 iconAsset, Function1 arrowAsset, Function2 onSetCandidate, Function1 iconAssetOf, Map map, int missedCalls, int extraCalls, Integer unreadMessages, BatteryState battery, SignalState signal, SystemPackages launcherLabels, Function1 onCellClick, boolean enabled, Function2 onCellLongPress, Function2 onCellMenu, boolean interactive, q_2 exitFocus, q_2 selectedFocus, int changed, int changed1, int changed2) {
         this.$screen = screen;
         this.$appearance = appearance;
         this.$modifier = modifier;
@@ -66,8 +66,8 @@ public final class ConfigurableContent implements Function2, s2.e_2 {
         this.$onCellLongPress = onCellLongPress;
         this.$onCellMenu = onCellMenu;
         this.$interactive = interactive;
-        this.$firstFocus = firstFocus;
-        this.$lastFocus = lastFocus;
+        this.$exitFocus = exitFocus;
+        this.$selectedFocus = selectedFocus;
         this.$$changed = changed;
         this.$$changed1 = changed1;
         this.$$changed2 = changed2;
@@ -82,13 +82,13 @@ public final class ConfigurableContent implements Function2, s2.e_2 {
         int iUpdateChangedFlags = d_2.W(this.$$changed | 1);
         int iUpdateChangedFlags2 = d_2.W(this.$$changed1);
         int iUpdateChangedFlags3 = d_2.W(this.$$changed2);
-        q_2 firstFocus = this.$firstFocus;
-        q_2 lastFocus = this.$lastFocus;
+        q_2 exitFocus = this.$exitFocus;
+        q_2 selectedFocus = this.$selectedFocus;
         // The argument order mirrors the constructor order exactly, so adding or moving a
         // HomeScreen parameter means changing the constructor and this call together. Swapping two
         // same-typed slots, such as the Function1 or Function2 arguments, still compiles but
         // exchanges their behaviours.
-        TileComposables.HomeScreen(this.$screen, this.$appearance, this.$modifier, s2.c_2.of((Function1) this.$iconAsset), s2.c_2.of((Function1) this.$arrowAsset), s2.e_2.of((Function2) this.$onSetCandidate), s2.c_2.of((Function1) this.$iconAssetOf), this.$map, this.$missedCalls, this.$extraCalls, this.$unreadMessages, this.$battery, this.$signal, this.$launcherLabels, s2.c_2.of((Function1) this.$onCellClick), this.$enabled, s2.e_2.of((Function2) this.$onCellLongPress), s2.e_2.of((Function2) this.$onCellMenu), this.$interactive, firstFocus, lastFocus, composer, iUpdateChangedFlags, iUpdateChangedFlags2, iUpdateChangedFlags3);
+        TileComposables.HomeScreen(this.$screen, this.$appearance, this.$modifier, s2.c_2.of((Function1) this.$iconAsset), s2.c_2.of((Function1) this.$arrowAsset), s2.e_2.of((Function2) this.$onSetCandidate), s2.c_2.of((Function1) this.$iconAssetOf), this.$map, this.$missedCalls, this.$extraCalls, this.$unreadMessages, this.$battery, this.$signal, this.$launcherLabels, s2.c_2.of((Function1) this.$onCellClick), this.$enabled, s2.e_2.of((Function2) this.$onCellLongPress), s2.e_2.of((Function2) this.$onCellMenu), this.$interactive, exitFocus, selectedFocus, composer, iUpdateChangedFlags, iUpdateChangedFlags2, iUpdateChangedFlags3);
         return Unit.INSTANCE;
     }
 }

@@ -41,12 +41,12 @@ public final class GridLayoutContent implements Function3, s2.f_2 {
     /**
      * Optional; moveSelection calls its b() when a downward move finds no cell below.
      */
-    public final Z.q_2 onSelect;
+    public final Z.q_2 exitFocus;
     /**
      * Optional; when it is non-null, it is attached through a focus modifier only to the tile that
      * equals the selected cell.
      */
-    public final Z.q_2 highlightState;
+    public final Z.q_2 selectedFocus;
     /**
      * Passed unchanged to every board tile; it is separate from the per-cell Z.q_2 map built
      * inside invoke.
@@ -64,7 +64,7 @@ public final class GridLayoutContent implements Function3, s2.f_2 {
     public final Function1 iconAssetOf;
     public final boolean enabled;
 
-    public GridLayoutContent(app.config.Screen board, Function1 onCellClick, Function2 onCellLongPress, Function2 onCellMenu, float spacing, app.config.Appearance appearance, boolean interactive, Z.q_2 onSelect, Z.q_2 highlightState, Map counts, int missedCalls, int extraCalls, Integer unreadMessages, counts.SystemPackages launcherLabels, app.battery.BatteryState battery, app.battery.SignalState signal, Function1 iconAsset, Function1 linkAsset, Function2 labelLookup, Function1 iconAssetOf, boolean enabled) {
+    public GridLayoutContent(app.config.Screen board, Function1 onCellClick, Function2 onCellLongPress, Function2 onCellMenu, float spacing, app.config.Appearance appearance, boolean interactive, Z.q_2 exitFocus, Z.q_2 selectedFocus, Map counts, int missedCalls, int extraCalls, Integer unreadMessages, counts.SystemPackages launcherLabels, app.battery.BatteryState battery, app.battery.SignalState signal, Function1 iconAsset, Function1 linkAsset, Function2 labelLookup, Function1 iconAssetOf, boolean enabled) {
         this.board = board;
         this.onCellClick = onCellClick;
         this.onCellLongPress = onCellLongPress;
@@ -72,8 +72,8 @@ public final class GridLayoutContent implements Function3, s2.f_2 {
         this.spacing = spacing;
         this.appearance = appearance;
         this.interactive = interactive;
-        this.onSelect = onSelect;
-        this.highlightState = highlightState;
+        this.exitFocus = exitFocus;
+        this.selectedFocus = selectedFocus;
         this.counts = counts;
         this.missedCalls = missedCalls;
         this.extraCalls = extraCalls;
@@ -307,12 +307,12 @@ public final class GridLayoutContent implements Function3, s2.f_2 {
         I.d_2.g(interactiveKey, allCells, focusEffect, composer);
         U.o_2 gridModifier = androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.c_2.c, metrics.border);
         composer.T(-239628917);
-        boolean keyHandlerChanged = (changed & 14) == 4 | (composer.f(selectedCellState) | composer.h(allCells) | composer.f(columnState) | composer.f(this.onSelect)) | composer.h(requesters) | composer.f(menuHandler) | composer.h(screen) | composer.f(cellClickHandler) | composer.f(longPressHandler);
+        boolean keyHandlerChanged = (changed & 14) == 4 | (composer.f(selectedCellState) | composer.h(allCells) | composer.f(columnState) | composer.f(this.exitFocus)) | composer.h(requesters) | composer.f(menuHandler) | composer.h(screen) | composer.f(cellClickHandler) | composer.f(longPressHandler);
         Object keyHandlerCached = composer.K();
         if (keyHandlerChanged || keyHandlerCached == empty) {
             // The handler gets the swap-aware menu, cell-click and long-press callbacks, so
             // the coordinates it passes out are in board order even when screen is transposed.
-            KeyEventHandler keyHandler = new KeyEventHandler(allCells, this.onSelect, scope, requesters, selectedCellState, columnState, menuHandler, screen, cellClickHandler, longPressHandler);
+            KeyEventHandler keyHandler = new KeyEventHandler(allCells, this.exitFocus, scope, requesters, selectedCellState, columnState, menuHandler, screen, cellClickHandler, longPressHandler);
             composer.d0(keyHandler);
             keyHandlerCached = keyHandler;
         }
@@ -344,7 +344,7 @@ public final class GridLayoutContent implements Function3, s2.f_2 {
         U.o_2 base = U.l_2.a;
         float cellWidth = metrics.cellWidth;
         float cellHeight = metrics.cellHeight;
-        Z.q_2 highlight = this.highlightState;
+        Z.q_2 highlight = this.selectedFocus;
         app.config.Appearance appearance = this.appearance;
         // Empty positions are recomputed from screen here and placed on the same grid as cells:
         // the offset on each axis is (cell size + spacing) * index. For example, cellWidth 40,

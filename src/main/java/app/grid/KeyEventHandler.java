@@ -25,25 +25,25 @@ public final class KeyEventHandler implements Function1, s2.c_2 {
      * positions, so moves and digit keys can also land on empty positions.
      */
     public final List cells;
-    public final Z.q_2 onSelect;
-    public final Map jobs;
+    public final Z.q_2 exitFocus;
+    public final Map requesters;
     public final I.c0_2 selectedCellState;
     /**
      * Remembered column used by vertical moves; moveSelection writes to it only on left and right
      * moves.
      */
-    public final I.c0_2 highlightState;
+    public final I.c0_2 columnState;
     public final Function2 onCellMenu;
     public final app.config.Screen board;
     public final Function1 onCellClick;
     public final Function2 onCellLongPress;
 
-    public KeyEventHandler(List cells, Z.q_2 onSelect, s.t_2 scope, Map jobs, I.c0_2 selectedCellState, I.c0_2 highlightState, Function2 onCellMenu, app.config.Screen board, Function1 onCellClick, Function2 onCellLongPress) {
+    public KeyEventHandler(List cells, Z.q_2 exitFocus, s.t_2 scope, Map requesters, I.c0_2 selectedCellState, I.c0_2 columnState, Function2 onCellMenu, app.config.Screen board, Function1 onCellClick, Function2 onCellLongPress) {
         this.cells = cells;
-        this.onSelect = onSelect;
-        this.jobs = jobs;
+        this.exitFocus = exitFocus;
+        this.requesters = requesters;
         this.selectedCellState = selectedCellState;
-        this.highlightState = highlightState;
+        this.columnState = columnState;
         this.onCellMenu = onCellMenu;
         this.board = board;
         this.onCellClick = onCellClick;
@@ -60,13 +60,13 @@ public final class KeyEventHandler implements Function1, s2.c_2 {
         if (UiUtils.sameInt(B2.o_2.C(keyEvent), 2)) {
             long packIntPair = TileComposables.packIntPair(keyEvent.getKeyCode());
             if (k0.a_2.a(packIntPair, k0.a_2.e)) {
-                GridLayoutContent.moveSelection(this.cells, this.onSelect, this.jobs, this.selectedCellState, this.highlightState, app.home.editor.CardinalDirection.LEFT);
+                GridLayoutContent.moveSelection(this.cells, this.exitFocus, this.requesters, this.selectedCellState, this.columnState, app.home.editor.CardinalDirection.LEFT);
             } else if (k0.a_2.a(packIntPair, k0.a_2.f)) {
-                GridLayoutContent.moveSelection(this.cells, this.onSelect, this.jobs, this.selectedCellState, this.highlightState, app.home.editor.CardinalDirection.RIGHT);
+                GridLayoutContent.moveSelection(this.cells, this.exitFocus, this.requesters, this.selectedCellState, this.columnState, app.home.editor.CardinalDirection.RIGHT);
             } else if (k0.a_2.a(packIntPair, k0.a_2.c)) {
-                GridLayoutContent.moveSelection(this.cells, this.onSelect, this.jobs, this.selectedCellState, this.highlightState, app.home.editor.CardinalDirection.UP);
+                GridLayoutContent.moveSelection(this.cells, this.exitFocus, this.requesters, this.selectedCellState, this.columnState, app.home.editor.CardinalDirection.UP);
             } else if (k0.a_2.a(packIntPair, k0.a_2.d)) {
-                GridLayoutContent.moveSelection(this.cells, this.onSelect, this.jobs, this.selectedCellState, this.highlightState, app.home.editor.CardinalDirection.DOWN);
+                GridLayoutContent.moveSelection(this.cells, this.exitFocus, this.requesters, this.selectedCellState, this.columnState, app.home.editor.CardinalDirection.DOWN);
             } else if (k0.a_2.a(packIntPair, k0.a_2.k)) {
                 app.config.Cell cell = (app.config.Cell) this.selectedCellState.getValue();
                 if (cell != null) {

@@ -743,7 +743,7 @@ public abstract class TileComposables {
      */
     public static final void HomeScreen(app.config.Screen screen, app.config.Appearance appearance, U.o_2 modifier, s2.c_2 iconAsset, s2.c_2 arrowAsset, s2.e_2 onSetCandidate, s2.c_2 iconAssetOf, Map map,
             int missedCalls, int extraCalls, Integer unreadMessages, app.battery.BatteryState battery, app.battery.SignalState signal, counts.SystemPackages launcherLabels, s2.c_2 onCellClick,
-            boolean enabled, s2.e_2 onCellLongPress, s2.e_2 onCellMenu, boolean interactive, Z.q_2 firstFocus, Z.q_2 lastFocus, I.p_2 composer, int changed, int changed1, int changed2) {
+            boolean enabled, s2.e_2 onCellLongPress, s2.e_2 onCellMenu, boolean interactive, Z.q_2 exitFocus, Z.q_2 selectedFocus, I.p_2 composer, int changed, int changed1, int changed2) {
         t2.j_2.e(screen, "screen");
         t2.j_2.e(appearance, "appearance");
         composer.V(1002138439);
@@ -811,9 +811,9 @@ public abstract class TileComposables {
             dirty1 |= composer.g(interactive) ? 67108864 : 33554432;
         }
         // With 21 parameters the slots span three words: dirty holds the first ten, dirty2 the
-        // next ten, and dirty3 holds lastFocus alone.
-        int dirty2 = (changed1 & 0x30000000) == 0 ? dirty1 | (composer.f(firstFocus) ? 536870912 : 268435456) : dirty1;
-        int dirty3 = (changed2 & 6) == 0 ? changed2 | (composer.f(lastFocus) ? 4 : 2) : changed2;
+        // next ten, and dirty3 holds selectedFocus alone.
+        int dirty2 = (changed1 & 0x30000000) == 0 ? dirty1 | (composer.f(exitFocus) ? 536870912 : 268435456) : dirty1;
+        int dirty3 = (changed2 & 6) == 0 ? changed2 | (composer.f(selectedFocus) ? 4 : 2) : changed2;
         if ((dirty & 0x12492493) == 306783378 && (dirty2 & 0x12492493) == 306783378 && (dirty3 & 3) == 2 && composer.B()) {
             composer.O();
         } else {
@@ -844,13 +844,13 @@ public abstract class TileComposables {
             // changed words.
             s.c_2.a(androidx.compose.foundation.a_2.b(filled, backgroundColor, b0.L_2.a), null, false,
                     Q.g_2.b(1923466653,
-                    new GridLayoutContent(screen, onCellClick, onCellLongPress, onCellMenu, spacing, appearance, interactive, firstFocus, lastFocus, map, missedCalls, extraCalls, unreadMessages,
+                    new GridLayoutContent(screen, onCellClick, onCellLongPress, onCellMenu, spacing, appearance, interactive, exitFocus, selectedFocus, map, missedCalls, extraCalls, unreadMessages,
                     launcherLabels, battery, signal, iconAsset, arrowAsset, onSetCandidate, iconAssetOf, enabled), composer), composer, 3072);
         }
         I.s0_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
             endRestartGroup.d = new ConfigurableContent(screen, appearance, modifier, iconAsset, arrowAsset, onSetCandidate, iconAssetOf, map, missedCalls, extraCalls, unreadMessages,
-                    battery, signal, launcherLabels, onCellClick, enabled, onCellLongPress, onCellMenu, interactive, firstFocus, lastFocus, changed, changed1, changed2);
+                    battery, signal, launcherLabels, onCellClick, enabled, onCellLongPress, onCellMenu, interactive, exitFocus, selectedFocus, changed, changed1, changed2);
         }
     }
 
