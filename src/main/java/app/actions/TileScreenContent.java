@@ -113,12 +113,12 @@ public final class TileScreenContent implements Function7 {
         Object rememberedValue = composer.K();
         W_2 empty = l_2.a;
         // Rebuilt only when the repository changed or the remembered value equals the empty
-        // marker. Otherwise the stored selection callback is reused.
+        // marker. Otherwise the stored app-icon callback is reused.
         if (repositoryChanged || rememberedValue == empty) {
             rememberedValue = new ActionFunction(1, launcherRepository);
             composer.d0(rememberedValue);
         }
-        Function1 updateSelection = (Function1) rememberedValue;
+        Function1 iconAsset = (Function1) rememberedValue;
         composer.p(false);
         composer.T(-874508183);
         MainActivity mainActivity = this.activity;
@@ -128,19 +128,19 @@ public final class TileScreenContent implements Function7 {
             rememberedValue2 = new MainActivityCallback(mainActivity, 5);
             composer.d0(rememberedValue2);
         }
-        Function1 updateConfig = (Function1) rememberedValue2;
+        Function1 appLabelOf = (Function1) rememberedValue2;
         composer.p(false);
         composer.T(-874505854);
         Context context = this.context;
         // Depends on both the context and the activity, so a change in either one rebuilds the
-        // drag callback.
+        // shortcut-icon callback.
         boolean contextChanged = composer.h(context) | composer.h(mainActivity);
         Object rememberedValue3 = composer.K();
         if (contextChanged || rememberedValue3 == empty) {
             rememberedValue3 = new app.home.ui.BiActionTask(context, 1, mainActivity);
             composer.d0(rememberedValue3);
         }
-        Function2 onDragReposition = (Function2) rememberedValue3;
+        Function2 shortcutIcon = (Function2) rememberedValue3;
         composer.p(false);
         composer.T(-874496136);
         boolean configChanged = composer.f(configState);
@@ -149,7 +149,7 @@ public final class TileScreenContent implements Function7 {
             rememberedValue4 = new StateActionHandler(1, configState);
             composer.d0(rememberedValue4);
         }
-        Function1 callbackHandler = (Function1) rememberedValue4;
+        Function1 folderLookup = (Function1) rememberedValue4;
         composer.p(false);
         composer.T(-874463759);
         boolean settingsChanged = composer.f(settingsState);
@@ -196,7 +196,7 @@ public final class TileScreenContent implements Function7 {
         // Passes the screen, appearance, callbacks, counts, battery and signal states and
         // flags in the order HomeScreen declares them. The trailing integers are derived from
         // changed.
-        TileComposables.HomeScreen(shown, appearance, gestalt, s2.c_2.of(updateSelection), s2.c_2.of(updateConfig), s2.e_2.of(onDragReposition), s2.c_2.of(callbackHandler), counts, missedCalls, extraCalls, unreadMessages, battery, signal, this.launcherLabels, s2.c_2.of(onCellClick), isSet, s2.e_2.of(onCellLongPress), s2.e_2.of(onCellMenu),
+        TileComposables.HomeScreen(shown, appearance, gestalt, s2.c_2.of(iconAsset), s2.c_2.of(appLabelOf), s2.e_2.of(shortcutIcon), s2.c_2.of(folderLookup), counts, missedCalls, extraCalls, unreadMessages, battery, signal, this.launcherLabels, s2.c_2.of(onCellClick), isSet, s2.e_2.of(onCellLongPress), s2.e_2.of(onCellMenu),
                 interactive, exitFocus, selectedFocus, composer, changed & 0xe | changed << 3 & 0x380, changed << 18 & 0x7e000000,
                 changed >> 12 & 0xe);
         composer.p(false);

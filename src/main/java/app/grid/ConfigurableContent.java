@@ -34,26 +34,26 @@ public final class ConfigurableContent implements Function2, s2.e_2 {
     public final /* synthetic */ int $extraCalls;
     public final /* synthetic */ q_2 $selectedFocus;
     public final /* synthetic */ boolean $enabled;
-    public final /* synthetic */ Function1 $iconAssetOf;
+    public final /* synthetic */ Function1 $folderLookup;
     public final /* synthetic */ int $$changed1;
     public final /* synthetic */ q_2 $exitFocus;
-    public final /* synthetic */ Function1 $arrowAsset;
+    public final /* synthetic */ Function1 $appLabelOf;
     public final /* synthetic */ Integer $unreadMessages;
     public final /* synthetic */ BatteryState $battery;
     public final /* synthetic */ o_2 $modifier;
     public final /* synthetic */ int $missedCalls;
     public final /* synthetic */ Function1 $iconAsset;
     public final /* synthetic */ Appearance $appearance;
-    public final /* synthetic */ Function2 $onSetCandidate;
+    public final /* synthetic */ Function2 $shortcutIcon;
 
-    public ConfigurableContent(Screen screen, Appearance appearance, o_2 modifier, Function1 iconAsset, Function1 arrowAsset, Function2 onSetCandidate, Function1 iconAssetOf, Map map, int missedCalls, int extraCalls, Integer unreadMessages, BatteryState battery, SignalState signal, SystemPackages launcherLabels, Function1 onCellClick, boolean enabled, Function2 onCellLongPress, Function2 onCellMenu, boolean interactive, q_2 exitFocus, q_2 selectedFocus, int changed, int changed1, int changed2) {
+    public ConfigurableContent(Screen screen, Appearance appearance, o_2 modifier, Function1 iconAsset, Function1 appLabelOf, Function2 shortcutIcon, Function1 folderLookup, Map map, int missedCalls, int extraCalls, Integer unreadMessages, BatteryState battery, SignalState signal, SystemPackages launcherLabels, Function1 onCellClick, boolean enabled, Function2 onCellLongPress, Function2 onCellMenu, boolean interactive, q_2 exitFocus, q_2 selectedFocus, int changed, int changed1, int changed2) {
         this.$screen = screen;
         this.$appearance = appearance;
         this.$modifier = modifier;
         this.$iconAsset = iconAsset;
-        this.$arrowAsset = arrowAsset;
-        this.$onSetCandidate = onSetCandidate;
-        this.$iconAssetOf = iconAssetOf;
+        this.$appLabelOf = appLabelOf;
+        this.$shortcutIcon = shortcutIcon;
+        this.$folderLookup = folderLookup;
         this.$map = map;
         this.$missedCalls = missedCalls;
         this.$extraCalls = extraCalls;
@@ -88,7 +88,7 @@ public final class ConfigurableContent implements Function2, s2.e_2 {
         // HomeScreen parameter means changing the constructor and this call together. Swapping two
         // same-typed slots, such as the Function1 or Function2 arguments, still compiles but
         // exchanges their behaviours.
-        TileComposables.HomeScreen(this.$screen, this.$appearance, this.$modifier, s2.c_2.of((Function1) this.$iconAsset), s2.c_2.of((Function1) this.$arrowAsset), s2.e_2.of((Function2) this.$onSetCandidate), s2.c_2.of((Function1) this.$iconAssetOf), this.$map, this.$missedCalls, this.$extraCalls, this.$unreadMessages, this.$battery, this.$signal, this.$launcherLabels, s2.c_2.of((Function1) this.$onCellClick), this.$enabled, s2.e_2.of((Function2) this.$onCellLongPress), s2.e_2.of((Function2) this.$onCellMenu), this.$interactive, exitFocus, selectedFocus, composer, iUpdateChangedFlags, iUpdateChangedFlags2, iUpdateChangedFlags3);
+        TileComposables.HomeScreen(this.$screen, this.$appearance, this.$modifier, s2.c_2.of((Function1) this.$iconAsset), s2.c_2.of((Function1) this.$appLabelOf), s2.e_2.of((Function2) this.$shortcutIcon), s2.c_2.of((Function1) this.$folderLookup), this.$map, this.$missedCalls, this.$extraCalls, this.$unreadMessages, this.$battery, this.$signal, this.$launcherLabels, s2.c_2.of((Function1) this.$onCellClick), this.$enabled, s2.e_2.of((Function2) this.$onCellLongPress), s2.e_2.of((Function2) this.$onCellMenu), this.$interactive, exitFocus, selectedFocus, composer, iUpdateChangedFlags, iUpdateChangedFlags2, iUpdateChangedFlags3);
         return Unit.INSTANCE;
     }
 }

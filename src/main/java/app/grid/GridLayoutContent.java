@@ -59,12 +59,12 @@ public final class GridLayoutContent implements Function3, s2.f_2 {
     public final app.battery.BatteryState battery;
     public final app.battery.SignalState signal;
     public final Function1 iconAsset;
-    public final Function1 linkAsset;
-    public final Function2 labelLookup;
-    public final Function1 iconAssetOf;
+    public final Function1 appLabelOf;
+    public final Function2 shortcutIcon;
+    public final Function1 folderLookup;
     public final boolean enabled;
 
-    public GridLayoutContent(app.config.Screen board, Function1 onCellClick, Function2 onCellLongPress, Function2 onCellMenu, float spacing, app.config.Appearance appearance, boolean interactive, Z.q_2 exitFocus, Z.q_2 selectedFocus, Map counts, int missedCalls, int extraCalls, Integer unreadMessages, counts.SystemPackages launcherLabels, app.battery.BatteryState battery, app.battery.SignalState signal, Function1 iconAsset, Function1 linkAsset, Function2 labelLookup, Function1 iconAssetOf, boolean enabled) {
+    public GridLayoutContent(app.config.Screen board, Function1 onCellClick, Function2 onCellLongPress, Function2 onCellMenu, float spacing, app.config.Appearance appearance, boolean interactive, Z.q_2 exitFocus, Z.q_2 selectedFocus, Map counts, int missedCalls, int extraCalls, Integer unreadMessages, counts.SystemPackages launcherLabels, app.battery.BatteryState battery, app.battery.SignalState signal, Function1 iconAsset, Function1 appLabelOf, Function2 shortcutIcon, Function1 folderLookup, boolean enabled) {
         this.board = board;
         this.onCellClick = onCellClick;
         this.onCellLongPress = onCellLongPress;
@@ -82,9 +82,9 @@ public final class GridLayoutContent implements Function3, s2.f_2 {
         this.battery = battery;
         this.signal = signal;
         this.iconAsset = iconAsset;
-        this.linkAsset = linkAsset;
-        this.labelLookup = labelLookup;
-        this.iconAssetOf = iconAssetOf;
+        this.appLabelOf = appLabelOf;
+        this.shortcutIcon = shortcutIcon;
+        this.folderLookup = folderLookup;
         this.enabled = enabled;
     }
 
@@ -454,7 +454,7 @@ public final class GridLayoutContent implements Function3, s2.f_2 {
             composer.p(false);
             // TileItem receives the caller's counts map, not the per-cell map built here, and the
             // two runners as its click callbacks.
-            TileComposables.TileItem(cell, screen.cols, appearance, tileHeight, tileWidth, this.counts, this.missedCalls, this.extraCalls, this.unreadMessages, this.launcherLabels, this.battery, this.signal, s2.c_2.of((Function1) this.iconAsset), s2.c_2.of((Function1) this.linkAsset), s2.e_2.of((Function2) this.labelLookup), s2.c_2.of((Function1) this.iconAssetOf), focusTracked, this.enabled, s2.a_2.of((Function0) onClick), s2.a_2.of((Function0) onLongClick), composer, 0, 0);
+            TileComposables.TileItem(cell, screen.cols, appearance, tileHeight, tileWidth, this.counts, this.missedCalls, this.extraCalls, this.unreadMessages, this.launcherLabels, this.battery, this.signal, s2.c_2.of((Function1) this.iconAsset), s2.c_2.of((Function1) this.appLabelOf), s2.e_2.of((Function2) this.shortcutIcon), s2.c_2.of((Function1) this.folderLookup), focusTracked, this.enabled, s2.a_2.of((Function0) onClick), s2.a_2.of((Function0) onLongClick), composer, 0, 0);
         }
         composer.p(false);
         composer.p(true);

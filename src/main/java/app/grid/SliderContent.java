@@ -28,12 +28,12 @@ public final class SliderContent implements Function2, s2.e_2 {
     public final /* synthetic */ int $missedCalls;
     public final /* synthetic */ boolean $enabled;
     public final /* synthetic */ float $height;
-    public final /* synthetic */ Function1 $linkAsset;
+    public final /* synthetic */ Function1 $appLabelOf;
     public final /* synthetic */ Function0 $onLongClick;
     public final /* synthetic */ BatteryState $battery;
     public final /* synthetic */ Function1 $iconAsset;
     public final /* synthetic */ o_2 $modifier;
-    public final /* synthetic */ Function2 $labelLookup;
+    public final /* synthetic */ Function2 $shortcutIcon;
     public final /* synthetic */ Integer $unreadMessages;
     public final /* synthetic */ int $extraCalls;
     public final /* synthetic */ Map $appCounts;
@@ -41,9 +41,9 @@ public final class SliderContent implements Function2, s2.e_2 {
     public final /* synthetic */ SystemPackages $launcherLabels;
     public final /* synthetic */ SignalState $signal;
     public final /* synthetic */ int $$changed1;
-    public final /* synthetic */ Function1 $iconAssetOf;
+    public final /* synthetic */ Function1 $folderLookup;
 
-    public SliderContent(Cell cell, int columns, Appearance appearance, float height, float width, Map appCounts, int missedCalls, int extraCalls, Integer unreadMessages, SystemPackages launcherLabels, BatteryState battery, SignalState signal, Function1 iconAsset, Function1 linkAsset, Function2 labelLookup, Function1 iconAssetOf, o_2 modifier, boolean enabled, Function0 onClick, Function0 onLongClick, int changed, int changed1) {
+    public SliderContent(Cell cell, int columns, Appearance appearance, float height, float width, Map appCounts, int missedCalls, int extraCalls, Integer unreadMessages, SystemPackages launcherLabels, BatteryState battery, SignalState signal, Function1 iconAsset, Function1 appLabelOf, Function2 shortcutIcon, Function1 folderLookup, o_2 modifier, boolean enabled, Function0 onClick, Function0 onLongClick, int changed, int changed1) {
         this.$cell = cell;
         this.$columns = columns;
         this.$appearance = appearance;
@@ -57,9 +57,9 @@ public final class SliderContent implements Function2, s2.e_2 {
         this.$battery = battery;
         this.$signal = signal;
         this.$iconAsset = iconAsset;
-        this.$linkAsset = linkAsset;
-        this.$labelLookup = labelLookup;
-        this.$iconAssetOf = iconAssetOf;
+        this.$appLabelOf = appLabelOf;
+        this.$shortcutIcon = shortcutIcon;
+        this.$folderLookup = folderLookup;
         this.$modifier = modifier;
         this.$enabled = enabled;
         this.$onClick = onClick;
@@ -75,7 +75,7 @@ public final class SliderContent implements Function2, s2.e_2 {
         // Arguments follow constructor order. $$changed gets 1 ORed in before d_2.W, while $$changed1
         // goes through d_2.W as is. Several slots share a type, with three Function1 and two
         // Function0, so reordering them compiles but swaps callbacks.
-        TileComposables.TileItem(this.$cell, this.$columns, this.$appearance, this.$height, this.$width, this.$appCounts, this.$missedCalls, this.$extraCalls, this.$unreadMessages, this.$launcherLabels, this.$battery, this.$signal, s2.c_2.of((Function1) this.$iconAsset), s2.c_2.of((Function1) this.$linkAsset), s2.e_2.of((Function2) this.$labelLookup), s2.c_2.of((Function1) this.$iconAssetOf), this.$modifier, this.$enabled, s2.a_2.of((Function0) this.$onClick), s2.a_2.of((Function0) this.$onLongClick), composer, d_2.W(this.$$changed | 1), d_2.W(this.$$changed1));
+        TileComposables.TileItem(this.$cell, this.$columns, this.$appearance, this.$height, this.$width, this.$appCounts, this.$missedCalls, this.$extraCalls, this.$unreadMessages, this.$launcherLabels, this.$battery, this.$signal, s2.c_2.of((Function1) this.$iconAsset), s2.c_2.of((Function1) this.$appLabelOf), s2.e_2.of((Function2) this.$shortcutIcon), s2.c_2.of((Function1) this.$folderLookup), this.$modifier, this.$enabled, s2.a_2.of((Function0) this.$onClick), s2.a_2.of((Function0) this.$onLongClick), composer, d_2.W(this.$$changed | 1), d_2.W(this.$$changed1));
         return Unit.INSTANCE;
     }
 }

@@ -741,7 +741,7 @@ public abstract class TileComposables {
      * it, passing every data source and callback through. screen and appearance are passed to
      * t2.j_2.e first.
      */
-    public static final void HomeScreen(app.config.Screen screen, app.config.Appearance appearance, U.o_2 modifier, s2.c_2 iconAsset, s2.c_2 arrowAsset, s2.e_2 onSetCandidate, s2.c_2 iconAssetOf, Map map,
+    public static final void HomeScreen(app.config.Screen screen, app.config.Appearance appearance, U.o_2 modifier, s2.c_2 iconAsset, s2.c_2 appLabelOf, s2.e_2 shortcutIcon, s2.c_2 folderLookup, Map map,
             int missedCalls, int extraCalls, Integer unreadMessages, app.battery.BatteryState battery, app.battery.SignalState signal, counts.SystemPackages launcherLabels, s2.c_2 onCellClick,
             boolean enabled, s2.e_2 onCellLongPress, s2.e_2 onCellMenu, boolean interactive, Z.q_2 exitFocus, Z.q_2 selectedFocus, I.p_2 composer, int changed, int changed1, int changed2) {
         t2.j_2.e(screen, "screen");
@@ -763,13 +763,13 @@ public abstract class TileComposables {
             dirty |= composer.h(iconAsset) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.h(arrowAsset) ? 16384 : 8192;
+            dirty |= composer.h(appLabelOf) ? 16384 : 8192;
         }
         if ((changed & 0x30000) == 0) {
-            dirty |= composer.h(onSetCandidate) ? 131072 : 65536;
+            dirty |= composer.h(shortcutIcon) ? 131072 : 65536;
         }
         if ((changed & 0x180000) == 0) {
-            dirty |= composer.h(iconAssetOf) ? 1048576 : 524288;
+            dirty |= composer.h(folderLookup) ? 1048576 : 524288;
         }
         if ((changed & 0xc00000) == 0) {
             dirty |= composer.h(map) ? 8388608 : 4194304;
@@ -845,11 +845,11 @@ public abstract class TileComposables {
             s.c_2.a(androidx.compose.foundation.a_2.b(filled, backgroundColor, b0.L_2.a), null, false,
                     Q.g_2.b(1923466653,
                     new GridLayoutContent(screen, onCellClick, onCellLongPress, onCellMenu, spacing, appearance, interactive, exitFocus, selectedFocus, map, missedCalls, extraCalls, unreadMessages,
-                    launcherLabels, battery, signal, iconAsset, arrowAsset, onSetCandidate, iconAssetOf, enabled), composer), composer, 3072);
+                    launcherLabels, battery, signal, iconAsset, appLabelOf, shortcutIcon, folderLookup, enabled), composer), composer, 3072);
         }
         I.s0_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ConfigurableContent(screen, appearance, modifier, iconAsset, arrowAsset, onSetCandidate, iconAssetOf, map, missedCalls, extraCalls, unreadMessages,
+            endRestartGroup.d = new ConfigurableContent(screen, appearance, modifier, iconAsset, appLabelOf, shortcutIcon, folderLookup, map, missedCalls, extraCalls, unreadMessages,
                     battery, signal, launcherLabels, onCellClick, enabled, onCellLongPress, onCellMenu, interactive, exitFocus, selectedFocus, changed, changed1, changed2);
         }
     }
@@ -1097,8 +1097,8 @@ public abstract class TileComposables {
      * action type throws C1.f_2(0).
      */
     public static final void TileItem(app.config.Cell cell, int columns, app.config.Appearance appearance, float height, float width, Map appCounts, int missedCalls, int extraCalls,
-            Integer unreadMessages, counts.SystemPackages launcherLabels, app.battery.BatteryState battery, app.battery.SignalState signal, s2.c_2 iconAsset, s2.c_2 linkAsset, s2.e_2 labelLookup,
-            s2.c_2 iconAssetOf, U.o_2 modifier, boolean enabled, s2.a_2 onClick, s2.a_2 onLongClick, I.p_2 composer, int changed, int changed1) {
+            Integer unreadMessages, counts.SystemPackages launcherLabels, app.battery.BatteryState battery, app.battery.SignalState signal, s2.c_2 iconAsset, s2.c_2 appLabelOf, s2.e_2 shortcutIcon,
+            s2.c_2 folderLookup, U.o_2 modifier, boolean enabled, s2.a_2 onClick, s2.a_2 onLongClick, I.p_2 composer, int changed, int changed1) {
         composer.V(847560456);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1146,13 +1146,13 @@ public abstract class TileComposables {
             dirty1 |= composer.h(iconAsset) ? 256 : 128;
         }
         if ((changed1 & 0xc00) == 0) {
-            dirty1 |= composer.h(linkAsset) ? 2048 : 1024;
+            dirty1 |= composer.h(appLabelOf) ? 2048 : 1024;
         }
         if ((changed1 & 0x6000) == 0) {
-            dirty1 |= composer.h(labelLookup) ? 16384 : 8192;
+            dirty1 |= composer.h(shortcutIcon) ? 16384 : 8192;
         }
         if ((changed1 & 0x30000) == 0) {
-            dirty1 |= composer.h(iconAssetOf) ? 131072 : 65536;
+            dirty1 |= composer.h(folderLookup) ? 131072 : 65536;
         }
         if ((changed1 & 0x180000) == 0) {
             dirty1 |= composer.f(modifier) ? 1048576 : 524288;
@@ -1479,10 +1479,10 @@ public abstract class TileComposables {
                 composer.p(false);
             } else if (action instanceof app.config.App) {
                 composer.T(1431839468);
-                // linkAsset returns the app's label, and a null result marks the app as missing. A
+                // appLabelOf returns the app's label, and a null result marks the app as missing. A
                 // missing app keeps the tile label or the package name, wraps it in a formatted
                 // string resource, and swaps the icon for the cached error outline.
-                String appLabel = (String) linkAsset.h(action);
+                String appLabel = (String) appLabelOf.h(action);
                 if (label == null) {
                     if (appLabel == null) {
                         label = ((app.config.App) action).packageName;
@@ -1598,9 +1598,9 @@ public abstract class TileComposables {
                 b0.g_2 image;
                 if (appearance.resolveIconVisibility() != app.config.IconVisibility.NEVER) {
                     app.config.Shortcut shortcut = (app.config.Shortcut) action;
-                    // The shortcut image comes from labelLookup.f with the package name and
+                    // The shortcut image comes from shortcutIcon.f with the package name and
                     // shortcut id, and only when the icon mode is not NEVER.
-                    image = (b0.g_2) labelLookup.f(shortcut.packageName, shortcut.shortcutId);
+                    image = (b0.g_2) shortcutIcon.f(shortcut.packageName, shortcut.shortcutId);
                 } else {
                     image = null;
                 }
@@ -1627,10 +1627,10 @@ public abstract class TileComposables {
             } else if (action instanceof app.config.FolderAction) {
                 composer.T(184874213);
                 app.config.FolderAction folder = (app.config.FolderAction) action;
-                // iconAssetOf maps the folder's screen id to a Screen. It is called twice, once
+                // folderLookup maps the folder's screen id to a Screen. It is called twice, once
                 // for the title and once for the cells. A missing screen gives the default title
                 // and the empty g2.u_2.d list.
-                app.config.Screen target = (app.config.Screen) iconAssetOf.h(folder.screenId);
+                app.config.Screen target = (app.config.Screen) folderLookup.h(folder.screenId);
                 String targetTitle;
                 if (target != null) {
                     targetTitle = target.name;
@@ -1640,7 +1640,7 @@ public abstract class TileComposables {
                 composer.T(184880429);
                 String title = targetTitle == null ? stringResource(2131493184, composer) : targetTitle;
                 composer.p(false);
-                app.config.Screen targetScreen = (app.config.Screen) iconAssetOf.h(folder.screenId);
+                app.config.Screen targetScreen = (app.config.Screen) folderLookup.h(folder.screenId);
                 List previewCells;
                 if (targetScreen != null) {
                     i2.a_2 order = UiUtils.comparatorOf(new app.settings.ui.DrawerListState(23), new app.settings.ui.DrawerListState(24));
@@ -1713,7 +1713,7 @@ public abstract class TileComposables {
         if (endRestartGroup != null) {
             // The restart object receives the caller's arguments and both original changed words.
             endRestartGroup.d = new SliderContent(cell, columns, appearance, height, width, appCounts, missedCalls, extraCalls, unreadMessages, launcherLabels, battery, signal,
-                    iconAsset, linkAsset, labelLookup, iconAssetOf, modifier, enabled, onClick, onLongClick, changed, changed1);
+                    iconAsset, appLabelOf, shortcutIcon, folderLookup, modifier, enabled, onClick, onLongClick, changed, changed1);
         }
     }
 
