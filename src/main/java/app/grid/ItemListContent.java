@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function2;
 public final class ItemListContent implements Function2, s2.e_2 {
     public final /* synthetic */ int $$changed;
     public final /* synthetic */ int $$changed1;
-    public final /* synthetic */ Function1 $arrowAsset;
+    public final /* synthetic */ Function1 $iconAsset;
     public final /* synthetic */ float $width;
     public final /* synthetic */ float $height;
     public final /* synthetic */ long $color;
@@ -30,11 +30,11 @@ public final class ItemListContent implements Function2, s2.e_2 {
     public final /* synthetic */ List $cells;
     public final /* synthetic */ o_2 $modifier;
 
-    public ItemListContent(String label, String iconName, List cells, Function1 arrowAsset, long color, float width, float height, Appearance appearance, o_2 modifier, Function0 onClick, Function0 onLongClick, int changed, int changed1) {
+    public ItemListContent(String label, String iconName, List cells, Function1 iconAsset, long color, float width, float height, Appearance appearance, o_2 modifier, Function0 onClick, Function0 onLongClick, int changed, int changed1) {
         this.$label = label;
         this.$iconName = iconName;
         this.$cells = cells;
-        this.$arrowAsset = arrowAsset;
+        this.$iconAsset = iconAsset;
         this.$color = color;
         this.$width = width;
         this.$height = height;
@@ -56,7 +56,7 @@ public final class ItemListContent implements Function2, s2.e_2 {
         int iUpdateChangedFlags2 = d_2.W(this.$$changed1);
         // $onClick and $onLongClick share the type Function0, so swapping them compiles without
         // any error.
-        TileComposables.StatusTile(this.$label, this.$iconName, this.$cells, s2.c_2.of(this.$arrowAsset), this.$color, this.$width, this.$height, this.$appearance, this.$modifier, s2.a_2.of(this.$onClick), s2.a_2.of(this.$onLongClick), composer, iUpdateChangedFlags, iUpdateChangedFlags2);
+        TileComposables.StatusTile(this.$label, this.$iconName, this.$cells, s2.c_2.of(this.$iconAsset), this.$color, this.$width, this.$height, this.$appearance, this.$modifier, s2.a_2.of(this.$onClick), s2.a_2.of(this.$onLongClick), composer, iUpdateChangedFlags, iUpdateChangedFlags2);
         return Unit.INSTANCE;
     }
 }

@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
 
 public final class PairContent implements Function2, s2.e_2 {
     public final /* synthetic */ int $$changed;
-    public final /* synthetic */ Object $arrowAssetOrModifier;
+    public final /* synthetic */ Object $iconAssetOrModifier;
     public final /* synthetic */ Object $items;
     public final /* synthetic */ float $width;
     public final /* synthetic */ float $height;
@@ -28,7 +28,7 @@ public final class PairContent implements Function2, s2.e_2 {
         this.$items = obj;
         this.$width = f;
         this.$height = f2;
-        this.$arrowAssetOrModifier = obj2;
+        this.$iconAssetOrModifier = obj2;
         this.$$changed = i;
     }
 
@@ -43,17 +43,17 @@ public final class PairContent implements Function2, s2.e_2 {
                 ((Integer) obj2).intValue();
                 // Every branch passes the two captured floats and the change mask, with 1 ORed in,
                 // through d_2.W; the Integer second argument is only unboxed or type-checked.
-                TileComposables.TileRows((List) this.$items, this.$width, this.$height, s2.c_2.of((Function1) this.$arrowAssetOrModifier), composer, d_2.W(this.$$changed | 1));
+                TileComposables.TileRows((List) this.$items, this.$width, this.$height, s2.c_2.of((Function1) this.$iconAssetOrModifier), composer, d_2.W(this.$$changed | 1));
                 break;
             case 1:
                 p_2 composer2 = (p_2) obj;
                 ((Integer) obj2).getClass();
-                ClockComposables.drawBatteryLevel((BatteryState) this.$items, this.$width, this.$height, (o_2) this.$arrowAssetOrModifier, composer2, d_2.W(this.$$changed | 1));
+                ClockComposables.drawBatteryLevel((BatteryState) this.$items, this.$width, this.$height, (o_2) this.$iconAssetOrModifier, composer2, d_2.W(this.$$changed | 1));
                 break;
             default:
                 p_2 composer3 = (p_2) obj;
                 ((Integer) obj2).getClass();
-                ClockComposables.drawSignalBars((SignalState) this.$items, this.$width, this.$height, (o_2) this.$arrowAssetOrModifier, composer3, d_2.W(this.$$changed | 1));
+                ClockComposables.drawSignalBars((SignalState) this.$items, this.$width, this.$height, (o_2) this.$iconAssetOrModifier, composer3, d_2.W(this.$$changed | 1));
                 break;
         }
         return Unit.INSTANCE;

@@ -13,16 +13,16 @@ import kotlin.jvm.functions.Function2;
 import ui.palette.AppTheme;
 
 public final class SpacedListContent implements Function2, s2.e_2 {
-    public final /* synthetic */ Function1 $arrowAsset;
+    public final /* synthetic */ Function1 $iconAsset;
     public final /* synthetic */ float $height;
     public final /* synthetic */ List $cells;
     public final /* synthetic */ float $width;
 
-    public SpacedListContent(List cells, float width, float height, Function1 arrowAsset) {
+    public SpacedListContent(List cells, float width, float height, Function1 iconAsset) {
         this.$cells = cells;
         this.$width = width;
         this.$height = height;
-        this.$arrowAsset = arrowAsset;
+        this.$iconAsset = iconAsset;
     }
 
     @Override
@@ -42,7 +42,7 @@ public final class SpacedListContent implements Function2, s2.e_2 {
             composer.p(false);
             // TileRows receives $height minus the reserved height, with a mask of 0; the calls
             // to T and p(false) surround the two theme reads.
-            TileComposables.TileRows(this.$cells, this.$width, this.$height - reserved, s2.c_2.of(this.$arrowAsset), composer, 0);
+            TileComposables.TileRows(this.$cells, this.$width, this.$height - reserved, s2.c_2.of(this.$iconAsset), composer, 0);
         }
         return Unit.INSTANCE;
     }

@@ -484,7 +484,7 @@ public abstract class TileComposables {
      * Draws a column of up to two rows of small icons, one per cell. Icon size and row count come
      * from width and height, and each icon is chosen by the cell's action type.
      */
-    public static final void TileRows(List cells, float width, float height, s2.c_2 arrowAsset, I.p_2 composer, int changed) {
+    public static final void TileRows(List cells, float width, float height, s2.c_2 iconAsset, I.p_2 composer, int changed) {
         composer.V(-1498711439);
         int dirty;
         if ((changed & 6) == 0) {
@@ -498,7 +498,7 @@ public abstract class TileComposables {
         if ((changed & 0x180) == 0) {
             dirty |= composer.c(height) ? 256 : 128;
         }
-        if ((((changed & 0xc00) == 0 ? dirty | (composer.h(arrowAsset) ? 2048 : 1024) : dirty) & 0x493) == 1170 && composer.B()) {
+        if ((((changed & 0xc00) == 0 ? dirty | (composer.h(iconAsset) ? 2048 : 1024) : dirty) & 0x493) == 1170 && composer.B()) {
             composer.O();
         } else {
             ui.palette.Palette palette = (ui.palette.Palette) composer.k(ui.palette.AppTheme.LocalPalette);
@@ -583,13 +583,13 @@ public abstract class TileComposables {
                     }
                     I.d_2.T(composer, boxMaterialized, s0.i_2.c);
                     app.config.ButtonAction action = cell.button.action;
-                    // App actions show the bitmap from arrowAsset when one is returned and
+                    // App actions show the bitmap from iconAsset when one is returned and
                     // otherwise fall back to A2.o_2.d() tinted with palette.onTile. System
                     // actions use iconForAction, contacts A2.o_2.p(), shortcuts A2.o_2.e(), and
                     // every other action D.c_2.D(). Each branch opens and closes its own group.
                     if (action instanceof app.config.App) {
                         composer.T(-765759692);
-                        b0.g_2 appImage = (b0.g_2) arrowAsset.h(action);
+                        b0.g_2 appImage = (b0.g_2) iconAsset.h(action);
                         if (appImage != null) {
                             composer.T(-765657051);
                             a0.b_2.e(appImage, androidx.compose.foundation.layout.c_2.i(base, iconSize), null, composer, 48, 248);
@@ -639,7 +639,7 @@ public abstract class TileComposables {
         }
         I.s0_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new PairContent(cells, width, height, arrowAsset, changed, 0);
+            endRestartGroup.d = new PairContent(cells, width, height, iconAsset, changed, 0);
         }
     }
 
@@ -647,7 +647,7 @@ public abstract class TileComposables {
      * Draws a tile whose visual is a named icon, a fallback icon for an empty cell list, or a
      * TileRows preview of the cells. Label, color, sizes and clicks go to UiUtils.TileButton.
      */
-    public static final void StatusTile(String label, String iconName, List cells, s2.c_2 arrowAsset, long color, float width, float height, app.config.Appearance appearance,
+    public static final void StatusTile(String label, String iconName, List cells, s2.c_2 iconAsset, long color, float width, float height, app.config.Appearance appearance,
             U.o_2 modifier, s2.a_2 onClick, s2.a_2 onLongClick, I.p_2 composer, int changed, int changed1) {
         composer.V(-335532715);
         int dirty;
@@ -663,7 +663,7 @@ public abstract class TileComposables {
             dirty |= composer.h(cells) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.h(arrowAsset) ? 2048 : 1024;
+            dirty |= composer.h(iconAsset) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
             dirty |= composer.e(color) ? 16384 : 8192;
@@ -718,8 +718,8 @@ public abstract class TileComposables {
             composer.T(1826194042);
             // The preview exists only when there are cells and icons are allowed, so an empty list
             // or NEVER mode gives TileButton a null preview. SpacedListContent captures the cells, both
-            // sizes and arrowAsset.
-            Q.b_2 preview = !cells.isEmpty() && appearance.resolveIconVisibility() != never ? Q.g_2.b(-1344313944, new SpacedListContent(cells, width, height, arrowAsset), composer) : null;
+            // sizes and iconAsset.
+            Q.b_2 preview = !cells.isEmpty() && appearance.resolveIconVisibility() != never ? Q.g_2.b(-1344313944, new SpacedListContent(cells, width, height, iconAsset), composer) : null;
             composer.p(false);
             int shifted = dirty >> 9;
             // The flag words move each slot to the argument's position in TileButton. Example: dirty
@@ -732,7 +732,7 @@ public abstract class TileComposables {
         }
         I.s0_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ItemListContent(label, iconName, cells, arrowAsset, color, width, height, appearance, modifier, onClick, onLongClick, changed, changed1);
+            endRestartGroup.d = new ItemListContent(label, iconName, cells, iconAsset, color, width, height, appearance, modifier, onClick, onLongClick, changed, changed1);
         }
     }
 
@@ -1659,7 +1659,7 @@ public abstract class TileComposables {
                 int folderDirty = shifted & 0x1c00 | dirty << 3 & 0x70000 | dirty << 9 & 0x380000 | dirty << 15 & 0x1c00000
                         | dirty1 << 6 & 0xe000000 | shifted & 0x70000000;
                 int folderDirty1 = dirty1 >> 27 & 0xe;
-                // iconAsset is passed as StatusTile's arrowAsset, so the preview bitmaps come from
+                // iconAsset is passed on to StatusTile, so the preview bitmaps come from
                 // the same function as app tile images.
                 StatusTile(title, tile.iconName, shownCells, iconAsset, color, width, height, appearance, modifier, onClick, onLongClick, composer, folderDirty, folderDirty1);
                 composer.p(false);
