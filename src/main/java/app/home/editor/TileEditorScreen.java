@@ -206,7 +206,7 @@ public final class TileEditorScreen implements Function2, s2.e_2 {
      * Holds the LaunchableApp picked for shortcuts, or null. Ordinal 16 stores into it through its
      * handler, and ordinal 17 looks up shortcuts by the picked app's package name.
      */
-    public final I.c0_2 pickerState;
+    public final I.c0_2 pickedAppState;
     /**
      * Holds the widget waiting for its bind result (the id and its provider), or null. Used only by
      * the TileRefreshTask of ordinal 18, which receives it next to widgetHost and widgetLauncher.
@@ -217,7 +217,7 @@ public final class TileEditorScreen implements Function2, s2.e_2 {
      * Keeps every reference exactly as given, with no checks. The states are shared objects, so a
      * write made by a callback built in render is also seen by whoever else holds the same state.
      */
-    public TileEditorScreen(I.c0_2 modeState, I.c0_2 unlinkConfirmState, I.c0_2 folderDeleteConfirmState, I.c0_2 configState, ConfigRepository store, TileEditorActivity activity, Button tile, Screen currentScreen, String screenId, I.c0_2 columnState, I.c0_2 rowState, I.c0_2 pinLockedState, Cell cell, I.c0_2 contactsAllowedState, Callback permissionLauncher, LauncherRepository launcherRepository, ContactStore contactStore, GridMetrics grid, app.widget.WidgetHostManager widgetHost, Callback widgetLauncher, I.c0_2 longPressEditState, I.c0_2 pickedContactState, I.c0_2 pickedNumberState, I.c0_2 pickerState, I.c0_2 pendingWidgetState) {
+    public TileEditorScreen(I.c0_2 modeState, I.c0_2 unlinkConfirmState, I.c0_2 folderDeleteConfirmState, I.c0_2 configState, ConfigRepository store, TileEditorActivity activity, Button tile, Screen currentScreen, String screenId, I.c0_2 columnState, I.c0_2 rowState, I.c0_2 pinLockedState, Cell cell, I.c0_2 contactsAllowedState, Callback permissionLauncher, LauncherRepository launcherRepository, ContactStore contactStore, GridMetrics grid, app.widget.WidgetHostManager widgetHost, Callback widgetLauncher, I.c0_2 longPressEditState, I.c0_2 pickedContactState, I.c0_2 pickedNumberState, I.c0_2 pickedAppState, I.c0_2 pendingWidgetState) {
         this.modeState = modeState;
         this.unlinkConfirmState = unlinkConfirmState;
         this.folderDeleteConfirmState = folderDeleteConfirmState;
@@ -241,7 +241,7 @@ public final class TileEditorScreen implements Function2, s2.e_2 {
         this.longPressEditState = longPressEditState;
         this.pickedContactState = pickedContactState;
         this.pickedNumberState = pickedNumberState;
-        this.pickerState = pickerState;
+        this.pickedAppState = pickedAppState;
         this.pendingWidgetState = pendingWidgetState;
     }
 
@@ -532,7 +532,7 @@ public final class TileEditorScreen implements Function2, s2.e_2 {
                         Callback permissionLauncher = this.permissionLauncher;
                         I.c0_2 pickedContactState = this.pickedContactState;
                         I.c0_2 pickedNumberState = this.pickedNumberState;
-                        I.c0_2 pickerState = this.pickerState;
+                        I.c0_2 pickedAppState = this.pickedAppState;
                         // One section per editor mode
                         switch (ordinal) {
                             // Builds the tile menu: a formatted caption, a count, two flags and
@@ -1314,9 +1314,9 @@ public final class TileEditorScreen implements Function2, s2.e_2 {
                                     composer.startReplaceableGroup(-1459081722);
                                     Object remembered = composer.rememberedValue();
                                     if (remembered == empty) {
-                                        // Captures pickerState and modeState with no key, so it
+                                        // Captures pickedAppState and modeState with no key, so it
                                         // is built once. The app it stores is read by ordinal 17.
-                                        remembered = new CallLogHandler(pickerState, modeState, 4);
+                                        remembered = new CallLogHandler(pickedAppState, modeState, 4);
                                         composer.updateRememberedValue(remembered);
                                     }
                                     s2.c_2 function1 = s2.c_2.of((Function1) remembered);
@@ -1329,8 +1329,8 @@ public final class TileEditorScreen implements Function2, s2.e_2 {
                             }
                             case 17: {
                                 composer.startReplaceableGroup(-1459072877);
-                                LaunchableApp selectedApp = (LaunchableApp) pickerState.getValue();
-                                LaunchableApp currentApp = (LaunchableApp) pickerState.getValue();
+                                LaunchableApp selectedApp = (LaunchableApp) pickedAppState.getValue();
+                                LaunchableApp currentApp = (LaunchableApp) pickedAppState.getValue();
                                 composer.startReplaceableGroup(-1459070086);
                                 // Shortcut info is recomputed only when the picked app changes.
                                 // With no app, NoShortcuts is used instead of a lookup by
@@ -1338,7 +1338,7 @@ public final class TileEditorScreen implements Function2, s2.e_2 {
                                 boolean appChanged = composer.changed(currentApp);
                                 Object remembered = composer.rememberedValue();
                                 if (appChanged || remembered == empty) {
-                                    LaunchableApp app = (LaunchableApp) pickerState.getValue();
+                                    LaunchableApp app = (LaunchableApp) pickedAppState.getValue();
                                     remembered = app != null ? shortcutCache.getInstance(activity).getShortcutsForPackage(app.getPackageName()) : ShortcutResult.NoShortcuts.INSTANCE;
                                     composer.updateRememberedValue(remembered);
                                 }
