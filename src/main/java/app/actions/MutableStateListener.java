@@ -1,5 +1,5 @@
 /*
- * The tile editor's delete: a folder's tile first asks, through the editing alert, whether its
+ * The tile editor's delete: a folder's tile first asks, through the folder-delete alert, whether its
  * folder goes too; any other tile is taken off its screen and the editor closes.
  */
 package app.actions;
@@ -20,22 +20,22 @@ public final class MutableStateListener implements s2.a_2 {
     public final TileEditorActivity activity;
     public final I.c0_2 column;
     public final I.c0_2 row;
-    public final I.c0_2 editingItem;
+    public final I.c0_2 folderDeleteConfirmState;
 
-    public MutableStateListener(Button tile, ConfigRepository store, String screenId, TileEditorActivity activity, I.c0_2 column, I.c0_2 row, I.c0_2 editingItem) {
+    public MutableStateListener(Button tile, ConfigRepository store, String screenId, TileEditorActivity activity, I.c0_2 column, I.c0_2 row, I.c0_2 folderDeleteConfirmState) {
         this.tile = tile;
         this.store = store;
         this.screenId = screenId;
         this.activity = activity;
         this.column = column;
         this.row = row;
-        this.editingItem = editingItem;
+        this.folderDeleteConfirmState = folderDeleteConfirmState;
     }
 
     @Override
     public final Object a() {
         if (tile.action instanceof FolderAction) {
-            editingItem.setValue(tile.action);
+            folderDeleteConfirmState.setValue(tile.action);
             return f2.Unit.a;
         }
         int x = ((Number) column.getValue()).intValue();
