@@ -27,12 +27,12 @@ import java.util.List;
 
 public final class CellUpdateLambda implements Function2, s2.e_2 {
     public final Screen screen;
-    public final Function4 cellUpdater;
+    public final Function4 runTileActions;
     public final c0_2 stateHolder;
     public final j0_2 screenState;
 
-    public CellUpdateLambda(Function4 cellUpdater, Screen screen, c0_2 stateHolder, j0_2 screenState) {
-        this.cellUpdater = cellUpdater;
+    public CellUpdateLambda(Function4 runTileActions, Screen screen, c0_2 stateHolder, j0_2 screenState) {
+        this.runTileActions = runTileActions;
         this.screen = screen;
         this.stateHolder = stateHolder;
         this.screenState = screenState;
@@ -61,7 +61,7 @@ public final class CellUpdateLambda implements Function2, s2.e_2 {
         }
         actions = SharedUtils.accessibilityActions(accessibility, isSet, pressMode, buttonAction != null);
         // The boxed column and row are passed on as they arrived, together with the screen.
-        this.cellUpdater.invoke(screen, col, row, actions);
+        this.runTileActions.invoke(screen, col, row, actions);
         return Unit.INSTANCE;
     }
 }

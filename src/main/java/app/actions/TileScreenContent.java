@@ -45,7 +45,7 @@ import java.util.Map;
 public final class TileScreenContent implements Function7 {
     public final LauncherRepository launcher;
     public final Context context;
-    public final Function4 listContent;
+    public final Function4 runTileActions;
     public final MainActivity activity;
     public final c0_2 extraCallsState;
     public final c0_2 signalState;
@@ -58,14 +58,14 @@ public final class TileScreenContent implements Function7 {
     public final c0_2 configState;
     public final c0_2 batteryState;
 
-    public TileScreenContent(LauncherRepository launcherRepository, MainActivity mainActivity, Context context, c0_2 configState, SystemPackages launcherLabels, j0_2 settingsEnabled, Function4 listContent, c0_2 columnCount, c0_2 counts, c0_2 missedCalls, c0_2 extraCalls, c0_2 unreadMessages, c0_2 batteryState, c0_2 signalState) {
+    public TileScreenContent(LauncherRepository launcherRepository, MainActivity mainActivity, Context context, c0_2 configState, SystemPackages launcherLabels, j0_2 settingsEnabled, Function4 runTileActions, c0_2 columnCount, c0_2 counts, c0_2 missedCalls, c0_2 extraCalls, c0_2 unreadMessages, c0_2 batteryState, c0_2 signalState) {
         this.launcher = launcherRepository;
         this.activity = mainActivity;
         this.context = context;
         this.configState = configState;
         this.launcherLabels = launcherLabels;
         this.settingsState = settingsEnabled;
-        this.listContent = listContent;
+        this.runTileActions = runTileActions;
         this.columnCount = columnCount;
         this.countsState = counts;
         this.missedCallsState = missedCalls;
@@ -172,13 +172,13 @@ public final class TileScreenContent implements Function7 {
         Function1 onCellClick = (Function1) rememberedValue5;
         composer.p(false);
         composer.T(-874438692);
-        Function4 listContent = this.listContent;
-        // The long-press callback is rebuilt when the list content, the screen, the config holder
+        Function4 runTileActions = this.runTileActions;
+        // The long-press callback is rebuilt when the tile-action runner, the screen, the config holder
         // or the settings holder changes.
-        boolean listChanged = composer.f(listContent) | composer.h(shown) | composer.f(configState) | composer.f(settingsState);
+        boolean longPressChanged = composer.f(runTileActions) | composer.h(shown) | composer.f(configState) | composer.f(settingsState);
         Object rememberedValue6 = composer.K();
-        if (listChanged || rememberedValue6 == empty) {
-            rememberedValue6 = new CellUpdateLambda(listContent, shown, configState, settingsState);
+        if (longPressChanged || rememberedValue6 == empty) {
+            rememberedValue6 = new CellUpdateLambda(runTileActions, shown, configState, settingsState);
             composer.d0(rememberedValue6);
         }
         Function2 onCellLongPress = (Function2) rememberedValue6;
