@@ -1,6 +1,6 @@
 /*
  * Zero-argument adapter that calls a two-argument action with integers fixed at construction and
- * then returns Unit; GridLayoutContent uses it as an empty tile's click callback.
+ * then returns Unit; GridLayoutContent uses it as an empty tile's click and a board tile's long-click.
  */
 package app.grid;
 
@@ -14,22 +14,18 @@ import kotlin.jvm.functions.Function2;
 public final class PairInvoker implements Function0, s2.a_2 {
 
     public final Function2 action;
-    public final int row;
-    public final int column;
+    public final int x;
+    public final int y;
 
-    /**
-     * The order is kept as given: GridLayoutContent passes a position's column as row and its row
-     * as column.
-     */
-    public PairInvoker(Function2 action, int row, int column) {
+    public PairInvoker(Function2 action, int x, int y) {
         this.action = action;
-        this.row = row;
-        this.column = column;
+        this.x = x;
+        this.y = y;
     }
 
     @Override
     public final Object invoke() {
-        this.action.invoke(Integer.valueOf(this.row), Integer.valueOf(this.column));
+        this.action.invoke(Integer.valueOf(this.x), Integer.valueOf(this.y));
         return Unit.INSTANCE;
     }
 }
