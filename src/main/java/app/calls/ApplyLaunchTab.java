@@ -2,6 +2,8 @@ package app.calls;
 
 import android.content.Intent;
 
+import app.calllog.DialerTab;
+
 import dev.kicker.tellanor.phone.DialerActivity;
 
 /** Switches to the call log tab when the dialer was launched for missed calls or the log. */

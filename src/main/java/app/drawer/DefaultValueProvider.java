@@ -11,7 +11,7 @@ import R2.s_2;
 import R2.v_2;
 import R2.z_2;
 
-import app.calls.DialerTab;
+import app.calllog.DialerTab;
 
 import app.settings.AudioRoute;
 import app.settings.Builtin;

@@ -10,7 +10,7 @@ import app.calls.CallLogLoadCoroutine;
 import app.calls.CallLogPermissionCoroutine;
 import app.calls.CallsRepository;
 import app.calls.DialerActionSupplier;
-import app.calls.DialerTab;
+import app.calllog.DialerTab;
 import app.calls.ItemsLoadCoroutine;
 import app.calls.TileScreenContent;
 

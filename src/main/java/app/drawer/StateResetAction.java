@@ -2,7 +2,7 @@ package app.drawer;
 
 import I.b0_2;
 
-import app.calls.DialerTab;
+import app.calllog.DialerTab;
 
 import app.settings.ui.HomeTab;
 
