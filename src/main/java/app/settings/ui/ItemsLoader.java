@@ -19,9 +19,9 @@ public final class ItemsLoader extends i_2 implements e_2 {
     public final b0_2 listState;
 
     public ItemsLoader(LauncherAppsHelper launcherAppsHelper, b0_2 mutableState, d_2 continuation) {
+        super(2, continuation);
         this.repository = launcherAppsHelper;
         this.listState = mutableState;
-        super(2, continuation);
     }
 
     @Override
