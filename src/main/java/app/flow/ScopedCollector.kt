@@ -60,31 +60,31 @@ internal class ScopedCollector<T>(
             }
             1 -> {
                 val event = value as Interaction
-                val expandedRef = holder as Ref.IntRef
-                val focusRef = scope as Ref.IntRef
-                val pressedRef = owner as Ref.IntRef
+                val pressedRef = holder as Ref.IntRef
+                val hoverRef = scope as Ref.IntRef
+                val focusRef = owner as Ref.IntRef
                 // Presses change the holder counter, hovers change the scope counter and focus
                 // changes the owner counter. Other interaction types leave all three unchanged.
                 when (event) {
-                    is PressInteraction.Press -> expandedRef.element++
-                    is PressInteraction.Release -> expandedRef.element--
-                    is PressInteraction.Cancel -> expandedRef.element--
-                    is HoverInteraction.Enter -> focusRef.element++
-                    is HoverInteraction.Exit -> focusRef.element--
-                    is FocusInteraction.Focus -> pressedRef.element++
-                    is FocusInteraction.Unfocus -> pressedRef.element--
+                    is PressInteraction.Press -> pressedRef.element++
+                    is PressInteraction.Release -> pressedRef.element--
+                    is PressInteraction.Cancel -> pressedRef.element--
+                    is HoverInteraction.Enter -> hoverRef.element++
+                    is HoverInteraction.Exit -> hoverRef.element--
+                    is FocusInteraction.Focus -> focusRef.element++
+                    is FocusInteraction.Unfocus -> focusRef.element--
                 }
                 // A flag is true while its counter is positive. For example, Press, Press, Release
-                // leaves the counter at 1, so expanded stays true.
-                val expanded = expandedRef.element > 0
+                // leaves the counter at 1, so pressed stays true.
+                val hovered = hoverRef.element > 0
                 val focused = focusRef.element > 0
                 val pressed = pressedRef.element > 0
                 val indicatorState = source as IndicatorState
                 // IndicatorUpdater.update runs only when at least one flag actually changed, so
                 // events that keep a counter above zero cause no update.
                 var dirty = false
-                if (indicatorState.expanded != expanded) {
-                    indicatorState.expanded = expanded
+                if (indicatorState.hovered != hovered) {
+                    indicatorState.hovered = hovered
                     dirty = true
                 }
                 if (indicatorState.focused != focused) {
