@@ -11,6 +11,7 @@ import dev.kicker.tellanor.data.AppsConfig$Companion;
 import kotlin.collections.EmptyList;
 import kotlin.collections.EmptySet;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.LinkedHashSetSerializer;
 import o.w_2;
 import n.j_2;
 
@@ -42,12 +43,12 @@ public final class AppsConfig {
     static {
         R2.c0_2 stringSerializer = R2.c0_2.a;
         // recent at index 1 wraps the R2.c0_2.a entry in R2.c_2. hidden and allowed at indices 0
-        // and 3 use R2.c_2 with no argument. view takes ItemRepository's own serializer.
+        // and 3 wrap it in a LinkedHashSetSerializer. view takes ItemRepository's own serializer.
         serializers = new N2.a_2[]{
-                new R2.c_2(),
+                N2.a_2.of(new LinkedHashSetSerializer(stringSerializer)),
                 new R2.c_2(stringSerializer),
                 null,
-                new R2.c_2(),
+                N2.a_2.of(new LinkedHashSetSerializer(stringSerializer)),
                 null,
                 N2.a_2.of(ItemRepository.Companion.serializer())
         };

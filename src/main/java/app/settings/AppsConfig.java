@@ -11,6 +11,7 @@ import kotlin.collections.EmptyList;
 import kotlin.collections.EmptySet;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.LinkedHashSetSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 
 /**
@@ -30,7 +31,7 @@ public final class AppsConfig {
      * fields, and recent's elements use the string serializer. AppsConfigSerializer reads indices
      * 0, 1 and 3 from this array.
      */
-    public static final KSerializer[] serializers = {new Q2.c_2(), new Q2.c_2(StringSerializer.INSTANCE), null, new Q2.c_2(), null};
+    public static final KSerializer[] serializers = {new LinkedHashSetSerializer(StringSerializer.INSTANCE), new Q2.c_2(StringSerializer.INSTANCE), null, new LinkedHashSetSerializer(StringSerializer.INSTANCE), null};
 
     /**
      * The defaults 4, empty and false must match the deserializing constructor and the
