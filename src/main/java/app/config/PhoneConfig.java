@@ -11,6 +11,7 @@ import dev.kicker.tellanor.data.PhoneConfig$Companion;
 import kotlin.collections.EmptyList;
 import kotlin.collections.EmptySet;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.LinkedHashSetSerializer;
 import o.w_2;
 
 import java.util.ArrayList;
@@ -53,11 +54,12 @@ public final class PhoneConfig {
     static {
         R2.c0_2 stringSerializer = R2.c0_2.a;
         SpeedDialTargetSerializer speedDialTarget = SpeedDialTargetSerializer.INSTANCE;
-        // speedDial wraps SpeedDialTargetSerializer.INSTANCE in R2.G_2. blockedNumbers wraps the
-        // R2.c0_2.a entry in R2.c_2. The three enums each use their own companion serializer.
+        // speedDial wraps SpeedDialTargetSerializer.INSTANCE in R2.G_2. hiddenCallTypes wraps the
+        // R2.c0_2.a entry in a LinkedHashSetSerializer, blockedNumbers in R2.c_2. The three enums
+        // each use their own companion serializer.
         serializers = new N2.a_2[]{
                 new R2.G_2(speedDialTarget),
-                new R2.c_2(),
+                N2.a_2.of(new LinkedHashSetSerializer(stringSerializer)),
                 N2.a_2.of(CallGrouping.Companion.serializer()),
                 N2.a_2.of(CallerPhoto.Companion.serializer()),
                 N2.a_2.of(AudioRoute.Companion.serializer()),

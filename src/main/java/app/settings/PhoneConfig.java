@@ -14,6 +14,7 @@ import kotlin.collections.EmptyMap;
 import kotlin.collections.EmptySet;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.LinkedHashSetSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 
 /**
@@ -38,7 +39,7 @@ public final class PhoneConfig {
         // Index order follows the deserializing constructor's parameters. The nulls are
         // speakerOnOutgoing (boolean, index 5) and lastSeenMissedAt (long, index 7).
         // blockedNumbers at index 6 uses the string serializer for its elements.
-        serializers = new KSerializer[]{new Q2.G_2(SpeedDialEntrySerializer.INSTANCE), new Q2.c_2(), CallGrouping.Companion.serializer(), CallerPhoto.Companion.serializer(), AudioRoute.Companion.serializer(), null, new Q2.c_2(stringSerializer), null};
+        serializers = new KSerializer[]{new Q2.G_2(SpeedDialEntrySerializer.INSTANCE), new LinkedHashSetSerializer(stringSerializer), CallGrouping.Companion.serializer(), CallerPhoto.Companion.serializer(), AudioRoute.Companion.serializer(), null, new Q2.c_2(stringSerializer), null};
     }
 
     // Used when deserializing: a clear bit in i means the field was absent and takes its default.
