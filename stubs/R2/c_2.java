@@ -1,5 +1,4 @@
-// Stand-in: obfuscated name of kotlinx.serialization.internal.ArrayListSerializer(element); the callers' form
-// without an argument serializes their Set<String> fields (LinkedHashSetSerializer of strings).
+// Stand-in: obfuscated name of kotlinx.serialization.internal.ArrayListSerializer(element).
 package R2;
 
 import kotlinx.serialization.KSerializer;
@@ -7,18 +6,12 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.ArrayListSerializer;
-import kotlinx.serialization.internal.LinkedHashSetSerializer;
-import kotlinx.serialization.internal.StringSerializer;
 
 public final class c_2 implements N2.a_2 {
     private final KSerializer real;
 
     public c_2(KSerializer element) {
         this.real = new ArrayListSerializer(element);
-    }
-
-    public c_2() {
-        this.real = new LinkedHashSetSerializer(StringSerializer.INSTANCE);
     }
 
     @Override

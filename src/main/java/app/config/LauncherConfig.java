@@ -9,6 +9,7 @@
 package app.config;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.LinkedHashSetSerializer;
 
 import dev.kicker.tellanor.data.LauncherConfig$Companion;
 
@@ -31,10 +32,11 @@ public final class LauncherConfig {
     public static final LauncherConfig$Companion Companion = new LauncherConfig$Companion();
     /** Element serializers by field index for the collection fields; null elsewhere. */
     public static final KSerializer[] serializers = {null, new R2.c_2(ScreenSerializer.INSTANCE), null,
-            new R2.c_2(R2.c0_2.a), new R2.c_2(), null, null, null, null, null, null, null, null, null};
+            new R2.c_2(R2.c0_2.a), new LinkedHashSetSerializer(R2.c0_2.a), null, null, null, null, null, null, null, null, null};
     /**
      * The serializers array above has fourteen slots, one per field in this declaration order.
-     * Only screens (1), swipeOrder (3) and swipeExcluded (4) have entries, each wrapped in R2.c_2.
+     * Only screens (1), swipeOrder (3) and swipeExcluded (4) have entries: the lists wrapped in
+     * R2.c_2, the set in a LinkedHashSetSerializer.
      * Moving a field means moving its slot and its mask bit.
      */
     public final int version;

@@ -8,6 +8,8 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 
+import kotlinx.serialization.internal.LinkedHashSetSerializer;
+
 /**
  * Immutable set of launcher settings: every field is final, and a change means building a new
  * instance, as copy$default does. The property order here is the order used by the seenFields and
@@ -296,6 +298,6 @@ public final class LauncherConfig {
      * (positions 1, 3 and 4) have an entry, and the rest are null. A new property needs a slot
      * here at its own index.
      */
-    public static final M2.a_2[] $childSerializers = {null, new Q2.c_2(ScreenSerializer.INSTANCE), null, new Q2.c_2(Q2.c0_2.a), new Q2.c_2(), null, null, null, null, null, null, null, null, null};
+    public static final M2.a_2[] $childSerializers = {null, new Q2.c_2(ScreenSerializer.INSTANCE), null, new Q2.c_2(Q2.c0_2.a), M2.a_2.of(new LinkedHashSetSerializer(Q2.c0_2.a)), null, null, null, null, null, null, null, null, null};
     public static final LauncherConfig$Companion Companion = new LauncherConfig$Companion();
 }
