@@ -27,7 +27,7 @@ public final class ContactsAction implements Function3, s2.f_2 {
             return f2.x_2.a;
         }
         LayoutComposables.listItem(TileComposables.stringResource(R.string.settings_allowed_apps, composer), null, null, null, null, null,
-                null, null, null, (Function0) action, null, 2, null, false, null, null, null, composer, 0, 0, 0);
+                null, null, null, (Function0) action, null, 2, null, false, null, null, null, composer, 0, 0, 130558);
         return f2.x_2.a;
     }
 }
