@@ -107,11 +107,11 @@ public final class SettingsScreens {
     /** One screen picked on the screens page: make it the first screen, or go back to the list. */
     public static final void itemScreen(String name, boolean canBeFirst, s2.a_2 onMakeFirst, s2.a_2 onBack, I.p_2 composer) {
         String makeFirst = fmt(R.string.settings_delete_screen, composer, name);
-        String done = fmt(R.string.settings_make_first_done, composer, name);
+        String noRoom = str(R.string.screen_no_free_cell, composer);
         String cancel = str(R.string.cancel, composer);
         page(composer, list -> {
             title(list, name);
-            row(list, canBeFirst ? makeFirst : done, null, null, false, canBeFirst ? onMakeFirst : null, null);
+            row(list, canBeFirst ? makeFirst : noRoom, null, null, false, canBeFirst ? onMakeFirst : null, null);
             row(list, cancel, null, null, false, onBack, null);
         });
     }

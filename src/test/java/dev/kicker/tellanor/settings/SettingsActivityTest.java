@@ -214,6 +214,21 @@ public class SettingsActivityTest {
         assertTrue(page, page.contains("No tile opens Garden"));
     }
 
+    /** A screen that reaches no settings tile and has no free place for one is not called the first screen. */
+    @Test
+    public void aFullScreenThatCannotBeFirstIsNotCalledTheFirstScreen() throws Exception {
+        String config = "{\"screens\":[{\"id\":\"home\",\"name\":\"Start\"},{\"id\":\"full\",\"name\":\"Full\",\"cols\":1,\"rows\":1,"
+                + "\"cells\":[{\"x\":0,\"y\":0,\"w\":1,\"h\":1,\"button\":{\"action\":{\"type\":\"builtin\",\"builtin\":\"DIALER\"}}}]}],\"wizardDone\":true}";
+        Files.write(new File(RuntimeEnvironment.getApplication().getFilesDir(), "config.json").toPath(), config.getBytes(StandardCharsets.UTF_8));
+        ActivityController<SettingsActivity> settings = Robolectric.buildActivity(SettingsActivity.class).setup();
+        screenOf(settings);
+        tap("Screens");
+        tap("Make Full the first screen");
+        String page = screenOf(settings);
+        assertFalse(page, page.contains("Full is the first screen"));
+        assertTrue(page, page.contains("There is no free place on that screen"));
+    }
+
     /** The blocked senders field opens with the saved numbers, so a number added later keeps the earlier ones. */
     @Test
     public void theBlockedSendersFieldOpensWithTheSavedNumbers() throws Exception {
